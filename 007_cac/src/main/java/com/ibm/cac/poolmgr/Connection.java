@@ -1,0 +1,365 @@
+package com.ibm.cac.poolmgr;
+
+import java.sql.CallableStatement;
+import java.sql.DatabaseMetaData;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.SQLWarning;
+import java.sql.Statement;
+import java.util.Map;
+
+/**
+ * Connection class for Pool Manager
+ * 
+ */
+
+public class Connection implements java.sql.Connection {
+
+
+/**
+ * The wrapped physical connection; every JDBC call is delegated to it.
+ */
+java.sql.Connection  connection_ = null;
+/**
+ * Pool bookkeeping flag, read and written only through isInUse and setInUse.
+ */
+boolean              isInUse_ = false;
+
+/**
+ * The pool key this connection was created under; PoolManager reuses a connection only when the
+ * requested URL equals it.
+ */
+public String url = null;
+
+public Connection(java.sql.Connection conn, String url)
+{
+	connection_ = conn;
+	isInUse_    = false;
+	this.url = url;
+}
+
+
+public void clearWarnings() throws SQLException
+{
+	// SQLExceptions pass through unchanged. Any other exception is rewrapped as an SQLException
+	// that keeps only the message.
+	try
+	{
+		connection_.clearWarnings();
+	}catch(SQLException e)
+	{
+		throw e;
+	}
+	catch(Exception e)
+	{
+		throw (new SQLException(e.getMessage()));
+	}
+}
+
+
+/**
+ * close only returns the connection to the pool; the physical connection stays open for the next
+ * borrower.
+ */
+public void close() throws SQLException
+{
+	isInUse_ = false;
+}
+
+
+public void commit() throws SQLException
+{
+    try {
+        connection_.commit();
+    	return;
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+
+
+public Statement createStatement() throws SQLException
+{
+    try {
+        return ( (Statement) connection_.createStatement());
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+}
+/**
+ * This overload does no wrapping, so exceptions reach the caller exactly as thrown.
+ */
+public Statement createStatement(int arg0, int arg1) throws SQLException
+{
+    return connection_.createStatement(arg0, arg1);
+}
+
+
+public boolean getAutoCommit() throws SQLException
+{
+    try {
+        return ( (boolean) connection_.getAutoCommit());
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+public String getCatalog() throws SQLException
+{
+    try {
+        return ( (String) connection_.getCatalog());
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+
+
+/**
+ * Returns the wrapper itself, so borrowers hold the pooled object and their close releases it.
+ */
+Connection getConnection()
+{
+	return this;
+}
+
+
+public DatabaseMetaData getMetaData() throws SQLException
+{
+    try {
+        return ( (DatabaseMetaData) connection_.getMetaData());
+    }catch(SQLException e)
+    {
+        throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+public int getTransactionIsolation() throws SQLException
+{
+    try {
+        return ( (int) connection_.getTransactionIsolation());
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+public Map getTypeMap() throws SQLException
+{
+    return connection_.getTypeMap();
+}
+public SQLWarning getWarnings() throws SQLException
+{
+    try {
+        return ( (SQLWarning) connection_.getWarnings());
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+
+
+public boolean isClosed() throws SQLException
+{
+	try
+	{
+		return (connection_.isClosed());
+	}catch(SQLException e)
+	{
+		throw e;
+	}
+	catch(Exception e)
+	{
+		throw (new SQLException(e.getMessage()));
+	}
+}
+
+
+boolean isInUse()
+{
+	return isInUse_;
+}
+
+
+public boolean isReadOnly() throws SQLException
+{
+    try {
+        return ( (boolean) connection_.isReadOnly());
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+public String nativeSQL(String arg0) throws SQLException
+{
+    try {
+        return ( (String) connection_.nativeSQL(arg0));
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+public CallableStatement prepareCall(String arg0) throws SQLException
+{
+    try
+    {
+        return ((CallableStatement) connection_.prepareCall(arg0));
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+public CallableStatement prepareCall(String arg0, int arg1, int arg2) throws SQLException
+{
+    return connection_.prepareCall(arg0, arg1, arg2);
+}
+public PreparedStatement prepareStatement(String arg0) throws SQLException
+{
+    try {
+        return ( (PreparedStatement) connection_.prepareStatement(arg0));
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+public PreparedStatement prepareStatement(String arg0, int arg1, int arg2) throws SQLException
+{
+    return connection_.prepareStatement(arg0, arg1, arg2);
+}
+public void rollback() throws SQLException
+{
+    try
+    {
+        connection_.rollback();
+        return;
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+public void setAutoCommit(boolean arg0) throws SQLException
+{
+    try
+    {
+        connection_.setAutoCommit(arg0);
+        return;
+    }catch(SQLException e)
+    {
+        throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+
+
+public void setCatalog(String arg0) throws SQLException
+{
+    try {
+        connection_.setCatalog(arg0);
+    	return;
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+
+
+void setInUse(boolean inUse)
+{
+	isInUse_ = inUse;
+}
+
+
+public void setReadOnly(boolean arg0) throws SQLException
+{
+    try {
+        connection_.setReadOnly(arg0);
+    	return;
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+public void setTransactionIsolation(int arg0) throws SQLException
+{
+    try {
+        connection_.setTransactionIsolation(arg0);
+    	return;
+    }catch(SQLException e)
+    {
+    	throw e;
+    }
+    catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+/**
+ * Unlike the other methods, this wraps SQLExceptions as well, so their SQLState and vendor code
+ * are dropped.
+ */
+public void setTypeMap(Map map) throws SQLException
+{
+    try {
+        connection_.setTypeMap(map);
+    	return;
+    }catch(Exception e)
+    {
+    	throw (new SQLException(e.getMessage()));
+    }
+}
+}

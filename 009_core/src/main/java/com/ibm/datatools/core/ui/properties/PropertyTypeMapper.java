@@ -1,0 +1,14 @@
+package com.ibm.datatools.core.ui.properties;
+
+import org.eclipse.wst.common.ui.properties.internal.provisional.ITypeMapper;
+
+public class PropertyTypeMapper implements ITypeMapper {
+
+  /**
+   * The class is returned unchanged, so no object is remapped to another type.
+   */
+  public Class remapType(Object object, Class curClass) {
+    return curClass;
+  }
+
+}

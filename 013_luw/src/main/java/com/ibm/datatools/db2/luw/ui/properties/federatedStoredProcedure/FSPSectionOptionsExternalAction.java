@@ -1,0 +1,19 @@
+package com.ibm.datatools.db2.luw.ui.properties.federatedStoredProcedure;
+
+import com.ibm.datatools.modeler.properties.common.AbstractDMDetailsSection;
+
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.wst.common.ui.properties.internal.provisional.TabbedPropertySheetPage;
+import org.eclipse.wst.common.ui.properties.internal.provisional.TabbedPropertySheetWidgetFactory;
+
+public class FSPSectionOptionsExternalAction extends AbstractDMDetailsSection {
+	public void createControls(Composite parent,
+		TabbedPropertySheetPage aTabbedPropertySheetPage) {
+		// Passing null as the anchor places this single field at the top of the composite.
+		super.createControls(parent, aTabbedPropertySheetPage.getWidgetFactory());
+
+		Composite composite = (Composite) getWidgetFactory().createFlatFormComposite(parent);
+		TabbedPropertySheetWidgetFactory factory = aTabbedPropertySheetPage.getWidgetFactory();
+		addGUIElement(new FSPFieldOptionsExternalAction(composite, factory, null));
+	}
+}

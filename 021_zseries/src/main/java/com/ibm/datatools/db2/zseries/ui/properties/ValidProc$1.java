@@ -1,0 +1,21 @@
+package com.ibm.datatools.db2.zseries.ui.properties;
+
+import com.ibm.datatools.modeler.properties.common.TextChangeListener;
+
+import org.eclipse.swt.widgets.Event;
+
+/**
+ * Forwards text change events to ValidProc, passing the text control as the source.
+ */
+final class ValidProc$1 extends TextChangeListener {
+	
+	final ValidProc validProc;
+
+	ValidProc$1(ValidProc validproc) {
+		validProc = validproc;
+	}
+
+	public void changeProperty(Event event) {
+		this.validProc.onValidProcChanged(this.validProc.m_validProcText, event);
+	}
+}

@@ -1,0 +1,33 @@
+package com.ibm.datatools.diagram.internal.er.views.compartments;
+
+import com.ibm.xtools.presentation.internal.properties.Properties;
+import com.ibm.xtools.presentation.internal.view.IContainerView;
+
+import org.eclipse.core.runtime.IAdaptable;
+
+/**
+ * Key compartment, shown only when the diagram style enables it.
+ */
+public class ERKeyListCompartmentView extends ERListCompartmentView {
+    public ERKeyListCompartmentView(Object element) {
+        super(element);
+    }
+    
+    public ERKeyListCompartmentView(IAdaptable semanticAdapter,
+			IContainerView container, String semanticHint, int index,
+			boolean persisted) {
+        super(semanticAdapter, container, semanticHint, index, persisted);
+    }
+    
+   
+    
+    /**
+     * Must run after super, which assigns compartmentStyle from the diagram styles.
+     */
+    protected void initializeFromPreferences() {
+        super.initializeFromPreferences();
+        setPreferncePropertyValue(Properties.ID_ISVISIBLE, new Boolean(
+        		this.compartmentStyle.isShowKeyCompartment()));
+       
+    }
+}

@@ -1,0 +1,16 @@
+package com.ibm.datatools.logical.containment;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.wst.rdb.internal.core.containment.AbstractContainmentProvider;
+
+ /**
+  * 
+  * The containment provider for Domain data-type values
+  */
+public class ValueContainmentProvider extends AbstractContainmentProvider {
+
+	public String getGroupId(EObject eObject) {
+		// Only the group id is supplied; everything else comes from the base provider.
+		return "core.logical.Value"; //$NON-NLS-1$
+	}
+}

@@ -1,0 +1,24 @@
+package com.ibm.datatools.logical.ui.properties;
+
+import com.ibm.datatools.core.ui.properties.PropertyComposite;
+import com.ibm.datatools.logical.ui.properties.util.resources.ResourceLoader;
+import com.ibm.db.models.logical.LogicalDataModelPackage;
+
+public class MaximumLengthConstraintSection extends LogicalPropertySection {
+
+	protected void createControls(PropertyComposite composite,
+			LogicalWidgetToolkit toolkit) {
+
+		// Uses the plain integer widget, so the constraint value is bound directly rather than
+		// through a LongValueObject.
+		toolkit
+				.createPropertyInteger(
+						composite,
+						LogicalDataModelPackage.eINSTANCE
+								.getMaximumLengthConstraint_Value(),
+						ResourceLoader.getResourceLoader().queryString(
+								"properties.maximumLengthConstraint.maximumLength.label"));
+
+	}
+
+}

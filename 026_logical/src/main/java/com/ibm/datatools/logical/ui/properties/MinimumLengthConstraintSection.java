@@ -1,0 +1,25 @@
+package com.ibm.datatools.logical.ui.properties;
+
+import com.ibm.datatools.core.ui.properties.PropertyComposite;
+import com.ibm.datatools.logical.ui.properties.util.resources.ResourceLoader;
+import com.ibm.db.models.logical.LogicalDataModelPackage;
+
+public class MinimumLengthConstraintSection extends LogicalPropertySection {
+
+
+	protected void createControls(PropertyComposite composite,
+			LogicalWidgetToolkit toolkit) {
+
+		// Uses the plain integer widget, so the constraint value is bound directly rather than
+		// through a LongValueObject.
+		toolkit
+				.createPropertyInteger(
+						composite,
+						LogicalDataModelPackage.eINSTANCE
+								.getMinimumLengthConstraint_Value(),
+						ResourceLoader.getResourceLoader().queryString(
+								"properties.minimumLengthConstraint.minimumLength.label"));
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.ibm.datatools.naming.ui.dialogs;
+
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
+
+/**
+	 * A selection adapter that updates the dialog's button state.
+	 */
+final class FindReplaceDialogClosure5 extends SelectionAdapter {
+		final FindReplaceDialog dialog;
+		FindReplaceDialogClosure5(FindReplaceDialog dialog) {this.dialog=dialog;};
+		/*
+		 * @see SelectionListener#widgetSelected
+		 */
+		public void widgetSelected(SelectionEvent e) {
+			// Refreshes enablement of the dialog buttons whenever the attached widget is selected.
+			dialog.updateButtonState();
+		}
+	}

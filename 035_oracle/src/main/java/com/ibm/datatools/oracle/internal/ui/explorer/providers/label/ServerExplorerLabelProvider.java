@@ -1,0 +1,33 @@
+package com.ibm.datatools.oracle.internal.ui.explorer.providers.label;
+
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
+import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
+import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+
+public class ServerExplorerLabelProvider 
+	extends LabelProvider implements ILabelProvider
+{
+	private static final IDataToolsUIServiceManager imageService =
+		IDataToolsUIServiceManager.INSTANCE;
+
+	public Image getImage(Object element) 
+	{
+		return imageService.getLabelService(element).getIcon();
+	}
+
+	public String getText(Object element) 
+	{
+		// Returns null for anything that is neither a virtual node nor an SQL object.
+		if (element instanceof IVirtualNode)
+			return ((IVirtualNode)element).getDisplayName();
+		else
+		if (element instanceof SQLObject)
+			return ((SQLObject)element).getName();
+		else
+			return null;
+	}
+
+}

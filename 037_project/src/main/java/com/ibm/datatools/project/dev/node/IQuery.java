@@ -1,0 +1,4 @@
+package com.ibm.datatools.project.dev.node;
+
+public interface IQuery extends INodeObject {
+}

@@ -1,0 +1,12 @@
+package com.ibm.datatools.routines.actions;
+
+import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
+
+/**
+ * Implementations receive the routine through setRoutine and act on it in run.
+ */
+public interface IOpenRoutine {
+	public void setRoutine(Routine routine);
+	
+	public void run();
+}

@@ -1,0 +1,112 @@
+package com.ibm.datatools.server.routines.properties.options;
+
+import com.ibm.datatools.core.ui.command.CommandFactory;
+import com.ibm.datatools.db2.zseries.catalog.ZSeriesCatalogProcedure;
+import com.ibm.datatools.db2.zseries.internal.ui.explorer.providers.content.virtual.PackageVersionNode;
+import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.server.routines.properties.PropertyTabTextElement;
+import com.ibm.datatools.server.routines.util.ServerRoutinesMessages;
+import com.ibm.db.models.db2.zSeries.ZSeriesRoutineExtOptions;
+import com.ibm.xtools.common.core.command.CommandManager;
+import com.ibm.xtools.common.core.command.ICommand;
+
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.wst.common.ui.properties.internal.provisional.TabbedPropertySheetWidgetFactory;
+import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
+import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
+import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+
+/**
+ * Text property bound to the PackageId option of a package version node's z/OS extension options.
+ */
+public class PackageId extends PropertyTabTextElement
+{    
+    public PackageId(Composite container, TabbedPropertySheetWidgetFactory widgets, Control sibling) 
+    {
+        super(container, widgets, sibling);
+    }
+
+    // applies the edited text to the package's id option
+    protected void onLeaveText(Event event) 
+    {		
+        if(!(m_routine instanceof PackageVersionNode))
+            return;
+        
+        if(((PackageVersionNode)m_routine).getPackageExtOptions() == null)
+            return;
+        
+        ZSeriesRoutineExtOptions options = ((PackageVersionNode) m_routine).getPackageExtOptions();    
+            
+        if(!(options instanceof ZSeriesRoutineExtOptions))
+        	return;
+        
+        // A null stored value together with an empty field counts as unchanged. An equal string
+        // also counts as unchanged. Neither case issues a command.
+        String name = ZSeriesCatalogProcedure.getPackageID(options);
+        
+        if(name == null)
+        {
+            if(m_propertyNameText.getText().length() == 0 || m_propertyNameText.getText().equals(""))
+                return;
+        }
+        else if(name.compareTo(m_propertyNameText.getText()) == 0)
+            return;
+        
+        // The listeners are detached while the set command runs, so model notifications cannot
+        // re-enter this handler.
+        m_propertyNameText.removeListener(SWT.FocusOut, m_propertyNameTextListener);
+        m_propertyNameText.removeListener(SWT.DefaultSelection, m_propertyNameTextListener);
+    
+        EStructuralFeature f = options.eClass().getEStructuralFeature("PackageId");
+        
+        // The command is named with the label text constant, not a separate change message.
+        final ICommand command = CommandFactory.INSTANCE.createSetCommand(
+                ServerRoutinesMessages.PACKAGE_ID_LABEL_TEXT, options, f, m_propertyNameText.getText());
+		
+		CommandManager.getDefault().execute(command);
+                    
+		m_propertyNameText.addListener(SWT.FocusOut, m_propertyNameTextListener);
+		m_propertyNameText.addListener(SWT.DefaultSelection, m_propertyNameTextListener);
+    }
+    
+    /**
+     * Only a PackageVersionNode on a "DB2 UDB zSeries" database shows a value; every other case
+     * clears the field. The database lookup runs before the null check on m_routine.
+     */
+    public void update(SQLObject element, boolean aReadOnly)
+    {
+        boolean setValue = false;
+        
+        m_routine = (Routine) element;
+        
+        m_propertyNameLabel.setText(ServerRoutinesMessages.PACKAGE_ID_LABEL_TEXT);
+        
+        String version = null;
+        Database db = DatabaseResolver.determineDatabase(m_routine);
+		String dbVendor = db.getVendor();
+		if(dbVendor.equals("DB2 UDB zSeries"))
+		{
+	        if(m_routine != null && m_routine instanceof PackageVersionNode)
+	        {
+	        	if(((PackageVersionNode) m_routine).getPackageExtOptions() != null && 
+	        		(((PackageVersionNode) m_routine).getPackageExtOptions() instanceof ZSeriesRoutineExtOptions))
+	        	{
+	        		version = ZSeriesCatalogProcedure.getPackageID(((PackageVersionNode) m_routine).getPackageExtOptions());
+	        	}
+	        }           
+            if (version != null)
+            {               
+                m_propertyNameText.setText(version);
+                setValue = true;
+            }
+		}
+        if(!setValue)           
+            m_propertyNameText.setText("");
+
+        m_propertyNameText.setEditable(!aReadOnly);
+    }
+}

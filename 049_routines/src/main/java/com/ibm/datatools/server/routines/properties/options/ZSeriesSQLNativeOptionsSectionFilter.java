@@ -1,0 +1,42 @@
+package com.ibm.datatools.server.routines.properties.options;
+
+import com.ibm.datatools.modeler.properties.common.DataToolsFilter;
+import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.db.models.db2.DB2Procedure;
+import com.ibm.db.models.db2.DB2Routine;
+
+import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
+
+/**
+ * Filter for the options tab section on the zSeries SQL Native page
+ *
+ */
+public class ZSeriesSQLNativeOptionsSectionFilter extends DataToolsFilter
+{
+
+    public ZSeriesSQLNativeOptionsSectionFilter()
+    {
+    }
+
+    public Class remapType(Object object, Class type)
+    {
+        if (object instanceof DB2Routine)
+        {
+            Routine routine = (Routine) object;
+
+            // The vendor string must match exactly, including case and spacing; any other vendor
+            // falls through to null, which hides the section for this object.
+            if (DatabaseResolver.determineDatabase(routine).getVendor().equals("DB2 UDB zSeries")) //$NON-NLS-1$
+            {
+            	 //make sure this is a DB2Procedure
+            	 if((object instanceof DB2Procedure) &&
+                	   (((DB2Procedure) object).getVersion() != null) && (((DB2Procedure) object).getVersion().length() > 0)){
+                //it is a zSeries after all - count this as a good routine
+            		 return type;
+            	 }
+            }
+        }
+        // Returning null instead of the type means the filter rejects the object.
+        return null;
+    }
+}

@@ -1,0 +1,78 @@
+package com.ibm.datatools.server.routines.properties.version;
+
+import com.ibm.datatools.server.routines.properties.PropertyTabTextElement;
+import com.ibm.datatools.server.routines.util.ServerRoutinesMessages;
+import com.ibm.db.models.db2.DB2Procedure;
+
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.wst.common.ui.properties.internal.provisional.TabbedPropertySheetWidgetFactory;
+import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
+import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+
+/**
+ * Implementation of the version section 'last altered'
+ *
+ */
+public class LastAltered extends PropertyTabTextElement
+{
+
+    /**
+     * Constructor
+     *
+     * @param parent    the parent composite
+     */
+    public LastAltered(Composite parent, TabbedPropertySheetWidgetFactory factory, Control top)
+    {
+        super(parent, factory, top);
+    }
+
+    /**
+     * Edits are never stored; the last altered value is display only.
+     */
+    protected void onLeaveText(Event e)
+    {
+        return;
+    }
+
+    /**
+     * Update the widget for a new selection
+     *
+     * @param source    the selection
+     * @param readOnly    whether or not the user should be able to edit the source value
+     */
+    public void update(SQLObject source, boolean readOnly)
+    {
+        // The cast runs before any type check, so a source that is not a Routine throws
+        // ClassCastException here.
+        m_routine = (Routine) source;
+        m_propertyNameLabel.setText(ServerRoutinesMessages.LAST_ALTERED_LABEL_TEXT);
+
+        //make sure this is a DB2Procedure
+        boolean foundIt = false;
+        String when = null;
+        // Only a DB2Procedure with a non-empty version supplies the timestamp; any other source
+        // shows an empty field.
+        if ((source instanceof DB2Procedure) &&
+            (((DB2Procedure) source).getVersion() != null) && (((DB2Procedure) source).getVersion().length() > 0))
+        {
+            when = ((DB2Procedure) source).getLastAlteredTS();
+        }
+
+        if (when != null)
+        {
+            foundIt = true;
+            m_propertyNameText.setText(when);
+        }
+
+        // just in case - set it to empty
+        if (!foundIt)
+        {
+            m_propertyNameText.setText(""); //$NON-NLS-1$
+        }
+
+        // Editable text is not persisted, because onLeaveText discards the change.
+        m_propertyNameText.setEditable(!readOnly);
+    }
+}

@@ -1,0 +1,19 @@
+package com.ibm.datatools.sqlj.customize;
+
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
+
+/**
+ * Listens for the user to click the Add Profiles push
+ * button in the packages tab of the sqlj launch configuration editor.
+ */
+final class PackagesTabClosure4 extends SelectionAdapter {
+	final PackagesTab tab;
+	PackagesTabClosure4(PackagesTab tab) {
+		this.tab = tab;
+	}
+	public void widgetSelected(SelectionEvent e) {
+		// This adapter only forwards the Add Profiles click to the tab, which adds the profiles.
+		tab.addNewProfiles();
+	}
+}

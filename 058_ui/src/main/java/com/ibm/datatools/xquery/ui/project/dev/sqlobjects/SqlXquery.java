@@ -1,0 +1,8 @@
+package com.ibm.datatools.xquery.ui.project.dev.sqlobjects;
+
+/**
+ *XQuery in SQL Format
+ * 
+ */
+public class SqlXquery  {
+}

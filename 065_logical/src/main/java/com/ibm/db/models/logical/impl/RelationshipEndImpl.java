@@ -1,0 +1,754 @@
+package com.ibm.db.models.logical.impl;
+
+import com.ibm.db.models.logical.AlternateKey;
+import com.ibm.db.models.logical.CardinalityType;
+import com.ibm.db.models.logical.Entity;
+import com.ibm.db.models.logical.ForeignKey;
+import com.ibm.db.models.logical.Key;
+import com.ibm.db.models.logical.LogicalDataModelPackage;
+import com.ibm.db.models.logical.RIActionType;
+import com.ibm.db.models.logical.Relationship;
+import com.ibm.db.models.logical.RelationshipEnd;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.wst.rdb.internal.models.sql.schema.impl.SQLObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Relationship End</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.db.models.logical.impl.RelationshipEndImpl#getVerbPhrase <em>Verb Phrase</em>}</li>
+ *   <li>{@link com.ibm.db.models.logical.impl.RelationshipEndImpl#isNavigable <em>Navigable</em>}</li>
+ *   <li>{@link com.ibm.db.models.logical.impl.RelationshipEndImpl#getInsertAction <em>Insert Action</em>}</li>
+ *   <li>{@link com.ibm.db.models.logical.impl.RelationshipEndImpl#getUpdateAction <em>Update Action</em>}</li>
+ *   <li>{@link com.ibm.db.models.logical.impl.RelationshipEndImpl#getDeleteAction <em>Delete Action</em>}</li>
+ *   <li>{@link com.ibm.db.models.logical.impl.RelationshipEndImpl#getMinCardinality <em>Min Cardinality</em>}</li>
+ *   <li>{@link com.ibm.db.models.logical.impl.RelationshipEndImpl#getMaxCardinality <em>Max Cardinality</em>}</li>
+ *   <li>{@link com.ibm.db.models.logical.impl.RelationshipEndImpl#getCardinality <em>Cardinality</em>}</li>
+ *   <li>{@link com.ibm.db.models.logical.impl.RelationshipEndImpl#getRelationship <em>Relationship</em>}</li>
+ *   <li>{@link com.ibm.db.models.logical.impl.RelationshipEndImpl#getEntity <em>Entity</em>}</li>
+ *   <li>{@link com.ibm.db.models.logical.impl.RelationshipEndImpl#getKey <em>Key</em>}</li>
+ * </ul>
+ */
+public class RelationshipEndImpl extends SQLObjectImpl implements RelationshipEnd {
+protected RelationshipEndImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return LogicalDataModelPackage.eINSTANCE.getRelationshipEnd();
+	}
+
+	/**
+	 * The default is an empty string, so eIsSet treats both null and any non-empty phrase as set,
+	 * but an empty phrase as unset.
+	 */
+	protected static final String VERB_PHRASE_EDEFAULT = "";
+
+	/**
+	 * The cached value of the '{@link #getVerbPhrase() <em>Verb Phrase</em>}' attribute.
+	 * @see #getVerbPhrase()
+	 */
+	protected String verbPhrase = VERB_PHRASE_EDEFAULT;
+
+	public String getVerbPhrase() {
+		return verbPhrase;
+	}
+
+	public void setVerbPhrase(String newVerbPhrase) {
+		String oldVerbPhrase = verbPhrase;
+		verbPhrase = newVerbPhrase;
+		if (eNotificationRequired())
+			eNotify(
+				new ENotificationImpl(
+					this,
+					Notification.SET,
+					5,
+					oldVerbPhrase,
+					verbPhrase));
+	}
+
+	protected static final boolean NAVIGABLE_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isNavigable() <em>Navigable</em>}' attribute.
+	 * @see #isNavigable()
+	 */
+	protected boolean navigable = NAVIGABLE_EDEFAULT;
+
+	public boolean isNavigable() {
+		return navigable;
+	}
+
+	public void setNavigable(boolean newNavigable) {
+		boolean oldNavigable = navigable;
+		navigable = newNavigable;
+		if (eNotificationRequired())
+			eNotify(
+				new ENotificationImpl(
+					this,
+					Notification.SET,
+					6,
+					oldNavigable,
+					navigable));
+	}
+
+	protected static final RIActionType INSERT_ACTION_EDEFAULT = RIActionType.NONE_LITERAL;
+
+	/**
+	 * The cached value of the '{@link #getInsertAction() <em>Insert Action</em>}' attribute.
+	 * @see #getInsertAction()
+	 */
+	protected RIActionType insertAction = INSERT_ACTION_EDEFAULT;
+
+	/**
+	 * Specifies what to do if one attempts to insert a child item with this entity as the parent.
+	 */
+	public RIActionType getInsertAction() {
+		return insertAction;
+	}
+
+	/**
+	 * Sets the Insert Action; null resets it to the default.
+	 * 
+	 * For more information, see {@link #getInsertAction()}.
+	 * 
+	 * @param newInsertAction The Insert Action to set
+	 */
+	public void setInsertAction(RIActionType newInsertAction) {
+		RIActionType oldInsertAction = insertAction;
+		// A null argument is stored as the default NONE_LITERAL, so the field is never null and
+		// eIsSet reports false afterwards.
+		insertAction = newInsertAction == null ? INSERT_ACTION_EDEFAULT : newInsertAction;
+		if (eNotificationRequired())
+			eNotify(
+				new ENotificationImpl(
+					this,
+					Notification.SET,
+					7,
+					oldInsertAction,
+					insertAction));
+	}
+
+	protected static final RIActionType UPDATE_ACTION_EDEFAULT = RIActionType.NONE_LITERAL;
+
+	/**
+	 * The cached value of the '{@link #getUpdateAction() <em>Update Action</em>}' attribute.
+	 * @see #getUpdateAction()
+	 */
+	protected RIActionType updateAction = UPDATE_ACTION_EDEFAULT;
+
+	/**
+	 * Specifies what to do if one attempts to update the key value of this entity.
+	 */
+	public RIActionType getUpdateAction() {
+		return updateAction;
+	}
+
+	/**
+	 * Sets the Update Action; null resets it to the default.
+	 * 
+	 * For more information, see {@link #getUpdateAction()}.
+	 * 
+	 * @param newUpdateAction The Update Action to set
+	 */
+	public void setUpdateAction(RIActionType newUpdateAction) {
+		RIActionType oldUpdateAction = updateAction;
+		updateAction = newUpdateAction == null ? UPDATE_ACTION_EDEFAULT : newUpdateAction;
+		if (eNotificationRequired())
+			eNotify(
+				new ENotificationImpl(
+					this,
+					Notification.SET,
+					8,
+					oldUpdateAction,
+					updateAction));
+	}
+
+	protected static final RIActionType DELETE_ACTION_EDEFAULT = RIActionType.NONE_LITERAL;
+
+	/**
+	 * The cached value of the '{@link #getDeleteAction() <em>Delete Action</em>}' attribute.
+	 * @see #getDeleteAction()
+	 */
+	protected RIActionType deleteAction = DELETE_ACTION_EDEFAULT;
+
+	/**
+	 * Specifies what to do if one attempts to delete this entity.
+	 */
+	public RIActionType getDeleteAction() {
+		return deleteAction;
+	}
+
+	/**
+	 * Sets the Delete Action; null resets it to the default.
+	 * 
+	 * For more information, see {@link #getDeleteAction()}.
+	 * 
+	 * @param newDeleteAction The Delete Action to set
+	 */
+	public void setDeleteAction(RIActionType newDeleteAction) {
+		RIActionType oldDeleteAction = deleteAction;
+		deleteAction = newDeleteAction == null ? DELETE_ACTION_EDEFAULT : newDeleteAction;
+		if (eNotificationRequired())
+			eNotify(
+				new ENotificationImpl(
+					this,
+					Notification.SET,
+					9,
+					oldDeleteAction,
+					deleteAction));
+	}
+
+	/**
+	 * Unlike the cardinality enum, the textual minimum and maximum have a null default and store
+	 * null as given.
+	 */
+	protected static final String MIN_CARDINALITY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getMinCardinality() <em>Min Cardinality</em>}' attribute.
+	 * @see #getMinCardinality()
+	 */
+	protected String minCardinality = MIN_CARDINALITY_EDEFAULT;
+
+	public String getMinCardinality() {
+		return minCardinality;
+	}
+
+	public void setMinCardinality(String newMinCardinality) {
+		String oldMinCardinality = minCardinality;
+		minCardinality = newMinCardinality;
+		if (eNotificationRequired())
+			eNotify(
+				new ENotificationImpl(
+					this,
+					Notification.SET,
+					10,
+					oldMinCardinality,
+					minCardinality));
+	}
+
+	protected static final String MAX_CARDINALITY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getMaxCardinality() <em>Max Cardinality</em>}' attribute.
+	 * @see #getMaxCardinality()
+	 */
+	protected String maxCardinality = MAX_CARDINALITY_EDEFAULT;
+
+	public String getMaxCardinality() {
+		return maxCardinality;
+	}
+
+	public void setMaxCardinality(String newMaxCardinality) {
+		String oldMaxCardinality = maxCardinality;
+		maxCardinality = newMaxCardinality;
+		if (eNotificationRequired())
+			eNotify(
+				new ENotificationImpl(
+					this,
+					Notification.SET,
+					11,
+					oldMaxCardinality,
+					maxCardinality));
+	}
+
+	protected static final CardinalityType CARDINALITY_EDEFAULT = CardinalityType.ZERO_TO_ONE_LITERAL;
+
+	/**
+	 * The cached value of the '{@link #getCardinality() <em>Cardinality</em>}' attribute.
+	 * @see #getCardinality()
+	 */
+	protected CardinalityType cardinality = CARDINALITY_EDEFAULT;
+
+	public CardinalityType getCardinality() {
+		return cardinality;
+	}
+
+	public void setCardinality(CardinalityType newCardinality) {
+		CardinalityType oldCardinality = cardinality;
+		// Null becomes ZERO_TO_ONE_LITERAL, the default, so getCardinality never returns null.
+		cardinality = newCardinality == null ? CARDINALITY_EDEFAULT : newCardinality;
+		if (eNotificationRequired())
+			eNotify(
+				new ENotificationImpl(
+					this,
+					Notification.SET,
+					12,
+					oldCardinality,
+					cardinality));
+	}
+
+	/**
+	 * Returns null when this object is contained through a feature other than 13, even if
+	 * eContainer is a Relationship.
+	 */
+	public Relationship getRelationship() {
+		if (eContainerFeatureID != 13)
+			return null;
+		return (Relationship) eContainer;
+	}
+
+	/**
+	 * The container is changed only when the relationship differs or when this object sits in the
+	 * same container under another feature. Otherwise a touch notification with equal old and new
+	 * values is sent.
+	 */
+	public void setRelationship(Relationship newRelationship) {
+		if (newRelationship != eContainer ||
+			(eContainerFeatureID != 13 && newRelationship != null)) {
+			// Setting an ancestor as the container would create a containment cycle, so it is
+			// rejected before any state changes.
+			if (EcoreUtil.isAncestor(this, newRelationship))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			// The old container must release this end before the new one adopts it, so that an end
+			// belongs to at most one relationship. All notifications are gathered in one chain and
+			// dispatched once at the end.
+			if (eContainer != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newRelationship != null)
+				msgs = ((InternalEObject)newRelationship).eInverseAdd(this, 10, Relationship.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newRelationship, 13, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, newRelationship, newRelationship));
+	}
+
+	protected Entity entity = null;
+
+	/**
+	 * A proxy entity is resolved on read and replaces the cached reference; a RESOLVE notification
+	 * is sent only if resolution produced a different object. basicGetEntity skips this step.
+	 */
+	public Entity getEntity() {
+		if (entity != null && entity.eIsProxy()) {
+			Entity oldEntity = entity;
+			entity = (Entity)eResolveProxy((InternalEObject)entity);
+			if (entity != oldEntity) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldEntity, entity));
+			}
+		}
+		return entity;
+	}
+
+	public Entity basicGetEntity() {
+		return entity;
+	}
+
+	/**
+	 * Sets the field without touching the entity's opposite list; callers that use this directly
+	 * must keep the inverse reference (feature 9 on Entity) in step themselves.
+	 */
+	public NotificationChain basicSetEntity(Entity newEntity, NotificationChain msgs) {
+		Entity oldEntity = entity;
+		entity = newEntity;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldEntity, newEntity);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * The old entity drops this end and the new one adds it before the field changes, so the
+	 * bidirectional link stays consistent in both directions. Feature 9 is the opposite feature on
+	 * Entity.
+	 */
+	public void setEntity(Entity newEntity) {
+		if (newEntity != entity) {
+			NotificationChain msgs = null;
+			if (entity != null)
+				msgs = ((InternalEObject)entity).eInverseRemove(this, 9, Entity.class, msgs);
+			if (newEntity != null)
+				msgs = ((InternalEObject)newEntity).eInverseAdd(this, 9, Entity.class, msgs);
+			msgs = basicSetEntity(newEntity, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newEntity, newEntity));
+	}
+
+	protected Key key = null;
+
+	/**
+	 * A proxy key is resolved on read, as with getEntity; RESOLVE is announced only when the
+	 * object actually changed.
+	 */
+	public Key getKey() {
+		if (key != null && key.eIsProxy()) {
+			Key oldKey = key;
+			key = (Key)eResolveProxy((InternalEObject)key);
+			if (key != oldKey) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldKey, key));
+			}
+		}
+		return key;
+	}
+
+	public Key basicGetKey() {
+		return key;
+	}
+
+	/**
+	 * Sets the field only; the inverse on Key (feature 7) is the caller's job.
+	 */
+	public NotificationChain basicSetKey(Key newKey, NotificationChain msgs) {
+		Key oldKey = key;
+		key = newKey;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldKey, newKey);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * Same ordering as setEntity: old key removes this end, new key adds it, then the field is
+	 * written and the chain is dispatched once.
+	 */
+	public void setKey(Key newKey) {
+		if (newKey != key) {
+			NotificationChain msgs = null;
+			if (key != null)
+				msgs = ((InternalEObject)key).eInverseRemove(this, 7, Key.class, msgs);
+			if (newKey != null)
+				msgs = ((InternalEObject)newKey).eInverseAdd(this, 7, Key.class, msgs);
+			msgs = basicSetKey(newKey, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newKey, newKey));
+	}
+
+	/**
+	 * @return true if this end is the parent end, false otherwise
+	 */
+	public boolean isParentEnd() {
+		// A parent end is one whose key is an AlternateKey; a child end is one whose key is a
+		// ForeignKey. Both checks call getKey(), so a proxy key is resolved first, and an end with
+		// no key is neither parent nor child.
+		return getKey() != null && getKey() instanceof AlternateKey;
+	}
+
+	/**
+	 * @return true if this end is the child end, false otherwise
+	 */
+	public boolean isChildEnd() {
+		return getKey() != null && getKey() instanceof ForeignKey;
+	}
+
+	/**
+	 * Called by the other side of a bidirectional reference. For entity and key the previous
+	 * target is detached first, so this end never stays listed by two entities or two keys.
+	 */
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
+				case 13:
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd, 13, msgs);
+				case 14:
+					if (entity != null)
+						msgs = ((InternalEObject)entity).eInverseRemove(this, 9, Entity.class, msgs);
+					return basicSetEntity((Entity)otherEnd, msgs);
+				case 15:
+					if (key != null)
+						msgs = ((InternalEObject)key).eInverseRemove(this, 7, Key.class, msgs);
+					return basicSetKey((Key)otherEnd, msgs);
+			}
+			return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
+		}
+		else {
+			// A negative feature ID means containment through a feature with no declared opposite;
+			// the object is moved into the new container under that ID.
+			if (eContainer != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return eBasicSetContainer(otherEnd, featureID, msgs);
+		}
+	}
+
+	/**
+	 * Clears only this side of the link; the other object has already removed its half.
+	 */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList)getEAnnotations()).basicRemove(otherEnd, msgs);
+				case 2:
+					return ((InternalEList)getDependencies()).basicRemove(otherEnd, msgs);
+				case 13:
+					return eBasicSetContainer(null, 13, msgs);
+				case 14:
+					return basicSetEntity(null, msgs);
+				case 15:
+					return basicSetKey(null, msgs);
+			}
+			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+		}
+		else {
+			return eBasicSetContainer(null, featureID, msgs);
+		}
+	}
+
+	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
+		if (eContainerFeatureID >= 0) {
+			switch (eContainerFeatureID) {
+				case 13:
+					return ((InternalEObject)eContainer).eInverseRemove(this, 10, Relationship.class, msgs);
+			}
+			return eDynamicBasicRemoveFromContainer(msgs);
+		}
+		else {
+			// For a container feature with no declared opposite, the feature ID passed back is
+			// derived as EOPPOSITE_FEATURE_BASE minus the stored negative ID.
+			return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+		}
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getEAnnotations();
+			case 1:
+				return getName();
+			case 2:
+				return getDependencies();
+			case 3:
+				return getDescription();
+			case 4:
+				return getLabel();
+			case 5:
+				return getVerbPhrase();
+			case 6:
+				// Primitive booleans are boxed for the reflective API; eSet expects a Boolean and
+				// will fail on null.
+				return isNavigable() ? Boolean.TRUE : Boolean.FALSE;
+			case 7:
+				return getInsertAction();
+			case 8:
+				return getUpdateAction();
+			case 9:
+				return getDeleteAction();
+			case 10:
+				return getMinCardinality();
+			case 11:
+				return getMaxCardinality();
+			case 12:
+				return getCardinality();
+			case 13:
+				return getRelationship();
+			case 14:
+				if (resolve) return getEntity();
+				return basicGetEntity();
+			case 15:
+				if (resolve) return getKey();
+				return basicGetKey();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	/**
+	 * Multi-valued features are replaced wholesale: cleared, then filled from the given
+	 * collection.
+	 */
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getEAnnotations().clear();
+				getEAnnotations().addAll((Collection)newValue);
+				return;
+			case 1:
+				setName((String)newValue);
+				return;
+			case 2:
+				getDependencies().clear();
+				getDependencies().addAll((Collection)newValue);
+				return;
+			case 3:
+				setDescription((String)newValue);
+				return;
+			case 4:
+				setLabel((String)newValue);
+				return;
+			case 5:
+				setVerbPhrase((String)newValue);
+				return;
+			case 6:
+				setNavigable(((Boolean)newValue).booleanValue());
+				return;
+			case 7:
+				setInsertAction((RIActionType)newValue);
+				return;
+			case 8:
+				setUpdateAction((RIActionType)newValue);
+				return;
+			case 9:
+				setDeleteAction((RIActionType)newValue);
+				return;
+			case 10:
+				setMinCardinality((String)newValue);
+				return;
+			case 11:
+				setMaxCardinality((String)newValue);
+				return;
+			case 12:
+				setCardinality((CardinalityType)newValue);
+				return;
+			case 13:
+				setRelationship((Relationship)newValue);
+				return;
+			case 14:
+				setEntity((Entity)newValue);
+				return;
+			case 15:
+				setKey((Key)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	/**
+	 * Unsetting restores each feature's default; for references this also detaches the inverse
+	 * side via the normal setters.
+	 */
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getEAnnotations().clear();
+				return;
+			case 1:
+				setName(NAME_EDEFAULT);
+				return;
+			case 2:
+				getDependencies().clear();
+				return;
+			case 3:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 4:
+				setLabel(LABEL_EDEFAULT);
+				return;
+			case 5:
+				setVerbPhrase(VERB_PHRASE_EDEFAULT);
+				return;
+			case 6:
+				setNavigable(NAVIGABLE_EDEFAULT);
+				return;
+			case 7:
+				setInsertAction(INSERT_ACTION_EDEFAULT);
+				return;
+			case 8:
+				setUpdateAction(UPDATE_ACTION_EDEFAULT);
+				return;
+			case 9:
+				setDeleteAction(DELETE_ACTION_EDEFAULT);
+				return;
+			case 10:
+				setMinCardinality(MIN_CARDINALITY_EDEFAULT);
+				return;
+			case 11:
+				setMaxCardinality(MAX_CARDINALITY_EDEFAULT);
+				return;
+			case 12:
+				setCardinality(CARDINALITY_EDEFAULT);
+				return;
+			case 13:
+				setRelationship(null);
+				return;
+			case 14:
+				setEntity(null);
+				return;
+			case 15:
+				setKey(null);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return eAnnotations != null && !eAnnotations.isEmpty();
+			case 1:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 2:
+				return dependencies != null && !dependencies.isEmpty();
+			case 3:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 4:
+				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
+			case 5:
+				return VERB_PHRASE_EDEFAULT == null ? verbPhrase != null : !VERB_PHRASE_EDEFAULT.equals(verbPhrase);
+			case 6:
+				return navigable != NAVIGABLE_EDEFAULT;
+			case 7:
+				return insertAction != INSERT_ACTION_EDEFAULT;
+			case 8:
+				return updateAction != UPDATE_ACTION_EDEFAULT;
+			case 9:
+				return deleteAction != DELETE_ACTION_EDEFAULT;
+			case 10:
+				return MIN_CARDINALITY_EDEFAULT == null ? minCardinality != null : !MIN_CARDINALITY_EDEFAULT.equals(minCardinality);
+			case 11:
+				return MAX_CARDINALITY_EDEFAULT == null ? maxCardinality != null : !MAX_CARDINALITY_EDEFAULT.equals(maxCardinality);
+			case 12:
+				// Enum defaults are compared by identity, which is sound because each literal is a
+				// single instance.
+				return cardinality != CARDINALITY_EDEFAULT;
+			case 13:
+				// Uses getRelationship, so containment under another feature counts as unset.
+				return getRelationship() != null;
+			case 14:
+				return entity != null;
+			case 15:
+				return key != null;
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	public String toString() {
+		// A proxy has no loaded attribute values, so only the base description is printed.
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (verbPhrase: ");
+		result.append(verbPhrase);
+		result.append(", navigable: ");
+		result.append(navigable);
+		result.append(", insertAction: ");
+		result.append(insertAction);
+		result.append(", updateAction: ");
+		result.append(updateAction);
+		result.append(", deleteAction: ");
+		result.append(deleteAction);
+		result.append(", minCardinality: ");
+		result.append(minCardinality);
+		result.append(", maxCardinality: ");
+		result.append(maxCardinality);
+		result.append(", cardinality: ");
+		result.append(cardinality);
+		result.append(')');
+		return result.toString();
+	}
+
+} //RelationshipEndImpl

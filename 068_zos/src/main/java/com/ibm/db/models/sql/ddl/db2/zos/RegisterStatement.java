@@ -1,0 +1,9 @@
+package com.ibm.db.models.sql.ddl.db2.zos;
+
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+
+/**
+ * Marker type for a REGISTER statement in the DDL model.
+ */
+public interface RegisterStatement extends DB2ZOSDDLObject, SQLStatementDefault {
+}

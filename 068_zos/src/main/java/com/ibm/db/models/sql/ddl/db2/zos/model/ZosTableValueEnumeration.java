@@ -1,0 +1,98 @@
+package com.ibm.db.models.sql.ddl.db2.zos.model;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.AbstractEnumerator;
+
+public final class ZosTableValueEnumeration extends AbstractEnumerator {
+
+	/**
+	 * Each value number must agree with the array position, the case in get(int) and the int
+	 * constant of the same name.
+	 */
+	public static final ZosTableValueEnumeration NONE_LITERAL = new ZosTableValueEnumeration(0, "NONE", "NONE");
+	public static final ZosTableValueEnumeration CHANGES_LITERAL = new ZosTableValueEnumeration(1, "CHANGES", "CHANGES");
+	public static final ZosTableValueEnumeration CHANGES_INCLUDE_LONGVAR_COLUMNS_LITERAL = new ZosTableValueEnumeration(2, "CHANGES_INCLUDE_LONGVAR_COLUMNS", "CHANGES_INCLUDE_LONGVAR_COLUMNS");
+	public static final ZosTableValueEnumeration ASCII_LITERAL = new ZosTableValueEnumeration(3, "ASCII", "ASCII");
+	public static final ZosTableValueEnumeration UNICODE_LITERAL = new ZosTableValueEnumeration(4, "UNICODE", "UNICODE");
+	public static final ZosTableValueEnumeration INDEX_IN_LITERAL = new ZosTableValueEnumeration(5, "INDEX_IN", "INDEX_IN");
+	public static final ZosTableValueEnumeration LONG_IN_LITERAL = new ZosTableValueEnumeration(6, "LONG_IN", "LONG_IN");
+	public static final ZosTableValueEnumeration CYCLE_LITERAL = new ZosTableValueEnumeration(7, "CYCLE", "CYCLE");
+	public static final ZosTableValueEnumeration NO_CYCLE_LITERAL = new ZosTableValueEnumeration(8, "NO_CYCLE", "NO_CYCLE");
+	public static final ZosTableValueEnumeration PCTFREE_LITERAL = new ZosTableValueEnumeration(9, "PCTFREE", "PCTFREE");
+
+	/**
+	 * A literal left out of this array cannot be found by get(String) or getByName.
+	 */
+	private static final ZosTableValueEnumeration[] VALUES_ARRAY = new ZosTableValueEnumeration[] {
+			NONE_LITERAL, CHANGES_LITERAL, CHANGES_INCLUDE_LONGVAR_COLUMNS_LITERAL,
+			ASCII_LITERAL, UNICODE_LITERAL, INDEX_IN_LITERAL,
+			LONG_IN_LITERAL, CYCLE_LITERAL, NO_CYCLE_LITERAL,
+			PCTFREE_LITERAL
+		};
+
+	public static final List VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Exact, case-sensitive match on the literal text; returns null when no entry matches.
+	 */
+	public static ZosTableValueEnumeration get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ZosTableValueEnumeration result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static ZosTableValueEnumeration getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ZosTableValueEnumeration result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Values outside 0 to 9 return null.
+	 */
+	public static ZosTableValueEnumeration get(int value) {
+		switch (value) {
+			case 0: return NONE_LITERAL;
+			case 1: return CHANGES_LITERAL;
+			case 2: return CHANGES_INCLUDE_LONGVAR_COLUMNS_LITERAL;
+			case 3: return ASCII_LITERAL;
+			case 4: return UNICODE_LITERAL;
+			case 5: return INDEX_IN_LITERAL;
+			case 6: return LONG_IN_LITERAL;
+			case 7: return CYCLE_LITERAL;
+			case 8: return NO_CYCLE_LITERAL;
+			case 9: return PCTFREE_LITERAL;
+		}
+		return null;
+	}
+
+	/**
+	 * Int codes for switch statements; keep them equal to the values passed to the matching
+	 * literals.
+	 */
+	public static final int NONE = 0;
+	public static final int CHANGES = 1;
+	public static final int CHANGES_INCLUDE_LONGVAR_COLUMNS = 2;
+	public static final int ASCII = 3;
+	public static final int UNICODE = 4;
+	public static final int INDEX_IN = 5;
+	public static final int LONG_IN = 6;
+	public static final int CYCLE = 7;
+	public static final int NO_CYCLE = 8;
+	public static final int PCTFREE = 9;
+
+	private ZosTableValueEnumeration(int value, String name, String literal) {
+		super(value, name, literal);
+	}
+}

@@ -1,0 +1,264 @@
+package com.ibm.db.models.sql.ddl.db2.zos.model.impl;
+
+import com.ibm.db.models.sql.ddl.db2.zos.OptionElement;
+import com.ibm.db.models.sql.ddl.db2.zos.impl.CreateStatementImpl;
+import com.ibm.db.models.sql.ddl.db2.zos.model.DDLZOSPackage;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosCreateMethodStatement;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosFuncAttributeOptionElement;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosParamElement;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosTwoPartNameElement;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * EMF model class for a z/OS CREATE METHOD statement; its own features use IDs 13 to 18: specific,
+ * methodName, params, typeName, returns and options.
+ */
+public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
+		ZosCreateMethodStatement {
+
+	protected ZosCreateMethodStatementImpl()
+	{
+		super();
+	}
+	
+	protected EClass eStaticClass() {
+		return DDLZOSPackage.eINSTANCE.getZosCreateMethodStatement();
+	}
+
+	public boolean isSpecific() {
+		return specific;
+	}
+
+	/**
+	 * A primitive boolean is passed straight to ENotificationImpl. Listeners still see the SET
+	 * notice even when the value does not change.
+	 */
+	public void setSpecific(boolean newSpecific) {
+		boolean oldSpecific = specific;
+		specific = newSpecific;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSpecific, specific));
+	}
+
+	public ZosTwoPartNameElement getMethodName() {
+		if (methodName != null && methodName.eIsProxy()) {
+			InternalEObject oldMethodName = (InternalEObject)methodName;
+			methodName = (ZosTwoPartNameElement)eResolveProxy(oldMethodName);
+			if (methodName != oldMethodName) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldMethodName, methodName));
+			}
+		}
+		return methodName;
+	}
+
+	public ZosTwoPartNameElement basicGetMethodName() {
+		return methodName;
+	}
+
+	public void setMethodName(ZosTwoPartNameElement newMethodName) {
+		ZosTwoPartNameElement oldMethodName = methodName;
+		methodName = newMethodName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMethodName, methodName));
+	}
+
+	/**
+	 * Built on first use with feature ID 15, so notifications from the list report the params
+	 * feature.
+	 */
+	public EList getParams() {
+		if (params == null) {
+			params = new EObjectResolvingEList(ZosParamElement.class, this, 15);
+		}
+		return params;
+	}
+
+	public ZosTwoPartNameElement getTypeName() {
+		if (typeName != null && typeName.eIsProxy()) {
+			InternalEObject oldTypeName = (InternalEObject)typeName;
+			typeName = (ZosTwoPartNameElement)eResolveProxy(oldTypeName);
+			if (typeName != oldTypeName) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldTypeName, typeName));
+			}
+		}
+		return typeName;
+	}
+
+	public ZosTwoPartNameElement basicGetTypeName() {
+		return typeName;
+	}
+
+	public void setTypeName(ZosTwoPartNameElement newTypeName) {
+		ZosTwoPartNameElement oldTypeName = typeName;
+		typeName = newTypeName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTypeName, typeName));
+	}
+
+	public ZosFuncAttributeOptionElement getReturns() {
+		if (returns != null && returns.eIsProxy()) {
+			InternalEObject oldReturns = (InternalEObject)returns;
+			returns = (ZosFuncAttributeOptionElement)eResolveProxy(oldReturns);
+			if (returns != oldReturns) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldReturns, returns));
+			}
+		}
+		return returns;
+	}
+
+	public ZosFuncAttributeOptionElement basicGetReturns() {
+		return returns;
+	}
+
+	public void setReturns(ZosFuncAttributeOptionElement newReturns) {
+		ZosFuncAttributeOptionElement oldReturns = returns;
+		returns = newReturns;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldReturns, returns));
+	}
+
+	public EList getOptions() {
+		if (options == null) {
+			// The options list accepts only OptionElement instances; a different element type is
+			// rejected when it is added.
+			options = new EObjectResolvingEList(OptionElement.class, this, 18);
+		}
+		return options;
+	}
+
+	// Feature IDs 13 to 18 are this class's own features; lower IDs go to the superclass.
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 13:
+				// The primitive is boxed into a Boolean for the reflective API.
+				return isSpecific() ? Boolean.TRUE : Boolean.FALSE;
+			case 14:
+				if (resolve) return getMethodName();
+				return basicGetMethodName();
+			case 15:
+				return getParams();
+			case 16:
+				if (resolve) return getTypeName();
+				return basicGetTypeName();
+			case 17:
+				if (resolve) return getReturns();
+				return basicGetReturns();
+			case 18:
+				return getOptions();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 13:
+				// Expects a non-null Boolean; null throws NullPointerException and any other type
+				// throws ClassCastException.
+				setSpecific(((Boolean)newValue).booleanValue());
+				return;
+			case 14:
+				setMethodName((ZosTwoPartNameElement)newValue);
+				return;
+			case 15:
+				getParams().clear();
+				getParams().addAll((Collection)newValue);
+				return;
+			case 16:
+				setTypeName((ZosTwoPartNameElement)newValue);
+				return;
+			case 17:
+				setReturns((ZosFuncAttributeOptionElement)newValue);
+				return;
+			case 18:
+				getOptions().clear();
+				getOptions().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 13:
+				// Unsetting puts back the default of false, so eIsSet then returns false.
+				setSpecific(SPECIFIC_EDEFAULT);
+				return;
+			case 14:
+				setMethodName((ZosTwoPartNameElement)null);
+				return;
+			case 15:
+				getParams().clear();
+				return;
+			case 16:
+				setTypeName((ZosTwoPartNameElement)null);
+				return;
+			case 17:
+				setReturns((ZosFuncAttributeOptionElement)null);
+				return;
+			case 18:
+				getOptions().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 13:
+				// Since the default is false, specific counts as set only when it is true.
+				return specific != SPECIFIC_EDEFAULT;
+			case 14:
+				return methodName != null;
+			case 15:
+				return params != null && !params.isEmpty();
+			case 16:
+				return typeName != null;
+			case 17:
+				return returns != null;
+			case 18:
+				return options != null && !options.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		// A proxy is printed only by the superclass, so attribute values are not shown for an
+		// object that is not loaded.
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (specific: ");
+		result.append(specific);
+		result.append(')');
+		return result.toString();
+	}
+
+	/**
+	 * Default for specific; eUnset and eIsSet both compare against this value.
+	 */
+	protected static final boolean SPECIFIC_EDEFAULT = false;
+
+	protected boolean specific = SPECIFIC_EDEFAULT;
+
+	protected ZosTwoPartNameElement methodName;
+
+	protected EList params;
+
+	protected ZosTwoPartNameElement typeName;
+
+	protected ZosFuncAttributeOptionElement returns;
+
+	protected EList options;
+	
+}

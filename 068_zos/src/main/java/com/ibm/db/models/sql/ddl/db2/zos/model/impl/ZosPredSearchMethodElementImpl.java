@@ -1,0 +1,143 @@
+package com.ibm.db.models.sql.ddl.db2.zos.model.impl;
+
+import com.ibm.db.models.sql.ddl.db2.zos.model.DDLZOSPackage;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosPredSearchMethodElement;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosTwoPartNameElement;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosValueExpressionElement;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * Holds a method name plus two lists (column names and function arguments) that reference elements
+ * without containing them, under feature IDs 0 to 2.
+ */
+public class ZosPredSearchMethodElementImpl extends EObjectImpl
+ implements ZosPredSearchMethodElement {
+	protected ZosTwoPartNameElement methodName = null;
+	protected EList colNames = null;
+	protected EList funcArgs = null;
+
+	protected ZosPredSearchMethodElementImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return DDLZOSPackage.eINSTANCE.getZosPredSearchMethodElement();
+	}
+
+	/**
+	 * Resolves a proxy on first access and caches the result; a RESOLVE notification is sent only
+	 * if resolution produced a different object.
+	 */
+	public ZosTwoPartNameElement getMethodName() {
+		if (methodName != null && methodName.eIsProxy()) {
+			InternalEObject oldMethodName = (InternalEObject)methodName;
+			methodName = (ZosTwoPartNameElement)eResolveProxy(oldMethodName);
+			if (methodName != oldMethodName) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldMethodName, methodName));
+			}
+		}
+		return methodName;
+	}
+
+	/**
+	 * Returns the stored reference without proxy resolution; eGet uses it when resolve is false.
+	 */
+	public ZosTwoPartNameElement basicGetMethodName() {
+		return methodName;
+	}
+
+	public void setMethodName(ZosTwoPartNameElement newMethodName) {
+		ZosTwoPartNameElement oldMethodName = methodName;
+		methodName = newMethodName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMethodName, methodName));
+	}
+
+	public EList getColNames() {
+		if (colNames == null) {
+			// Created lazily so unused lists cost nothing; the resolving list references but does
+			// not take ownership of its elements.
+			colNames = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, 1);
+		}
+		return colNames;
+	}
+
+	public EList getFuncArgs() {
+		if (funcArgs == null) {
+			funcArgs = new EObjectResolvingEList(ZosValueExpressionElement.class, this, 2);
+		}
+		return funcArgs;
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getMethodName();
+				return basicGetMethodName();
+			case 1:
+				return getColNames();
+			case 2:
+				return getFuncArgs();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setMethodName((ZosTwoPartNameElement)newValue);
+				return;
+			case 1:
+				// Replacing a list means clearing it and then adding every element of the given
+				// collection; a null collection fails after the clear.
+				getColNames().clear();
+				getColNames().addAll((Collection)newValue);
+				return;
+			case 2:
+				getFuncArgs().clear();
+				getFuncArgs().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setMethodName((ZosTwoPartNameElement)null);
+				return;
+			case 1:
+				getColNames().clear();
+				return;
+			case 2:
+				getFuncArgs().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return methodName != null;
+			case 1:
+				// A list that was never created and an empty list both count as unset, so eIsSet
+				// does not force creation.
+				return colNames != null && !colNames.isEmpty();
+			case 2:
+				return funcArgs != null && !funcArgs.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+}

@@ -1,0 +1,170 @@
+package com.ibm.db.models.sql.ddl.db2.zos.model.impl;
+
+import com.ibm.db.models.sql.ddl.db2.zos.model.DDLZOSPackage;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDJParmElement;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosRemoteColumnDefinitionElement;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosRemoteColumnParmElement;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosTableConstraintDefinition;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * This class implements a remote column parameter with its options, column definition and constraint definition.
+ */
+public class ZosRemoteColumnParmElementImpl extends EObjectImpl implements ZosRemoteColumnParmElement {
+    /**
+     * Created lazily by getOptions; null and empty both mean unset.
+     */
+    protected EList options;
+    protected ZosRemoteColumnDefinitionElement colDef;
+
+    protected ZosTableConstraintDefinition constraintDef;
+
+    protected ZosRemoteColumnParmElementImpl() {
+        super();
+    }
+
+    protected EClass eStaticClass() {
+        return DDLZOSPackage.eINSTANCE.getZosRemoteColumnParmElement();
+    }
+
+    @Override
+    public EList getOptions() {
+        if (options == null) {
+            // Resolving list of non-contained references checked against ZosDJParmElement; feature
+            // ID 0 matches the eGet case.
+            options = new EObjectResolvingEList(ZosDJParmElement.class, this, 0);
+        }
+        return options;
+    }
+
+    @Override
+    public ZosRemoteColumnDefinitionElement getColDef() {
+        if (colDef != null && colDef.eIsProxy()) {
+            InternalEObject oldColDef = (InternalEObject) colDef;
+            // Lazy proxy resolution; the field is overwritten with the resolved object.
+            colDef = (ZosRemoteColumnDefinitionElement) eResolveProxy(oldColDef);
+            if (colDef != oldColDef) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldColDef, colDef));
+            }
+        }
+        return colDef;
+    }
+
+    @Override
+    public ZosRemoteColumnDefinitionElement basicGetColDef() {
+        return colDef;
+    }
+
+    @Override
+    public void setColDef(ZosRemoteColumnDefinitionElement newColDef) {
+        ZosRemoteColumnDefinitionElement oldColDef = colDef;
+        colDef = newColDef;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColDef, colDef));
+    }
+
+    @Override
+    public ZosTableConstraintDefinition getConstraintDef() {
+        if (constraintDef != null && constraintDef.eIsProxy()) {
+            InternalEObject oldConstraintDef = (InternalEObject) constraintDef;
+            // Same pattern for the constraint definition under feature ID 2.
+            constraintDef = (ZosTableConstraintDefinition) eResolveProxy(oldConstraintDef);
+            if (constraintDef != oldConstraintDef) {
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldConstraintDef, constraintDef));
+            }
+        }
+        return constraintDef;
+    }
+
+    @Override
+    public ZosTableConstraintDefinition basicGetConstraintDef() {
+        return constraintDef;
+    }
+
+    @Override
+    public void setConstraintDef(ZosTableConstraintDefinition newConstraintDef) {
+        ZosTableConstraintDefinition oldConstraintDef = constraintDef;
+        constraintDef = newConstraintDef;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldConstraintDef, constraintDef));
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+        case 0:
+            // Always returns the live list, creating it if needed, whatever the resolve flag says.
+            return getOptions();
+        case 1:
+            if (resolve) return getColDef();
+            return basicGetColDef();
+        case 2:
+            if (resolve) return getConstraintDef();
+            return basicGetConstraintDef();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+        case 0:
+            // Replaces the whole list with the contents of the given collection; a null value
+            // fails in addAll.
+            getOptions().clear();
+            getOptions().addAll((Collection) newValue);
+            return;
+        case 1:
+            setColDef((ZosRemoteColumnDefinitionElement) newValue);
+            return;
+        case 2:
+            setConstraintDef((ZosTableConstraintDefinition) newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+        case 0:
+            // Clearing leaves an empty list in place, which eIsSet still reports as unset.
+            getOptions().clear();
+            return;
+        case 1:
+            setColDef((ZosRemoteColumnDefinitionElement) null);
+            return;
+        case 2:
+            setConstraintDef((ZosTableConstraintDefinition) null);
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+        case 0:
+            // Checks the field rather than calling getOptions so that querying does not create the
+            // list.
+            return options != null && !options.isEmpty();
+        case 1:
+            return colDef != null;
+        case 2:
+            return constraintDef != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+}

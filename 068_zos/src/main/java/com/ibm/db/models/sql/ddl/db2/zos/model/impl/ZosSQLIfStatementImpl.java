@@ -1,0 +1,28 @@
+package com.ibm.db.models.sql.ddl.db2.zos.model.impl;
+
+import com.ibm.db.models.sql.ddl.db2.zos.model.DDLZOSPackage;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLIfStatement;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object
+ * '<em><b>SQL If Statement</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public class ZosSQLIfStatementImpl extends ZosCompoundSQLStatmentImpl implements ZosSQLIfStatement {
+  protected ZosSQLIfStatementImpl() {
+    super();
+  }
+
+  protected EClass eStaticClass() {
+    return DDLZOSPackage.eINSTANCE.getZosSQLIfStatement();
+  }
+
+} //ZosSQLIfStatementImpl

@@ -1,0 +1,28 @@
+package com.ibm.db.models.sql.ddl.db2.zos.model.impl;
+
+import com.ibm.db.models.sql.ddl.db2.zos.model.DDLZOSPackage;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLQueryUDIStatement;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object
+ * '<em><b>SQL Query UDI Statement</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public class ZosSQLQueryUDIStatementImpl extends ZosCompoundSQLStatmentImpl implements ZosSQLQueryUDIStatement {
+  protected ZosSQLQueryUDIStatementImpl() {
+    super();
+  }
+
+  protected EClass eStaticClass() {
+    return DDLZOSPackage.eINSTANCE.getZosSQLQueryUDIStatement();
+  }
+
+} //ZosSQLQueryUDIStatementImpl

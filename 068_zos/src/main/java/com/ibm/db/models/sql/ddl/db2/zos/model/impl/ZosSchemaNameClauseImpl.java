@@ -1,0 +1,201 @@
+package com.ibm.db.models.sql.ddl.db2.zos.model.impl;
+
+import com.ibm.db.models.sql.ddl.db2.zos.impl.DB2ZOSDDLObjectImpl;
+import com.ibm.db.models.sql.ddl.db2.zos.model.DDLZOSPackage;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSchemaNameClause;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosTwoPartNameElement;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Schema
+ * Name Clause</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link com.ibm.db.models.sql.ddl.db2.zos.model.impl.ZosSchemaNameClauseImpl#isAuthorization <em>Authorization</em>}</li>
+ * <li>{@link com.ibm.db.models.sql.ddl.db2.zos.model.impl.ZosSchemaNameClauseImpl#getAuthorization_id <em>Authorization id</em>}</li>
+ * <li>{@link com.ibm.db.models.sql.ddl.db2.zos.model.impl.ZosSchemaNameClauseImpl#getSchemaName <em>Schema Name</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public class ZosSchemaNameClauseImpl extends DB2ZOSDDLObjectImpl implements ZosSchemaNameClause {
+  /**
+   * The default value of the '{@link #isAuthorization() <em>Authorization</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * 
+   * @see #isAuthorization()
+   * @generated
+   * @ordered
+   */
+  protected static final boolean AUTHORIZATION_EDEFAULT = false;
+
+  /**
+   * The cached value of the '{@link #isAuthorization() <em>Authorization</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * 
+   * @see #isAuthorization()
+   * @generated
+   * @ordered
+   */
+  protected boolean authorization = AUTHORIZATION_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getAuthorization_id() <em>Authorization id</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * 
+   * @see #getAuthorization_id()
+   * @generated
+   * @ordered
+   */
+  protected static final String AUTHORIZATION_ID_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getAuthorization_id() <em>Authorization id</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * 
+   * @see #getAuthorization_id()
+   * @generated
+   * @ordered
+   */
+  protected String authorization_id = AUTHORIZATION_ID_EDEFAULT;
+
+  /**
+   * The cached value of the '{@link #getSchemaName() <em>Schema Name</em>}' reference.
+   * <!-- begin-user-doc -->
+   * 
+   * @see #getSchemaName()
+   * @generated
+   * @ordered
+   */
+  protected ZosTwoPartNameElement schemaName;
+
+  protected ZosSchemaNameClauseImpl() {
+    super();
+  }
+
+  protected EClass eStaticClass() {
+    return DDLZOSPackage.eINSTANCE.getZosSchemaNameClause();
+  }
+
+  public boolean isAuthorization() {
+    return authorization;
+  }
+
+  public void setAuthorization(boolean newAuthorization) {
+    boolean oldAuthorization = authorization;
+    authorization = newAuthorization;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAuthorization, authorization));
+  }
+
+  public String getAuthorization_id() {
+    return authorization_id;
+  }
+
+  public void setAuthorization_id(String newAuthorization_id) {
+    String oldAuthorization_id = authorization_id;
+    authorization_id = newAuthorization_id;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAuthorization_id, authorization_id));
+  }
+
+  public ZosTwoPartNameElement getSchemaName() {
+    if (schemaName != null && schemaName.eIsProxy()) {
+      InternalEObject oldSchemaName = (InternalEObject) schemaName;
+      schemaName = (ZosTwoPartNameElement) eResolveProxy(oldSchemaName);
+      if (schemaName != oldSchemaName) {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldSchemaName, schemaName));
+      }
+    }
+    return schemaName;
+  }
+
+  public ZosTwoPartNameElement basicGetSchemaName() {
+    return schemaName;
+  }
+
+  public void setSchemaName(ZosTwoPartNameElement newSchemaName) {
+    ZosTwoPartNameElement oldSchemaName = schemaName;
+    schemaName = newSchemaName;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSchemaName, schemaName));
+  }
+
+  public Object eGet(int featureID, boolean resolve, boolean coreType) {
+    switch (featureID) {
+    case 12:
+      return isAuthorization() ? Boolean.TRUE : Boolean.FALSE;
+    case 13:
+      return getAuthorization_id();
+    case 14:
+      if (resolve)
+        return getSchemaName();
+      return basicGetSchemaName();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  public void eSet(int featureID, Object newValue) {
+    switch (featureID) {
+    case 12:
+      setAuthorization(((Boolean) newValue).booleanValue());
+      return;
+    case 13:
+      setAuthorization_id((String) newValue);
+      return;
+    case 14:
+      setSchemaName((ZosTwoPartNameElement) newValue);
+      return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  public void eUnset(int featureID) {
+    switch (featureID) {
+    case 12:
+      setAuthorization(AUTHORIZATION_EDEFAULT);
+      return;
+    case 13:
+      setAuthorization_id(AUTHORIZATION_ID_EDEFAULT);
+      return;
+    case 14:
+      setSchemaName((ZosTwoPartNameElement) null);
+      return;
+    }
+    super.eUnset(featureID);
+  }
+
+  public boolean eIsSet(int featureID) {
+    switch (featureID) {
+    case 12:
+      return authorization != AUTHORIZATION_EDEFAULT;
+    case 13:
+      return AUTHORIZATION_ID_EDEFAULT == null ? authorization_id != null
+          : !AUTHORIZATION_ID_EDEFAULT.equals(authorization_id);
+    case 14:
+      return schemaName != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+  public String toString() {
+    if (eIsProxy())
+      return super.toString();
+
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (authorization: ");
+    result.append(authorization);
+    result.append(", authorization_id: ");
+    result.append(authorization_id);
+    result.append(')');
+    return result.toString();
+  }
+
+} //ZosSchemaNameClauseImpl

@@ -1,0 +1,1103 @@
+package com.ibm.db.models.sql.query.db2;
+
+import com.ibm.db.models.sql.query.db2.impl.DB2QueryModelPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * Package descriptor for the DB2-specific query model. Each class gets an integer class ID and
+ * each of its structural features gets an integer feature ID. The feature IDs always list the
+ * inherited features first, in the supertype's order, and then the class's own features. Every ID
+ * here must stay in step with the package implementation and with the generated classes' switch
+ * statements. Renumbering one constant without the others makes reflective get/set calls reach the
+ * wrong feature.
+ */
+public interface DB2QueryModelPackage extends EPackage {
+	String eNAME = "db2";
+
+	/**
+	 * The namespace URI is the key under which the package is registered. Serialized models refer
+	 * to it too, so changing it stops existing documents from resolving to this package.
+	 */
+	String eNS_URI = "http:///com/ibm/db/models/sql/query/db2/DB2QueryModel.ecore";
+
+	/**
+	 * The namespace prefix is used when serialized models name this package. Keep it stable for
+	 * the same reason as the URI.
+	 */
+	String eNS_PREFIX = "com.ibm.db.models.sql.query.db2";
+
+	/**
+	 * Touching any member of this interface runs DB2QueryModelPackageImpl.init(). That call builds
+	 * and registers the package metadata. Every Literals field reads this instance, so the package
+	 * is always fully initialized before any literal is handed out.
+	 */
+	DB2QueryModelPackage eINSTANCE = DB2QueryModelPackageImpl.init();
+
+	/**
+	 * Class IDs run 0 to 11 for the EClasses. The EEnums continue from 12, so class and enum IDs
+	 * share one sequence within this package. Adding a class means shifting every enum ID after
+	 * it.
+	 */
+	int DB2XML_VALUE_FUNCTION_DOCUMENT = 0;
+
+	/**
+	 * IDs 0 to 7 are inherited features common to every class in this package. They keep the same
+	 * positions in each class, so code that handles only these eight can use any class's constant.
+	 */
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__EANNOTATIONS = 0;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__NAME = 1;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__DEPENDENCIES = 2;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__DESCRIPTION = 3;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__LABEL = 4;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__COMMENTS = 5;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__EXTENSIONS = 6;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__PRIVILEGES = 7;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__UNARY_OPERATOR = 8;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__DATA_TYPE = 9;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUES_ROW = 10;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__ORDER_BY_VALUE_EXPR = 11;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__RESULT_COLUMN = 12;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__BASIC_RIGHT = 13;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__BASIC_LEFT = 14;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__LIKE_PATTERN = 15;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__LIKE_MATCHING = 16;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__PREDICATE_NULL = 17;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__IN_VALUE_LIST_RIGHT = 18;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__IN_VALUE_LIST_LEFT = 19;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__IN_VALUE_ROW_SELECT_LEFT = 20;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__IN_VALUE_SELECT_LEFT = 21;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__QUANTIFIED_ROW_SELECT_LEFT = 22;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__QUANTIFIED_VALUE_SELECT_LEFT = 23;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__BETWEEN_LEFT = 24;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__BETWEEN_RIGHT1 = 25;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__BETWEEN_RIGHT2 = 26;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUE_EXPR_CAST = 27;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUE_EXPR_FUNCTION = 28;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUE_EXPR_COMBINED_LEFT = 29;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUE_EXPR_COMBINED_RIGHT = 30;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__GROUPING_EXPR = 31;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUE_EXPR_CASE_ELSE = 32;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUE_EXPR_CASE_SIMPLE = 33;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUE_EXPR_CASE_SIMPLE_CONTENT_WHEN = 34;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUE_EXPR_CASE_SIMPLE_CONTENT_RESULT = 35;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUE_EXPR_CASE_SEARCH_CONTENT = 36;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__LIKE_ESCAPE = 37;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUE_EXPR_LABELED_DURATION = 38;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__NEST = 39;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__UPDATE_SOURCE_EXPR_LIST = 40;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__TABLE_FUNCTION = 41;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUE_EXPR_ROW = 42;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__SPECIAL_REGISTER = 43;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__DISTINCT = 44;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__COLUMN_FUNCTION = 45;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__PARAMETER_LIST = 46;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__FUNCTION = 47;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__RETURNING_OPTION = 48;
+
+	/**
+	 * This class's own features start at 49, right after the 49 inherited IDs 0 to 48.
+	 */
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__DOCUMENT_CONTENT = 49;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST = 50;
+
+	/**
+	 * A feature count is always the last feature ID plus one. Here that is 50 + 1 = 51. It sizes
+	 * per-class feature tables, so it must grow whenever a feature is appended.
+	 */
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_FEATURE_COUNT = 51;
+
+	/**
+	 * This is a class ID, not a feature ID. It shares the value 1 with the __NAME feature
+	 * constants only by chance, because the two numberings are separate.
+	 */
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT = 1;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__EANNOTATIONS = 0;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__NAME = 1;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DEPENDENCIES = 2;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DESCRIPTION = 3;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__LABEL = 4;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__COMMENTS = 5;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__EXTENSIONS = 6;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__PRIVILEGES = 7;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__UNARY_OPERATOR = 8;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DATA_TYPE = 9;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUES_ROW = 10;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__ORDER_BY_VALUE_EXPR = 11;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__RESULT_COLUMN = 12;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__BASIC_RIGHT = 13;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__BASIC_LEFT = 14;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__LIKE_PATTERN = 15;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__LIKE_MATCHING = 16;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__PREDICATE_NULL = 17;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__IN_VALUE_LIST_RIGHT = 18;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__IN_VALUE_LIST_LEFT = 19;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__IN_VALUE_ROW_SELECT_LEFT = 20;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__IN_VALUE_SELECT_LEFT = 21;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__QUANTIFIED_ROW_SELECT_LEFT = 22;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__QUANTIFIED_VALUE_SELECT_LEFT = 23;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__BETWEEN_LEFT = 24;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__BETWEEN_RIGHT1 = 25;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__BETWEEN_RIGHT2 = 26;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR_CAST = 27;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR_FUNCTION = 28;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR_COMBINED_LEFT = 29;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR_COMBINED_RIGHT = 30;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__GROUPING_EXPR = 31;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR_CASE_ELSE = 32;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR_CASE_SIMPLE = 33;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR_CASE_SIMPLE_CONTENT_WHEN = 34;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR_CASE_SIMPLE_CONTENT_RESULT = 35;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR_CASE_SEARCH_CONTENT = 36;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__LIKE_ESCAPE = 37;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR_LABELED_DURATION = 38;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__NEST = 39;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__UPDATE_SOURCE_EXPR_LIST = 40;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__TABLE_FUNCTION = 41;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR_ROW = 42;
+
+	/**
+	 * From ID 43 on, this class's inherited features differ from DB2XML_VALUE_FUNCTION_DOCUMENT.
+	 * It has no special-register, distinct, column-function, parameter-list or function features.
+	 * Its own reference therefore lands at 45, not 50.
+	 */
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_FUNCTION_DOCUMENT = 43;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR = 44;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT = 45;
+
+	/**
+	 * 45 + 1 = 46 features: 45 inherited and one declared here.
+	 */
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT_FEATURE_COUNT = 46;
+
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST = 2;
+
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__EANNOTATIONS = 0;
+
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__NAME = 1;
+
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__DEPENDENCIES = 2;
+
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__DESCRIPTION = 3;
+
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__LABEL = 4;
+
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__COMMENTS = 5;
+
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__EXTENSIONS = 6;
+
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__PRIVILEGES = 7;
+
+	/**
+	 * This class inherits a different feature set from the expression classes. After the eight
+	 * common IDs its features start at 8, and its binary encoding option is the class's own
+	 * addition at 11.
+	 */
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__NULL_HANDLING_OPTION = 8;
+
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__VALUE_FUNCTION_ELEMENT = 9;
+
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__ELEMENT_CONTENT_LIST_CHILDREN = 10;
+
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__BINARY_ENCODING_OPTION = 11;
+
+	/**
+	 * 11 + 1 = 12.
+	 */
+	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST_FEATURE_COUNT = 12;
+
+	int DB2XML_VALUE_FUNCTION_FOREST = 3;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__EANNOTATIONS = 0;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__NAME = 1;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__DEPENDENCIES = 2;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__DESCRIPTION = 3;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__LABEL = 4;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__COMMENTS = 5;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__EXTENSIONS = 6;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__PRIVILEGES = 7;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__UNARY_OPERATOR = 8;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__DATA_TYPE = 9;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__VALUES_ROW = 10;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__ORDER_BY_VALUE_EXPR = 11;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__RESULT_COLUMN = 12;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__BASIC_RIGHT = 13;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__BASIC_LEFT = 14;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__LIKE_PATTERN = 15;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__LIKE_MATCHING = 16;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__PREDICATE_NULL = 17;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__IN_VALUE_LIST_RIGHT = 18;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__IN_VALUE_LIST_LEFT = 19;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__IN_VALUE_ROW_SELECT_LEFT = 20;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__IN_VALUE_SELECT_LEFT = 21;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__QUANTIFIED_ROW_SELECT_LEFT = 22;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__QUANTIFIED_VALUE_SELECT_LEFT = 23;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__BETWEEN_LEFT = 24;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__BETWEEN_RIGHT1 = 25;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__BETWEEN_RIGHT2 = 26;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__VALUE_EXPR_CAST = 27;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__VALUE_EXPR_FUNCTION = 28;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__VALUE_EXPR_COMBINED_LEFT = 29;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__VALUE_EXPR_COMBINED_RIGHT = 30;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__GROUPING_EXPR = 31;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__VALUE_EXPR_CASE_ELSE = 32;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__VALUE_EXPR_CASE_SIMPLE = 33;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__VALUE_EXPR_CASE_SIMPLE_CONTENT_WHEN = 34;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__VALUE_EXPR_CASE_SIMPLE_CONTENT_RESULT = 35;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__VALUE_EXPR_CASE_SEARCH_CONTENT = 36;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__LIKE_ESCAPE = 37;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__VALUE_EXPR_LABELED_DURATION = 38;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__NEST = 39;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__UPDATE_SOURCE_EXPR_LIST = 40;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__TABLE_FUNCTION = 41;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__VALUE_EXPR_ROW = 42;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__SPECIAL_REGISTER = 43;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__DISTINCT = 44;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__COLUMN_FUNCTION = 45;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__PARAMETER_LIST = 46;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__FUNCTION = 47;
+
+	/**
+	 * Unlike the document class, this class places NULL_HANDLING_OPTION at 48, which pushes
+	 * RETURNING_OPTION to 49. The same feature name can carry a different ID in different classes.
+	 * Always use the constant prefixed with the class being accessed.
+	 */
+	int DB2XML_VALUE_FUNCTION_FOREST__NULL_HANDLING_OPTION = 48;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__RETURNING_OPTION = 49;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__FOREST_CONTENT_LIST = 50;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__NAMESPACES_DECL = 51;
+
+	/**
+	 * This is the only feature declared by this class itself. IDs 48 to 51 come from its
+	 * supertypes.
+	 */
+	int DB2XML_VALUE_FUNCTION_FOREST__BINARY_ENCODING_OPTION = 52;
+
+	/**
+	 * 52 + 1 = 53.
+	 */
+	int DB2XML_VALUE_FUNCTION_FOREST_FEATURE_COUNT = 53;
+
+	/**
+	 * This class declares no features of its own. It stops after the 48 inherited IDs 0 to 47,
+	 * which are the same as the document and forest classes up to FUNCTION.
+	 */
+	int XML2CLOB = 4;
+
+	int XML2CLOB__EANNOTATIONS = 0;
+
+	int XML2CLOB__NAME = 1;
+
+	int XML2CLOB__DEPENDENCIES = 2;
+
+	int XML2CLOB__DESCRIPTION = 3;
+
+	int XML2CLOB__LABEL = 4;
+
+	int XML2CLOB__COMMENTS = 5;
+
+	int XML2CLOB__EXTENSIONS = 6;
+
+	int XML2CLOB__PRIVILEGES = 7;
+
+	int XML2CLOB__UNARY_OPERATOR = 8;
+
+	int XML2CLOB__DATA_TYPE = 9;
+
+	int XML2CLOB__VALUES_ROW = 10;
+
+	int XML2CLOB__ORDER_BY_VALUE_EXPR = 11;
+
+	int XML2CLOB__RESULT_COLUMN = 12;
+
+	int XML2CLOB__BASIC_RIGHT = 13;
+
+	int XML2CLOB__BASIC_LEFT = 14;
+
+	int XML2CLOB__LIKE_PATTERN = 15;
+
+	int XML2CLOB__LIKE_MATCHING = 16;
+
+	int XML2CLOB__PREDICATE_NULL = 17;
+
+	int XML2CLOB__IN_VALUE_LIST_RIGHT = 18;
+
+	int XML2CLOB__IN_VALUE_LIST_LEFT = 19;
+
+	int XML2CLOB__IN_VALUE_ROW_SELECT_LEFT = 20;
+
+	int XML2CLOB__IN_VALUE_SELECT_LEFT = 21;
+
+	int XML2CLOB__QUANTIFIED_ROW_SELECT_LEFT = 22;
+
+	int XML2CLOB__QUANTIFIED_VALUE_SELECT_LEFT = 23;
+
+	int XML2CLOB__BETWEEN_LEFT = 24;
+
+	int XML2CLOB__BETWEEN_RIGHT1 = 25;
+
+	int XML2CLOB__BETWEEN_RIGHT2 = 26;
+
+	int XML2CLOB__VALUE_EXPR_CAST = 27;
+
+	int XML2CLOB__VALUE_EXPR_FUNCTION = 28;
+
+	int XML2CLOB__VALUE_EXPR_COMBINED_LEFT = 29;
+
+	int XML2CLOB__VALUE_EXPR_COMBINED_RIGHT = 30;
+
+	int XML2CLOB__GROUPING_EXPR = 31;
+
+	int XML2CLOB__VALUE_EXPR_CASE_ELSE = 32;
+
+	int XML2CLOB__VALUE_EXPR_CASE_SIMPLE = 33;
+
+	int XML2CLOB__VALUE_EXPR_CASE_SIMPLE_CONTENT_WHEN = 34;
+
+	int XML2CLOB__VALUE_EXPR_CASE_SIMPLE_CONTENT_RESULT = 35;
+
+	int XML2CLOB__VALUE_EXPR_CASE_SEARCH_CONTENT = 36;
+
+	int XML2CLOB__LIKE_ESCAPE = 37;
+
+	int XML2CLOB__VALUE_EXPR_LABELED_DURATION = 38;
+
+	int XML2CLOB__NEST = 39;
+
+	int XML2CLOB__UPDATE_SOURCE_EXPR_LIST = 40;
+
+	int XML2CLOB__TABLE_FUNCTION = 41;
+
+	int XML2CLOB__VALUE_EXPR_ROW = 42;
+
+	int XML2CLOB__SPECIAL_REGISTER = 43;
+
+	int XML2CLOB__DISTINCT = 44;
+
+	int XML2CLOB__COLUMN_FUNCTION = 45;
+
+	int XML2CLOB__PARAMETER_LIST = 46;
+
+	int XML2CLOB__FUNCTION = 47;
+
+	/**
+	 * 47 + 1 = 48, all inherited.
+	 */
+	int XML2CLOB_FEATURE_COUNT = 48;
+
+	int DB2_SEQUENCE_REFERENCE = 5;
+
+	int DB2_SEQUENCE_REFERENCE__EANNOTATIONS = 0;
+
+	int DB2_SEQUENCE_REFERENCE__NAME = 1;
+
+	int DB2_SEQUENCE_REFERENCE__DEPENDENCIES = 2;
+
+	int DB2_SEQUENCE_REFERENCE__DESCRIPTION = 3;
+
+	int DB2_SEQUENCE_REFERENCE__LABEL = 4;
+
+	int DB2_SEQUENCE_REFERENCE__COMMENTS = 5;
+
+	int DB2_SEQUENCE_REFERENCE__EXTENSIONS = 6;
+
+	int DB2_SEQUENCE_REFERENCE__PRIVILEGES = 7;
+
+	int DB2_SEQUENCE_REFERENCE__UNARY_OPERATOR = 8;
+
+	int DB2_SEQUENCE_REFERENCE__DATA_TYPE = 9;
+
+	int DB2_SEQUENCE_REFERENCE__VALUES_ROW = 10;
+
+	int DB2_SEQUENCE_REFERENCE__ORDER_BY_VALUE_EXPR = 11;
+
+	int DB2_SEQUENCE_REFERENCE__RESULT_COLUMN = 12;
+
+	int DB2_SEQUENCE_REFERENCE__BASIC_RIGHT = 13;
+
+	int DB2_SEQUENCE_REFERENCE__BASIC_LEFT = 14;
+
+	int DB2_SEQUENCE_REFERENCE__LIKE_PATTERN = 15;
+
+	int DB2_SEQUENCE_REFERENCE__LIKE_MATCHING = 16;
+
+	int DB2_SEQUENCE_REFERENCE__PREDICATE_NULL = 17;
+
+	int DB2_SEQUENCE_REFERENCE__IN_VALUE_LIST_RIGHT = 18;
+
+	int DB2_SEQUENCE_REFERENCE__IN_VALUE_LIST_LEFT = 19;
+
+	int DB2_SEQUENCE_REFERENCE__IN_VALUE_ROW_SELECT_LEFT = 20;
+
+	int DB2_SEQUENCE_REFERENCE__IN_VALUE_SELECT_LEFT = 21;
+
+	int DB2_SEQUENCE_REFERENCE__QUANTIFIED_ROW_SELECT_LEFT = 22;
+
+	int DB2_SEQUENCE_REFERENCE__QUANTIFIED_VALUE_SELECT_LEFT = 23;
+
+	int DB2_SEQUENCE_REFERENCE__BETWEEN_LEFT = 24;
+
+	int DB2_SEQUENCE_REFERENCE__BETWEEN_RIGHT1 = 25;
+
+	int DB2_SEQUENCE_REFERENCE__BETWEEN_RIGHT2 = 26;
+
+	int DB2_SEQUENCE_REFERENCE__VALUE_EXPR_CAST = 27;
+
+	int DB2_SEQUENCE_REFERENCE__VALUE_EXPR_FUNCTION = 28;
+
+	int DB2_SEQUENCE_REFERENCE__VALUE_EXPR_COMBINED_LEFT = 29;
+
+	int DB2_SEQUENCE_REFERENCE__VALUE_EXPR_COMBINED_RIGHT = 30;
+
+	int DB2_SEQUENCE_REFERENCE__GROUPING_EXPR = 31;
+
+	int DB2_SEQUENCE_REFERENCE__VALUE_EXPR_CASE_ELSE = 32;
+
+	int DB2_SEQUENCE_REFERENCE__VALUE_EXPR_CASE_SIMPLE = 33;
+
+	int DB2_SEQUENCE_REFERENCE__VALUE_EXPR_CASE_SIMPLE_CONTENT_WHEN = 34;
+
+	int DB2_SEQUENCE_REFERENCE__VALUE_EXPR_CASE_SIMPLE_CONTENT_RESULT = 35;
+
+	int DB2_SEQUENCE_REFERENCE__VALUE_EXPR_CASE_SEARCH_CONTENT = 36;
+
+	int DB2_SEQUENCE_REFERENCE__LIKE_ESCAPE = 37;
+
+	int DB2_SEQUENCE_REFERENCE__VALUE_EXPR_LABELED_DURATION = 38;
+
+	int DB2_SEQUENCE_REFERENCE__NEST = 39;
+
+	int DB2_SEQUENCE_REFERENCE__UPDATE_SOURCE_EXPR_LIST = 40;
+
+	int DB2_SEQUENCE_REFERENCE__TABLE_FUNCTION = 41;
+
+	int DB2_SEQUENCE_REFERENCE__VALUE_EXPR_ROW = 42;
+
+	/**
+	 * The own features start at 43, directly after VALUE_EXPR_ROW. There is no function-related
+	 * block in between.
+	 */
+	int DB2_SEQUENCE_REFERENCE__SEQUENCE_REFERENCE_TYPE = 43;
+
+	int DB2_SEQUENCE_REFERENCE__ABBREVIATE_KEYWORDS = 44;
+
+	int DB2_SEQUENCE_REFERENCE__SEQUENCE = 45;
+
+	/**
+	 * 45 + 1 = 46.
+	 */
+	int DB2_SEQUENCE_REFERENCE_FEATURE_COUNT = 46;
+
+	int DB2_ROW_CHANGE_EXPRESSION = 6;
+
+	int DB2_ROW_CHANGE_EXPRESSION__EANNOTATIONS = 0;
+
+	int DB2_ROW_CHANGE_EXPRESSION__NAME = 1;
+
+	int DB2_ROW_CHANGE_EXPRESSION__DEPENDENCIES = 2;
+
+	int DB2_ROW_CHANGE_EXPRESSION__DESCRIPTION = 3;
+
+	int DB2_ROW_CHANGE_EXPRESSION__LABEL = 4;
+
+	int DB2_ROW_CHANGE_EXPRESSION__COMMENTS = 5;
+
+	int DB2_ROW_CHANGE_EXPRESSION__EXTENSIONS = 6;
+
+	int DB2_ROW_CHANGE_EXPRESSION__PRIVILEGES = 7;
+
+	int DB2_ROW_CHANGE_EXPRESSION__UNARY_OPERATOR = 8;
+
+	int DB2_ROW_CHANGE_EXPRESSION__DATA_TYPE = 9;
+
+	int DB2_ROW_CHANGE_EXPRESSION__VALUES_ROW = 10;
+
+	int DB2_ROW_CHANGE_EXPRESSION__ORDER_BY_VALUE_EXPR = 11;
+
+	int DB2_ROW_CHANGE_EXPRESSION__RESULT_COLUMN = 12;
+
+	int DB2_ROW_CHANGE_EXPRESSION__BASIC_RIGHT = 13;
+
+	int DB2_ROW_CHANGE_EXPRESSION__BASIC_LEFT = 14;
+
+	int DB2_ROW_CHANGE_EXPRESSION__LIKE_PATTERN = 15;
+
+	int DB2_ROW_CHANGE_EXPRESSION__LIKE_MATCHING = 16;
+
+	int DB2_ROW_CHANGE_EXPRESSION__PREDICATE_NULL = 17;
+
+	int DB2_ROW_CHANGE_EXPRESSION__IN_VALUE_LIST_RIGHT = 18;
+
+	int DB2_ROW_CHANGE_EXPRESSION__IN_VALUE_LIST_LEFT = 19;
+
+	int DB2_ROW_CHANGE_EXPRESSION__IN_VALUE_ROW_SELECT_LEFT = 20;
+
+	int DB2_ROW_CHANGE_EXPRESSION__IN_VALUE_SELECT_LEFT = 21;
+
+	int DB2_ROW_CHANGE_EXPRESSION__QUANTIFIED_ROW_SELECT_LEFT = 22;
+
+	int DB2_ROW_CHANGE_EXPRESSION__QUANTIFIED_VALUE_SELECT_LEFT = 23;
+
+	int DB2_ROW_CHANGE_EXPRESSION__BETWEEN_LEFT = 24;
+
+	int DB2_ROW_CHANGE_EXPRESSION__BETWEEN_RIGHT1 = 25;
+
+	int DB2_ROW_CHANGE_EXPRESSION__BETWEEN_RIGHT2 = 26;
+
+	int DB2_ROW_CHANGE_EXPRESSION__VALUE_EXPR_CAST = 27;
+
+	int DB2_ROW_CHANGE_EXPRESSION__VALUE_EXPR_FUNCTION = 28;
+
+	int DB2_ROW_CHANGE_EXPRESSION__VALUE_EXPR_COMBINED_LEFT = 29;
+
+	int DB2_ROW_CHANGE_EXPRESSION__VALUE_EXPR_COMBINED_RIGHT = 30;
+
+	int DB2_ROW_CHANGE_EXPRESSION__GROUPING_EXPR = 31;
+
+	int DB2_ROW_CHANGE_EXPRESSION__VALUE_EXPR_CASE_ELSE = 32;
+
+	int DB2_ROW_CHANGE_EXPRESSION__VALUE_EXPR_CASE_SIMPLE = 33;
+
+	int DB2_ROW_CHANGE_EXPRESSION__VALUE_EXPR_CASE_SIMPLE_CONTENT_WHEN = 34;
+
+	int DB2_ROW_CHANGE_EXPRESSION__VALUE_EXPR_CASE_SIMPLE_CONTENT_RESULT = 35;
+
+	int DB2_ROW_CHANGE_EXPRESSION__VALUE_EXPR_CASE_SEARCH_CONTENT = 36;
+
+	int DB2_ROW_CHANGE_EXPRESSION__LIKE_ESCAPE = 37;
+
+	int DB2_ROW_CHANGE_EXPRESSION__VALUE_EXPR_LABELED_DURATION = 38;
+
+	int DB2_ROW_CHANGE_EXPRESSION__NEST = 39;
+
+	int DB2_ROW_CHANGE_EXPRESSION__UPDATE_SOURCE_EXPR_LIST = 40;
+
+	int DB2_ROW_CHANGE_EXPRESSION__TABLE_FUNCTION = 41;
+
+	int DB2_ROW_CHANGE_EXPRESSION__VALUE_EXPR_ROW = 42;
+
+	/**
+	 * The own features start at 43 here as well, so ID 43 means a different feature in almost
+	 * every class of this package.
+	 */
+	int DB2_ROW_CHANGE_EXPRESSION__ROW_CHANGE_TYPE = 43;
+
+	int DB2_ROW_CHANGE_EXPRESSION__TABLE_EXPR = 44;
+
+	/**
+	 * 44 + 1 = 45.
+	 */
+	int DB2_ROW_CHANGE_EXPRESSION_FEATURE_COUNT = 45;
+
+	int DB2_SIGNAL_STATEMENT = 7;
+
+	int DB2_SIGNAL_STATEMENT__EANNOTATIONS = 0;
+
+	int DB2_SIGNAL_STATEMENT__NAME = 1;
+
+	int DB2_SIGNAL_STATEMENT__DEPENDENCIES = 2;
+
+	int DB2_SIGNAL_STATEMENT__DESCRIPTION = 3;
+
+	int DB2_SIGNAL_STATEMENT__LABEL = 4;
+
+	int DB2_SIGNAL_STATEMENT__COMMENTS = 5;
+
+	int DB2_SIGNAL_STATEMENT__EXTENSIONS = 6;
+
+	int DB2_SIGNAL_STATEMENT__PRIVILEGES = 7;
+
+	/**
+	 * A statement, not an expression. Its own features follow straight after the eight common IDs.
+	 */
+	int DB2_SIGNAL_STATEMENT__VALUE_IS_CONDITION_NAME = 8;
+
+	int DB2_SIGNAL_STATEMENT__INCLUDE_VALUE_KEYWORD = 9;
+
+	int DB2_SIGNAL_STATEMENT__USE_LEGACY_DIAGNOSTIC_STRING_FORM = 10;
+
+	int DB2_SIGNAL_STATEMENT__SIGNAL_VALUE = 11;
+
+	int DB2_SIGNAL_STATEMENT__SIGNAL_MESSAGE = 12;
+
+	int DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC = 13;
+
+	/**
+	 * 13 + 1 = 14.
+	 */
+	int DB2_SIGNAL_STATEMENT_FEATURE_COUNT = 14;
+
+	int DB2_SELECT_STATEMENT = 8;
+
+	int DB2_SELECT_STATEMENT__EANNOTATIONS = 0;
+
+	int DB2_SELECT_STATEMENT__NAME = 1;
+
+	int DB2_SELECT_STATEMENT__DEPENDENCIES = 2;
+
+	int DB2_SELECT_STATEMENT__DESCRIPTION = 3;
+
+	int DB2_SELECT_STATEMENT__LABEL = 4;
+
+	int DB2_SELECT_STATEMENT__COMMENTS = 5;
+
+	int DB2_SELECT_STATEMENT__EXTENSIONS = 6;
+
+	int DB2_SELECT_STATEMENT__PRIVILEGES = 7;
+
+	int DB2_SELECT_STATEMENT__QUERY_EXPR = 8;
+
+	int DB2_SELECT_STATEMENT__ORDER_BY_CLAUSE = 9;
+
+	/**
+	 * IDs 8 to 10 are inherited. Only ROW_EXPR_LIST at 11 is declared by this class.
+	 */
+	int DB2_SELECT_STATEMENT__UPDATABILITY_EXPR = 10;
+
+	int DB2_SELECT_STATEMENT__ROW_EXPR_LIST = 11;
+
+	/**
+	 * 11 + 1 = 12.
+	 */
+	int DB2_SELECT_STATEMENT_FEATURE_COUNT = 12;
+
+	int DB2_ROW_EXPRESSION = 9;
+
+	int DB2_ROW_EXPRESSION__EANNOTATIONS = 0;
+
+	int DB2_ROW_EXPRESSION__NAME = 1;
+
+	int DB2_ROW_EXPRESSION__DEPENDENCIES = 2;
+
+	int DB2_ROW_EXPRESSION__DESCRIPTION = 3;
+
+	int DB2_ROW_EXPRESSION__LABEL = 4;
+
+	int DB2_ROW_EXPRESSION__COMMENTS = 5;
+
+	int DB2_ROW_EXPRESSION__EXTENSIONS = 6;
+
+	int DB2_ROW_EXPRESSION__PRIVILEGES = 7;
+
+	/**
+	 * This is the only feature after the common eight. The two row-expression subclasses below
+	 * repeat IDs 0 to 8 unchanged and append after it.
+	 */
+	int DB2_ROW_EXPRESSION__DB2_SELECT_STMT = 8;
+
+	/**
+	 * 8 + 1 = 9. It is also the first free ID for subclasses of this class.
+	 */
+	int DB2_ROW_EXPRESSION_FEATURE_COUNT = 9;
+
+	/**
+	 * This is a class ID. It matches DB2_ROW_EXPRESSION_OPTIMIZE_FOR_FEATURE_COUNT only by
+	 * coincidence.
+	 */
+	int DB2_ROW_EXPRESSION_OPTIMIZE_FOR = 10;
+
+	int DB2_ROW_EXPRESSION_OPTIMIZE_FOR__EANNOTATIONS = 0;
+
+	int DB2_ROW_EXPRESSION_OPTIMIZE_FOR__NAME = 1;
+
+	int DB2_ROW_EXPRESSION_OPTIMIZE_FOR__DEPENDENCIES = 2;
+
+	int DB2_ROW_EXPRESSION_OPTIMIZE_FOR__DESCRIPTION = 3;
+
+	int DB2_ROW_EXPRESSION_OPTIMIZE_FOR__LABEL = 4;
+
+	int DB2_ROW_EXPRESSION_OPTIMIZE_FOR__COMMENTS = 5;
+
+	int DB2_ROW_EXPRESSION_OPTIMIZE_FOR__EXTENSIONS = 6;
+
+	int DB2_ROW_EXPRESSION_OPTIMIZE_FOR__PRIVILEGES = 7;
+
+	int DB2_ROW_EXPRESSION_OPTIMIZE_FOR__DB2_SELECT_STMT = 8;
+
+	/**
+	 * ROW_COUNT takes ID 9, which equals DB2_ROW_EXPRESSION_FEATURE_COUNT. A subclass's first own
+	 * feature always starts at its supertype's feature count.
+	 */
+	int DB2_ROW_EXPRESSION_OPTIMIZE_FOR__ROW_COUNT = 9;
+
+	/**
+	 * 9 + 1 = 10.
+	 */
+	int DB2_ROW_EXPRESSION_OPTIMIZE_FOR_FEATURE_COUNT = 10;
+
+	int DB2_ROW_EXPRESSION_ISOLATION = 11;
+
+	int DB2_ROW_EXPRESSION_ISOLATION__EANNOTATIONS = 0;
+
+	int DB2_ROW_EXPRESSION_ISOLATION__NAME = 1;
+
+	int DB2_ROW_EXPRESSION_ISOLATION__DEPENDENCIES = 2;
+
+	int DB2_ROW_EXPRESSION_ISOLATION__DESCRIPTION = 3;
+
+	int DB2_ROW_EXPRESSION_ISOLATION__LABEL = 4;
+
+	int DB2_ROW_EXPRESSION_ISOLATION__COMMENTS = 5;
+
+	int DB2_ROW_EXPRESSION_ISOLATION__EXTENSIONS = 6;
+
+	int DB2_ROW_EXPRESSION_ISOLATION__PRIVILEGES = 7;
+
+	int DB2_ROW_EXPRESSION_ISOLATION__DB2_SELECT_STMT = 8;
+
+	/**
+	 * Both own features follow the inherited DB2_SELECT_STMT at 8, as in the optimize-for
+	 * subclass.
+	 */
+	int DB2_ROW_EXPRESSION_ISOLATION__ISOLATION_TYPE = 9;
+
+	int DB2_ROW_EXPRESSION_ISOLATION__LOCK_TYPE = 10;
+
+	/**
+	 * 10 + 1 = 11.
+	 */
+	int DB2_ROW_EXPRESSION_ISOLATION_FEATURE_COUNT = 11;
+
+	/**
+	 * Enum IDs follow the last class ID, 11, and run 12 to 16 in the same order as the EEnum
+	 * getters below.
+	 */
+	int DB2XML_BINARY_ENCODING_TYPE = 12;
+
+	int DB2_SEQUENCE_REFERENCE_TYPE = 13;
+
+	int DB2_ROW_CHANGE_EXPRESSION_TYPE = 14;
+
+	int DB2_ISOLATION_TYPE = 15;
+
+	int DB2_LOCK_TYPE = 16;
+
+	/**
+	 * Each getter returns the metadata object behind the matching integer ID above. The package
+	 * implementation creates these objects during init().
+	 */
+	EClass getDB2XMLValueFunctionDocument();
+
+	/**
+	 * Only features declared by the class itself get a getter here. Inherited features are reached
+	 * through the supertype's package.
+	 */
+	EReference getDB2XMLValueFunctionDocument_Db2DocumentContentList();
+
+	EClass getDB2XMLValueFunctionDocumentContent();
+
+	EReference getDB2XMLValueFunctionDocumentContent_Db2ValueFunctionDocument();
+
+	EClass getDB2XMLValueFunctionElementContentList();
+
+	EAttribute getDB2XMLValueFunctionElementContentList_BinaryEncodingOption();
+
+	EClass getDB2XMLValueFunctionForest();
+
+	EAttribute getDB2XMLValueFunctionForest_BinaryEncodingOption();
+
+	EClass getXML2CLOB();
+
+	EClass getDB2SequenceReference();
+
+	EAttribute getDB2SequenceReference_SequenceReferenceType();
+
+	EAttribute getDB2SequenceReference_AbbreviateKeywords();
+
+	EReference getDB2SequenceReference_Sequence();
+
+	EClass getDB2RowChangeExpression();
+
+	EAttribute getDB2RowChangeExpression_RowChangeType();
+
+	EReference getDB2RowChangeExpression_TableExpr();
+
+	EClass getDB2SignalStatement();
+
+	EAttribute getDB2SignalStatement_ValueIsConditionName();
+
+	EAttribute getDB2SignalStatement_IncludeValueKeyword();
+
+	EAttribute getDB2SignalStatement_UseLegacyDiagnosticStringForm();
+
+	EReference getDB2SignalStatement_SignalValue();
+
+	EReference getDB2SignalStatement_SignalMessage();
+
+	EReference getDB2SignalStatement_MergeOperSpec();
+
+	EClass getDB2SelectStatement();
+
+	EReference getDB2SelectStatement_RowExprList();
+
+	EClass getDB2RowExpression();
+
+	EReference getDB2RowExpression_Db2SelectStmt();
+
+	EClass getDB2RowExpressionOptimizeFor();
+
+	EAttribute getDB2RowExpressionOptimizeFor_RowCount();
+
+	EClass getDB2RowExpressionIsolation();
+
+	EAttribute getDB2RowExpressionIsolation_IsolationType();
+
+	EAttribute getDB2RowExpressionIsolation_LockType();
+
+	EEnum getDB2XMLBinaryEncodingType();
+
+	EEnum getDB2SequenceReferenceType();
+
+	EEnum getDB2RowChangeExpressionType();
+
+	EEnum getDB2IsolationType();
+
+	EEnum getDB2LockType();
+
+	/**
+	 * This factory creates instances of the classes described by this package.
+	 */
+	DB2QueryModelFactory getDB2QueryModelFactory();
+
+	/**
+	 * These are the same metadata objects as the getters return, held as constants for convenient
+	 * use in code. They are read once, when this nested interface is first used, and that read
+	 * forces eINSTANCE to be initialized first. Their order need not match the IDs, but each
+	 * constant must call the getter named for it.
+	 */
+	public interface Literals {
+		public static final EClass DB2XML_VALUE_FUNCTION_DOCUMENT = DB2QueryModelPackage.eINSTANCE.getDB2XMLValueFunctionDocument();
+
+		public static final EReference DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST = DB2QueryModelPackage.eINSTANCE.getDB2XMLValueFunctionDocument_Db2DocumentContentList();
+
+		public static final EClass DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT = DB2QueryModelPackage.eINSTANCE.getDB2XMLValueFunctionDocumentContent();
+
+		/**
+		 * This is the reverse side of DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST,
+		 * going from the content back to its document.
+		 */
+		public static final EReference DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT = DB2QueryModelPackage.eINSTANCE
+				.getDB2XMLValueFunctionDocumentContent_Db2ValueFunctionDocument();
+
+		public static final EClass DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST = DB2QueryModelPackage.eINSTANCE.getDB2XMLValueFunctionElementContentList();
+
+		public static final EAttribute DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__BINARY_ENCODING_OPTION = DB2QueryModelPackage.eINSTANCE
+				.getDB2XMLValueFunctionElementContentList_BinaryEncodingOption();
+
+		public static final EClass DB2XML_VALUE_FUNCTION_FOREST = DB2QueryModelPackage.eINSTANCE.getDB2XMLValueFunctionForest();
+
+		public static final EAttribute DB2XML_VALUE_FUNCTION_FOREST__BINARY_ENCODING_OPTION = DB2QueryModelPackage.eINSTANCE
+				.getDB2XMLValueFunctionForest_BinaryEncodingOption();
+
+		public static final EClass XML2CLOB = DB2QueryModelPackage.eINSTANCE.getXML2CLOB();
+
+		public static final EClass DB2_SEQUENCE_REFERENCE = DB2QueryModelPackage.eINSTANCE.getDB2SequenceReference();
+
+		public static final EAttribute DB2_SEQUENCE_REFERENCE__SEQUENCE_REFERENCE_TYPE = DB2QueryModelPackage.eINSTANCE.getDB2SequenceReference_SequenceReferenceType();
+
+		public static final EAttribute DB2_SEQUENCE_REFERENCE__ABBREVIATE_KEYWORDS = DB2QueryModelPackage.eINSTANCE.getDB2SequenceReference_AbbreviateKeywords();
+
+		public static final EReference DB2_SEQUENCE_REFERENCE__SEQUENCE = DB2QueryModelPackage.eINSTANCE.getDB2SequenceReference_Sequence();
+
+		public static final EClass DB2_ROW_CHANGE_EXPRESSION = DB2QueryModelPackage.eINSTANCE.getDB2RowChangeExpression();
+
+		public static final EAttribute DB2_ROW_CHANGE_EXPRESSION__ROW_CHANGE_TYPE = DB2QueryModelPackage.eINSTANCE.getDB2RowChangeExpression_RowChangeType();
+
+		public static final EReference DB2_ROW_CHANGE_EXPRESSION__TABLE_EXPR = DB2QueryModelPackage.eINSTANCE.getDB2RowChangeExpression_TableExpr();
+
+		public static final EClass DB2_SIGNAL_STATEMENT = DB2QueryModelPackage.eINSTANCE.getDB2SignalStatement();
+
+		public static final EAttribute DB2_SIGNAL_STATEMENT__VALUE_IS_CONDITION_NAME = DB2QueryModelPackage.eINSTANCE.getDB2SignalStatement_ValueIsConditionName();
+
+		public static final EAttribute DB2_SIGNAL_STATEMENT__INCLUDE_VALUE_KEYWORD = DB2QueryModelPackage.eINSTANCE.getDB2SignalStatement_IncludeValueKeyword();
+
+		public static final EAttribute DB2_SIGNAL_STATEMENT__USE_LEGACY_DIAGNOSTIC_STRING_FORM = DB2QueryModelPackage.eINSTANCE.getDB2SignalStatement_UseLegacyDiagnosticStringForm();
+
+		public static final EReference DB2_SIGNAL_STATEMENT__SIGNAL_VALUE = DB2QueryModelPackage.eINSTANCE.getDB2SignalStatement_SignalValue();
+
+		public static final EReference DB2_SIGNAL_STATEMENT__SIGNAL_MESSAGE = DB2QueryModelPackage.eINSTANCE.getDB2SignalStatement_SignalMessage();
+
+		public static final EReference DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC = DB2QueryModelPackage.eINSTANCE.getDB2SignalStatement_MergeOperSpec();
+
+		public static final EClass DB2_SELECT_STATEMENT = DB2QueryModelPackage.eINSTANCE.getDB2SelectStatement();
+
+		public static final EReference DB2_SELECT_STATEMENT__ROW_EXPR_LIST = DB2QueryModelPackage.eINSTANCE.getDB2SelectStatement_RowExprList();
+
+		public static final EClass DB2_ROW_EXPRESSION = DB2QueryModelPackage.eINSTANCE.getDB2RowExpression();
+
+		public static final EReference DB2_ROW_EXPRESSION__DB2_SELECT_STMT = DB2QueryModelPackage.eINSTANCE.getDB2RowExpression_Db2SelectStmt();
+
+		public static final EClass DB2_ROW_EXPRESSION_OPTIMIZE_FOR = DB2QueryModelPackage.eINSTANCE.getDB2RowExpressionOptimizeFor();
+
+		public static final EAttribute DB2_ROW_EXPRESSION_OPTIMIZE_FOR__ROW_COUNT = DB2QueryModelPackage.eINSTANCE.getDB2RowExpressionOptimizeFor_RowCount();
+
+		public static final EClass DB2_ROW_EXPRESSION_ISOLATION = DB2QueryModelPackage.eINSTANCE.getDB2RowExpressionIsolation();
+
+		public static final EAttribute DB2_ROW_EXPRESSION_ISOLATION__ISOLATION_TYPE = DB2QueryModelPackage.eINSTANCE.getDB2RowExpressionIsolation_IsolationType();
+
+		public static final EAttribute DB2_ROW_EXPRESSION_ISOLATION__LOCK_TYPE = DB2QueryModelPackage.eINSTANCE.getDB2RowExpressionIsolation_LockType();
+
+		/**
+		 * The enum literals are the last group, matching the ID order that starts at 12.
+		 */
+		public static final EEnum DB2XML_BINARY_ENCODING_TYPE = DB2QueryModelPackage.eINSTANCE.getDB2XMLBinaryEncodingType();
+
+		public static final EEnum DB2_SEQUENCE_REFERENCE_TYPE = DB2QueryModelPackage.eINSTANCE.getDB2SequenceReferenceType();
+
+		public static final EEnum DB2_ROW_CHANGE_EXPRESSION_TYPE = DB2QueryModelPackage.eINSTANCE.getDB2RowChangeExpressionType();
+
+		public static final EEnum DB2_ISOLATION_TYPE = DB2QueryModelPackage.eINSTANCE.getDB2IsolationType();
+
+		public static final EEnum DB2_LOCK_TYPE = DB2QueryModelPackage.eINSTANCE.getDB2LockType();
+
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.ibm.db.models.sql.query.db2;
+
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>XML Value Function Element Content List</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.db.models.sql.query.db2.DB2XMLValueFunctionElementContentList#getBinaryEncodingOption <em>Binary Encoding Option</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see com.ibm.db.models.sql.query.db2.DB2QueryModelPackage#getDB2XMLValueFunctionElementContentList()
+ * @model
+ * @generated
+ */
+public interface DB2XMLValueFunctionElementContentList extends XMLValueFunctionElementContentList {
+	/**
+	 * Returns the value of the '<em><b>Binary Encoding Option</b></em>' attribute.
+	 * The literals are from the enumeration {@link com.ibm.db.models.sql.query.db2.DB2XMLBinaryEncodingType}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Binary Encoding Option</em>' attribute.
+	 * @see com.ibm.db.models.sql.query.db2.DB2XMLBinaryEncodingType
+	 * @see #setBinaryEncodingOption(DB2XMLBinaryEncodingType)
+	 * @see com.ibm.db.models.sql.query.db2.DB2QueryModelPackage#getDB2XMLValueFunctionElementContentList_BinaryEncodingOption()
+	 * @model
+	 * @generated
+	 */
+	DB2XMLBinaryEncodingType getBinaryEncodingOption();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.db.models.sql.query.db2.DB2XMLValueFunctionElementContentList#getBinaryEncodingOption <em>Binary Encoding Option</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Binary Encoding Option</em>' attribute.
+	 * @see com.ibm.db.models.sql.query.db2.DB2XMLBinaryEncodingType
+	 * @see #getBinaryEncodingOption()
+	 * @generated
+	 */
+	void setBinaryEncodingOption(DB2XMLBinaryEncodingType value);
+
+} // DB2XMLValueFunctionElementContentList

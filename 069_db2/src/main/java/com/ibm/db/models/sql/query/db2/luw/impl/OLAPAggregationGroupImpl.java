@@ -1,0 +1,255 @@
+package com.ibm.db.models.sql.query.db2.luw.impl;
+
+import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelPackage;
+import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationGroup;
+import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationOrder;
+import com.ibm.db.models.sql.query.db2.luw.OLAPGroupType;
+import com.ibm.db.models.sql.query.impl.SQLQueryObjectImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * An implementation of the model object '<em><b>OLAP Aggregation Group</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.sql.query.db2.luw.impl.OLAPAggregationGroupImpl#isRange <em>Range</em>}</li>
+ *   <li>{@link com.ibm.db.models.sql.query.db2.luw.impl.OLAPAggregationGroupImpl#getAggregationOrder <em>Aggregation Order</em>}</li>
+ *   <li>{@link com.ibm.db.models.sql.query.db2.luw.impl.OLAPAggregationGroupImpl#getGroupType <em>Group Type</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAPAggregationGroup {
+	/**
+	 * Default for the range flag; eIsSet reports range as set only when it differs from this
+	 * value, so changing it changes which values count as set.
+	 */
+	protected static final boolean RANGE_EDEFAULT = false;
+	protected boolean range = RANGE_EDEFAULT;
+	protected OLAPGroupType groupType;
+
+	protected OLAPAggregationGroupImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DB2LUWQueryModelPackage.Literals.OLAP_AGGREGATION_GROUP;
+	}
+
+	public boolean isRange() {
+		return range;
+	}
+
+	public void setRange(boolean newRange) {
+		boolean oldRange = range;
+		range = newRange;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRange, range));
+	}
+
+	public OLAPAggregationOrder getAggregationOrder() {
+		// The aggregation order is held as the EMF container rather than a field; it is returned
+		// only when this object sits in its container under feature 8, otherwise null even if some
+		// other container exists.
+		if (eContainerFeatureID != 8) return null;
+		return (OLAPAggregationOrder) eContainer();
+	}
+
+	public NotificationChain basicSetAggregationOrder(OLAPAggregationOrder newAggregationOrder, NotificationChain msgs) {
+		// Stores the container and feature 8 in one step; the caller is expected to have already
+		// told the other end, since this performs no inverse call.
+		msgs = eBasicSetContainer((InternalEObject)newAggregationOrder, 8, msgs);
+		return msgs;
+	}
+
+	public void setAggregationOrder(OLAPAggregationOrder newAggregationOrder) {
+		// Skips the update only when the new order is already the container under feature 8; a
+		// container reached through another feature still goes through the full move.
+		if (newAggregationOrder != eInternalContainer() || (eContainerFeatureID != 8 && newAggregationOrder != null)) {
+			// Refuses to place this group inside one of its own descendants, which would form a
+			// containment cycle.
+			if (EcoreUtil.isAncestor(this, newAggregationOrder))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newAggregationOrder != null) {
+				Class elementClass;
+				try {
+					// The interface class is looked up once and cached in a static field; a
+					// missing class turns into NoClassDefFoundError rather than a checked
+					// exception.
+					elementClass = (aggregationOrderClass != null) ? aggregationOrderClass : Class.forName("com.ibm.db.models.sql.query.db2.luw.OLAPAggregationOrder"); //$NON-NLS-1$ //$JL$
+					aggregationOrderClass = elementClass;
+				}
+				catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				// Tells the new order to point back at this group through its feature 7, keeping
+				// both ends consistent; the notifications gathered so far ride along in the chain.
+				msgs = ((InternalEObject)newAggregationOrder).eInverseAdd(this, 7, elementClass, msgs);
+			}
+			msgs = basicSetAggregationOrder(newAggregationOrder, msgs);
+			// All notifications from the remove, add and set steps are dispatched together only
+			// after both ends are updated.
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newAggregationOrder, newAggregationOrder));
+	}
+
+	public OLAPGroupType getGroupType() {
+		return groupType;
+	}
+
+	public NotificationChain basicSetGroupType(OLAPGroupType newGroupType, NotificationChain msgs) {
+		OLAPGroupType oldGroupType = groupType;
+		groupType = newGroupType;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldGroupType, newGroupType);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setGroupType(OLAPGroupType newGroupType) {
+		if (newGroupType != groupType) {
+			NotificationChain msgs = null;
+			if (groupType != null)
+				msgs = ((InternalEObject)groupType).eInverseRemove(this, 7, OLAPGroupType.class, msgs);
+			if (newGroupType != null)
+				msgs = ((InternalEObject)newGroupType).eInverseAdd(this, 7, OLAPGroupType.class, msgs);
+			msgs = basicSetGroupType(newGroupType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newGroupType, newGroupType));
+	}
+
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8:
+				// Called from the order's side; leaves any current container before adopting the
+				// new one, which covers moves between orders.
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetAggregationOrder((OLAPAggregationOrder)otherEnd, msgs);
+			case 9:
+				if (groupType != null)
+					msgs = ((InternalEObject)groupType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				return basicSetGroupType((OLAPGroupType)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8:
+				// Clears only the local end; the other end has already removed its own link.
+				return basicSetAggregationOrder(null, msgs);
+			case 9:
+				return basicSetGroupType(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID) {
+			case 8:
+				Class elementClass;
+				try {
+					elementClass = (aggregationOrderClass != null) ? aggregationOrderClass : Class.forName("com.ibm.db.models.sql.query.db2.luw.OLAPAggregationOrder"); //$NON-NLS-1$ //$JL$
+					aggregationOrderClass = elementClass;
+				}
+				catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+				// Asks the container to drop this object from its feature 7, the same feature used
+				// when it was added.
+				return eInternalContainer().eInverseRemove(this, 7, elementClass, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 7:
+				// Returns the shared Boolean constants to avoid allocating a wrapper per call.
+				return isRange() ? Boolean.TRUE : Boolean.FALSE;
+			case 8:
+				return getAggregationOrder();
+			case 9:
+				return getGroupType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 7:
+				// Throws NullPointerException if a null Boolean is passed, since range is a
+				// primitive.
+				setRange(((Boolean)newValue).booleanValue());
+				return;
+			case 8:
+				setAggregationOrder((OLAPAggregationOrder)newValue);
+				return;
+			case 9:
+				setGroupType((OLAPGroupType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 7:
+				setRange(RANGE_EDEFAULT);
+				return;
+			case 8:
+				setAggregationOrder((OLAPAggregationOrder)null);
+				return;
+			case 9:
+				setGroupType((OLAPGroupType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 7:
+				return range != RANGE_EDEFAULT;
+			case 8:
+				return getAggregationOrder() != null;
+			case 9:
+				return groupType != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// Proxies print only the base form because their attributes are not loaded.
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (range: ");
+		result.append(range);
+		result.append(')');
+		return result.toString();
+	}
+
+	// Lazily loaded container interface, passed to the inverse reference calls
+	static Class aggregationOrderClass;
+} //OLAPAggregationGroupImpl

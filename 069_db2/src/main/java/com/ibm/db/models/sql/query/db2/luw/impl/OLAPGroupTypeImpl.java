@@ -1,0 +1,316 @@
+package com.ibm.db.models.sql.query.db2.luw.impl;
+
+import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelPackage;
+import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationGroup;
+import com.ibm.db.models.sql.query.db2.luw.OLAPGroupType;
+import com.ibm.db.models.sql.query.impl.SQLQueryObjectImpl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>OLAP Group Type</b></em>'.
+ * <!-- end-user-doc --> <p> The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.sql.query.db2.luw.impl.OLAPGroupTypeImpl#getGroup <em>Group</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
+		implements
+			OLAPGroupType {
+
+	// Lazily loaded container interface used as base class for the inverse calls
+	static Class aggregationGroupClass = null;
+	
+	/**
+	 * Default empty constructor.
+	 */
+	protected OLAPGroupTypeImpl()
+	{
+		super();
+	}
+
+    /**
+     * @see com.ibm.db.models.sql.query.impl.SQLQueryObjectImpl#eStaticClass()
+     */
+    protected EClass eStaticClass()
+    {
+        return DB2LUWQueryModelPackage.eINSTANCE.getOLAPGroupType();
+    }
+
+    	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc --> @generated NOT
+	 */
+	public OLAPAggregationGroup getGroup() {
+		if (eContainerFeatureID != 6)
+			return null;
+		return (OLAPAggregationGroup) eContainer;
+	}
+
+    	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc --> @generated NOT
+	 */
+	public void setGroup(OLAPAggregationGroup newGroup) {
+		if (newGroup != eContainer
+				|| (eContainerFeatureID != 6 && newGroup != null))
+		{
+			if (EcoreUtil.isAncestor(this, newGroup))
+				throw new IllegalArgumentException(
+					"Recursive containment not allowed for " //$NON-NLS-1$
+					+ toString());
+			NotificationChain msgs = null;
+			if (eContainer != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newGroup != null)
+			{
+				Class eClass = aggregationGroupClass;
+				if (eClass == null) {
+					try
+					{
+						eClass = Class.forName(
+								"com.ibm.db.models.sql.query.db2.luw.OLAPAggregationGroup"); //$NON-NLS-1$
+					} catch (ClassNotFoundException e) {
+						throw new NoClassDefFoundError(e.getMessage());
+					}
+					aggregationGroupClass = eClass;
+				}
+
+				msgs = ((InternalEObject) newGroup).eInverseAdd(this,
+						8, eClass, msgs);
+			}
+			msgs = eBasicSetContainer((InternalEObject) newGroup,
+					6, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					6, newGroup, newGroup));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public NotificationChain eInverseAdd(InternalEObject otherEnd,
+		int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0 :
+					return ((InternalEList) getEAnnotations())
+						.basicAdd(otherEnd, msgs);
+				case 5 :
+					return ((InternalEList) getComments())
+						.basicAdd(otherEnd, msgs);
+				case 6 :
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd,
+						6, msgs);
+				default :
+					return eDynamicInverseAdd(otherEnd, featureID, baseClass,
+						msgs);
+			}
+		} else
+			if (eContainer != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return eBasicSetContainer(otherEnd, featureID, msgs);
+	}
+
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+		int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0 :
+					return ((InternalEList) getEAnnotations())
+						.basicRemove(otherEnd, msgs);
+				case 2 :
+					return ((InternalEList) getDependencies())
+						.basicRemove(otherEnd, msgs);
+				case 5 :
+					return ((InternalEList) getComments())
+						.basicRemove(otherEnd, msgs);
+				case 6 :
+					return eBasicSetContainer(null,
+						6, msgs);
+				default :
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass,
+						msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public NotificationChain eBasicRemoveFromContainer(
+		NotificationChain msgs) {
+		if (eContainerFeatureID >= 0) {
+			switch (eContainerFeatureID) {
+				case 6 :
+					Class eClass = aggregationGroupClass;
+					if (eClass == null) {
+						try {
+							eClass = Class.forName(
+									"com.ibm.db.models.sql.query.db2.luw.OLAPAggregationGroup"); //$NON-NLS-1$
+						} catch (ClassNotFoundException e) {
+							throw new NoClassDefFoundError(e.getMessage());
+						}
+						aggregationGroupClass = eClass;
+					}
+
+					msgs = eContainer.eInverseRemove(this,
+							8,
+							eClass, msgs);
+					return msgs;
+				default :
+					return eDynamicBasicRemoveFromContainer(msgs);
+			}
+		}
+		return eContainer.eInverseRemove(this,
+			EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+	}
+
+    	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated This field/method will be replaced during code generation
+	 */
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0 :
+				return getEAnnotations();
+				case 1 :
+				return getName();
+				case 2 :
+				return getDependencies();
+				case 3 :
+				return getDescription();
+				case 4 :
+				return getLabel();
+				case 5 :
+				return getComments();
+				case 6 :
+				return getGroup();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+    	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated This field/method will be replaced during code generation
+	 */
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0 :
+				getEAnnotations().clear();
+				getEAnnotations().addAll(
+					(Collection) newValue);
+				return;
+			case 1 :
+				setName((String) newValue);
+				return;
+			case 2 :
+				getDependencies().clear();
+				getDependencies().addAll(
+					(Collection) newValue);
+				return;
+			case 3 :
+				setDescription((String) newValue);
+				return;
+			case 4 :
+				setLabel((String) newValue);
+				return;
+			case 5 :
+				getComments().clear();
+				getComments().addAll(
+					(Collection) newValue);
+				return;
+			case 6 :
+				setGroup((OLAPAggregationGroup) newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+    	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated This field/method will be replaced during code generation
+	 */
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0 :
+				getEAnnotations().clear();
+				return;
+			case 1 :
+				setName(NAME_EDEFAULT);
+				return;
+			case 2 :
+				getDependencies().clear();
+				return;
+			case 3 :
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 4 :
+				setLabel(LABEL_EDEFAULT);
+				return;
+			case 5 :
+				getComments().clear();
+				return;
+			case 6 :
+				setGroup((OLAPAggregationGroup) null);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+    	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated This field/method will be replaced during code generation
+	 */
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0 :
+				return eAnnotations != null
+					&& !eAnnotations.isEmpty();
+				case 1 :
+				return NAME_EDEFAULT == null
+					? name != null
+					: !NAME_EDEFAULT.equals(name);
+				case 2 :
+				return dependencies != null
+					&& !dependencies.isEmpty();
+				case 3 :
+				return DESCRIPTION_EDEFAULT == null
+					? description != null
+					: !DESCRIPTION_EDEFAULT.equals(description);
+				case 4 :
+				return LABEL_EDEFAULT == null
+					? label != null
+					: !LABEL_EDEFAULT.equals(label);
+				case 5 :
+				return comments != null && !comments.isEmpty();
+				case 6 :
+				return getGroup() != null;
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+}

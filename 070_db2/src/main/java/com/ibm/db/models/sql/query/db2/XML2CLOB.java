@@ -1,0 +1,15 @@
+package com.ibm.db.models.sql.query.db2;
+
+import org.eclipse.datatools.modelbase.sql.query.ValueExpressionFunction;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>XML2 CLOB</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see com.ibm.db.models.sql.query.db2.DB2QueryModelPackage#getXML2CLOB()
+ * @model
+ * @generated
+ */
+public interface XML2CLOB extends ValueExpressionFunction{
+} // XML2CLOB

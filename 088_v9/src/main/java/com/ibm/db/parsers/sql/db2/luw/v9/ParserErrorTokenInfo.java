@@ -1,0 +1,121 @@
+package com.ibm.db.parsers.sql.db2.luw.v9;
+
+/**
+ * Holds the details of one token an error was reported at, along with its message; fields are set
+ * only in the constructor.
+ */
+public class ParserErrorTokenInfo {
+    private int m_kind;
+    private int m_startOffset;
+    private int m_lineNumber;
+    private int m_colNumber;
+    private int m_length;
+    private String m_tokenText;
+    private String m_errorMsg;
+
+    public ParserErrorTokenInfo(
+        int p_kind,
+        int p_startOffset,
+        int p_lineNumber,
+        int p_colNumber,
+        int p_length,
+        String p_tokenText,
+        String p_errorMsg)
+    {
+        m_kind = p_kind;
+        m_startOffset = p_startOffset;
+        m_lineNumber = p_lineNumber;
+        m_colNumber = p_colNumber;
+        m_length = p_length;
+        m_tokenText = p_tokenText;
+        m_errorMsg = p_errorMsg;
+    }
+
+    public int getKind()
+    {
+        return m_kind;
+    }
+
+    public int getStartOffset()
+    {
+        return m_startOffset;
+    }
+
+    public int getLineNumber()
+    {
+        return m_lineNumber;
+    }
+
+    public int getColNumber()
+    {
+        return m_colNumber;
+    }
+
+    public int getLength()
+    {
+        return m_length;
+    }
+
+    public String getTokenText()
+    {
+        return m_tokenText;
+    }
+
+    public String getErrorMsg()
+    {
+        return m_errorMsg;
+    }
+
+    /**
+     * Builds seven lines of the form label, two tabs, colon, tab, value, each ended by the
+     * platform line separator.
+     */
+    public String formatErrorInfo()
+    {
+        StringBuffer buf = new StringBuffer();
+
+        // Labels come from IAManager, so they follow the loaded messages bundle. A null token text
+        // or message prints as "null".
+        buf.append(
+            IAManager.ParserErrorTokenInfo_TOKEN_KIND
+                + "\t\t:\t"
+                + getKind()
+                + System.getProperty("line.separator"));
+        buf.append(
+            IAManager.ParserErrorTokenInfo_START_OFFSET
+                + "\t\t:\t"
+                + getStartOffset()
+                + System.getProperty("line.separator"));
+        buf.append(
+            IAManager.ParserErrorTokenInfo_LINE_NUMBER
+                + "\t\t:\t"
+                + getLineNumber()
+                + System.getProperty("line.separator"));
+        buf.append(
+            IAManager.ParserErrorTokenInfo_COL_NUMBER
+                + "\t\t:\t"
+                + getColNumber()
+                + System.getProperty("line.separator"));
+        buf.append(
+            IAManager.ParserErrorTokenInfo_LENGTH
+                + "\t\t:\t"
+                + getLength()
+                + System.getProperty("line.separator"));
+        buf.append(
+            IAManager.ParserErrorTokenInfo_TOKEN_TEXT
+                + "\t\t:\t"
+                + getTokenText()
+                + System.getProperty("line.separator"));
+        buf.append(
+            IAManager.ParserErrorTokenInfo_ERROR_MSG
+                + "\t\t:\t"
+                + getErrorMsg()
+                + System.getProperty("line.separator"));
+
+        return buf.toString();
+    }
+    static public String copyright() {
+        return Copyright.IBM_COPYRIGHT;
+    }
+
+}

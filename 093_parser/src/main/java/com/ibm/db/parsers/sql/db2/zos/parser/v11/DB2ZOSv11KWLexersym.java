@@ -1,0 +1,89 @@
+package com.ibm.db.parsers.sql.db2.zos.parser.v11;
+
+/**
+ * The v11 keyword kinds. Both the values and the table match v10. Each Char_ value must equal its
+ * index in orderedTerminalSymbols.
+ */
+public interface DB2ZOSv11KWLexersym {
+    public final static int
+      Char_A = 5,
+      Char_B = 17,
+      Char_C = 10,
+      Char_D = 11,
+      Char_E = 1,
+      Char_F = 20,
+      Char_G = 15,
+      Char_H = 18,
+      Char_I = 2,
+      Char_J = 27,
+      Char_K = 23,
+      Char_L = 9,
+      Char_M = 14,
+      Char_N = 4,
+      Char_O = 8,
+      Char_P = 13,
+      Char_Q = 26,
+      Char_R = 6,
+      Char_S = 7,
+      Char_T = 3,
+      Char_U = 12,
+      Char_V = 19,
+      Char_W = 22,
+      Char_X = 24,
+      Char_Y = 16,
+      Char_Z = 25,
+      Char__ = 21,
+      Char_1 = 30,
+      Char_2 = 28,
+      Char_3 = 31,
+      Char_4 = 32,
+      Char_6 = 29,
+      Char_EOF = 33;
+
+    /**
+     * Slot 0 has no Char_ constant. Index n is the name of kind n, for example Char_Z = 25 and
+     * entry 25 is "Z".
+     */
+    public final static String orderedTerminalSymbols[] = {
+                 "",
+                 "E",
+                 "I",
+                 "T",
+                 "N",
+                 "A",
+                 "R",
+                 "S",
+                 "O",
+                 "L",
+                 "C",
+                 "D",
+                 "U",
+                 "P",
+                 "M",
+                 "G",
+                 "Y",
+                 "B",
+                 "H",
+                 "V",
+                 "F",
+                 "_",
+                 "W",
+                 "K",
+                 "X",
+                 "Z",
+                 "Q",
+                 "J",
+                 "2",
+                 "6",
+                 "1",
+                 "3",
+                 "4",
+                 "EOF"
+             };
+
+    /**
+     * This is 34: the 33 named kinds plus slot 0.
+     */
+    public final static int numTokenKinds = orderedTerminalSymbols.length;
+    public final static boolean isValidForParser = true;
+}

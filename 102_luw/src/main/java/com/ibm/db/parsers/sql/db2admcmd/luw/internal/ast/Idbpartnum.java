@@ -1,0 +1,11 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+/**
+ * No members of its own; extending Idbpartnum_dbpartnums lets it fill that position, and every
+ * method is inherited.
+ */
+public interface Idbpartnum extends IAstToken, Idbpartnum_dbpartnums
+{
+    public final static java.lang.String IBM_COPYRIGHT = "Licensed Materials - Property of Acme 5724-X85 \251 Copyright Acme Ltd. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Ltd.";
+
+}

@@ -1,0 +1,13 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+/**
+ * Adds no members, so one node type can stand where either an Icomment or an Iparms is expected.
+ */
+public  interface Idelid extends Icomment, Iparms
+{
+      public final static String IBM_COPYRIGHT =
+                        "Licensed Materials - Property of IBM 5724-X85 " +
+                        "© Copyright IBM Corp. 2005, 2010. All Rights Reserved. " +
+                        "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+}

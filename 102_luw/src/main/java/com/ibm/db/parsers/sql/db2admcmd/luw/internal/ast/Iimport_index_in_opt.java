@@ -1,0 +1,24 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+/**
+ * Node type for an optional clause; it carries span and visitor members.
+ */
+public interface Iimport_index_in_opt
+{
+   public final static java.lang.String IBM_COPYRIGHT =
+     "Licensed Materials - Property of IBM 5724-X85 \u00a9 Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+    public lpg.javaruntime.v2.IToken getLeftIToken();
+    public lpg.javaruntime.v2.IToken getRightIToken();
+
+   /**
+    * Visitor entry without argument or result.
+    */
+   public void accept(Visitor v);
+
+   public void accept(ArgumentVisitor v, Object p);
+
+   public Object accept(ResultVisitor v);
+
+   public Object accept(ResultArgumentVisitor v, Object p);
+}

@@ -1,0 +1,8 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+/**
+ * Adds no methods to IAstToken; the type exists only to name manager_ondb nodes distinctly.
+ */
+public interface Imanager_ondb extends IAstToken {
+    public final static String IBM_COPYRIGHT = "Licensed Materials - Property of Northwind Systems 5724-X85 \u00a9 Copyright Northwind Systems 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Northwind Systems.";
+}

@@ -1,0 +1,19 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Node type for the rest of an xmlvldt_xds_schema_list; exposes the same token span and four
+ * visitor entry points as the list itself.
+ */
+public interface Ixmlvldt_xds_schema_list_rest {
+	public final static String IBM_COPYRIGHT = "Licensed Materials - Property of IBM 5724-X85 \u00A9 Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+	public IToken getLeftIToken();
+	public IToken getRightIToken();
+
+	public void accept(Visitor v);
+	public void accept(ArgumentVisitor v, Object o);
+	public Object accept(ResultVisitor v);
+	public Object accept(ResultArgumentVisitor v, Object o);
+}

@@ -1,0 +1,33 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf node wrapping a single token, with no child nodes. It is told apart from sibling
+ * alternatives only by its class, so visitors dispatch on the type.
+ */
+public class action_pred21 extends AstToken implements Iaction_pred2
+{
+    public static String copyright() {
+        return "Licensed Materials - Property of IBM 5724-X85© Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    /**
+     * The token is passed to the superclass, and initialize runs only after construction state is
+     * set.
+     */
+    public action_pred21(IToken token) {
+        super(token);
+
+        initialize();
+    }
+    @Override
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+    public void accept(ArgumentVisitor v, java.lang.Object o) { v.visit(this, o); }
+    @Override
+    public java.lang.Object accept(ResultVisitor v) { return v.visit(this); }
+    public java.lang.Object accept(ResultArgumentVisitor v, java.lang.Object o) { return v.visit(this, o); }
+}

@@ -1,0 +1,92 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * A list node: one required agentid followed by an optional tail of the same type, which is null
+ * at the end of the list.
+ */
+public class agentid_opt extends Ast implements Iagentid_opt
+{   public static String copyright() { return "Licensed Materials - Property of ExampleSoft 5724-X85\u00A9 Copyright ExampleSoft Inc. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with ExampleSoft Inc.";}
+    private Iagentid _agentid;
+    private agentid_opt _agentid_opt;
+
+    public Iagentid getagentid() { return _agentid; }
+    public agentid_opt getagentid_opt() { return _agentid_opt; }
+
+    public agentid_opt(IToken leftIToken, IToken rightIToken,
+                       Iagentid _agentid,
+                       agentid_opt _agentid_opt)
+    {
+        super(leftIToken, rightIToken);
+
+        this._agentid = _agentid;
+        ((Ast)_agentid).setParent(this);
+        this._agentid_opt = _agentid_opt;
+        // The tail is null on the last element, so it is parented only when present.
+        if (_agentid_opt != null) ((Ast)_agentid_opt).setParent(this);
+        initialize();
+    }
+
+    /**
+     * Holds two entries, and the second is null on the last element.
+     */
+    public java.util.ArrayList getAllChildren()
+    {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(_agentid);
+        list.add(_agentid_opt);
+        return list;
+    }
+
+    /**
+     * Compares element by element down the chain by recursion, so a very long list can recurse
+     * deeply.
+     */
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        if (! (o instanceof agentid_opt)) return false;
+        agentid_opt other = (agentid_opt) o;
+        if (! _agentid.equals(other._agentid)) return false;
+        if (_agentid_opt == null)
+        {
+            if (other._agentid_opt != null) return false;
+        }
+        else if (! _agentid_opt.equals(other._agentid_opt)) return false;
+
+        return true;
+    }
+    
+    /**
+     * Recursively hashes the whole tail, and a null tail counts as 0. For a single element with
+     * hash h the result is 217 + h.
+     */
+    public int hashCode()
+    {
+        int hash = 7;
+        hash = 31 * hash + _agentid.hashCode();
+        hash = 31 * hash + (_agentid_opt == null ? 0 : _agentid_opt.hashCode());
+        return hash;
+    }
+    
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object o)
+    {
+        v.visit(this, o);
+    }
+
+    public Object accept(ResultVisitor v)
+    {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object o)
+    {
+        return v.visit(this, o);
+    }
+}

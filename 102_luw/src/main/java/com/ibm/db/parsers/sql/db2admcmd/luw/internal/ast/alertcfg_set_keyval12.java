@@ -1,0 +1,87 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import java.util.ArrayList;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Syntax-tree node wrapping one required number child; equality and hashing depend only on that
+ * child, not on the token span.
+ */
+public class alertcfg_set_keyval12 extends Ast implements Ialertcfg_set_keyval1
+{
+    private Inumber _number;
+    
+
+    public static String copyright()
+    {
+        return "Licensed Materials - Property of IBM 5724-X85\u00a9 Copyright IBM Corp. 2005, 2010. " +
+   "All Rights Reserved. US Government Users Restricted Rights - " +
+   "Use, duplication or disclosure restricted by GSA ADP Schedule " +
+   "Contract with IBM Corp.";
+    }
+
+    public Inumber getnumber()
+    {
+        return this._number;
+    }
+
+
+    public alertcfg_set_keyval12(IToken leftIToken, IToken rightIToken,
+                                 Inumber _number)
+                                 
+    {
+        super(leftIToken, rightIToken );
+
+        this._number = _number;
+        ((Ast) _number).setParent(this);
+        // initialize runs only after the child is stored and parented.
+        initialize();
+    }
+
+    public ArrayList getAllChildren()
+    {
+        ArrayList list = new ArrayList();
+        list.add(this._number);
+        return list;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        if (!(o instanceof alertcfg_set_keyval12)) return false;
+        alertcfg_set_keyval12 other = (alertcfg_set_keyval12) o;
+        // The instanceof check limits equality to this exact alternative, so siblings with the
+        // same child value stay unequal.
+        if (!this._number.equals(other._number)) return false;
+        return true;
+    }
+
+    public int hashCode()
+    {
+        int hash = 7;
+        // With hash seeded at 7, the result is 217 plus the child's hash.
+        hash = 31 * hash + _number.hashCode();
+        return hash;
+    }
+
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object o)
+    {
+        v.visit(this,o);
+    }
+
+    public Object accept(ResultVisitor v)
+    {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object o)
+    {
+        return v.visit(this, o);
+    }
+}

@@ -1,0 +1,44 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf node wrapping a single token; it has no child nodes, so it adds no equals or hashCode of
+ * its own.
+ */
+public  class appl_pred extends AstToken implements Iappl_pred
+{
+    public  static String copyright() {
+       return  "Licensed Materials - Property of IBM 5724-X85"+
+               "\u00a9 " +
+               "Copyright IBM Corp. 2005, 2010." + 
+               " All Rights Reserved. US Government Users Restricted Rights" +
+               " - Use, duplication or disclosure restricted by GSA ADP Schedule" +
+               " Contract with IBM Corp.";
+    }
+
+    /**
+     * initialize() runs after super(token), once the token is stored.
+     */
+    public  appl_pred (IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    public  void accept(Visitor v) {
+        v.visit(this);
+    }
+
+    public  void accept(ArgumentVisitor v, Object o) {
+        v.visit(this, o);
+    }
+
+    public  Object accept(ResultVisitor v) {
+        return v.visit(this);
+    }
+
+    public  Object accept(ResultArgumentVisitor v, Object o) {
+        return v.visit(this, o);
+    }
+}

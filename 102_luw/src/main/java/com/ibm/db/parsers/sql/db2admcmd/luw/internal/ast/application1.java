@@ -1,0 +1,43 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf node for one token; application0 is the other alternative of Iapplication.
+ */
+public  class application1 extends AstToken implements Iapplication
+{
+    public  static String copyright() {
+       return  "Licensed Materials - Property of IBM 5724-X85"+
+               "\u00a9 " +
+               "Copyright IBM Corp. 2005, 2010." + 
+               " All Rights Reserved. US Government Users Restricted Rights" +
+               " - Use, duplication or disclosure restricted by GSA ADP Schedule" +
+               " Contract with IBM Corp.";
+    }
+
+    /**
+     * initialize() runs only after the token is stored by super.
+     */
+    public  application1 (IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    public  void accept(Visitor v) {
+        v.visit(this);
+    }
+
+    public  void accept(ArgumentVisitor v, Object o) {
+        v.visit(this, o);
+    }
+
+    public  Object accept(ResultVisitor v) {
+        return v.visit(this);
+    }
+
+    public  Object accept(ResultArgumentVisitor v, Object o) {
+        return v.visit(this, o);
+    }
+}

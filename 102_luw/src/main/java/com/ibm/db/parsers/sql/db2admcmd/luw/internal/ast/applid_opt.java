@@ -1,0 +1,43 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf node wrapping a single token with no child nodes.
+ */
+public  class applid_opt extends AstToken implements Iapplid_opt
+{
+    public  static String copyright() {
+       return  "Licensed Materials - Property of IBM 5724-X85"+
+               "\u00a9 " +
+               "Copyright IBM Corp. 2005, 2010." + 
+               " All Rights Reserved. US Government Users Restricted Rights" +
+               " - Use, duplication or disclosure restricted by GSA ADP Schedule" +
+               " Contract with IBM Corp.";
+    }
+
+    /**
+     * initialize() runs only after the token is stored by super.
+     */
+    public  applid_opt (IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    public  void accept(Visitor v) {
+        v.visit(this);
+    }
+
+    public  void accept(ArgumentVisitor v, Object o) {
+        v.visit(this, o);
+    }
+
+    public  Object accept(ResultVisitor v) {
+        return v.visit(this);
+    }
+
+    public  Object accept(ResultArgumentVisitor v, Object o) {
+        return v.visit(this, o);
+    }
+}

@@ -1,0 +1,77 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import java.util.ArrayList;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Iautocfg_keyval2 form carrying a single required Iisl_type2 child.
+ */
+public class autocfg_keyval22 extends Ast implements Iautocfg_keyval2
+{
+    private Iisl_type2 _isl_type2;
+
+    public static String copyright() {
+        return "Licensed Materials - Property of IBM 5724-X85\u00a9 Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government " +
+            "Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    public Iisl_type2 getisl_type2() { return _isl_type2; }
+
+    public autocfg_keyval22(IToken leftIToken, IToken rightIToken,
+                            Iisl_type2 _isl_type2)
+    {
+        super(leftIToken, rightIToken);
+
+        this._isl_type2 = _isl_type2;
+        ((Ast) _isl_type2).setParent(this);
+        initialize();
+    }
+
+    @Override
+    public ArrayList getAllChildren() {
+        ArrayList list = new ArrayList();
+        list.add(_isl_type2);
+        return list;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        // Being the same class is required; autocfg_keyval2 with an equal child does not match.
+        if (!(o instanceof autocfg_keyval22)) return false;
+        autocfg_keyval22 other = (autocfg_keyval22) o;
+        // Equality depends only on the child, not on token positions.
+        if (!_isl_type2.equals(other._isl_type2))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 7;
+        // Derived from the same child as equals, so equal nodes hash alike.
+        hash = hash * 31 + _isl_type2.hashCode();
+        return hash;
+    }
+
+    @Override
+    public void accept(Visitor v) {
+        v.visit(this);
+    }
+
+    @Override
+    public void accept(ArgumentVisitor v, Object o) {
+        v.visit(this, o);
+    }
+
+    @Override
+    public Object accept(ResultVisitor v) {
+        return v.visit(this);
+    }
+
+    @Override
+    public Object accept(ResultArgumentVisitor v, Object o) {
+        return v.visit(this, o);
+    }
+}

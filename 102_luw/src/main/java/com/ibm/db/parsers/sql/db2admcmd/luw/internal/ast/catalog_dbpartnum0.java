@@ -1,0 +1,25 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Token-backed leaf. Its only state is the wrapped token held by AstToken.
+ */
+public class catalog_dbpartnum0 extends AstToken implements Icatalog_dbpartnum
+{
+    public static String copyright() { return "Licensed Materials - Property of IBM 5724-X85\u00a9 Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp."; }
+
+    public catalog_dbpartnum0(IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    public void accept(Visitor v) { v.visit(this); }
+
+    public void accept(ArgumentVisitor v, Object o) { v.visit(this, o); }
+
+    public Object accept(ResultVisitor v) { return v.visit(this); }
+
+    public Object accept(ResultArgumentVisitor v, Object o) { return v.visit(this, o); }
+}

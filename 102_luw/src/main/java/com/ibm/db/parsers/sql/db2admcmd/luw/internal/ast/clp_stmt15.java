@@ -1,0 +1,65 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import java.util.ArrayList;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Statement node wrapping one required db2stop predicate; a null child would fail in the cast and
+ * in equals and hashCode.
+ */
+public  class clp_stmt15 extends Ast implements  Iclp_stmt
+{
+    private db2stop_pred _db2stop_pred;
+
+    public db2stop_pred getdb2stop_pred() { return _db2stop_pred; }
+
+    static public String copyright() {
+        return "Licensed Materials - Property of IBM 5724-X85\u00A9 Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    public clp_stmt15(IToken leftIToken, IToken rightIToken, db2stop_pred _db2stop_pred) {
+        super(leftIToken, rightIToken);
+
+        this._db2stop_pred = _db2stop_pred;
+        ((Ast) _db2stop_pred).setParent(this);
+        initialize();
+    }
+
+    public ArrayList getAllChildren() {
+        ArrayList list = new ArrayList();
+        list.add(_db2stop_pred);
+        return list;
+    }
+
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof clp_stmt15)) return false;
+        clp_stmt15 other = (clp_stmt15) o;
+        if (!this._db2stop_pred.equals(other._db2stop_pred)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = 7;
+        // Result is 217 plus the child hash, consistent with equals comparing only that child.
+        hash = (hash * 31) + (this._db2stop_pred.hashCode());
+        return hash;
+    }
+
+    public void accept(Visitor v) {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object o) {
+        v.visit(this, o);
+    }
+
+    public Object accept(ResultVisitor v) {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object o) {
+        return v.visit(this, o);
+    }
+}

@@ -1,0 +1,37 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf statement backed by a single token; it has no children of its own, so it does not define
+ * equals, hashCode or getAllChildren.
+ */
+public  class clp_stmt62 extends AstToken  implements Iclp_stmt
+{
+    public static String copyright() {
+        return
+            "Licensed Materials - Property of Acme 5724-X85\u00a9 Copyright Acme Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Corp.";
+    }
+
+    public clp_stmt62(IToken token) {
+        super(token);
+        // Called after the token is stored so initialize sees a fully built node.
+        initialize();
+    }
+
+    public void accept(Visitor v) {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object o) {
+        v.visit(this, o);
+    }
+
+    public Object accept(ResultVisitor v) {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object o) {
+        return v.visit(this, o);
+    }
+}

@@ -1,0 +1,26 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf node wrapping a single token for this grammar symbol; it has no child nodes.
+ */
+public class clpf_tablespacename extends AstToken implements Iclpf_tablespacename {
+    public static String copyright() {
+        return "Licensed Materials - Property of Example Vendor 5724-X85\u00a9 Copyright Example Vendor 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+    }
+
+    public clpf_tablespacename(IToken token) {
+        super(token);
+        // initialize runs after the token is stored so it sees a fully built node.
+        initialize();
+    }
+
+    public void accept(Visitor v) { v.visit(this); }
+
+    public void accept(ArgumentVisitor v, Object o) { v.visit(this, o); }
+
+    public Object accept(ResultVisitor v) { return v.visit(this); }
+
+    public Object accept(ResultArgumentVisitor v, Object o) { return v.visit(this, o); }
+}

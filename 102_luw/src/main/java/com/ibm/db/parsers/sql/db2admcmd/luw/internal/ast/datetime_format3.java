@@ -1,0 +1,38 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * One of several token-only alternatives of Idatetime_format; the numeric suffix only tells the
+ * alternatives apart.
+ */
+public class datetime_format3 extends AstToken
+        implements Idatetime_format {
+
+    public static String copyright() {
+        return "Licensed Materials - Property of IBM 5724-X85© Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+    /**
+     * The token base class stores the token, and initialize is called once the token is set.
+     */
+    public datetime_format3(IToken token) {
+        super(token);
+        initialize();
+    }
+
+    public void accept(Visitor v) {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object p) {
+        v.visit(this, p);
+    }
+
+    public Object accept(ResultVisitor v) {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object p) {
+        return v.visit(this, p);
+    }
+}

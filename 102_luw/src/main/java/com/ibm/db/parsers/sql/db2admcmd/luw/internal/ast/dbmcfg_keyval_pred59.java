@@ -1,0 +1,79 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Parse tree node holding exactly one number_auto child, distinct from dbmcfg_keyval_pred57.
+ */
+public class dbmcfg_keyval_pred59 extends Ast implements Idbmcfg_keyval_pred {
+	public static String copyright() {
+		return "Licensed Materials - Property of Samplesoft 5724-X85© "
+				+ "Copyright Samplesoft Ltd. 2005, 2010. All Rights Reserved. "
+				+ "US Government Users Restricted Rights - "
+				+ "Use, duplication or disclosure restricted by GSA ADP "
+				+ "Schedule Contract with Samplesoft Ltd.";
+	}
+
+	private Inumber_auto _number_auto;
+
+	public Inumber_auto getnumber_auto() {
+		return _number_auto;
+	}
+
+	public dbmcfg_keyval_pred59(IToken leftIToken, IToken rightIToken,
+			Inumber_auto _number_auto) {
+		super(leftIToken, rightIToken);
+
+		this._number_auto = _number_auto;
+		((Ast) _number_auto).setParent(this);
+		initialize();
+	}
+
+	@Override
+	public java.util.ArrayList getAllChildren() {
+		java.util.ArrayList list = new java.util.ArrayList();
+		list.add(_number_auto);
+		return list;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (o == this)
+			return true;
+		if (!(o instanceof dbmcfg_keyval_pred59))
+			return false;
+		dbmcfg_keyval_pred59 other = (dbmcfg_keyval_pred59) o;
+		// Equality rests only on the child, so different token spans can still compare equal.
+		if (!this._number_auto.equals(other._number_auto))
+			return false;
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		int hash = 7;
+		// With the seed 7 the result is 217 plus the child's hash code, matching equals.
+		hash = (31 * hash) + this._number_auto.hashCode();
+		return hash;
+	}
+
+	@Override
+	public void accept(Visitor v) {
+		v.visit(this);
+	}
+
+	@Override
+	public void accept(ArgumentVisitor v, Object o) {
+		v.visit(this, o);
+	}
+
+	@Override
+	public Object accept(ResultVisitor v) {
+		return v.visit(this);
+	}
+
+	@Override
+	public Object accept(ResultArgumentVisitor v, Object o) {
+		return v.visit(this, o);
+	}
+}

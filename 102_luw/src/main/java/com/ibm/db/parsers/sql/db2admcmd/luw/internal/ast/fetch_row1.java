@@ -1,0 +1,40 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf node for the second token alternative of fetch_row; distinct from fetch_row0 only by its
+ * class.
+ */
+public class fetch_row1 extends AstToken implements Ifetch_row
+{
+    public static String copyright() {
+        return "Licensed Materials - Property of Examplesoft 5724-X85\u00a9 Copyright Examplesoft " + "2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, " + "duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft.";
+    }
+    
+    public fetch_row1(final IToken token) {
+        // The single token serves as the node's whole span.
+        super(token);
+        this.initialize();
+    }
+    
+    @Override
+    public void accept(final Visitor v) {
+        v.visit(this);
+    }
+    
+    @Override
+    public void accept(final ArgumentVisitor v, final Object o) {
+        v.visit(this, o);
+    }
+    
+    @Override
+    public Object accept(final ResultVisitor v) {
+        return v.visit(this);
+    }
+    
+    @Override
+    public Object accept(final ResultArgumentVisitor v, final Object o) {
+        return v.visit(this, o);
+    }
+}

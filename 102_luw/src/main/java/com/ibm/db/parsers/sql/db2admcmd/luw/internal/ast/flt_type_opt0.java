@@ -1,0 +1,102 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import java.util.ArrayList;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Parse tree node with two required children, a tablespace id and an object id, both parented to
+ * this node.
+ */
+public class flt_type_opt0 extends Ast implements Iflt_type_opt
+{
+    public static String copyright()
+    {
+        return "Licensed Materials - Property of IBM 5724-X85\u00a9 Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    private Itblspc_id _tblspc_id;
+    
+    public Itblspc_id gettblspc_id()
+    {
+        return _tblspc_id;
+    }
+
+    private Iobj_id _obj_id;
+    
+    public Iobj_id getobj_id()
+    {
+        return _obj_id;
+    }
+
+    /**
+     * Both children are cast to Ast and parented with no null check, so a null argument throws
+     * here.
+     */
+    public flt_type_opt0(IToken leftIToken, IToken rightIToken, Itblspc_id _tblspc_id, Iobj_id _obj_id)
+    {
+        super(leftIToken, rightIToken);
+
+        this._tblspc_id = _tblspc_id;
+        ((Ast) _tblspc_id).setParent(this);
+        this._obj_id = _obj_id;
+        ((Ast) _obj_id).setParent(this);
+        initialize();
+    }
+
+    /**
+     * A list of all children of this node, including the null ones.
+     */
+    public ArrayList getAllChildren()
+    {
+        ArrayList list = new ArrayList();
+        list.add(_tblspc_id);
+        list.add(_obj_id);
+        return list;
+    }
+
+    /**
+     * Equality is by class and by child values, not by token positions, so identical text at
+     * different places compares equal.
+     */
+    public boolean equals(Object o)
+    {
+         if (o == this) return true;
+         if (!(o instanceof flt_type_opt0)) return false;
+         flt_type_opt0 other = (flt_type_opt0) o;
+        if (!_tblspc_id.equals(other._tblspc_id)) return false;
+        if (!_obj_id.equals(other._obj_id)) return false;
+        return true;
+    }
+
+    /**
+     * Hash seeds with 7 and folds each child with 31 in the same order that equals compares them.
+     */
+    public int hashCode()
+    {
+         int hash = 7;
+        hash = (hash * 31) + _tblspc_id.hashCode();
+        hash = (hash * 31) + _obj_id.hashCode();
+        return hash;
+    }
+
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object o)
+    {
+        v.visit(this, o);
+    }
+
+    public Object accept(ResultVisitor v)
+    {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object o)
+    {
+        return v.visit(this, o);
+    }
+}

@@ -1,0 +1,45 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf token node for another fmp alternative; its class, not its text, separates it from fmp0 and
+ * fmp2 in visitors.
+ */
+public class fmp1 extends AstToken implements Ifmp
+{
+    public static String copyright()
+    {
+        return "Licensed Materials - Property of IBM 5724-X85\u00a9 Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    /**
+     * Stores the token via the superclass, then calls initialize, the same order as the other
+     * token nodes.
+     */
+    public fmp1(IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object o)
+    {
+        v.visit(this, o);
+    }
+
+    public Object accept(ResultVisitor v)
+    {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object o)
+    {
+        return v.visit(this, o);
+    }
+}

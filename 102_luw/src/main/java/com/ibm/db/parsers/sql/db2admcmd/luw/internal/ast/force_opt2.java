@@ -1,0 +1,48 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf built from a single token; it declares no equals or hashCode of its own, so both come from
+ * AstToken.
+ */
+public class force_opt2 	      extends AstToken 
+                      implements Iforce_opt2
+{
+
+    public static String copyright() {
+        return "Licensed Materials - Property of IBM 5724-X85\u00a9 Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+
+    /**
+     * initialize runs only after super has stored the token.
+     */
+    public force_opt2(IToken token) {super(token); initialize();}
+    
+
+    @Override
+  	public void accept(Visitor v)
+	{
+		v.visit(this);
+	}
+
+	@Override
+	public void accept(ArgumentVisitor v, Object o)
+	{
+		v.visit(this, o);
+	}
+
+    @Override
+  	public Object accept(ResultVisitor v)
+	{
+		return v.visit(this);
+	}
+
+	@Override
+	public Object accept(ResultArgumentVisitor v, Object o)
+	{
+		return v.visit(this, o);
+	}
+
+    }

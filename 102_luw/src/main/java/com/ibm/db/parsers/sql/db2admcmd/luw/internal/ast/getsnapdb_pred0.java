@@ -1,0 +1,31 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf alternative built from a single token; it has no child nodes.
+ */
+public class getsnapdb_pred0 extends AstToken implements Igetsnapdb_pred
+{
+    public static String copyright()
+    {
+        return "Licensed Materials - Property of Example Software Ltd. 5724-X85\u00A9 Copyright Example Software Ltd. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Software Ltd."; //$NON-NLS-1$
+    }
+
+    /**
+     * initialize follows super, so the token is already stored.
+     */
+    public getsnapdb_pred0(IToken token) { super(token); initialize(); }
+
+    @Override
+    public void accept(Visitor v) { v.visit(this); }
+
+    @Override
+    public void accept(ArgumentVisitor v, Object p) { v.visit(this, p); }
+
+    @Override
+    public Object accept(ResultVisitor v) { return v.visit(this); }
+
+    @Override
+    public Object accept(ResultArgumentVisitor v, Object p) { return v.visit(this, p); }
+}

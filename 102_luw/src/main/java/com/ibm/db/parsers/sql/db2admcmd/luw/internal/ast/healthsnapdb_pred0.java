@@ -1,0 +1,34 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+  * The AstToken healthsnapdb_pred0 references no other ast nodes.
+  */
+public  class healthsnapdb_pred0 extends AstToken
+                        implements Ihealthsnapdb_pred
+{
+        public static String copyright() {
+          return "Licensed Materials - Property of Example Corp 5724-X85" + (char) 169 + " Copyright Example Corp. 2005, 2010. " +
+            "All Rights Reserved. US Government Users Restricted Rights " +
+            "- Use, duplication or disclosure restricted by GSA ADP " +
+            "Schedule Contract with Example Corp.";
+          }
+
+    public healthsnapdb_pred0(IToken token) {
+        // Token node with no children; initialize runs right after the token is stored.
+        super(token);
+        initialize();
+    }
+
+    /**
+     * Dispatches to the healthsnapdb_pred0 overload of visit.
+     */
+    public void accept(Visitor v) { v.visit(this); }
+
+    public void accept(ArgumentVisitor v, Object o) { v.visit(this, o); }
+
+    public Object accept(ResultVisitor v) { return v.visit(this); }
+
+    public Object accept(ResultArgumentVisitor v, Object o) { return v.visit(this, o); }
+}

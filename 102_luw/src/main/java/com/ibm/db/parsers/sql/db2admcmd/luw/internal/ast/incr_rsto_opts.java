@@ -1,0 +1,42 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf node wrapping a single token. The visitor overloads dispatch on this exact class, so each
+ * accept picks the visit method for incr_rsto_opts.
+ */
+public class incr_rsto_opts extends AstToken implements Iincr_rsto_opts
+{
+
+    public incr_rsto_opts(IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    public static String copyright()
+    {
+        return "Licensed Materials - Property of IBM 5724-X85\251 Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object o)
+    {
+        v.visit(this, o);
+    }
+
+    public Object accept(ResultVisitor v)
+    {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object o)
+    {
+        return v.visit(this, o);
+    }
+}

@@ -1,0 +1,42 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf alternative of Iindex_blockmap_xml. Its visit overload is separate from those of variants 0
+ * and 1.
+ */
+public class index_blockmap_xml2 extends AstToken implements Iindex_blockmap_xml
+{
+
+    public index_blockmap_xml2(IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    public static String copyright()
+    {
+        return "Licensed Materials - Property of IBM 5724-X85\251 Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object o)
+    {
+        v.visit(this, o);
+    }
+
+    public Object accept(ResultVisitor v)
+    {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object o)
+    {
+        return v.visit(this, o);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf node for a third indexing type token; each accept overload calls the visit overload typed
+ * to this class.
+ */
+public  class indexing_type3 extends AstToken implements Iindexing_type {
+    public static String copyright() {
+		return "Licensed Materials - Property of Acme 5724-X85\u00a9 Copyright Acme Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Corp.";
+    }
+    /**
+     * The token is stored by the base class before initialize is called.
+     */
+    public indexing_type3(IToken token) {
+        super(token);
+        initialize();
+    }
+    @Override
+    public void accept(Visitor v) { v.visit(this); }
+	@Override
+	public void accept(ArgumentVisitor v,Object o) { v.visit(this,o); }
+	@Override
+	public Object accept(ResultVisitor v) { return v.visit(this);}
+	@Override
+	public Object accept(ResultArgumentVisitor v,Object o) { return v.visit(this,o);}
+}

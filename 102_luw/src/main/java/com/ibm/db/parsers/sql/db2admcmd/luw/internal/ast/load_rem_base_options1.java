@@ -1,0 +1,98 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import java.util.ArrayList;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Remote base option node holding only a file name; structurally the same as
+ * load_rem_base_options0, but a separate type for the visitors.
+ */
+public class load_rem_base_options1 extends Ast implements Iload_rem_base_options
+{
+    public static
+    String copyright()
+    {
+        return "Licensed Materials - Property of Examplesoft 5724-X85\u00a9 Copyright Examplesoft Ltd. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft Ltd.";
+    }
+
+    private Ifilename _filename;
+
+    public Ifilename getfilename()
+    {
+        return _filename;
+    }
+
+    public load_rem_base_options1(IToken leftIToken, IToken rightIToken,
+                                  Ifilename _filename)
+    {
+        super(leftIToken, rightIToken);
+
+        this._filename = _filename;
+        ((Ast)_filename).setParent(this);
+        initialize();
+    }
+
+    /**
+     * A list of all children of this node.
+     * @return an ArrayList containing the children of this node.
+     */
+    public ArrayList getAllChildren()
+    {
+        ArrayList list = new ArrayList();
+        list.add(_filename);
+        return list;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        // Nodes of load_rem_base_options0 never match here, even when they hold an equal file
+        // name.
+        if (!(o instanceof load_rem_base_options1)) return false;
+        load_rem_base_options1 other = (load_rem_base_options1) o;
+        if (! _filename.equals(other._filename)) return false;
+        return true;
+    }
+
+    public int hashCode()
+    {
+        int hash = 7;
+        // For a file name hash h the result is 217 + h, the same as load_rem_base_options0, so the
+        // two types can collide in hashed collections but stay unequal.
+        hash = 31 * hash + _filename.hashCode();
+        return hash;
+    }
+
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+
+  /**
+   * An auxiliary accept method.
+   * The second parameter d is an auxiliary object (e.g. to transmit useful information on the traversal).
+   */
+    public void accept(ArgumentVisitor v, Object d)
+    {
+        v.visit(this, d);
+    }
+
+  /**
+   * An auxiliary accept method.
+   * A return value is also computed.
+   */
+    public Object accept(ResultVisitor v)
+    {
+        return v.visit(this);
+    }
+
+  /**
+   * An auxiliary accept method.
+   * The second parameter d is an auxiliary object; a return value is also computed.
+   */
+    public Object accept(ResultArgumentVisitor v, Object d)
+    {
+        return v.visit(this, d);
+    }
+}

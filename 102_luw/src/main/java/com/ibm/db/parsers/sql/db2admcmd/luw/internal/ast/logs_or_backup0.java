@@ -1,0 +1,69 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import java.util.ArrayList;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Node whose single child is optional: _on_dbpartnum_opt may be null.
+ */
+public  class logs_or_backup0 extends Ast implements Ilogs_or_backup
+{
+    private on_dbpartnum_opt _on_dbpartnum_opt;
+
+    public static String copyright() { return "Licensed Materials - Property of Acme Software 5724-X85\u00a9 Copyright Acme Software 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Software."; }
+
+    public on_dbpartnum_opt geton_dbpartnum_opt() { return _on_dbpartnum_opt; }
+
+    public logs_or_backup0(IToken leftIToken, IToken rightIToken,
+                                 on_dbpartnum_opt _on_dbpartnum_opt) {
+        super(leftIToken, rightIToken);
+
+        this._on_dbpartnum_opt = _on_dbpartnum_opt;
+        // The parent is set only for a present child; a null child is stored as is.
+        if (_on_dbpartnum_opt != null) ((Ast) _on_dbpartnum_opt).setParent(this);
+        initialize();
+    }
+
+    @SuppressWarnings("rawtypes")
+	public ArrayList getAllChildren() {
+        ArrayList<Ast> list = new ArrayList<Ast>();
+
+        // A null child is still added, so callers walking this list must allow null entries.
+        list.add(_on_dbpartnum_opt);
+
+        return list;
+    }
+
+    public boolean equals(Object o) {
+        // Check for the exact same object first.
+        if (o == this) return true;
+
+        if (! (o instanceof logs_or_backup0)) return false;
+        logs_or_backup0 other = (logs_or_backup0) o;
+
+        // Two nodes that both lack the child compare equal; if only one has it, they differ.
+        if (_on_dbpartnum_opt == null)
+        {
+            if (other._on_dbpartnum_opt != null) return false;
+        }
+        else if (! _on_dbpartnum_opt.equals(other._on_dbpartnum_opt)) return false;
+
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = 7;
+
+        // A missing child counts as 0, so the hash is 7 * 31 = 217; a present child gives 217 +
+        // its hash.
+        hash = (hash * 31) + (_on_dbpartnum_opt == null ? 0 : _on_dbpartnum_opt.hashCode());
+
+        return hash;
+    }
+
+    public void accept(Visitor v)   { v.visit(this); }
+    public void accept(ArgumentVisitor v,Object o) { v.visit(this,o); }
+    public Object accept(ResultVisitor v) { return v.visit(this); }
+    public Object accept(ResultArgumentVisitor v,Object o) { return v.visit(this,o); }
+}

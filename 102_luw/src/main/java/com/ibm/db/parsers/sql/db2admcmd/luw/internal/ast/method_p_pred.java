@@ -1,0 +1,90 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import java.util.ArrayList;
+
+import lpg.javaruntime.v2.IToken;
+
+public class method_p_pred extends Ast implements Imethod_p_pred
+{
+    public static String copyright() {
+        return "Licensed Materials - Property of Acme 5724-X85" +
+        "\u00a9 Copyright Acme Corp. 2005, 2010. All Rights Reserved. US " +
+        "Government Users Restricted Rights - Use, duplication or " +
+        "disclosure restricted by GSA ADP Schedule Contract with Acme " +
+        "Corp.";
+    }
+
+    /**
+     * The only child may be null, so this node can stand with no content.
+     */
+    private method_p_rest _method_p_rest;
+    public method_p_rest getmethod_p_rest() { return _method_p_rest;} 
+    /**
+     * A null rest is allowed and skips setParent.
+     */
+    public method_p_pred(IToken leftIToken, IToken rightIToken,
+                            method_p_rest _method_p_rest) {
+        super(leftIToken, rightIToken);
+
+        this._method_p_rest = _method_p_rest;
+        if(_method_p_rest != null){
+            ((Ast) _method_p_rest).setParent(this);
+        }
+        initialize();
+    }
+    /**
+     * Returns a single-entry list whose entry may be null.
+     */
+    public ArrayList getAllChildren() {
+        ArrayList list = new ArrayList();
+        list.add(_method_p_rest);
+        return list;
+    }
+    
+    /**
+     * Two nodes that both lack a rest node are equal.
+     */
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof method_p_pred)) {
+            return false;
+        }
+        method_p_pred other = (method_p_pred) o;
+        if (_method_p_rest == null) {
+            if (other._method_p_rest != null) {
+                return false;
+            }
+        }
+        else if (!(_method_p_rest.equals(other._method_p_rest))) {
+            return false;
+        }
+        return true;
+    }
+    
+    /**
+     * With no rest node the hash is 7*31 = 217.
+     */
+    public int hashCode() {
+        int hash = 7;
+        hash = hash * 31 + (_method_p_rest == null ? 0 : _method_p_rest.hashCode());
+        return hash;
+    }
+    
+    public void accept(Visitor v) {
+        v.visit(this);
+    }
+    
+    public void accept(ArgumentVisitor v, Object o) {
+        v.visit(this, o);
+    }
+    
+    public Object accept(ResultVisitor v) {
+        return v.visit(this);
+    }
+    
+    public Object accept(ResultArgumentVisitor v, Object o) {
+        return v.visit(this, o);
+    }
+}

@@ -1,0 +1,52 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf node that wraps the one token of the nodb option. Each accept overload calls the visit
+ * overload for nodb_opt.
+ */
+public class nodb_opt extends AstToken implements Inodb_opt
+{
+    public static String copyright()
+    {
+        return "Licensed Materials - Property of Examplesoft 5724-X85\u00A9 Copyright Examplesoft Inc. 2005, 2010. All Rights Reserved. " +
+                "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP " +
+                "Schedule Contract with Examplesoft Inc.";
+    }
+	
+    /**
+     * initialize() runs after super(t), so the token is already stored when it runs.
+     */
+    public nodb_opt(IToken t) 
+    {
+        super(t);
+        initialize();
+    }
+
+    @Override
+    public void accept(Visitor v) 
+    {
+        v.visit(this);
+    }
+
+    @Override
+	public void accept(ArgumentVisitor v, Object arg) 
+	{
+        v.visit(this, arg);
+    }
+	  
+    @Override
+    public Object accept(ResultVisitor v)
+    {
+    	return v.visit(this);
+    }
+    
+    @Override
+	public Object accept(ResultArgumentVisitor v, Object arg)
+	{
+		return v.visit(this, arg);
+	}
+
+
+}

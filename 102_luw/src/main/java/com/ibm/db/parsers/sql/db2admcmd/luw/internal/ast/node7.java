@@ -1,0 +1,162 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import java.util.ArrayList;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * AST node holding a node name, host name and service name, followed by five optional clauses. The
+ * first three are required, the five clauses may each be null.
+ */
+public class node7 extends Ast implements Inode
+{
+    public static String copyright() { return "Licensed Materials - Property of Example Corp. 5724-X85\u00a9 Copyright Example Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp."; }
+
+    private Indname _ndname;
+    private Ihostname _hostname;
+    private Iservice_name _service_name;
+    private sec_opt _sec_opt;
+    private ri_pred _ri_opt;
+    private ws_pred _ws_opt;
+    private ot_pred _ot_opt;
+    private cc_pred _cc_opt;
+
+    public Indname getndname() { return _ndname; }
+    public Ihostname gethostname() { return _hostname; }
+    public Iservice_name getservice_name() { return _service_name; }
+    public sec_opt getsec_opt() { return _sec_opt; }
+    public ri_pred getri_opt() { return _ri_opt; }
+    public ws_pred getws_opt() { return _ws_opt; }
+    public ot_pred getot_opt() { return _ot_opt; }
+    public cc_pred getcc_opt() { return _cc_opt; }
+
+    /**
+     * The three name children must be non-null Ast instances, because the cast and setParent run
+     * on them unguarded. The optional clauses are parented only when present.
+     */
+    public node7(IToken leftIToken, IToken rightIToken, Indname _ndname, Ihostname _hostname, Iservice_name _service_name, sec_opt _sec_opt, ri_pred _ri_opt, ws_pred _ws_opt, ot_pred _ot_opt, cc_pred _cc_opt)
+    {
+        super(leftIToken, rightIToken);
+
+        this._ndname = _ndname;
+        ((Ast)_ndname).setParent(this);
+        this._hostname = _hostname;
+        ((Ast)_hostname).setParent(this);
+        this._service_name = _service_name;
+        ((Ast)_service_name).setParent(this);
+        this._sec_opt = _sec_opt;
+        if (_sec_opt != null) ((Ast)_sec_opt).setParent(this);
+        this._ri_opt = _ri_opt;
+        if (_ri_opt != null) ((Ast)_ri_opt).setParent(this);
+        this._ws_opt = _ws_opt;
+        if (_ws_opt != null) ((Ast)_ws_opt).setParent(this);
+        this._ot_opt = _ot_opt;
+        if (_ot_opt != null) ((Ast)_ot_opt).setParent(this);
+        this._cc_opt = _cc_opt;
+        if (_cc_opt != null) ((Ast)_cc_opt).setParent(this);
+        // Runs after every child field is assigned and parented, so initialize sees a complete
+        // node.
+        initialize();
+    }
+
+    /**
+     * The list always has eight entries in declaration order. An absent optional clause appears as
+     * a null element rather than being skipped, so positions stay fixed.
+     */
+    @SuppressWarnings("rawtypes")
+	public ArrayList getAllChildren()
+    {
+        ArrayList list = new ArrayList();
+        list.add(_ndname);
+        list.add(_hostname);
+        list.add(_service_name);
+        list.add(_sec_opt);
+        list.add(_ri_opt);
+        list.add(_ws_opt);
+        list.add(_ot_opt);
+        list.add(_cc_opt);
+        return list;
+    }
+
+    /**
+     * Structural equality: both nodes must be node7 with equal children. Two absent clauses count
+     * as equal, while absent versus present does not.
+     */
+    public boolean equals(Object o)
+    {
+        if (o == this) return true;
+        if (! (o instanceof node7)) return false;
+        node7 other = (node7) o;
+        if (! _ndname.equals(other._ndname)) return false;
+        if (! _hostname.equals(other._hostname)) return false;
+        if (! _service_name.equals(other._service_name)) return false;
+        if (_sec_opt == null)
+        {
+            if (other._sec_opt != null) return false;
+        }
+        else if (! _sec_opt.equals(other._sec_opt)) return false;
+        if (_ri_opt == null)
+        {
+            if (other._ri_opt != null) return false;
+        }
+        else if (! _ri_opt.equals(other._ri_opt)) return false;
+        if (_ws_opt == null)
+        {
+            if (other._ws_opt != null) return false;
+        }
+        else if (! _ws_opt.equals(other._ws_opt)) return false;
+        if (_ot_opt == null)
+        {
+            if (other._ot_opt != null) return false;
+        }
+        else if (! _ot_opt.equals(other._ot_opt)) return false;
+        if (_cc_opt == null)
+        {
+            if (other._cc_opt != null) return false;
+        }
+        else if (! _cc_opt.equals(other._cc_opt)) return false;
+        return true;
+    }
+
+    /**
+     * Combines the children in the same order equals compares them, with 0 for an absent clause.
+     * With every child hashing to 0 the result is 7 multiplied by 31 eight times, wrapping in int
+     * arithmetic.
+     */
+    public int hashCode()
+    {
+        int hash = 7;
+        hash = 31*hash + _ndname.hashCode();
+        hash = 31*hash + _hostname.hashCode();
+        hash = 31*hash + _service_name.hashCode();
+        hash = 31*hash + (_sec_opt == null ? 0 : _sec_opt.hashCode());
+        hash = 31*hash + (_ri_opt == null ? 0 : _ri_opt.hashCode());
+        hash = 31*hash + (_ws_opt == null ? 0 : _ws_opt.hashCode());
+        hash = 31*hash + (_ot_opt == null ? 0 : _ot_opt.hashCode());
+        hash = 31*hash + (_cc_opt == null ? 0 : _cc_opt.hashCode());
+        return hash;
+    }
+
+    /**
+     * Double dispatch: the overload of visit chosen is the one for node7.
+     */
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object arg)
+    {
+        v.visit(this, arg);
+    }
+
+    public Object accept(ResultVisitor v)
+    {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object arg)
+    {
+        return v.visit(this, arg);
+    }
+}

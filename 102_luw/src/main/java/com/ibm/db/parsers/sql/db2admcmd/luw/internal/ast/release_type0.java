@@ -1,0 +1,32 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf token node for one release_type alternative. All state sits in the inherited token.
+ */
+public class release_type0 extends AstToken implements Irelease_type
+{
+    public static String copyright() {
+        return "Licensed Materials - Property of IBM 5724-X85© Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    public release_type0(IToken token) {
+        super(token);
+        // initialize follows super so that the token is already set.
+        initialize();
+    }
+
+    @Override
+    public void accept(Visitor v) { v.visit(this); }
+
+    @Override
+    public void accept(ArgumentVisitor v, Object arg) { v.visit(this, arg); }
+
+    @Override
+    public Object accept(ResultVisitor v) { return v.visit(this); }
+
+    @Override
+    public Object accept(ResultArgumentVisitor v, Object arg) { return v.visit(this, arg); }
+
+}

@@ -1,0 +1,40 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf token variant of replay_or_ignore; visitors tell it apart from replay_or_ignore0 by its
+ * type.
+ */
+public class replay_or_ignore1 extends AstToken implements
+		Ireplay_or_ignore {
+	public replay_or_ignore1(IToken token) {
+		super(token);
+		// Runs after the token is stored by the superclass constructor.
+		initialize();
+	}
+
+	public static String copyright() {
+		return "Licensed Materials - Property of IBM 5724-X85© Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$
+	}
+
+	@Override
+	public void accept(Visitor v) {
+		v.visit(this);
+	}
+
+	@Override
+	public void accept(ArgumentVisitor v, Object o) {
+		v.visit(this, o);
+	}
+
+	@Override
+	public Object accept(ResultVisitor v) {
+		return v.visit(this);
+	}
+
+	@Override
+	public Object accept(ResultArgumentVisitor v, Object o) {
+		return v.visit(this, o);
+	}
+}

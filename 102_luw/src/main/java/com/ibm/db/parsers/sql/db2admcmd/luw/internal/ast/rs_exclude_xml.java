@@ -1,0 +1,57 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf node with no children. Its presence or absence in the parent is the only information it
+ * carries.
+ */
+public class rs_exclude_xml extends Ast implements Irs_exclude_xml
+{
+    public static String copyright() {
+        return "Licensed Materials - Property of IBM 5724-X85\u00a9 Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    public rs_exclude_xml(IToken leftIToken, IToken rightIToken) {
+        super(leftIToken, rightIToken);
+    initialize();
+    }
+
+    public java.util.ArrayList getAllChildren() {
+        java.util.ArrayList list = new java.util.ArrayList();
+        return list;
+    }
+
+    public boolean equals(Object o) // Override equals method inherited from Object
+    {
+        if (o == this) return true;
+	// Any two instances are equal because there is no state to compare, which matches the constant
+	// hash.
+	if (!(o instanceof rs_exclude_xml)) return false;
+        return true;
+    }
+
+    public int hashCode() // Override hashCode method inherited from Object
+    {
+	// Constant hash, consistent with equals treating all instances as equal.
+	int hash = 7;
+
+        return hash;
+    }
+
+    public void accept(Visitor v) {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object p) {
+       v.visit(this, p);
+    }
+
+    public Object accept(ResultVisitor v) {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object p) {
+        return v.visit(this, p);
+    }
+}

@@ -1,0 +1,46 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Single-token leaf for one alternative of shr_type. Visitors tell the alternatives apart by
+ * class.
+ */
+public class shr_type0 extends AstToken implements Ishr_type
+{
+
+    public static String copyright()
+    {
+        return "Licensed Materials - Property of IBM 5724-X85" + "\u00A9 "
+                + "Copyright IBM Corp. 2005, 2010. All Rights Reserved. " + "US Government Users Restricted Rights "
+                + "- Use, duplication or disclosure restricted by GSA "
+                + "ADP Schedule Contract with IBM Corp.";
+    }
+
+    public shr_type0(IToken token)
+    {
+        super(token);
+        // Runs after the token is stored by super.
+        initialize();
+    }
+
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+
+    public void accept(ArgumentVisitor v, Object o)
+    {
+        v.visit(this, o);
+    }
+
+    public Object accept(ResultVisitor v)
+    {
+        return v.visit(this);
+    }
+
+    public Object accept(ResultArgumentVisitor v, Object o)
+    {
+        return v.visit(this, o);
+    }
+}

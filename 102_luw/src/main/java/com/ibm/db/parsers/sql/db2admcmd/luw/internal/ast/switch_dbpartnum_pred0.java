@@ -1,0 +1,31 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Token-only alternative of Iswitch_dbpartnum_pred, in contrast to switch_dbpartnum_pred1, which
+ * carries a dbpartnum and a number.
+ */
+public class switch_dbpartnum_pred0 extends AstToken implements Iswitch_dbpartnum_pred
+{
+    static public String copyright() {
+        return "Licensed Materials - Property of IBM 5724-X85\u00a9 Copyright IBM Corp. 2005, 2010. All Rights Reserved. " +
+               "US Government Users Restricted Rights - Use, duplication or disclosure restricted " +
+               "by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    public switch_dbpartnum_pred0(IToken token) {
+        super(token);
+        // Runs after the token is set, so initialize can read it.
+        initialize();
+    }
+
+    @Override
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+    @Override public void accept(ArgumentVisitor v, Object o)       { v.visit(this, o); }
+    @Override public Object accept(ResultVisitor v)                 { return v.visit(this);}
+    @Override public Object accept(ResultArgumentVisitor v, Object o) { return v.visit(this, o); }
+}

@@ -1,0 +1,30 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Token-only alternative of Isyncpoint_type; visitors branch on the concrete class.
+ */
+public class syncpoint_type1 extends AstToken implements Isyncpoint_type
+{
+    static public String copyright() {
+        return "Licensed Materials - Property of IBM 5724-X85\u00a9 Copyright IBM Corp. 2005, 2010. All Rights Reserved. " +
+               "US Government Users Restricted Rights - Use, duplication or disclosure restricted " +
+               "by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    public syncpoint_type1(IToken token) {
+        super(token);
+        // Runs after the token is set, so initialize can read it.
+        initialize();
+    }
+
+    @Override
+    public void accept(Visitor v)
+    {
+        v.visit(this);
+    }
+    @Override public void accept(ArgumentVisitor v, Object o)       { v.visit(this, o); }
+    @Override public Object accept(ResultVisitor v)                 { return v.visit(this);}
+    @Override public Object accept(ResultArgumentVisitor v, Object o) { return v.visit(this, o); }
+}

@@ -1,0 +1,28 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Leaf node for a third token alternative of the unit rule, distinguished from the others only by
+ * its class for visitor dispatch.
+ */
+public class unit2  extends AstToken implements Iunit
+{
+    public static String copyright()
+    {
+        return "Licensed Materials - Property of IBM 5724-X85" + (char) 169 + " Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+
+    public unit2(IToken token)
+    {
+        super(token);
+        // Called only after the token is stored, as in the other leaf nodes.
+        initialize();
+    }
+
+    public void accept(Visitor v) { v.visit(this); }
+    public void accept(ArgumentVisitor v,Object p) { v.visit(this,p); }
+    public Object accept(ResultVisitor v) { return v.visit(this); }
+    public Object accept(ResultArgumentVisitor v,Object p) { return v.visit(this,p); }
+}

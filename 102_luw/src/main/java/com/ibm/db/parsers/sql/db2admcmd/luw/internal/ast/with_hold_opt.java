@@ -1,0 +1,62 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import java.util.ArrayList;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * Node with no children; its presence in the tree is its only content.
+ */
+public class with_hold_opt extends Ast implements Iwith_hold_opt
+{
+    public static String copyright() {
+        return "Licensed Materials - Property of IBM 5724-X85" + '\u00a9' + " Copyright IBM Corp. 2005, 2010." + " All Rights Reserved. US Government Users Restricted Rights - Use, duplication " + "or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    public with_hold_opt(final IToken leftIToken, final IToken rightIToken) {
+        super(leftIToken, rightIToken);
+        this.initialize();
+    }
+
+    @Override
+    public ArrayList getAllChildren() {
+        // An empty list, never null, since the node has no children.
+        final ArrayList list = new ArrayList();
+        return list;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        // All instances are equal to one another; token positions are not compared.
+        if (!(o instanceof with_hold_opt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A constant hash is required because every instance is equal.
+        final int n = 7;
+        return n;
+    }
+
+    public void accept(final Visitor visitor) {
+        visitor.visit(this);
+    }
+
+    public void accept(final ArgumentVisitor argumentVisitor, final Object o) {
+        argumentVisitor.visit(this, o);
+    }
+
+    public Object accept(final ResultVisitor resultVisitor) {
+        return resultVisitor.visit(this);
+    }
+
+    public Object accept(final ResultArgumentVisitor resultArgumentVisitor, final Object o) {
+        return resultArgumentVisitor.visit(this, o);
+    }
+}

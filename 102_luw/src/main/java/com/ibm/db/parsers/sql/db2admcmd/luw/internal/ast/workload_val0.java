@@ -1,0 +1,40 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.javaruntime.v2.IToken;
+
+/**
+ * First of three token alternatives of workload_val; the class itself tells them apart.
+ */
+public class workload_val0 extends AstToken implements Iworkload_val
+{
+    public static String copyright() {
+        return "Licensed Materials - Property of IBM 5724-X85" + '\u00a9' + " Copyright IBM Corp. 2005, 2010." + " All Rights Reserved. US Government Users Restricted Rights - Use, duplication " + "or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    }
+
+    /**
+     * The token is stored by the superclass before initialize is called.
+     */
+    public workload_val0(final IToken token) {
+        super(token);
+        this.initialize();
+    }
+
+    /**
+     * The visitor overload for workload_val0 is chosen here.
+     */
+    public void accept(final Visitor visitor) {
+        visitor.visit(this);
+    }
+
+    public void accept(final ArgumentVisitor argumentVisitor, final Object o) {
+        argumentVisitor.visit(this, o);
+    }
+
+    public Object accept(final ResultVisitor resultVisitor) {
+        return resultVisitor.visit(this);
+    }
+
+    public Object accept(final ResultArgumentVisitor resultArgumentVisitor, final Object o) {
+        return resultArgumentVisitor.visit(this, o);
+    }
+}
