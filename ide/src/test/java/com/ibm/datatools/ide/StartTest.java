@@ -1,0 +1,65 @@
+package com.ibm.datatools.ide;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.eclipse.core.runtime.adaptor.EclipseStarter;
+import org.junit.jupiter.api.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+
+/** Launches the start as the README does (under Xvfb in CI) and looks at the running workbench. */
+class StartTest {
+
+	@Test
+	void workbenchComesUpWithThePartsActive() throws Exception {
+		System.setProperty("ide.data", Files.createTempDirectory("workspace").toString());
+		String[] args = Start.configure(new File(System.getProperty("ide.home")));
+		BundleContext context = EclipseStarter.startup(args, null);
+		Thread application = new Thread(() -> {
+			try {
+				EclipseStarter.run(null);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}, "workbench");
+		application.start();
+		try {
+			Object workbench = null;
+			Class<?> platformUI = bundle(context, "org.eclipse.ui.workbench").loadClass("org.eclipse.ui.PlatformUI");
+			for (int i = 0; i < 240 && workbench == null; i++) {
+				Thread.sleep(500);
+				if ((Boolean) platformUI.getMethod("isWorkbenchRunning").invoke(null)) {
+					Object running = platformUI.getMethod("getWorkbench").invoke(null);
+					if ((Integer) running.getClass().getMethod("getWorkbenchWindowCount").invoke(running) > 0) workbench = running;
+				}
+			}
+			assertTrue(workbench != null, "the workbench window came up");
+			for (String part : new String[] { "com.ibm.datatools.dbjars" }) {
+				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
+			}
+			Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);
+			Object closer = workbench;
+			display.getClass().getMethod("asyncExec", Runnable.class).invoke(display, (Runnable) () -> {
+				try {
+					closer.getClass().getMethod("close").invoke(closer);
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			});
+			application.join(60000);
+		} finally {
+			EclipseStarter.shutdown();
+		}
+	}
+
+	private static Bundle bundle(BundleContext context, String name) {
+		for (Bundle bundle : context.getBundles()) {
+			if (bundle.getSymbolicName().equals(name)) return bundle;
+		}
+		throw new AssertionError(name + " is not installed");
+	}
+}
