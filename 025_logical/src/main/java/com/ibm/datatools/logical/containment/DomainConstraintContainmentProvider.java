@@ -3,7 +3,7 @@ package com.ibm.datatools.logical.containment;
 import com.ibm.db.models.logical.DomainConstraint;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.wst.rdb.internal.core.containment.AbstractContainmentProvider;
+import org.eclipse.datatools.connectivity.sqm.core.containment.AbstractContainmentProvider;
 
  /**
   * Contains the constraints within a Domain

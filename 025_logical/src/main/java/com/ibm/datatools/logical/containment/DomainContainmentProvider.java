@@ -5,7 +5,7 @@ import com.ibm.db.models.logical.LogicalDataModelPackage;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.wst.rdb.internal.core.containment.AbstractContainmentProvider;
+import org.eclipse.datatools.connectivity.sqm.core.containment.AbstractContainmentProvider;
 
  /**
   * Contains a Domain in a Package

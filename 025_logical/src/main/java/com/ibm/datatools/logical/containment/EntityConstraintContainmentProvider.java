@@ -1,7 +1,7 @@
 package com.ibm.datatools.logical.containment;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.wst.rdb.internal.core.containment.AbstractContainmentProvider;
+import org.eclipse.datatools.connectivity.sqm.core.containment.AbstractContainmentProvider;
 
  /**
   * Contains constraints for an Entity

@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.wst.rdb.internal.core.containment.AbstractContainmentProvider;
+import org.eclipse.datatools.connectivity.sqm.core.containment.AbstractContainmentProvider;
 
  /**
   * Contains an entity in a package, and contains attributes relationships

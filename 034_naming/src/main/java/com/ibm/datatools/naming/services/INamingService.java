@@ -1,6 +1,6 @@
 package com.ibm.datatools.naming.services;
 
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * <p>INamingService is used to implement the services for naming rules.  Service provider should implement this

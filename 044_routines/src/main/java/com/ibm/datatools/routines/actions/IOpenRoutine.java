@@ -1,6 +1,6 @@
 package com.ibm.datatools.routines.actions;
 
-import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
 
 /**
  * Implementations receive the routine through setRoutine and act on it in run.

@@ -62,8 +62,8 @@ import org.eclipse.ui.texteditor.IStatusField;
 import org.eclipse.ui.texteditor.ITextEditor;
 import org.eclipse.ui.texteditor.ITextEditorExtension;
 import org.eclipse.ui.views.contentoutline.IContentOutlinePage;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.wst.rdb.internal.outputview.OutputItem;
 
 public abstract class AbstractMultiPageRoutineEditor extends MultiPageEditorPart implements ITextEditorExtension, IEditingDomainProvider, IActionListener
@@ -233,10 +233,10 @@ public abstract class AbstractMultiPageRoutineEditor extends MultiPageEditorPart
        java.util.Iterator newParms = newRoutine.getParameters().iterator();
        while (newParms.hasNext())
        {
-    	   org.eclipse.wst.rdb.internal.models.sql.routines.Parameter oldParm =
-    	   	(org.eclipse.wst.rdb.internal.models.sql.routines.Parameter) oldParms.next();
-    	   org.eclipse.wst.rdb.internal.models.sql.routines.Parameter newParm =
-    	   	(org.eclipse.wst.rdb.internal.models.sql.routines.Parameter) newParms.next();
+    	   org.eclipse.datatools.modelbase.sql.routines.Parameter oldParm =
+    	   	(org.eclipse.datatools.modelbase.sql.routines.Parameter) oldParms.next();
+    	   org.eclipse.datatools.modelbase.sql.routines.Parameter newParm =
+    	   	(org.eclipse.datatools.modelbase.sql.routines.Parameter) newParms.next();
 			ParameterValue pv = ModelTracker.getParmValue(oldParm);
 			if (pv != null)
    	    	{

@@ -3,7 +3,7 @@ package com.ibm.datatools.routines.editors;
 import java.util.List;
 
 import org.eclipse.jface.text.rules.RuleBasedScanner;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 
 /**
  * Utility class that manages the installation of colors when

@@ -14,7 +14,7 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.ui.IPersistableElement;
 import org.eclipse.ui.IStorageEditorInput;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Source;
+import org.eclipse.datatools.modelbase.sql.routines.Source;
 
 /**
  * Editor input for a routine; provides the routine source as storage.

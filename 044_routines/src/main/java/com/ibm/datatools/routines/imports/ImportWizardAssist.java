@@ -31,8 +31,8 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import org.eclipse.core.resources.IProject;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 
 /**
  * This class stores the essential attributes of the import SQL/Java routines to user project wizard

@@ -4,7 +4,7 @@ import java.sql.Connection;
 import java.util.Vector;
 
 import org.eclipse.core.resources.IProject;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 /**
  * Holds the settings that drive building the MQ receive and read UDFs and their optional views;

@@ -11,7 +11,7 @@ import java.util.Vector;
 
 import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jdt.internal.corext.util.CodeFormatterUtil;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 
 public class BeanData implements IBeanData 
 {

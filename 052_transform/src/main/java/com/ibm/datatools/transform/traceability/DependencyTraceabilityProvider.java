@@ -2,10 +2,10 @@ package com.ibm.datatools.transform.traceability;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Dependency;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaFactory;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaPackage;
+import org.eclipse.datatools.modelbase.sql.schema.Dependency;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaFactory;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 
 public class DependencyTraceabilityProvider implements ITraceabilityProvider
 {

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.wst.rdb.internal.core.containment.ContainmentServiceImpl;
+import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentServiceImpl;
 
 /**
  * Merges one element-level compare item by cloning the unmatched side into the other side's model.

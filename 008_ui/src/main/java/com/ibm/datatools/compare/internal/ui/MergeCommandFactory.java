@@ -28,7 +28,7 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.wst.rdb.internal.core.containment.ContainmentServiceImpl;
+import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentServiceImpl;
 
 /**
  * Builds merge commands for compare items. Attribute, EClass and virtual-property items are

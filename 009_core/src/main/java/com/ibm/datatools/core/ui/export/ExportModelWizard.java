@@ -16,7 +16,7 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.ui.IExportWizard;
 import org.eclipse.ui.IWorkbench;
-import org.eclipse.wst.rdb.internal.core.ResourceUtil;
+import org.eclipse.datatools.connectivity.sqm.internal.core.ResourceUtil;
 
 /**
  * Export wizard that writes the EMF model behind the first selected workspace resource to the file

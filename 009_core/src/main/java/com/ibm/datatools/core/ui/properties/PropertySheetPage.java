@@ -3,8 +3,8 @@ package com.ibm.datatools.core.ui.properties;
 import org.eclipse.jface.viewers.LabelProviderChangedEvent;
 import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.IWorkbenchPart;
-import org.eclipse.wst.common.ui.properties.internal.provisional.ITabbedPropertySheetPageContributor;
-import org.eclipse.wst.common.ui.properties.internal.provisional.TabbedPropertySheetPage;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
+import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 import org.eclipse.wst.common.ui.properties.internal.view.TabbedPropertyComposite;
 import org.eclipse.wst.common.ui.properties.internal.view.TabbedPropertyTitle;
 

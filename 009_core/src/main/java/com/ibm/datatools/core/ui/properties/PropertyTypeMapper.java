@@ -1,6 +1,6 @@
 package com.ibm.datatools.core.ui.properties;
 
-import org.eclipse.wst.common.ui.properties.internal.provisional.ITypeMapper;
+import org.eclipse.ui.views.properties.tabbed.ITypeMapper;
 
 public class PropertyTypeMapper implements ITypeMapper {
 

@@ -7,7 +7,7 @@ import com.ibm.db.models.logical.Domain;
 
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 
 /**
  * This class is used to get the domain linked to a column.

@@ -31,7 +31,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Layout;
 import org.eclipse.swt.widgets.Table;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 
 /**
  * Domain column for a columns table. Each column's domain is found through its "ColumnDomain"

@@ -8,7 +8,7 @@ import com.ibm.db.models.logical.LogicalDataModelPackage;
 import java.util.Arrays;
 
 import org.eclipse.emf.ecore.EcorePackage;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaPackage;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 
 /**
  * Property section that edits the values of an enumeration constraint as a table with one row per

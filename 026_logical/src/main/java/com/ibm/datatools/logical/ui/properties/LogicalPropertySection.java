@@ -41,12 +41,12 @@ import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.swt.events.TypedEvent;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.IntervalDataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.NumericalDataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.PredefinedDataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.TimeDataType;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.datatypes.IntervalDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.NumericalDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.TimeDataType;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 
 /**
  * An Logical implementation of PropertySection.
@@ -830,7 +830,7 @@ abstract class LogicalPropertySection extends PropertySection {
 						// version definition.
 						String vendorType = vendorDef.getVendorSpecificType(DataTypeInstanceHelper
 								.getDefault().extractTypeName(baseType));
-						org.eclipse.wst.rdb.internal.models.sql.datatypes.PredefinedDataType predefinedDataType = DataToolsPlugin
+						org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType predefinedDataType = DataToolsPlugin
 								.getDefault().getDatabaseDefinitionRegistry()
 								.getDefinition(db.getVendor(), db.getVersion())
 								.getPredefinedDataType(vendorType);

@@ -189,7 +189,7 @@ public class NewLogicalModelWizard extends Wizard implements INewWizard {
 			configMap.put("DECLARE_XML", Boolean.TRUE);
 			configMap.put("ENCODING", "UTF-8");
 			Resource newResource = ResourceUtil.importFromTemplate(URI.createPlatformResourceURI(newName), stream, configMap);
-			EObject [] objs = org.eclipse.wst.rdb.internal.core.ResourceUtil.getRootElements(newResource);
+			EObject [] objs = org.eclipse.datatools.connectivity.sqm.internal.core.ResourceUtil.getRootElements(newResource);
 
 			// Only the first root element is taken, and it is cast to a logical Package; an empty
 			// resource or a different root type throws here and is only printed, leaving

@@ -2,7 +2,7 @@ package com.ibm.datatools.metadata.discovery.sampling;
 
 import com.ibm.datatools.metadata.discovery.sampling.jdbc.JdbcServerParameter;
 
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 /**
  * Factory for data source parameters; creates a JDBC server parameter for given connection info.

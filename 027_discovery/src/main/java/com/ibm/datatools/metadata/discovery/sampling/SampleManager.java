@@ -18,7 +18,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 /**
  * This class can do bookkeeping for sampling agents.

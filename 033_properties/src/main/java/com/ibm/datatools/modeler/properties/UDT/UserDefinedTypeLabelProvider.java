@@ -7,7 +7,7 @@ import com.ibm.datatools.modeler.properties.common.PropertyUtil;
 import org.eclipse.jface.viewers.ITableLabelProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.swt.graphics.Image;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.AttributeDefinition;
+import org.eclipse.datatools.modelbase.sql.datatypes.AttributeDefinition;
 
 /**
  * Supplies the text of the two attribute table columns; no images.

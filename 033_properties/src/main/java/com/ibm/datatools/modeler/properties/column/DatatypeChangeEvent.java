@@ -1,7 +1,7 @@
 package com.ibm.datatools.modeler.properties.column;
 
 import org.eclipse.swt.widgets.Event;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Event carrying the column whose type changed and whether the user just selected it.

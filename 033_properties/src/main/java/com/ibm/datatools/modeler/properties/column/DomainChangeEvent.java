@@ -1,7 +1,7 @@
 package com.ibm.datatools.modeler.properties.column;
 
 import org.eclipse.swt.widgets.Event;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 
 /**
  * Event carrying the column whose domain changed; it may carry null when built with no arguments.

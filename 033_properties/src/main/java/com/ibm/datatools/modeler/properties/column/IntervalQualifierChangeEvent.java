@@ -1,7 +1,7 @@
 package com.ibm.datatools.modeler.properties.column;
 
 import org.eclipse.swt.widgets.Event;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * This class is intended to signal a change in the fieldQualifiers of a SQL object.

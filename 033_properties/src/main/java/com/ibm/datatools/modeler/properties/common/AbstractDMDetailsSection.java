@@ -24,10 +24,10 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IWorkbenchPart;
-import org.eclipse.wst.rdb.internal.core.rte.ICatalogObject;
-import org.eclipse.wst.rdb.internal.core.rte.ICatalogObjectListener;
-import org.eclipse.wst.rdb.internal.core.rte.RefreshManager;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
+import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObjectListener;
+import org.eclipse.datatools.connectivity.sqm.core.rte.RefreshManager;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * This is the class that does the grunt work for adding controls

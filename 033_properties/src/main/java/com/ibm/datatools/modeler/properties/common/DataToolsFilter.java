@@ -8,7 +8,7 @@ import com.ibm.xtools.viz.core.internal.IVizElement;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * This maps selections to types so that the property tabs are chosen by the SQL object's class and

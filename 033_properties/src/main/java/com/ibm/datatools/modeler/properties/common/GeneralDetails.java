@@ -5,7 +5,7 @@ import com.ibm.xtools.common.ui.properties.TabbedPropertySheetPage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaPackage;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 
 /**
  * General section showing the name and the label of an SQL object.

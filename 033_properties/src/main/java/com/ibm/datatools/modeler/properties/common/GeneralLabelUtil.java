@@ -1,8 +1,8 @@
 package com.ibm.datatools.modeler.properties.common;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Table;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
 
 /**
  * Singleton that maps an element and a label type to a resource key; callers resolve the key to

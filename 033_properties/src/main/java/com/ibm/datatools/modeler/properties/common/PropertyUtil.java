@@ -23,36 +23,36 @@ import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.wst.rdb.internal.core.RDBCorePlugin;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
-import org.eclipse.wst.rdb.internal.models.dbdefinition.FieldQualifierDefinition;
-import org.eclipse.wst.rdb.internal.models.dbdefinition.PredefinedDataTypeDefinition;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.Index;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.PrimaryKey;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.TableConstraint;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.UniqueConstraint;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.AttributeDefinition;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.Domain;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.FixedPrecisionDataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.IntervalDataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.IntervalQualifierType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.NumericalDataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.PredefinedDataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.StructuredUserDefinedType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.TimeDataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.UserDefinedType;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Function;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Parameter;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
-import org.eclipse.wst.rdb.internal.models.sql.schema.IdentitySpecifier;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
-import org.eclipse.wst.rdb.internal.models.sql.schema.TypedElement;
-import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Table;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Trigger;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.dbdefinition.FieldQualifierDefinition;
+import org.eclipse.datatools.modelbase.dbdefinition.PredefinedDataTypeDefinition;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.Index;
+import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
+import org.eclipse.datatools.modelbase.sql.constraints.TableConstraint;
+import org.eclipse.datatools.modelbase.sql.constraints.UniqueConstraint;
+import org.eclipse.datatools.modelbase.sql.datatypes.AttributeDefinition;
+import org.eclipse.datatools.modelbase.sql.datatypes.Domain;
+import org.eclipse.datatools.modelbase.sql.datatypes.FixedPrecisionDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.IntervalDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.IntervalQualifierType;
+import org.eclipse.datatools.modelbase.sql.datatypes.NumericalDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.StructuredUserDefinedType;
+import org.eclipse.datatools.modelbase.sql.datatypes.TimeDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.UserDefinedType;
+import org.eclipse.datatools.modelbase.sql.routines.Function;
+import org.eclipse.datatools.modelbase.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.IdentitySpecifier;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.schema.TypedElement;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.datatools.modelbase.sql.tables.Trigger;
 import org.osgi.service.prefs.Preferences;
 
 /**
@@ -1460,7 +1460,7 @@ public class PropertyUtil
 
 	public static boolean queryIsIdentityChangeable(Column column)	  
 	{
-		org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType dt=column.getDataType();
+		org.eclipse.datatools.modelbase.sql.datatypes.DataType dt=column.getDataType();
 		if (dt != null)
 		{
 			
@@ -1527,7 +1527,7 @@ public class PropertyUtil
 
 	public static boolean queryCanBeDefaulted(Column selectedColumn)	  
 	{		
-		org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType dt = selectedColumn.getDataType();
+		org.eclipse.datatools.modelbase.sql.datatypes.DataType dt = selectedColumn.getDataType();
 		// A domain is judged by its predefined representation; any other type cannot be defaulted.
 		if(dt instanceof Domain)	
 		{
@@ -1562,7 +1562,7 @@ public class PropertyUtil
 	public static Iterator queryDefaultValueTypes(Column selectedColumn)	
 	{
 		PredefinedDataTypeDefinition tmp = null;
-		org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType dt = selectedColumn.getDataType();
+		org.eclipse.datatools.modelbase.sql.datatypes.DataType dt = selectedColumn.getDataType();
 		if(dt != null)	  
 		{
 			Table parentTable = selectedColumn.getTable();
@@ -1585,7 +1585,7 @@ public class PropertyUtil
 
  	public static boolean queryIsDefaultValueChangeable(Column selectedColumn)	  
 	{
-		org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType dt = selectedColumn.getDataType();
+		org.eclipse.datatools.modelbase.sql.datatypes.DataType dt = selectedColumn.getDataType();
 		if(dt instanceof PredefinedDataType)
 			return true;
 		if(dt instanceof Domain)
@@ -1596,7 +1596,7 @@ public class PropertyUtil
 		return true;
 	}
 
-	public static String getCompleteDataType(DatabaseDefinition definition, org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType dType)	
+	public static String getCompleteDataType(DatabaseDefinition definition, org.eclipse.datatools.modelbase.sql.datatypes.DataType dType)	
 	{
 		String completeDataType =  "";
 		if(dType == null) return completeDataType;
@@ -1611,7 +1611,7 @@ public class PropertyUtil
 	{
 		String completeDataType =  "";
 		DatabaseDefinition dbDefinition = AbstractGUIElement.getDBDefinition(SQLObjectUtilities.getDatabase(column));
-		org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType dType = column.getDataType();
+		org.eclipse.datatools.modelbase.sql.datatypes.DataType dType = column.getDataType();
 		if(dType != null)
 			completeDataType = getCompleteDataType(dbDefinition, dType);
 		return completeDataType;
@@ -1671,7 +1671,7 @@ public class PropertyUtil
 		
 	public static boolean queryCanBeInIdentityConstraint(Column column)
 	{
-		org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType dt = column.getDataType();
+		org.eclipse.datatools.modelbase.sql.datatypes.DataType dt = column.getDataType();
 		if(dt instanceof Domain)
 		{
 			PredefinedDataType dt1 = ((Domain)dt).getPredefinedRepresentation();
@@ -1696,7 +1696,7 @@ public class PropertyUtil
 
 	public static boolean queryCanBeNullable(Column column)
 	{
-		org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType dt = column.getDataType();
+		org.eclipse.datatools.modelbase.sql.datatypes.DataType dt = column.getDataType();
 		if(dt instanceof PredefinedDataType)
 		{
 			return queryCanBeNullable(column, (PredefinedDataType)dt);
@@ -1713,7 +1713,7 @@ public class PropertyUtil
 
 	public static boolean queryCanBeNullable(Column column, Database db)
 	{
-		org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType dt = column.getDataType();
+		org.eclipse.datatools.modelbase.sql.datatypes.DataType dt = column.getDataType();
 		if(dt instanceof PredefinedDataType)
 		{
 			return queryCanBeNullable(column, (PredefinedDataType)dt, db);
@@ -1828,7 +1828,7 @@ public class PropertyUtil
 
 		while(iterator.hasNext())
 		{
-			org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType dt=((Column)iterator.next()).getDataType();
+			org.eclipse.datatools.modelbase.sql.datatypes.DataType dt=((Column)iterator.next()).getDataType();
 			// True as soon as any column has a type that is allowed in a key constraint.
 			if (definition.isKeyConstraintSupported(dt))
 				return true;

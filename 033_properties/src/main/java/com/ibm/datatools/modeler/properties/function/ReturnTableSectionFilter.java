@@ -2,7 +2,7 @@ package com.ibm.datatools.modeler.properties.function;
 
 import com.ibm.datatools.modeler.properties.common.DataToolsFilter;
 
-import org.eclipse.wst.rdb.internal.models.sql.routines.Function;
+import org.eclipse.datatools.modelbase.sql.routines.Function;
 
 /**
  * only allow the return table section if the function has one

@@ -4,7 +4,7 @@ import com.ibm.datatools.modeler.properties.common.AbstractGUIElement;
 
 import org.eclipse.jface.viewers.IStructuredContentProvider;
 import org.eclipse.jface.viewers.Viewer;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.Index;
+import org.eclipse.datatools.modelbase.sql.constraints.Index;
 
 public class ColContentProvider implements IStructuredContentProvider {
 	

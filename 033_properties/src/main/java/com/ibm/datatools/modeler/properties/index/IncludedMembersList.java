@@ -40,14 +40,14 @@ import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.ui.dialogs.ListSelectionDialog;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.IncrementType;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.Index;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.IndexMember;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.IncrementType;
+import org.eclipse.datatools.modelbase.sql.constraints.Index;
+import org.eclipse.datatools.modelbase.sql.constraints.IndexMember;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 
 public class IncludedMembersList extends AbstractGUIElement implements ITableCursorProvider {
 
@@ -441,7 +441,7 @@ public class IncludedMembersList extends AbstractGUIElement implements ITableCur
 	}
 	
 	public Iterator queryCandidateKeys(Index index) {
-		org.eclipse.wst.rdb.internal.models.sql.tables.Table table = index.getTable();
+		org.eclipse.datatools.modelbase.sql.tables.Table table = index.getTable();
 		// Only columns that have a data type whose definition supports key constraints become
 		// candidates; columns without a data type are skipped.
 		Iterator keys = table.getColumns().iterator();

@@ -11,8 +11,8 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.Index;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.constraints.Index;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Class for managing the Key Column Tab page, which includes "Key Columns"
@@ -47,7 +47,7 @@ public class IndexKeyColumnsPage extends AbstractGUIElement implements Listener
     /*
      * ( non-Javadoc)
      * 
-     * @see com.ibm.datatools.modeler.properties.common.AbstractGUIElement#update(org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject, boolean)
+     * @see com.ibm.datatools.modeler.properties.common.AbstractGUIElement#update(org.eclipse.datatools.modelbase.sql.schema.SQLObject, boolean)
      */
     public void update(SQLObject object_, boolean isReadOnly)
     {
@@ -67,7 +67,7 @@ public class IndexKeyColumnsPage extends AbstractGUIElement implements Listener
         while (iterator.hasNext())
         {
             ((AbstractGUIElement) iterator.next()).update(
-                    (org.eclipse.wst.rdb.internal.models.sql.constraints.Index) e_.data, m_isReadOnly);
+                    (org.eclipse.datatools.modelbase.sql.constraints.Index) e_.data, m_isReadOnly);
         }
     }
 

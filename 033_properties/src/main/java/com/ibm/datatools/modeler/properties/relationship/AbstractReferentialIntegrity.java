@@ -2,7 +2,7 @@ package com.ibm.datatools.modeler.properties.relationship;
 
 import com.ibm.datatools.modeler.properties.common.AbstractGUIElement;
 
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
 
 /**
  * Base for referential-integrity controls; holds the foreign key being edited and which rule type

@@ -20,12 +20,12 @@ import org.eclipse.swt.layout.FormData;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
-import org.eclipse.wst.rdb.internal.core.RDBCorePlugin;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.PrimaryKey;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
-import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.osgi.service.prefs.Preferences;
 
 /**

@@ -13,7 +13,7 @@ import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 import org.eclipse.swt.widgets.Text;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
 
 /**
  * Base for one end of a relationship, showing the table name, role name and multiplicity combo.

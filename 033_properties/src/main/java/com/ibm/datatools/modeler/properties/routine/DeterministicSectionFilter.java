@@ -2,7 +2,7 @@ package com.ibm.datatools.modeler.properties.routine;
 
 import com.ibm.datatools.modeler.properties.common.DataToolsFilter;
 
-import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
 
 public class DeterministicSectionFilter extends DataToolsFilter {
 

@@ -2,8 +2,8 @@ package com.ibm.datatools.modeler.properties.routine;
 
 import com.ibm.datatools.modeler.properties.common.DataToolsFilter;
 
-import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
 
 /**
  * Filters the routine source section: it is hidden for routines whose database vendor is "IBM

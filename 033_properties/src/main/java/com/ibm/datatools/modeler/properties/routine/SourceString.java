@@ -19,12 +19,12 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
-import org.eclipse.wst.rdb.internal.core.definition.DataModelElementFactory;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
-import org.eclipse.wst.rdb.internal.models.sql.routines.SQLRoutinesPackage;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Source;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DataModelElementFactory;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesPackage;
+import org.eclipse.datatools.modelbase.sql.routines.Source;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Properties element that shows a routine's source body in a multi-line text box and writes edits
@@ -109,7 +109,7 @@ public class SourceString extends AbstractGUIElement {
         else {                      
             // With no Source object yet, a new one is built with the typed body and attached to
             // the routine with a single set command.
-            org.eclipse.wst.rdb.internal.models.sql.routines.Source newSource = (org.eclipse.wst.rdb.internal.models.sql.routines.Source)newFactory.create(SQLRoutinesPackage.eINSTANCE.getSource());
+            org.eclipse.datatools.modelbase.sql.routines.Source newSource = (org.eclipse.datatools.modelbase.sql.routines.Source)newFactory.create(SQLRoutinesPackage.eINSTANCE.getSource());
             newSource.setBody(m_sourceStr.getText());
             EClass eclass = m_routine.eClass();               
             EStructuralFeature sourceFeature = eclass.getEStructuralFeature("source");                    

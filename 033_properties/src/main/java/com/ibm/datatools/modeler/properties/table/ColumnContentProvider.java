@@ -2,7 +2,7 @@ package com.ibm.datatools.modeler.properties.table;
 
 import org.eclipse.jface.viewers.IStructuredContentProvider;
 import org.eclipse.jface.viewers.Viewer;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Table;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
 
 public class ColumnContentProvider implements IStructuredContentProvider
 {

@@ -39,12 +39,12 @@ import org.eclipse.swt.widgets.TableColumn;
 import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.wst.rdb.internal.models.dbdefinition.DBDefinition;
-import org.eclipse.wst.rdb.internal.models.dbdefinition.PredefinedDataTypeDefinition;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.UserDefinedType;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
-import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
-import org.eclipse.wst.rdb.internal.models.sql.tables.impl.BaseTableImpl;
+import org.eclipse.datatools.modelbase.dbdefinition.PredefinedDataTypeDefinition;
+import org.eclipse.datatools.modelbase.sql.datatypes.UserDefinedType;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.impl.BaseTableImpl;
 import org.osgi.service.prefs.Preferences;
 
 /**
@@ -61,7 +61,7 @@ public class ColumnTable extends AbstractGUIElement {
 	
 	private CommonTableCursor cursor;
 	
-	private org.eclipse.wst.rdb.internal.models.sql.tables.Table m_table = null;
+	private org.eclipse.datatools.modelbase.sql.tables.Table m_table = null;
 	
 	private CheckboxCellEditor m_primaryKeyEditor = null;
 	private CheckboxCellEditor m_generatedColumnEditor = null;
@@ -291,7 +291,7 @@ public class ColumnTable extends AbstractGUIElement {
 		// canModify() reflects the latest input even after the widget is gone.
 		super.update(base, isReadOnly);
 		m_isReadOnly = isReadOnly;
-		m_table = (org.eclipse.wst.rdb.internal.models.sql.tables.Table)base;
+		m_table = (org.eclipse.datatools.modelbase.sql.tables.Table)base;
 		if(m_columnTable.isDisposed()) return;
 		
 		m_columnTableViewer.setInput(m_table);

@@ -6,8 +6,8 @@ import java.util.Vector;
 
 import org.eclipse.jface.viewers.IStructuredContentProvider;
 import org.eclipse.jface.viewers.Viewer;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
-import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
 
 public class RelationshipsContentProvider implements IStructuredContentProvider
 {

@@ -23,10 +23,10 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
 import org.eclipse.swt.widgets.TableItem;
-import org.eclipse.wst.rdb.internal.models.dbdefinition.PredefinedDataTypeDefinition;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.UserDefinedType;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.modelbase.dbdefinition.PredefinedDataTypeDefinition;
+import org.eclipse.datatools.modelbase.sql.datatypes.UserDefinedType;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 
 /**
  * Table of a view's columns with editors for name and data type; read-only state and the combo
@@ -47,7 +47,7 @@ public class ViewColumnPage extends AbstractGUIElement{
 	/**
 	 * Reference to view table.
 	 */
-	private org.eclipse.wst.rdb.internal.models.sql.tables.Table m_sqlTable;
+	private org.eclipse.datatools.modelbase.sql.tables.Table m_sqlTable;
 	
 	/**
 	 * The editor for the datatype combo.
@@ -222,7 +222,7 @@ public class ViewColumnPage extends AbstractGUIElement{
 		m_isReadOnly = isReadOnly;
 		// The table is kept before the disposed check, so GetViewTable returns it even when the
 		// control is gone.
-		m_sqlTable = (org.eclipse.wst.rdb.internal.models.sql.tables.Table)sqlObject;
+		m_sqlTable = (org.eclipse.datatools.modelbase.sql.tables.Table)sqlObject;
 		// Nothing to do once the control has been disposed.
 		if ( m_table.isDisposed() ) {
 			return;
@@ -288,7 +288,7 @@ public class ViewColumnPage extends AbstractGUIElement{
 	 * Retrieves the table being currently being viewed.
 	 * @return The table if valid; otherwise null. 
 	 */
-	protected org.eclipse.wst.rdb.internal.models.sql.tables.Table GetViewTable(){
+	protected org.eclipse.datatools.modelbase.sql.tables.Table GetViewTable(){
 		return m_sqlTable;
 	}	
 	

@@ -9,7 +9,7 @@ import java.util.Vector;
 import org.eclipse.emf.edit.provider.ItemProvider;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryContentProvider;
 import org.eclipse.jface.viewers.TreeViewer;
-import org.eclipse.wst.rdb.internal.models.sql.routines.impl.ParameterImpl;
+import org.eclipse.datatools.modelbase.sql.routines.impl.ParameterImpl;
 
 /**
  * Outline for a routine editor: each top-level folder stands for one editor page and is added only

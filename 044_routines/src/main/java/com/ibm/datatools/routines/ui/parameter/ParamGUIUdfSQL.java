@@ -8,7 +8,7 @@ import com.ibm.db.models.db2.DB2Routine;
 
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 
 /**
  * Editable name and SQL type table. The factory uses it for SQL functions in the wizard and for

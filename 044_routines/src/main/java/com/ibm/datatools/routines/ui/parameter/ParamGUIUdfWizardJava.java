@@ -8,7 +8,7 @@ import com.ibm.db.models.db2.DB2Routine;
 
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 
 /**
  * Editable parameter table for a Java function in the create wizard. It shows name, Java type and

@@ -12,8 +12,8 @@ import java.util.Iterator;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Parameter;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.modelbase.sql.routines.Parameter;
 
 /**
  * This class is specific to manage the SP generated code for JDBC.  

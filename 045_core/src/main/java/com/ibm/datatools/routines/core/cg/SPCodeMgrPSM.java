@@ -19,10 +19,10 @@ import java.util.StringTokenizer;
 import java.util.Vector;
 
 import org.eclipse.osgi.util.NLS;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.PredefinedDataType;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Parameter;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
+import org.eclipse.datatools.modelbase.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
 /**
  * Generates an SQL PL procedure: the CREATE PROCEDURE clauses for the connection type, then a

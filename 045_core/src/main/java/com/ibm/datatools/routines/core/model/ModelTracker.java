@@ -3,8 +3,8 @@ package com.ibm.datatools.routines.core.model;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import org.eclipse.wst.rdb.internal.models.sql.routines.Parameter;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
 
 /**
  * Use to keep track of how non-model entities correspond to model objects. 

@@ -6,10 +6,10 @@ import com.ibm.datatools.routines.core.model.ParameterUtil;
 import com.ibm.db.models.db2.DB2Routine;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Parameter;
-import org.eclipse.wst.rdb.internal.models.sql.routines.ParameterMode;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
+import org.eclipse.datatools.modelbase.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.routines.ParameterMode;
 
 /**
  * ParameterInfo: class holding the parameter information

@@ -5,7 +5,7 @@ import com.ibm.datatools.routines.core.model.ModelUtil;
 import java.sql.Connection;
 import java.sql.SQLException;
 
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 /**
  * This is a helper that attempts to retrieve User ID and Password information from the 

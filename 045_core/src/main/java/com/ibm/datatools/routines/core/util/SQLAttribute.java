@@ -8,9 +8,9 @@ import com.ibm.db.models.db2.DB2Routine;
 import com.ibm.db.models.db2.DB2UserDefinedFunction;
 import com.ibm.db.models.db2.zSeries.ZSeriesRoutineExtOptions;
 
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
 
 /**
  * Resolves routine attribute values by numeric attribute ID, falling back to server-specific

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
-import org.eclipse.wst.rdb.internal.models.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.routines.Parameter;
 
 /**
  * SQLStatement is a convenience class for determining types of data manipulation language (DML) statements, and provides additional

@@ -41,27 +41,27 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.CharacterSet;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.CharacterStringDataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.DistinctUserDefinedType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.IntegerDataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.PredefinedDataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.StructuredUserDefinedType;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Function;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Method;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Parameter;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Procedure;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
-import org.eclipse.wst.rdb.internal.models.sql.routines.RoutineResultTable;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Source;
-import org.eclipse.wst.rdb.internal.models.sql.routines.UserDefinedFunction;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
-import org.eclipse.wst.rdb.internal.models.sql.schema.TypedElement;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Table;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.modelbase.sql.datatypes.CharacterSet;
+import org.eclipse.datatools.modelbase.sql.datatypes.CharacterStringDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.DistinctUserDefinedType;
+import org.eclipse.datatools.modelbase.sql.datatypes.IntegerDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.StructuredUserDefinedType;
+import org.eclipse.datatools.modelbase.sql.routines.Function;
+import org.eclipse.datatools.modelbase.sql.routines.Method;
+import org.eclipse.datatools.modelbase.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.routines.Procedure;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.routines.RoutineResultTable;
+import org.eclipse.datatools.modelbase.sql.routines.Source;
+import org.eclipse.datatools.modelbase.sql.routines.UserDefinedFunction;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.schema.TypedElement;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
 
 /**
  * Static helpers over the routine model. Per-object state lives in lazily created WeakHashMaps, so
@@ -872,8 +872,8 @@ public class ModelUtil {
 						brk = true;
 						for (int i=0; i<foundRoutine.getParameters().size(); i++)
 						{
-							org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType routine_dataType = ((Parameter)routine.getParameters().get(i)).getDataType(); 
-							org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType found_dataType = ((Parameter)foundRoutine.getParameters().get(i)).getDataType();
+							org.eclipse.datatools.modelbase.sql.datatypes.DataType routine_dataType = ((Parameter)routine.getParameters().get(i)).getDataType(); 
+							org.eclipse.datatools.modelbase.sql.datatypes.DataType found_dataType = ((Parameter)foundRoutine.getParameters().get(i)).getDataType();
 							// Types compare by name only, so length or precision differences are
 							// ignored; a parameter without a data type throws here.
 							if(!routine_dataType.getName().equals(found_dataType.getName())){
@@ -893,8 +893,8 @@ public class ModelUtil {
 					// On DB400, a candidate must also agree on the return scalar type; routine and
 					// foundRoutine are treated as functions here.
 					if(db2version.isDB400()){
-						org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType returnType_1 = ((Function)routine).getReturnScaler().getDataType();
-						org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType returnType_2 = ((Function)foundRoutine).getReturnScaler().getDataType();
+						org.eclipse.datatools.modelbase.sql.datatypes.DataType returnType_1 = ((Function)routine).getReturnScaler().getDataType();
+						org.eclipse.datatools.modelbase.sql.datatypes.DataType returnType_2 = ((Function)foundRoutine).getReturnScaler().getDataType();
 						// Exactly one side lacking a return type is a mismatch; if both lack one,
 						// they still match.
 						if ((returnType_1 == null && returnType_2 != null) || (returnType_2 == null && returnType_1 != null))
@@ -1788,7 +1788,7 @@ public class ModelUtil {
 				// if the column did not copy the datatype then set it
 				if (cCol.getDataType() == null)
 				{
-					org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType dtClone = getCopy(sCol.getDataType());
+					org.eclipse.datatools.modelbase.sql.datatypes.DataType dtClone = getCopy(sCol.getDataType());
 					cCol.setDataType(dtClone);
 				}
 
@@ -1811,7 +1811,7 @@ public class ModelUtil {
 		// Without a source data type, the copy keeps whatever EcoreUtil.copy produced.
 		if (source.getDataType() != null)
 		{
-			org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType dtClone = getCopy(source.getDataType());
+			org.eclipse.datatools.modelbase.sql.datatypes.DataType dtClone = getCopy(source.getDataType());
 			copy.setDataType(dtClone);
 		}
 		return copy;
@@ -1854,7 +1854,7 @@ public class ModelUtil {
 			}
 			else if (source instanceof StructuredUserDefinedType)
 			{
-				org.eclipse.wst.rdb.internal.models.sql.datatypes.StructuredUserDefinedType suds = (org.eclipse.wst.rdb.internal.models.sql.datatypes.StructuredUserDefinedType)source;
+				org.eclipse.datatools.modelbase.sql.datatypes.StructuredUserDefinedType suds = (org.eclipse.datatools.modelbase.sql.datatypes.StructuredUserDefinedType)source;
 				// a type that has already been copied is returned as is
 				if(structuredTypeCopies__ == null){
 					structuredTypeCopies__ = new WeakHashMap();
@@ -1864,7 +1864,7 @@ public class ModelUtil {
 					// unreachable.
 					return source;
 				}
-				org.eclipse.wst.rdb.internal.models.sql.datatypes.StructuredUserDefinedType sudsClone = (org.eclipse.wst.rdb.internal.models.sql.datatypes.StructuredUserDefinedType)EcoreUtil.copy(suds);
+				org.eclipse.datatools.modelbase.sql.datatypes.StructuredUserDefinedType sudsClone = (org.eclipse.datatools.modelbase.sql.datatypes.StructuredUserDefinedType)EcoreUtil.copy(suds);
 				copy = sudsClone;
 				// Recorded before attributes and methods are copied.
 				structuredTypeCopies__.put(source, sudsClone);
@@ -1872,8 +1872,8 @@ public class ModelUtil {
 				// copy attributes
 				for (Iterator iterator = suds.getAttributes().iterator(); iterator.hasNext();)
 				{
-					org.eclipse.wst.rdb.internal.models.sql.datatypes.AttributeDefinition attrDef = (org.eclipse.wst.rdb.internal.models.sql.datatypes.AttributeDefinition)iterator.next();
-					org.eclipse.wst.rdb.internal.models.sql.datatypes.AttributeDefinition cloneAttrDef = (org.eclipse.wst.rdb.internal.models.sql.datatypes.AttributeDefinition)EcoreUtil.copy(attrDef);
+					org.eclipse.datatools.modelbase.sql.datatypes.AttributeDefinition attrDef = (org.eclipse.datatools.modelbase.sql.datatypes.AttributeDefinition)iterator.next();
+					org.eclipse.datatools.modelbase.sql.datatypes.AttributeDefinition cloneAttrDef = (org.eclipse.datatools.modelbase.sql.datatypes.AttributeDefinition)EcoreUtil.copy(attrDef);
 					// Attribute copies are appended to those the copy may already hold.
 					sudsClone.getAttributes().add(cloneAttrDef);
 				}
@@ -1881,8 +1881,8 @@ public class ModelUtil {
 				// copy methods
 				for (Iterator iterator = suds.getMethods().iterator(); iterator.hasNext();)
 				{
-					org.eclipse.wst.rdb.internal.models.sql.routines.Method m = (org.eclipse.wst.rdb.internal.models.sql.routines.Method)iterator.next();
-					org.eclipse.wst.rdb.internal.models.sql.routines.Method mClone = (org.eclipse.wst.rdb.internal.models.sql.routines.Method)EcoreUtil.copy(m);
+					org.eclipse.datatools.modelbase.sql.routines.Method m = (org.eclipse.datatools.modelbase.sql.routines.Method)iterator.next();
+					org.eclipse.datatools.modelbase.sql.routines.Method mClone = (org.eclipse.datatools.modelbase.sql.routines.Method)EcoreUtil.copy(m);
 					// Method copies are appended to those the copy may already hold.
 					sudsClone.getMethods().add(mClone);
 				}
@@ -2397,7 +2397,7 @@ public class ModelUtil {
 				String typeDDL = null;
 				// XML types are checked before predefined ones, and their string is built from the
 				// parameter.
-				if (p.getDataType() instanceof org.eclipse.wst.rdb.internal.models.sql.datatypes.XMLDataType) {
+				if (p.getDataType() instanceof org.eclipse.datatools.modelbase.sql.datatypes.XMLDataType) {
 					// XML parameters use the parameter-level DDL type string
 					typeDDL = ParameterUtil.getDDLTypeString(p);
 				}else if (p.getDataType() instanceof PredefinedDataType)

@@ -13,14 +13,14 @@ import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.actions.SelectionListenerAction;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
-import org.eclipse.wst.rdb.internal.core.rte.ICatalogObject;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Procedure;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
-import org.eclipse.wst.rdb.internal.models.sql.routines.UserDefinedFunction;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
+import org.eclipse.datatools.modelbase.sql.routines.Procedure;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.routines.UserDefinedFunction;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
 /**
  * This is the abstract SelectionListenerAction for Server actions.

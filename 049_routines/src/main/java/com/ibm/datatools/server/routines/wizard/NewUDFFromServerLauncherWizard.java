@@ -27,9 +27,9 @@ import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.part.ISetSelectionTarget;
-import org.eclipse.wst.common.navigator.internal.provisional.views.CommonViewer;
+import org.eclipse.ui.navigator.CommonViewer;
 import org.eclipse.wst.rdb.core.internal.ui.util.EclipseUtilities;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 /**
  * Launcher wizard for a new UDF from a server connection; before finishing it brings the Project

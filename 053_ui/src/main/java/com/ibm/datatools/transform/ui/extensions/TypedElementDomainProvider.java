@@ -9,10 +9,10 @@ import com.ibm.db.models.logical.AtomicDomain;
 import com.ibm.db.models.logical.Domain;
 
 import org.eclipse.emf.ecore.EAnnotation;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
-import org.eclipse.wst.rdb.internal.models.sql.schema.TypedElement;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.TypedElement;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 
 /**
  * This domain information extension provider supplies logical domains for the Runtime

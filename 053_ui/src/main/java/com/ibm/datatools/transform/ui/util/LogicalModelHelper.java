@@ -19,11 +19,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.SQLConstraintsPackage;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Dependency;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaPackage;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
+import org.eclipse.datatools.modelbase.sql.schema.Dependency;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 
 public class LogicalModelHelper {
 
@@ -219,9 +219,9 @@ public class LogicalModelHelper {
 	 * The foreign key constraint is built through the database definition's element factory, so
 	 * the element class matches that database.
 	 */
-	public org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey createForeignKeyConstraint(String name) {
+	public org.eclipse.datatools.modelbase.sql.constraints.ForeignKey createForeignKeyConstraint(String name) {
 		EClass keyClass = SQLConstraintsPackage.eINSTANCE.getForeignKey();
-		org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey foreignKey = (org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey) dbDef
+		org.eclipse.datatools.modelbase.sql.constraints.ForeignKey foreignKey = (org.eclipse.datatools.modelbase.sql.constraints.ForeignKey) dbDef
 				.getDataModelElementFactory().create(keyClass);
 		foreignKey.setName(name);
 

@@ -3,8 +3,8 @@ package com.ibm.datatools.transform.ui.util;
 import com.ibm.db.models.logical.CardinalityType;
 
 import org.eclipse.emf.ecore.EAnnotation;
-import org.eclipse.wst.rdb.internal.core.RDBCorePlugin;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
 
 /**
  * Reads relationship details that the modeling layer stores as string entries in a foreign key's

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lpg.javaruntime.v2.IMessageHandler;
-import lpg.javaruntime.v2.ParseErrorCodes;
+import lpg.runtime.IMessageHandler;
+import lpg.runtime.ParseErrorCodes;
 
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.modelbase.sql.query.QueryStatement;

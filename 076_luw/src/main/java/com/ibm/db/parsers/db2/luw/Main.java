@@ -8,7 +8,7 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.util.Iterator;
 
-import lpg.javaruntime.v2.PrsStream;
+import lpg.runtime.PrsStream;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
 import org.eclipse.emf.common.util.EList;

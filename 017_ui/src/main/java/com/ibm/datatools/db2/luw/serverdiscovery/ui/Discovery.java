@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Discovery is the class which gets and manages the discovery interface class.  It is responsible for knowing whether the discovery interface supports

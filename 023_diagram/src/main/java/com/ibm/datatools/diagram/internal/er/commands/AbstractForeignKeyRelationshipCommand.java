@@ -12,12 +12,12 @@ import java.util.Iterator;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.wst.rdb.internal.core.RDBCorePlugin;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.PrimaryKey;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.SQLConstraintsPackage;
-import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
-import org.eclipse.wst.rdb.internal.models.sql.tables.SQLTablesPackage;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
 
 /**
  * This command is executed when a foreign key relationship is to be created.

@@ -9,7 +9,7 @@ import com.ibm.xtools.common.core.internal.services.parser.ParserOptions;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.jface.text.contentassist.IContentAssistProcessor;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Name parser for constraints. The name is printed only when SHOW_CONSTRAINT_NAME is set.

@@ -6,7 +6,7 @@ import com.ibm.xtools.common.core.internal.services.parser.ParserOptions;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.jface.text.contentassist.IContentAssistProcessor;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
 
 /**
  * Base for foreign key role-name labels. Subclasses pick which side's role name getRoleName

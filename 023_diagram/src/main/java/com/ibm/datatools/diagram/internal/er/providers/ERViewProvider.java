@@ -12,14 +12,14 @@ import java.util.Map;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EAnnotation;
-import org.eclipse.wst.rdb.internal.core.RDBCorePlugin;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaPackage;
-import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
-import org.eclipse.wst.rdb.internal.models.sql.tables.SQLTablesPackage;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Table;
-import org.eclipse.wst.rdb.internal.models.sql.tables.ViewTable;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.datatools.modelbase.sql.tables.ViewTable;
 
 /**
  *         Data viewProvider for RDB model.

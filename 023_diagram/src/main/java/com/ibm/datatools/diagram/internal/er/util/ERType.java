@@ -7,9 +7,9 @@ import com.ibm.datatools.diagram.internal.er.util.resources.ResourceLoader;
 import com.ibm.xtools.msl.core.internal.util.ElementType;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.SQLConstraintsPackage;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaPackage;
-import org.eclipse.wst.rdb.internal.models.sql.tables.SQLTablesPackage;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
 
 /**
  * A wrapper for element types used on IE palettes.

@@ -8,7 +8,7 @@ import com.ibm.xtools.presentation.internal.view.NoteView;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Note view whose description is preset to the intellectual property text for the model behind the

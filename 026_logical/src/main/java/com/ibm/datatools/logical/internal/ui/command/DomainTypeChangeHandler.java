@@ -5,8 +5,8 @@ import com.ibm.datatools.logical.ui.command.LogicalCommandFactory;
 import com.ibm.xtools.common.core.internal.command.ICommand;
 
 import org.eclipse.emf.ecore.EAnnotation;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType;
-import org.eclipse.wst.rdb.internal.models.sql.schema.TypedElement;
+import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
+import org.eclipse.datatools.modelbase.sql.schema.TypedElement;
 
 public class DomainTypeChangeHandler implements TypeChangeHandler {
 

@@ -1,7 +1,7 @@
 package com.ibm.datatools.logical.ui.properties.attribute;
 
 import org.eclipse.swt.widgets.Event;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Carries the model object whose data type changed, so listeners can refresh from it; the object

@@ -1,7 +1,7 @@
 package com.ibm.datatools.logical.ui.properties.attribute;
 
 import org.eclipse.swt.widgets.Event;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 
 /**
  * Outgoing Event to indicate column change.

@@ -22,7 +22,7 @@ import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * This class creates the Persistent checkbox and its label

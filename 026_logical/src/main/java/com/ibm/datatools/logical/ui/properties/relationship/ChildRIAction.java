@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Combo boxes for the child referential action.
@@ -37,7 +37,7 @@ public class ChildRIAction extends RIAction {
 	/**
 	 * Fill combo boxes.
 	 * 
-	 * @see com.ibm.datatools.logical.ui.properties.relationship.RIAction#update(org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject, boolean)
+	 * @see com.ibm.datatools.logical.ui.properties.relationship.RIAction#update(org.eclipse.datatools.modelbase.sql.schema.SQLObject, boolean)
 	 */
 	public void update(SQLObject eobject, boolean dependendantWidgetChanged) {
 		// Cache the eobject

@@ -23,7 +23,7 @@ import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Listener;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Property-sheet element for the parent end of a relationship: entity name, verb phrase and the

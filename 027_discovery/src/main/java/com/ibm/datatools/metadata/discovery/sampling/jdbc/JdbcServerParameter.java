@@ -2,7 +2,7 @@ package com.ibm.datatools.metadata.discovery.sampling.jdbc;
 
 import com.ibm.datatools.metadata.discovery.sampling.DataSourceParameter;
 
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 /**
  * This class wraps the connection information of a jdbc data source.

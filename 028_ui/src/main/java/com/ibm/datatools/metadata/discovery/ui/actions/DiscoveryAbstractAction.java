@@ -41,10 +41,10 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.WorkspaceModifyOperation;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
-import org.eclipse.wst.rdb.internal.core.util.DatabaseProviderHelper;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.util.DatabaseProviderHelper;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
 public class DiscoveryAbstractAction extends MappingAction
 {

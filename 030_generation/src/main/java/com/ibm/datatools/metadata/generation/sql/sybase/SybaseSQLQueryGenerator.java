@@ -7,8 +7,8 @@ import com.ibm.datatools.metadata.mapping.model.MSLMappingRootSpecification;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.ILog;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.CharacterStringDataType;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.CharacterStringDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
 
 /**
  * This class override SQLQueryGenerator methods to provide the support for Sybase product
@@ -46,7 +46,7 @@ public class SybaseSQLQueryGenerator extends SQLQueryGenerator {
       
     
     /* (non-Javadoc)
-     * @see com.ibm.datatools.metadata.generation.sql.SQLQueryGenerator#castExpr(org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType, java.lang.String)
+     * @see com.ibm.datatools.metadata.generation.sql.SQLQueryGenerator#castExpr(org.eclipse.datatools.modelbase.sql.datatypes.DataType, java.lang.String)
      */
     protected String castExpr(DataType dt, String causeAsDerivation) {
     	if(causeAsDerivation == "NULL") return causeAsDerivation;

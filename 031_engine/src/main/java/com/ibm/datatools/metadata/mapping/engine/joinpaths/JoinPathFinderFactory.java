@@ -2,7 +2,7 @@ package com.ibm.datatools.metadata.mapping.engine.joinpaths;
 
 import com.ibm.datatools.metadata.mapping.engine.joinpaths.util.ClioGraph;
 
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
 
 /**
  * The <code>JoinPathFinderFactory</code> class creates JoinPathFinder objects.

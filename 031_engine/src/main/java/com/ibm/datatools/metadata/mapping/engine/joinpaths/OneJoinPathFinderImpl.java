@@ -12,13 +12,13 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.TableConstraint;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.UniqueConstraint;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
-import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Table;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.TableConstraint;
+import org.eclipse.datatools.modelbase.sql.constraints.UniqueConstraint;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
 
 /**
  * Finds one join path per call by running a separate search in each schema-graph partition and
@@ -64,7 +64,7 @@ public class OneJoinPathFinderImpl extends JoinPathFinderImpl
    }
 
    /**
-    * @see com.ibm.datatools.metadata.mapping.engine.joinpaths.JoinPathFinderImpl#createSchemaGraph(org.eclipse.wst.rdb.internal.models.sql.schema.Database)
+    * @see com.ibm.datatools.metadata.mapping.engine.joinpaths.JoinPathFinderImpl#createSchemaGraph(org.eclipse.datatools.modelbase.sql.schema.Database)
     */
    protected void createSchemaGraph(Database db)
    {

@@ -13,7 +13,7 @@ import com.ibm.db.models.sql.query.QueryStatement;
 import java.sql.Connection;
 
 import org.eclipse.jface.action.Action;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 /**
  * Editor action that sends the statement in the SQL source viewer to the Visual Explain launcher

@@ -24,7 +24,7 @@ import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.SaveAsDialog;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.wst.rdb.sqleditor.internal.ISQLEditorInput;
 import org.eclipse.wst.rdb.sqleditor.internal.SQLEditorFileEditorInput;
 import org.eclipse.wst.rdb.sqleditor.internal.SQLEditorResources;

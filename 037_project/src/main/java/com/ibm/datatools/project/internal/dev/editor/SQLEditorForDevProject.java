@@ -7,7 +7,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IFileEditorInput;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.wst.rdb.sqleditor.internal.ISQLEditorInput;
 import org.eclipse.wst.rdb.sqleditor.internal.SQLEditor;
 import org.eclipse.wst.rdb.sqleditor.internal.SQLEditorFileEditorInput;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.wst.rdb.internal.core.containment.ContainmentProvider;
+import org.eclipse.datatools.connectivity.sqm.internal.core.containment.ContainmentProvider;
 
 /**
  * A provider that only supplies a group id; every containment query answers null or false, so
@@ -14,7 +14,7 @@ import org.eclipse.wst.rdb.internal.core.containment.ContainmentProvider;
 public class RemoteSchemaContainmentProvider implements ContainmentProvider {
 
 	/* (non-Javadoc)
-	 * @see org.eclipse.wst.rdb.internal.core.containment.ContainmentProvider#getContainedDisplayableElements(org.eclipse.emf.ecore.EObject)
+	 * @see org.eclipse.datatools.connectivity.sqm.internal.core.containment.ContainmentProvider#getContainedDisplayableElements(org.eclipse.emf.ecore.EObject)
 	 */
 	public Iterator getContainedDisplayableElements(EObject container) {
 		// Ignore
@@ -22,7 +22,7 @@ public class RemoteSchemaContainmentProvider implements ContainmentProvider {
 	}
 
 	/* (non-Javadoc)
-	 * @see org.eclipse.wst.rdb.internal.core.containment.ContainmentProvider#getContainedElements(org.eclipse.emf.ecore.EObject)
+	 * @see org.eclipse.datatools.connectivity.sqm.internal.core.containment.ContainmentProvider#getContainedElements(org.eclipse.emf.ecore.EObject)
 	 */
 	public Collection getContainedElements(EObject container) {
 		// Ignore
@@ -30,7 +30,7 @@ public class RemoteSchemaContainmentProvider implements ContainmentProvider {
 	}
 
 	/* (non-Javadoc)
-	 * @see org.eclipse.wst.rdb.internal.core.containment.ContainmentProvider#getContainer(org.eclipse.emf.ecore.EObject)
+	 * @see org.eclipse.datatools.connectivity.sqm.internal.core.containment.ContainmentProvider#getContainer(org.eclipse.emf.ecore.EObject)
 	 */
 	public EObject getContainer(EObject self) {
 		// Ignore
@@ -38,7 +38,7 @@ public class RemoteSchemaContainmentProvider implements ContainmentProvider {
 	}
 
 	/* (non-Javadoc)
-	 * @see org.eclipse.wst.rdb.internal.core.containment.ContainmentProvider#getContainmentFeature(org.eclipse.emf.ecore.EObject)
+	 * @see org.eclipse.datatools.connectivity.sqm.internal.core.containment.ContainmentProvider#getContainmentFeature(org.eclipse.emf.ecore.EObject)
 	 */
 	public EStructuralFeature getContainmentFeature(EObject containee) {
 		// Ignore
@@ -46,7 +46,7 @@ public class RemoteSchemaContainmentProvider implements ContainmentProvider {
 	}
 
 	/* (non-Javadoc)
-	 * @see org.eclipse.wst.rdb.internal.core.containment.ContainmentProvider#getGroupId(org.eclipse.emf.ecore.EObject)
+	 * @see org.eclipse.datatools.connectivity.sqm.internal.core.containment.ContainmentProvider#getGroupId(org.eclipse.emf.ecore.EObject)
 	 */
 	public String getGroupId(EObject eObject) {
 		// This id is the only non-empty answer and is the same for every object passed in.
@@ -54,7 +54,7 @@ public class RemoteSchemaContainmentProvider implements ContainmentProvider {
 	}
 
 	/* (non-Javadoc)
-	 * @see org.eclipse.wst.rdb.internal.core.containment.ContainmentProvider#isDisplayableElement(org.eclipse.emf.ecore.EObject)
+	 * @see org.eclipse.datatools.connectivity.sqm.internal.core.containment.ContainmentProvider#isDisplayableElement(org.eclipse.emf.ecore.EObject)
 	 */
 	public boolean isDisplayableElement(EObject eObject) {
 		// Ignore

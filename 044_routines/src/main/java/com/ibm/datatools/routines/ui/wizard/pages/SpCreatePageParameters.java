@@ -26,7 +26,7 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Listener;
 import org.eclipse.ui.help.WorkbenchHelp;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
 
 public class SpCreatePageParameters extends SpCreatePage  implements Listener, SelectionListener{
 	

@@ -3,8 +3,8 @@ package com.ibm.datatools.server.routines.properties.options;
 import com.ibm.datatools.modeler.properties.common.DataToolsFilter;
 import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
 
-import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
 
 /**
  * Shows the section only for routines whose language is exactly "JAVA", and hides it when the

@@ -2,7 +2,7 @@ package com.ibm.datatools.server.routines.properties.options;
 
 import com.ibm.datatools.modeler.properties.common.DataToolsFilter;
 
-import org.eclipse.wst.rdb.internal.models.sql.routines.Procedure;
+import org.eclipse.datatools.modelbase.sql.routines.Procedure;
 
 /**
  * Shows the section only for procedures whose language is "JAVA", ignoring case.

@@ -3,7 +3,7 @@ package com.ibm.datatools.server.routines.properties.options;
 import com.ibm.datatools.modeler.properties.common.AbstractDMDetailsSection;
 
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.wst.common.ui.properties.internal.provisional.TabbedPropertySheetPage;
+import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 
 /**
  * Properties section listing a package version's z/OS options in a single stacked column.

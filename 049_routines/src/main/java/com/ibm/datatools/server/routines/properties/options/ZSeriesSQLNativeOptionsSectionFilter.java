@@ -5,7 +5,7 @@ import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
 import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Routine;
 
-import org.eclipse.wst.rdb.internal.models.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
 
 /**
  * Filter for the options tab section on the zSeries SQL Native page

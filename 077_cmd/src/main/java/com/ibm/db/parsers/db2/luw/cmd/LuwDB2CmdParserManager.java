@@ -14,9 +14,9 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.util.Iterator;
 
-import lpg.javaruntime.v2.DiagnoseParser;
-import lpg.javaruntime.v2.PrsStream;
-import lpg.javaruntime.v2.Token;
+import lpg.runtime.DiagnoseParser;
+import lpg.runtime.PrsStream;
+import lpg.runtime.Token;
 
 import org.eclipse.datatools.sqltools.parsers.sql.SQLParserException;
 import org.eclipse.emf.common.util.EList;

@@ -1,8 +1,8 @@
 package com.ibm.db.parsers.db2.luw.cmd;
 
-import lpg.javaruntime.v2.BadParseException;
-import lpg.javaruntime.v2.ParseTable;
-import lpg.javaruntime.v2.PrsStream;
+import lpg.runtime.BadParseException;
+import lpg.runtime.ParseTable;
+import lpg.runtime.PrsStream;
 
 /**
  * This exception carries the parse stream and table needed by printParseRuntimeException to

@@ -1,7 +1,7 @@
 package com.ibm.db.parsers.db2.luw.cmd;
 
-import lpg.javaruntime.v2.BadParseSymFileException;
-import lpg.javaruntime.v2.NotBacktrackParseTableException;
+import lpg.runtime.BadParseSymFileException;
+import lpg.runtime.NotBacktrackParseTableException;
 
 /**
  * Internal parser exception wrapping exceptions from the parser runtime.

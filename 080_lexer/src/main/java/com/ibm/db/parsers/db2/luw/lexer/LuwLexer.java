@@ -4,11 +4,11 @@ import com.ibm.db.parsers.db2.luw.lexer.util.ScriptOptions;
 
 import java.io.IOException;
 
-import lpg.javaruntime.v2.LexParser;
-import lpg.javaruntime.v2.LpgLexStream;
-import lpg.javaruntime.v2.ParseTable;
-import lpg.javaruntime.v2.PrsStream;
-import lpg.javaruntime.v2.RuleAction;
+import lpg.runtime.LexParser;
+import lpg.runtime.LpgLexStream;
+import lpg.runtime.ParseTable;
+import lpg.runtime.PrsStream;
+import lpg.runtime.RuleAction;
 
 /**
  * LuwLexer.

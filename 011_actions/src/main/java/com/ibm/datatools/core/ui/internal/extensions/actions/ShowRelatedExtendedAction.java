@@ -4,7 +4,7 @@ import com.ibm.datatools.modeler.modelanalysis.actions.ShowRelatedAction;
 
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.StructuredSelection;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Wraps the original ShowRelatedAction so that it can be called
@@ -33,7 +33,7 @@ public class ShowRelatedExtendedAction extends AbstractAction {
 
     /**
      * Now supports any SQLObjects
-     * @see com.ibm.datatools.core.ui.internal.extensions.actions.AbstractAction#isSupported(org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject)
+     * @see com.ibm.datatools.core.ui.internal.extensions.actions.AbstractAction#isSupported(org.eclipse.datatools.modelbase.sql.schema.SQLObject)
      */
     protected boolean isSupported(SQLObject sqlObject) {
         // Accepts null too, so an unresolved shape adds a null entry to the selection.

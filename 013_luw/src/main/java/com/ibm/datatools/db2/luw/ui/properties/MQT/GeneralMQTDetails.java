@@ -4,7 +4,7 @@ import com.ibm.datatools.modeler.properties.common.AbstractDMDetailsSection;
 
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
-import org.eclipse.wst.common.ui.properties.internal.provisional.TabbedPropertySheetPage;
+import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 
 public class GeneralMQTDetails extends AbstractDMDetailsSection {
   

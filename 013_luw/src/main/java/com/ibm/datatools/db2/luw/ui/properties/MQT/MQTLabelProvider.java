@@ -5,7 +5,7 @@ import com.ibm.datatools.modeler.properties.common.PropertyUtil;
 import org.eclipse.jface.viewers.ITableLabelProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.swt.graphics.Image;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 
 /**
  * Supplies the text for the name and data type columns; no images are shown.

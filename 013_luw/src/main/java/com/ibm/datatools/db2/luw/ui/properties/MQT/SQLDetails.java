@@ -3,7 +3,7 @@ package com.ibm.datatools.db2.luw.ui.properties.MQT;
 import com.ibm.datatools.modeler.properties.common.AbstractDMDetailsSection;
 
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.wst.common.ui.properties.internal.provisional.TabbedPropertySheetPage;
+import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 
 /**
  * Property section holding the SQL query expression editor of an MQT.

@@ -21,8 +21,8 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
-import org.eclipse.wst.common.ui.properties.internal.provisional.TabbedPropertySheetWidgetFactory;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetWidgetFactory;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * The server selection combo for Nickname
@@ -82,7 +82,7 @@ public class ServerName extends AbstractGUIElement {
 
 	
 	/**
-	 * @see com.ibm.datatools.modeler.properties.common.AbstractGUIElement#update(org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject, boolean)
+	 * @see com.ibm.datatools.modeler.properties.common.AbstractGUIElement#update(org.eclipse.datatools.modelbase.sql.schema.SQLObject, boolean)
 	 */
 	public void update(SQLObject sqlObject,	boolean readonly) {
 		// The readonly flag is kept so later updates can tell which of the two fill modes was

@@ -20,8 +20,8 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
-import org.eclipse.wst.common.ui.properties.internal.provisional.TabbedPropertySheetWidgetFactory;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetWidgetFactory;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * The table viewer for Nickname
@@ -115,7 +115,7 @@ public class NicknameTable extends AbstractGUIElement {
 
 	
 	/**
-	 * @see com.ibm.datatools.modeler.properties.common.AbstractGUIElement#update(org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject, boolean)
+	 * @see com.ibm.datatools.modeler.properties.common.AbstractGUIElement#update(org.eclipse.datatools.modelbase.sql.schema.SQLObject, boolean)
 	 */
 	public void update(SQLObject sqlObject,	boolean readonly) {
 		m_server = (LUWServer) sqlObject;

@@ -13,7 +13,7 @@ import com.ibm.db.models.db2.luw.LUWWrapper;
 import java.util.Iterator;
 import java.util.List;
 
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 /**
  * Builds CREATE, DROP and COMMENT ON SERVER statements for an LUWServer; any other object yields

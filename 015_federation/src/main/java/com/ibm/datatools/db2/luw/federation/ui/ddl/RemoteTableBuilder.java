@@ -9,8 +9,8 @@ import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.impl.ECatRemoteDatabase
 
 import java.util.ResourceBundle;
 
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
-import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
 
 /**
  * Builds CREATE, DROP and COMMENT ON NICKNAME statements for an ECatRemoteTable; any other object

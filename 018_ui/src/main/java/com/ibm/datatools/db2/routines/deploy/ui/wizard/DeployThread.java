@@ -21,7 +21,7 @@ import java.util.logging.Level;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 /**
  * Runs a deployment off the UI thread, then, when saving in the project, copies the deployed

@@ -3,7 +3,7 @@ package com.ibm.datatools.db2.routines.deploy.ui.wizard;
 import java.util.Collection;
 
 import org.eclipse.core.resources.IProject;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 /**
  * Methods a deployment wizard offers to the pages and actions that start it.

@@ -20,7 +20,7 @@ import java.util.logging.Level;
 
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 /**
  * Deploys copied routines off the UI thread. When saveInProject is set, it writes the deployment

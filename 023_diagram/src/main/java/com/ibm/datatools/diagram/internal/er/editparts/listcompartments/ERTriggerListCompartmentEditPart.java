@@ -13,7 +13,7 @@ import com.ibm.xtools.presentation.internal.view.IListCompartmentView;
 import java.beans.PropertyChangeEvent;
 
 import org.eclipse.emf.ecore.EcorePackage;
-import org.eclipse.wst.rdb.internal.models.sql.tables.SQLTablesPackage;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
 
 /**
  * 

@@ -11,7 +11,7 @@ import org.eclipse.draw2d.ArrowLocator;
 import org.eclipse.draw2d.Connection;
 import org.eclipse.draw2d.Graphics;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Dependency;
+import org.eclipse.datatools.modelbase.sql.schema.Dependency;
 
 /**
  * @usage This class is the edit part for view relationship.

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.wst.rdb.core.internal.ui.util.resources.ResourceLoader;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 
 /**
  * List item for one column in an ER table node; display options come from the diagram's

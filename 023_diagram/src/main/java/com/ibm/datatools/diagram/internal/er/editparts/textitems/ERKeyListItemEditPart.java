@@ -6,7 +6,7 @@ import com.ibm.xtools.presentation.internal.view.ITextCompartmentView;
 
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.wst.rdb.core.internal.ui.util.resources.ResourceLoader;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 
 /**
  * EditPart used to represent a single key item. A key item is an icon + text

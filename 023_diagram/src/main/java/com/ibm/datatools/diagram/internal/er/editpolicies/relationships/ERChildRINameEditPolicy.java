@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.gef.EditPart;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.SQLConstraintsPackage;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
 
 /**
  * The edit policy for On Delete of Child Table

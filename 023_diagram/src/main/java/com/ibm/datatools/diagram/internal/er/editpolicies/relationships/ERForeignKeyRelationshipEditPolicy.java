@@ -14,11 +14,11 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl;
 import org.eclipse.jface.preference.PreferenceConverter;
 import org.eclipse.swt.graphics.RGB;
-import org.eclipse.wst.rdb.internal.core.RDBCorePlugin;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.SQLConstraintsPackage;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
-import org.eclipse.wst.rdb.internal.models.sql.tables.SQLTablesPackage;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
 
 /**
  * The edit policy for foreign key connection.

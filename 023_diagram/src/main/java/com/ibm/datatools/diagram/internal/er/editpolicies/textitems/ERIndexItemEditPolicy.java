@@ -3,7 +3,7 @@ package com.ibm.datatools.diagram.internal.er.editpolicies.textitems;
 import com.ibm.datatools.diagram.internal.er.editpolicies.AbstractItemEditPolicy;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.SQLConstraintsPackage;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
 
 /**
  * Edit policy for Index

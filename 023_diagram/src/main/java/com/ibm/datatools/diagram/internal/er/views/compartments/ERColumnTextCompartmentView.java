@@ -6,7 +6,7 @@ import com.ibm.xtools.presentation.internal.view.IContainerView;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 
 /**
  * Text row for a column; foreign key columns take the diagram's foreign key font color.

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
 
 /**
  * Connector for a foreign key. Its semantic element must be a ForeignKey, because

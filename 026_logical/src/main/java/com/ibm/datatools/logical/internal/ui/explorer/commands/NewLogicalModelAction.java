@@ -7,7 +7,7 @@ import com.ibm.datatools.project.ui.services.IServiceManager;
 import com.ibm.db.models.logical.Package;
 
 import org.eclipse.jface.viewers.StructuredSelection;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * 

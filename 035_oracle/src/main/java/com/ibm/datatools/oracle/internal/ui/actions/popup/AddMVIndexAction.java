@@ -9,7 +9,7 @@ import com.ibm.db.models.oracle.MaterializedView;
 import com.ibm.xtools.common.core.internal.command.ICommand;
 
 import org.eclipse.jface.action.IAction;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.Index;
+import org.eclipse.datatools.modelbase.sql.constraints.Index;
 
 /**
  * Popup action that adds an index to the single selected materialized view and hands the new index

@@ -12,11 +12,11 @@ import com.ibm.xtools.common.core.internal.command.CompositeCommand;
 
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.ISelection;
-import org.eclipse.wst.rdb.internal.core.definition.DataModelElementFactory;
-import org.eclipse.wst.rdb.internal.models.sql.expressions.QueryExpressionDefault;
-import org.eclipse.wst.rdb.internal.models.sql.expressions.SQLExpressionsPackage;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaPackage;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DataModelElementFactory;
+import org.eclipse.datatools.modelbase.sql.expressions.QueryExpressionDefault;
+import org.eclipse.datatools.modelbase.sql.expressions.SQLExpressionsPackage;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
 /**
  * Popup action that adds a new materialized view to the single selected schema.
@@ -35,7 +35,7 @@ public class AddMaterializedViewAction extends AbstractAction {
 
 	public void run(IAction action) {
 		try {
-			Schema schema = (Schema) getUniqueSelection(org.eclipse.wst.rdb.internal.models.sql.schema.Schema.class);
+			Schema schema = (Schema) getUniqueSelection(org.eclipse.datatools.modelbase.sql.schema.Schema.class);
 			// The element factory comes from the selected schema's database definition, so the new
 			// objects match that database.
 			DataModelElementFactory elementFactory = DataToolsPlugin.getDefault()
@@ -74,7 +74,7 @@ public class AddMaterializedViewAction extends AbstractAction {
 		try {
 			super.selectionChanged(action, selection);
 			
-			Schema schema = (Schema) getUniqueSelection(org.eclipse.wst.rdb.internal.models.sql.schema.Schema.class);
+			Schema schema = (Schema) getUniqueSelection(org.eclipse.datatools.modelbase.sql.schema.Schema.class);
 			// With no single schema selected, the enabled state set by the superclass call is
 			// kept.
 			if(schema != null){

@@ -11,9 +11,9 @@ import com.ibm.xtools.common.core.internal.command.CompositeCommand;
 
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.ISelection;
-import org.eclipse.wst.rdb.internal.core.definition.DataModelElementFactory;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaPackage;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DataModelElementFactory;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
 /**
  * Popup action that adds a new synonym to the single selected schema.
@@ -32,7 +32,7 @@ public class AddSynonymAction extends AbstractAction {
 
 	public void run(IAction action) {
 		try {
-			Schema schema = (Schema) getUniqueSelection(org.eclipse.wst.rdb.internal.models.sql.schema.Schema.class);
+			Schema schema = (Schema) getUniqueSelection(org.eclipse.datatools.modelbase.sql.schema.Schema.class);
 			DataModelElementFactory elementFactory = DataToolsPlugin.getDefault()
 			.getDatabaseDefinitionRegistry().getDefinition(schema.getDatabase())
 			.getDataModelElementFactory();
@@ -62,7 +62,7 @@ public class AddSynonymAction extends AbstractAction {
 		try {
 			super.selectionChanged(action, selection);
 			
-			Schema schema = (Schema) getUniqueSelection(org.eclipse.wst.rdb.internal.models.sql.schema.Schema.class);
+			Schema schema = (Schema) getUniqueSelection(org.eclipse.datatools.modelbase.sql.schema.Schema.class);
 			if(schema != null){
 				// The vendor match is exact and case-sensitive; any other vendor disables the
 				// action, and a null vendor throws and is ignored.

@@ -7,7 +7,7 @@ import com.ibm.datatools.sqlbuilder.model.ConnectionHelper;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.ui.ide.IDE;
-import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.wst.rdb.sqleditor.internal.SQLEditorFileEditorInput;
 
 /**

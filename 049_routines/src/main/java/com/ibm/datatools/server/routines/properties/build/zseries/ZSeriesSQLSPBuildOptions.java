@@ -3,7 +3,7 @@ package com.ibm.datatools.server.routines.properties.build.zseries;
 import com.ibm.datatools.modeler.properties.common.AbstractDMDetailsSection;
 
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.wst.common.ui.properties.internal.provisional.TabbedPropertySheetPage;
+import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 
 /**
  * Properties section that stacks the z/OS SQL procedure build options in one column of a flat form

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import lpg.javaruntime.v2.IAst;
+import lpg.runtime.IAst;
 import lpg.runtime.IMessageHandler;
 import lpg.runtime.ParseErrorCodes;
 

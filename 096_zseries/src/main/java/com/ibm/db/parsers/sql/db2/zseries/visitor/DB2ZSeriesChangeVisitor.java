@@ -9,8 +9,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import lpg.javaruntime.v2.IToken;
-import lpg.javaruntime.v2.PrsStream;
+import lpg.runtime.IToken;
+import lpg.runtime.PrsStream;
 
 import org.eclipse.datatools.modelbase.sql.datatypes.SQLDataTypesFactory;
 import org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesFactory;

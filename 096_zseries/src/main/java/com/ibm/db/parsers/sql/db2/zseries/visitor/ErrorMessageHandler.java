@@ -2,8 +2,8 @@ package com.ibm.db.parsers.sql.db2.zseries.visitor;
 
 import java.util.ArrayList;
 
-import lpg.javaruntime.v2.IMessageHandler;
-import lpg.javaruntime.v2.ParseErrorCodes;
+import lpg.runtime.IMessageHandler;
+import lpg.runtime.ParseErrorCodes;
 
 public class ErrorMessageHandler  implements IMessageHandler{
 	

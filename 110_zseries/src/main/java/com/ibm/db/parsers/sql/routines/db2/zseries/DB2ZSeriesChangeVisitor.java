@@ -9,11 +9,11 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import lpg.lpgjavaruntime.IToken;
-import lpg.lpgjavaruntime.PrsStream;
+import lpg.runtime.IToken;
+import lpg.runtime.PrsStream;
 
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.SQLDataTypesFactory;
-import org.eclipse.wst.rdb.internal.models.sql.routines.SQLRoutinesFactory;
+import org.eclipse.datatools.modelbase.sql.datatypes.SQLDataTypesFactory;
+import org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesFactory;
 
 public class DB2ZSeriesChangeVisitor extends
 	DB2ParserZSeries.AbstractVisitor 

@@ -2,7 +2,7 @@ package com.ibm.datatools.core.internal.ui.interaction.editor.forms;
 
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Common methods for use by detail forms.

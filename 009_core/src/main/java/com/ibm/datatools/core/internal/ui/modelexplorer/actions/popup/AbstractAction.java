@@ -28,8 +28,8 @@ import org.eclipse.ui.IActionDelegate2;
 import org.eclipse.ui.IViewActionDelegate;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
-import org.eclipse.wst.rdb.internal.core.containment.ContainmentService;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
+import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentService;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
 
 /**
  * Base class for all actions.

@@ -5,8 +5,8 @@ import com.ibm.datatools.core.internal.ui.util.exceptions.NullSelectionException
 import com.ibm.datatools.core.internal.ui.util.logging.Logger;
 import com.ibm.xtools.common.core.command.ICommand;
 
-import org.eclipse.wst.rdb.internal.models.sql.constraints.Index;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.ReferenceConstraint;
+import org.eclipse.datatools.modelbase.sql.constraints.Index;
+import org.eclipse.datatools.modelbase.sql.constraints.ReferenceConstraint;
 
 /**
  * This is the base class for indexing actions.

@@ -7,8 +7,8 @@ import com.ibm.datatools.core.internal.ui.util.resources.ResourceLoader;
 import com.ibm.xtools.common.core.command.ICommand;
 
 import org.eclipse.jface.action.IAction;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Table;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
 
 /**
  * Action to add a column to selected table.

@@ -7,8 +7,8 @@ import com.ibm.datatools.core.internal.ui.util.resources.ResourceLoader;
 import com.ibm.xtools.common.core.command.ICommand;
 
 import org.eclipse.jface.action.IAction;
-import org.eclipse.wst.rdb.internal.models.sql.routines.Procedure;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.routines.Procedure;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
 /**
  * Action to add a StoredProcedure to the selected schema.

@@ -8,8 +8,8 @@ import com.ibm.xtools.common.core.command.ICommand;
 
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.ISelection;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.StructuredUserDefinedType;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.datatypes.StructuredUserDefinedType;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
 /**
  * Popup action that adds a structured user-defined type to the selected schema. It is disabled

@@ -7,8 +7,8 @@ import com.ibm.datatools.core.internal.ui.util.resources.ResourceLoader;
 import com.ibm.xtools.common.core.command.ICommand;
 
 import org.eclipse.jface.action.IAction;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
-import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
 
 /**
  * Popup action that adds a base table to the selected schema and passes the new table to the post

@@ -7,8 +7,8 @@ import com.ibm.datatools.core.internal.ui.util.resources.ResourceLoader;
 import com.ibm.xtools.common.core.command.ICommand;
 
 import org.eclipse.jface.action.IAction;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
-import org.eclipse.wst.rdb.internal.models.sql.tables.ViewTable;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.ViewTable;
 
 /**
  * Popup action that adds a view to the selected schema and passes the new view to the post action.

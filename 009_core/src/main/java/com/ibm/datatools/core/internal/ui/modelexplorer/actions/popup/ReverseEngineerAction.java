@@ -7,8 +7,8 @@ import com.ibm.datatools.core.internal.ui.util.logging.Logger;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.jface.action.IAction;
-import org.eclipse.wst.rdb.internal.core.rte.DDLParser;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
+import org.eclipse.datatools.connectivity.sqm.internal.core.rte.DDLParser;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
 
 public class ReverseEngineerAction extends AbstractAction 
 {

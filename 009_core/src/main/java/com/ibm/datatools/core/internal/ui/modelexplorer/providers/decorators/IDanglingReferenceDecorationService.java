@@ -1,7 +1,7 @@
 package com.ibm.datatools.core.internal.ui.modelexplorer.providers.decorators;
 
 import org.eclipse.core.resources.IMarker;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * This subclass is responsible for dangling reference decoration.  

@@ -1,6 +1,6 @@
 package com.ibm.datatools.core.internal.ui.modelexplorer.providers.decorators;
 
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Refreshes the decoration of one or many model objects or explorer nodes.

@@ -19,7 +19,7 @@ import org.eclipse.wst.rdb.connection.internal.ui.factories.RSCCoreUIWidgetFacto
 import org.eclipse.wst.rdb.connection.internal.ui.providers.IServerConnectionInformation;
 import org.eclipse.wst.rdb.connection.internal.ui.providers.IServerConnectionUIProvider;
 import org.eclipse.wst.rdb.connection.internal.ui.wizards.NewConnectionWizard;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 
 /**
  * Connection UI provider for DB2 iSeries using the AS400 (JT400) JDBC driver.

@@ -21,7 +21,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Property-sheet element listing the nicknames defined on a remote table in schema and name

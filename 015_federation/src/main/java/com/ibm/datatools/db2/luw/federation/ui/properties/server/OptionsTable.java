@@ -25,7 +25,7 @@ import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
 import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetWidgetFactory;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * A table for LUWServer options.
@@ -135,7 +135,7 @@ public class OptionsTable extends AbstractGUIElement implements ICellModifier
 	
 	
 	/* (non-Javadoc)
-	 * @see com.ibm.datatools.modeler.properties.common.AbstractGUIElement#update(org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject, boolean)
+	 * @see com.ibm.datatools.modeler.properties.common.AbstractGUIElement#update(org.eclipse.datatools.modelbase.sql.schema.SQLObject, boolean)
 	 */
 	public void update(SQLObject sqlObject, boolean isLockedForEditing) {
 		// A null object clears the stored server and leaves the rows already shown untouched.

@@ -1,7 +1,7 @@
 package com.ibm.datatools.oracle.storage.internal.ui.providers.explorer;
 
 import org.eclipse.jface.viewers.Viewer;
-import org.eclipse.wst.common.navigator.views.INavigatorContentExtension;
+import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.views.INavigatorContentProvider;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
 import org.eclipse.wst.rdb.server.internal.ui.explorer.ServerExplorerViewer;

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.wst.common.navigator.internal.provisional.views.ICommonDropActionDelegate;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Copies a selection onto a project or folder by grouping SQLObject elements by their concrete

@@ -2,7 +2,7 @@ package com.ibm.datatools.project.internal.dev.explorer.providers.genericnode;
 
 import com.ibm.datatools.common.util.DB2Version;
 
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 
 /**
  * <p>Defines a requirement pair for defining model objects.  The pair consists of

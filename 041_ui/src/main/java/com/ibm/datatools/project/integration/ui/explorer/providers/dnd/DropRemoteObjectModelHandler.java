@@ -21,7 +21,7 @@ import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.viewers.StructuredSelection;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Drop handler for specific to ECatModels

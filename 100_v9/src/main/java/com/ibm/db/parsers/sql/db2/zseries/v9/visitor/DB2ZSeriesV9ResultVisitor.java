@@ -39,7 +39,7 @@ import com.ibm.db.parsers.sql.query.db2.z.DB2ZQueryParserManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import lpg.javaruntime.v2.PrsStream;
+import lpg.runtime.PrsStream;
 
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.connectivity.sqm.internal.core.definition.DatabaseDefinitionRegistryImpl;

@@ -2,8 +2,8 @@ package com.ibm.db.parsers.sql.db2.zseries.v9.visitor;
 
 import java.util.ArrayList;
 
-import lpg.javaruntime.v2.IMessageHandler;
-import lpg.javaruntime.v2.ParseErrorCodes;
+import lpg.runtime.IMessageHandler;
+import lpg.runtime.ParseErrorCodes;
 
 /**
  * Collects formatted parser and lexer error messages; entries build up until initErrorList clears

@@ -1,6 +1,6 @@
 package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
 
-import lpg.javaruntime.v2.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Only boundary tokens and visitor entry points are exposed; reading anything else from the node

@@ -1,6 +1,6 @@
 package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
 
-import lpg.javaruntime.v2.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Not a subtype of Idbpartnum_list, which extends Ion_dbpartnum_pred instead; keep the two apart

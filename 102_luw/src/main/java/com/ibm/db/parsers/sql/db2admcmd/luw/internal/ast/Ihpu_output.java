@@ -13,8 +13,8 @@ public interface Ihpu_output
      * First token covered by this node; paired with getRightIToken to recover the source text
      * span.
      */
-    public lpg.javaruntime.v2.IToken getLeftIToken();
-    public lpg.javaruntime.v2.IToken getRightIToken();
+    public lpg.runtime.IToken getLeftIToken();
+    public lpg.runtime.IToken getRightIToken();
 
    /**
     * Double dispatch: the node calls the visit method matching its concrete class.

@@ -8,8 +8,8 @@ public interface Iimp_file_type_mod_rest
    public final static java.lang.String IBM_COPYRIGHT =
      "Licensed Materials - Property of IBM 5724-X85 \u00a9 Copyright IBM Corp. 2005, 2010. All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
 
-    public lpg.javaruntime.v2.IToken getLeftIToken();
-    public lpg.javaruntime.v2.IToken getRightIToken();
+    public lpg.runtime.IToken getLeftIToken();
+    public lpg.runtime.IToken getRightIToken();
 
    /**
     * Visitor entry without argument or result.

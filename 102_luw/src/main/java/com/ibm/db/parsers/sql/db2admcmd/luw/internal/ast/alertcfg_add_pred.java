@@ -2,7 +2,7 @@ package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
 
 import java.util.ArrayList;
 
-import lpg.javaruntime.v2.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Holds an add action and an optional chain of further actions; the structure matches

@@ -1,6 +1,6 @@
 package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
 
-import lpg.javaruntime.v2.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Token-backed leaf alternative. Visitors tell it apart from its sibling by class, not by content.

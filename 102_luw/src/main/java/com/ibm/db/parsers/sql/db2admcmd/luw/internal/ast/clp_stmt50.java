@@ -1,6 +1,6 @@
 package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
 
-import lpg.javaruntime.v2.IToken;
+import lpg.runtime.IToken;
 
 /**
  * AST node whose two children are both optional; a statement with neither clause gives a node with

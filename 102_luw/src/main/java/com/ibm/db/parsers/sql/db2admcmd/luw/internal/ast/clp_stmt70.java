@@ -2,7 +2,7 @@ package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
 
 import java.util.ArrayList;
 
-import lpg.javaruntime.v2.IToken;
+import lpg.runtime.IToken;
 
 /**
  * AST node holding one connect_type_pred child, which may be absent; the only node here whose

@@ -2,7 +2,7 @@ package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
 
 import java.util.ArrayList;
 
-import lpg.javaruntime.v2.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Same shape as pred0 and pred1; the distinct class is the only thing that separates this

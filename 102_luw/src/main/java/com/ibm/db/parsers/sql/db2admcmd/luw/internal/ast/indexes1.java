@@ -1,6 +1,6 @@
 package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
 
-import lpg.javaruntime.v2.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Leaf alternative of Iindexes. Visitors tell it apart from indexes0 by class, not by token text.

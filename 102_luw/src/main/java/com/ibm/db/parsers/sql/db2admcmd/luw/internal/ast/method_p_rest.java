@@ -2,7 +2,7 @@ package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
 
 import java.util.ArrayList;
 
-import lpg.javaruntime.v2.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Self-recursive node: each link holds only the next link, so chain length is its sole content.

@@ -2,7 +2,7 @@ package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
 
 import java.util.ArrayList;
 
-import lpg.javaruntime.v2.IToken;
+import lpg.runtime.IToken;
 
 /**
  * AST node for one prepopt alternative holding a y_n_reopt_all child. It has the same structure as

@@ -1,6 +1,6 @@
 package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
 
-import lpg.javaruntime.v2.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Both children, table name and options, are required. Each is cast to Ast and given a parent

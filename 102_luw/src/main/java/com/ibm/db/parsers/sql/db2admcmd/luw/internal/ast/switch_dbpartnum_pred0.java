@@ -1,6 +1,6 @@
 package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
 
-import lpg.javaruntime.v2.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Token-only alternative of Iswitch_dbpartnum_pred, in contrast to switch_dbpartnum_pred1, which

@@ -9,7 +9,7 @@ import com.ibm.db.models.db2.DB2MaterializedQueryTable;
 import com.ibm.xtools.common.core.command.ICommand;
 
 import org.eclipse.jface.action.IAction;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.Index;
+import org.eclipse.datatools.modelbase.sql.constraints.Index;
 
 public class AddMQTIndexAction extends AbstractAction {
 	

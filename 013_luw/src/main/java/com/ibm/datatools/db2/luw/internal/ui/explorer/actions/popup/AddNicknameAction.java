@@ -9,7 +9,7 @@ import com.ibm.db.models.db2.luw.LUWNickname;
 import com.ibm.xtools.common.core.command.ICommand;
 
 import org.eclipse.jface.action.IAction;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
 /**
  * AddNicknameAction is the Class for adding a nickname

@@ -7,7 +7,7 @@ import com.ibm.db.models.db2.luw.LUWNickname;
 
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.ISelection;
-import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
 
 /**
  * Check constraint action that, for nicknames, is enabled only when the database version string

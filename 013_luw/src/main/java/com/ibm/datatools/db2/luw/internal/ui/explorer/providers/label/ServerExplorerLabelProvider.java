@@ -6,11 +6,11 @@ import com.ibm.datatools.db2.luw.ui.explorer.virtual.IDependencyNode;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.swt.graphics.Image;
-import org.eclipse.wst.common.navigator.internal.provisional.views.ICommonLabelProvider;
+import org.eclipse.ui.navigator.ICommonLabelProvider;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
 import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Dependency;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.Dependency;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 public class ServerExplorerLabelProvider extends LabelProvider implements ICommonLabelProvider
 {

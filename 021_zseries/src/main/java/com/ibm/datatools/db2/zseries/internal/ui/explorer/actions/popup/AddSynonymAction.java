@@ -10,7 +10,7 @@ import com.ibm.xtools.common.core.internal.command.ICommand;
 
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.ISelection;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
 public class AddSynonymAction extends AbstractAction{
 	private static final String COMMAND =

@@ -11,14 +11,14 @@ import com.ibm.db.models.oracle.Synonym;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.viewers.Viewer;
-import org.eclipse.wst.common.navigator.views.INavigatorContentExtension;
+import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.views.INavigatorContentProvider;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
 import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
-import org.eclipse.wst.rdb.internal.core.RDBCorePlugin;
-import org.eclipse.wst.rdb.internal.core.containment.ContainmentService;
-import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinitionRegistry;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentService;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinitionRegistry;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.wst.rdb.server.internal.ui.services.IServerExplorerViewPart;
 
 public class ServerExplorerContentProvider 

@@ -14,8 +14,8 @@ import com.ibm.db.models.oracle.OracleTablespace;
 import com.ibm.xtools.common.core.internal.command.CompositeCommand;
 
 import org.eclipse.jface.action.IAction;
-import org.eclipse.wst.rdb.internal.core.definition.DataModelElementFactory;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DataModelElementFactory;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
 
 /**
  * An action for adding a tablespace to an Oracle database.

@@ -10,7 +10,7 @@ import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.wst.common.navigator.internal.views.DefaultNavigatorContentExtension;
 import org.eclipse.wst.common.navigator.internal.views.actions.CommonEditActionGroup;
-import org.eclipse.wst.common.navigator.views.INavigatorContentExtension;
+import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.views.INavigatorContentProvider;
 import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
 

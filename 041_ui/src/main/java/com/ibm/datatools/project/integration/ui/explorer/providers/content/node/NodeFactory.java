@@ -6,7 +6,7 @@ import com.ibm.datatools.project.integration.ui.node.IRemoteSchema;
 import com.ibm.datatools.project.integration.ui.node.IXMLSchemaFolder;
 import com.ibm.datatools.project.ui.node.IDatabaseProject;
 
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
 
 /**
  * Default implementation of INodeServiceFactory

@@ -2,7 +2,7 @@ package com.ibm.datatools.project.integration.ui.explorer.providers.content.node
 
 import com.ibm.datatools.project.integration.ui.node.IRemoteSchema;
 
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
 
 public class RemoteSchemaFolder extends VirtualNode implements IRemoteSchema {
 

@@ -11,8 +11,8 @@ import com.ibm.db.models.db2.luw.util.DatabaseToRemoteServerHelper;
 import org.eclipse.jface.viewers.IDecoration;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.providers.decorators.IColumnDecorationService;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.providers.decorators.impl.AbstractDecorationService;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Table;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
 
 /**
  * Decoration service to handle database associations in projects.

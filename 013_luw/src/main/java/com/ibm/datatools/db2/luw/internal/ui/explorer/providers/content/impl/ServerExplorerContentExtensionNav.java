@@ -5,8 +5,8 @@ import com.ibm.datatools.db2.luw.internal.ui.explorer.providers.label.ServerExpl
 import java.util.Comparator;
 
 import org.eclipse.jface.viewers.IStructuredSelection;
-import org.eclipse.wst.common.navigator.internal.provisional.views.ICommonLabelProvider;
-import org.eclipse.wst.common.navigator.internal.provisional.views.INavigatorContentExtension;
+import org.eclipse.ui.navigator.ICommonLabelProvider;
+import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.internal.provisional.views.INavigatorContentProvider;
 import org.eclipse.wst.common.navigator.internal.views.DefaultNavigatorContentExtension;
 import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;

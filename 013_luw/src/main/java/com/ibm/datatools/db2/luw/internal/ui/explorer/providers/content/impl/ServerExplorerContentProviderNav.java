@@ -8,12 +8,12 @@ import com.ibm.db.models.db2.DB2Schema;
 import com.ibm.db.models.db2.luw.LUWDatabase;
 
 import org.eclipse.jface.viewers.Viewer;
-import org.eclipse.wst.common.navigator.internal.provisional.views.INavigatorContentExtension;
+import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.internal.provisional.views.INavigatorContentProvider;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IDependencyNode;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 import org.eclipse.wst.rdb.server.internal.ui.explorer.ServerExplorerViewer;
 import org.eclipse.wst.rdb.server.internal.ui.layout.IServerExplorerLayoutExtensionProvider.Layout;
 

@@ -3,7 +3,7 @@ package com.ibm.datatools.db2.luw.internal.ui.explorer.providers.content.virtual
 import com.ibm.datatools.db2.luw.ui.explorer.virtual.IFederatedStoredProceduresFolderNode;
 
 import org.eclipse.wst.rdb.core.internal.ui.explorer.filter.IFilterNode;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
 public class FederatedStoredProceduresFolderNode 
 	extends VirtualNode 

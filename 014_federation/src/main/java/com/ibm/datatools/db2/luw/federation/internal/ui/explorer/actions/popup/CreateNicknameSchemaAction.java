@@ -29,9 +29,9 @@ import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IViewActionDelegate;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
-import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
-import org.eclipse.wst.rdb.internal.models.sql.tables.Table;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
 
 public class CreateNicknameSchemaAction extends AbstractAction implements
 		IViewActionDelegate {

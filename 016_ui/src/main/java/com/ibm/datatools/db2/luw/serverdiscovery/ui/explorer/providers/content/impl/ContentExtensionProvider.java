@@ -1,6 +1,6 @@
 package com.ibm.datatools.db2.luw.serverdiscovery.ui.explorer.providers.content.impl;
 
-import org.eclipse.wst.common.navigator.views.INavigatorContentExtension;
+import org.eclipse.ui.navigator.INavigatorContentExtension;
 
 public class ContentExtensionProvider {
 	

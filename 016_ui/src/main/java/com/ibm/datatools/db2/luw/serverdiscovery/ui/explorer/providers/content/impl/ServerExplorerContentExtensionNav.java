@@ -9,7 +9,7 @@ import org.eclipse.jface.viewers.IOpenListener;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.OpenEvent;
 import org.eclipse.wst.common.navigator.internal.views.DefaultNavigatorContentExtension;
-import org.eclipse.wst.common.navigator.views.INavigatorContentExtension;
+import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.views.INavigatorContentProvider;
 import org.eclipse.wst.rdb.server.internal.ui.services.IServerExplorerViewPart;
 

@@ -8,7 +8,7 @@ import com.ibm.datatools.db2.zseries.internal.ui.explorer.providers.layout.Layou
 import com.ibm.db.models.db2.DB2Schema;
 
 import org.eclipse.jface.viewers.Viewer;
-import org.eclipse.wst.common.navigator.views.INavigatorContentExtension;
+import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.views.INavigatorContentProvider;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
 import org.eclipse.wst.rdb.server.internal.ui.layout.IServerExplorerLayoutExtensionProvider.Layout;
