@@ -1,14 +1,14 @@
 package com.ibm.db.uibeans;
 
-import com.ibm.db.DataException;
-import com.ibm.db.DataRuntimeException;
-import com.ibm.db.DatabaseConnection;
-import com.ibm.db.DatabaseConnectionAfterListener;
-import com.ibm.db.DatabaseConnectionBeforeListener;
-import com.ibm.db.SQLStatement;
-import com.ibm.db.StatementAfterListener;
-import com.ibm.db.StatementBeforeListener;
-import com.ibm.db.StatementMetaData;
+import com.ibm.db.db.DataException;
+import com.ibm.db.db.DataRuntimeException;
+import com.ibm.db.db.DatabaseConnection;
+import com.ibm.db.db.DatabaseConnectionAfterListener;
+import com.ibm.db.db.DatabaseConnectionBeforeListener;
+import com.ibm.db.db.SQLStatement;
+import com.ibm.db.db.StatementAfterListener;
+import com.ibm.db.db.StatementBeforeListener;
+import com.ibm.db.db.StatementMetaData;
 
 import java.beans.PropertyChangeEvent;
 

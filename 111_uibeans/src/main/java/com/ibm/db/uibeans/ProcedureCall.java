@@ -1,19 +1,19 @@
 package com.ibm.db.uibeans;
 
-import com.ibm.db.CallableStatement;
-import com.ibm.db.DataEvent;
-import com.ibm.db.DataException;
-import com.ibm.db.DataRuntimeException;
-import com.ibm.db.DatabaseConnectionAfterListener;
-import com.ibm.db.DatabaseConnectionBeforeListener;
-import com.ibm.db.SelectResult;
-import com.ibm.db.SelectStatement;
-import com.ibm.db.StatementAfterListener;
-import com.ibm.db.StatementBeforeListener;
-import com.ibm.db.StatementMetaData;
-import com.ibm.db.StatementResultAfterListener;
-import com.ibm.db.StatementResultBeforeListener;
-import com.ibm.db.StatementResultValueChangeListener;
+import com.ibm.db.db.CallableStatement;
+import com.ibm.db.db.DataEvent;
+import com.ibm.db.db.DataException;
+import com.ibm.db.db.DataRuntimeException;
+import com.ibm.db.db.DatabaseConnectionAfterListener;
+import com.ibm.db.db.DatabaseConnectionBeforeListener;
+import com.ibm.db.db.SelectResult;
+import com.ibm.db.db.SelectStatement;
+import com.ibm.db.db.StatementAfterListener;
+import com.ibm.db.db.StatementBeforeListener;
+import com.ibm.db.db.StatementMetaData;
+import com.ibm.db.db.StatementResultAfterListener;
+import com.ibm.db.db.StatementResultBeforeListener;
+import com.ibm.db.db.StatementResultValueChangeListener;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
@@ -43,7 +43,7 @@ import javax.swing.table.TableModel;
 /**
  * Cancel the Results - aborts reads or updates.
  */
-public void cancelAction() throws com.ibm.db.DataException {
+public void cancelAction() throws com.ibm.db.db.DataException {
 	// While execute or refresh is running, the statement's execution is cancelled instead of a
 	// result's action, and the flag is cleared at once.
 	if (executing) {
@@ -61,7 +61,7 @@ public void cancelAction() throws com.ibm.db.DataException {
 	if (resultSet == null) {
 		String message =
 			Utilities.logMessage(IBMDBUIMessages.notExecuting);
-		throw new com.ibm.db.DataException(message, 246);	
+		throw new com.ibm.db.db.DataException(message, 246);	
 	}
 	resultSet.cancelAction();
 }
@@ -145,18 +145,18 @@ public void cancelAction() throws com.ibm.db.DataException {
 		}
 		super.currentRowInCacheChange(ev);
 	}
-public void deleteRow() throws com.ibm.db.DataException {
+public void deleteRow() throws com.ibm.db.db.DataException {
 	getRequiredResult().deleteRow();
 }
 /**
  * The executing flag stays raised only for the call. A DataException clears it before being
  * rethrown.
  */
-public void execute() throws com.ibm.db.DataException {
+public void execute() throws com.ibm.db.db.DataException {
 	executing = true;
 	try {
 		fieldSelectStatement.execute();
-	} catch (com.ibm.db.DataException ex) {
+	} catch (com.ibm.db.db.DataException ex) {
 		executing = false;
 		throw ex;
 	}
@@ -211,7 +211,7 @@ public void execute() throws com.ibm.db.DataException {
 					// A parameter that cannot be read is reported as the string "Error", and the
 					// loop goes on to the remaining parameters.
 					newValue = getParameter(i); 
-				} catch(com.ibm.db.DataException ex) {
+				} catch(com.ibm.db.db.DataException ex) {
 					newValue = "Error";
 				}
 				firePropertyChange("Parm_" + parameterName , null, newValue);
@@ -238,11 +238,11 @@ public void execute() throws com.ibm.db.DataException {
 public void firstResult() throws DataException {
 	((CallableStatement) fieldSelectStatement).firstResult();
 }
-public void firstRow() throws com.ibm.db.DataException {
+public void firstRow() throws com.ibm.db.db.DataException {
 	getRequiredResult().firstRow();
 }
-public com.ibm.db.CallableStatement getCallableStatement() {
-	return (com.ibm.db.CallableStatement) fieldSelectStatement;
+public com.ibm.db.db.CallableStatement getCallableStatement() {
+	return (com.ibm.db.db.CallableStatement) fieldSelectStatement;
 }
 	/**
 	 * Return column class
@@ -316,10 +316,10 @@ public com.ibm.db.CallableStatement getCallableStatement() {
 		return index;
 	}
 public int getCurrentResult() {
-	return ((com.ibm.db.CallableStatement) fieldSelectStatement).getCurrentResult();
+	return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getCurrentResult();
 }
 public int getCurrentResultInCache() {
-	return ((com.ibm.db.CallableStatement) fieldSelectStatement).getCurrentResultInCache();
+	return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getCurrentResultInCache();
 }
 /**
  * -1 means there is no result. Otherwise the one-based row is shifted to zero-based.
@@ -339,7 +339,7 @@ public int getCurrentRowInCache() {
 	}
 }
 public int getMaximumResultsInCache() {
-	return ((com.ibm.db.CallableStatement) fieldSelectStatement).getMaximumResultsInCache();
+	return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getMaximumResultsInCache();
 }
 	public int getNumPacketsInCache() {
 		if (fieldResult != null) {
@@ -349,10 +349,10 @@ public int getMaximumResultsInCache() {
 		}
 	}
 public int getNumResults() {
-	return ((com.ibm.db.CallableStatement) fieldSelectStatement).getNumResults();
+	return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getNumResults();
 }
 public int getNumResultsInCache() {
-	return ((com.ibm.db.CallableStatement) fieldSelectStatement).getNumResultsInCache();
+	return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getNumResultsInCache();
 }
 	public int getNumRows() {
 		if (fieldResult != null) {
@@ -375,25 +375,25 @@ public int getNumResultsInCache() {
 
 	/**
 	 * Get required result
-	 * @return com.ibm.db.SelectResult
-	 * @exception com.ibm.db.DataException
+	 * @return com.ibm.db.db.SelectResult
+	 * @exception com.ibm.db.db.DataException
 	 */
 	private SelectResult getRequiredResult()
-		throws com.ibm.db.DataException {
+		throws com.ibm.db.db.DataException {
 
 		// The not-executed check comes before the missing-result check, so each case gets its own
 		// message and error code.
 		if (!isExecuted() && !executing) {
 			String message =
 				Utilities.logMessage(IBMDBUIMessages.notExecuted);
-			throw new com.ibm.db.DataException(message,
+			throw new com.ibm.db.db.DataException(message,
 				213);
 		}
 
 		if (fieldResult == null) {
 			String message =
 				Utilities.logMessage(IBMDBUIMessages.noResultSets);
-			throw new com.ibm.db.DataException(message,
+			throw new com.ibm.db.db.DataException(message,
 				243);
 
 		}
@@ -415,8 +415,8 @@ public int getNumResultsInCache() {
 		}
 		return aMetaData;
 	}
-	public com.ibm.db.StatementMetaData getRootMetaData() {
-		return ((com.ibm.db.CallableStatement) fieldSelectStatement).getRootMetaData();
+	public com.ibm.db.db.StatementMetaData getRootMetaData() {
+		return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getRootMetaData();
 	}
 	/**
 	 * Counts only the rows held in the cache, not all rows of the result.
@@ -450,10 +450,10 @@ public int getNumResultsInCache() {
 		}
 	}
 public boolean	isFillResultCacheOnExecute() {
-	return ((com.ibm.db.CallableStatement) fieldSelectStatement).isFillResultCacheOnExecute();
+	return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).isFillResultCacheOnExecute();
 }
 public boolean isLastResult() {
-	return ((com.ibm.db.CallableStatement) fieldSelectStatement).isLastResult();
+	return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).isLastResult();
 }
 	public boolean isMaxRowsReached() {
 		if (fieldResult != null) {
@@ -469,13 +469,13 @@ public boolean isLastResult() {
 public void lastResult() throws DataException {
 	((CallableStatement) fieldSelectStatement).lastResult();
 }
-public void lastRow() throws com.ibm.db.DataException {
+public void lastRow() throws com.ibm.db.db.DataException {
 	getRequiredResult().lastRow();
 }
-public void lockRow() throws com.ibm.db.DataException {
+public void lockRow() throws com.ibm.db.db.DataException {
 	getRequiredResult().lockRow();
 }
-public void newRow(boolean beforeCurrent) throws com.ibm.db.DataException {
+public void newRow(boolean beforeCurrent) throws com.ibm.db.db.DataException {
 	getRequiredResult().newRow(beforeCurrent);
 }
 	protected SelectStatement newSelectStatement() {
@@ -491,19 +491,19 @@ public void newRow(boolean beforeCurrent) throws com.ibm.db.DataException {
 		}
 		return aStatement;
 	}
-public void nextPacket() throws com.ibm.db.DataException {
+public void nextPacket() throws com.ibm.db.db.DataException {
 	getRequiredResult().nextPacket();
 }
 public void nextResult() throws DataException {
 	((CallableStatement) fieldSelectStatement).nextResult();
 }
-public void nextRow() throws com.ibm.db.DataException {
+public void nextRow() throws com.ibm.db.db.DataException {
 	getRequiredResult().nextRow();
 }
 public void previousResult() throws DataException {
-	((com.ibm.db.CallableStatement) this.fieldSelectStatement).previousResult();
+	((com.ibm.db.db.CallableStatement) this.fieldSelectStatement).previousResult();
 }
-public void previousRow() throws com.ibm.db.DataException {
+public void previousRow() throws com.ibm.db.db.DataException {
 	getRequiredResult().previousRow();
 }
 /**
@@ -523,17 +523,17 @@ public void propertyChange(java.beans.PropertyChangeEvent ev) {
 		currentResultInCacheChange(ev);
 	}
 }
-public void refresh() throws com.ibm.db.DataException {
+public void refresh() throws com.ibm.db.db.DataException {
 	executing = true;
 	try {
 		fieldSelectStatement.refresh();
-	} catch (com.ibm.db.DataException ex) {
+	} catch (com.ibm.db.db.DataException ex) {
 		executing = false;
 		throw ex;
 	}
 	executing = false;
 }
-public void restoreRow() throws com.ibm.db.DataException {
+public void restoreRow() throws com.ibm.db.db.DataException {
 	getRequiredResult().restoreRow();
 }
 	/**
@@ -571,14 +571,14 @@ public void setCurrentResultInCache(int result) throws DataException {
 	// request of 3 give setCurrentResult(6).
 	setCurrentResult(result + getCurrentResult() - getCurrentResultInCache());
 }
-public void setCurrentRow(int row) throws com.ibm.db.DataException {
+public void setCurrentRow(int row) throws com.ibm.db.db.DataException {
 	// Asking for no row (-1) when there is already no current row does nothing. This avoids the
 	// exception getRequiredResult would throw when no result exists.
 	if (row == -1 && getCurrentRow() == -1)
 		return;
 	getRequiredResult().setCurrentRow(row + 1);
 }
-public void setCurrentRowInCache(int row) throws com.ibm.db.DataException {
+public void setCurrentRowInCache(int row) throws com.ibm.db.db.DataException {
 	// Uses the same offset for rows. For example, current row 10, current row in cache 4 and a
 	// request of 3 give setCurrentRow(9).
 	setCurrentRow(row + getCurrentRow() - getCurrentRowInCache());
@@ -635,7 +635,7 @@ public void setCurrentRowInCache(int row) throws com.ibm.db.DataException {
 	/**
 	 * Sets the SelectStatement for this UIBean and moves this bean's
 	 * property change listener to it
-	 * @param statement com.ibm.db.SelectStatement
+	 * @param statement com.ibm.db.db.SelectStatement
 	 */
 	protected void setSelectStatement(SelectStatement statement) {
 		// The listener moves with the statement, so this bean hears only the statement it
@@ -648,10 +648,10 @@ public void setCurrentRowInCache(int row) throws com.ibm.db.DataException {
 			((CallableStatement) fieldSelectStatement).addPropertyChangeListener(this);
 		}
 	}
-	public void unlockRow() throws com.ibm.db.DataException {
+	public void unlockRow() throws com.ibm.db.db.DataException {
 		getRequiredResult().unlockRow();
 	}
-	public void updateRow() throws com.ibm.db.DataException {
+	public void updateRow() throws com.ibm.db.db.DataException {
 		getRequiredResult().updateRow();
 	}
 }

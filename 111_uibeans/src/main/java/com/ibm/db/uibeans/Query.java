@@ -1,8 +1,8 @@
 package com.ibm.db.uibeans;
 
-import com.ibm.db.DataRuntimeException;
-import com.ibm.db.DatabaseConnection;
-import com.ibm.db.StatementMetaData;
+import com.ibm.db.db.DataRuntimeException;
+import com.ibm.db.db.DatabaseConnection;
+import com.ibm.db.db.StatementMetaData;
 
 /**
  * Pairs a database connection with statement metadata. Either may be null until first read, when a
@@ -22,7 +22,7 @@ public Query(DatabaseConnection conAlias, StatementMetaData SQLspec) {
 	fieldConnectionAlias = conAlias;
 	fieldSQLSpec = SQLspec;
 }
-public com.ibm.db.DatabaseConnection getConnectionAlias() {
+public com.ibm.db.db.DatabaseConnection getConnectionAlias() {
 	// Created once on first read. Any failure becomes a DataRuntimeException.
 	if (fieldConnectionAlias == null) {
 		try {
@@ -35,7 +35,7 @@ public com.ibm.db.DatabaseConnection getConnectionAlias() {
 	}
 	return fieldConnectionAlias;
 }
-public com.ibm.db.StatementMetaData getSQLSpec() {
+public com.ibm.db.db.StatementMetaData getSQLSpec() {
 	// Created once on first read. Any failure becomes a DataRuntimeException.
 	if (fieldSQLSpec == null) {
 		try {
@@ -49,10 +49,10 @@ public com.ibm.db.StatementMetaData getSQLSpec() {
 	}
 	return fieldSQLSpec;
 }
-public void setConnectionAlias(com.ibm.db.DatabaseConnection connectionAlias) {
+public void setConnectionAlias(com.ibm.db.db.DatabaseConnection connectionAlias) {
 	fieldConnectionAlias = connectionAlias;
 }
-public void setSQLSpec(com.ibm.db.StatementMetaData SQLspec) {
+public void setSQLSpec(com.ibm.db.db.StatementMetaData SQLspec) {
 	fieldSQLSpec = SQLspec;
 }
 }

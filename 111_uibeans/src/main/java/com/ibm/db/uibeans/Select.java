@@ -1,19 +1,19 @@
 package com.ibm.db.uibeans;
 
-import com.ibm.db.DataEvent;
-import com.ibm.db.DataException;
-import com.ibm.db.DataRuntimeException;
-import com.ibm.db.DatabaseConnection;
-import com.ibm.db.DatabaseConnectionAfterListener;
-import com.ibm.db.DatabaseConnectionBeforeListener;
-import com.ibm.db.SelectResult;
-import com.ibm.db.SelectStatement;
-import com.ibm.db.StatementAfterListener;
-import com.ibm.db.StatementBeforeListener;
-import com.ibm.db.StatementMetaData;
-import com.ibm.db.StatementResultAfterListener;
-import com.ibm.db.StatementResultBeforeListener;
-import com.ibm.db.StatementResultValueChangeListener;
+import com.ibm.db.db.DataEvent;
+import com.ibm.db.db.DataException;
+import com.ibm.db.db.DataRuntimeException;
+import com.ibm.db.db.DatabaseConnection;
+import com.ibm.db.db.DatabaseConnectionAfterListener;
+import com.ibm.db.db.DatabaseConnectionBeforeListener;
+import com.ibm.db.db.SelectResult;
+import com.ibm.db.db.SelectStatement;
+import com.ibm.db.db.StatementAfterListener;
+import com.ibm.db.db.StatementBeforeListener;
+import com.ibm.db.db.StatementMetaData;
+import com.ibm.db.db.StatementResultAfterListener;
+import com.ibm.db.db.StatementResultBeforeListener;
+import com.ibm.db.db.StatementResultValueChangeListener;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
@@ -64,7 +64,7 @@ public Select() {
  * Do whatever is necessary and then fire an aboutToAddNewRow
  * event for this object.
  *
- * @param e com.ibm.db.DataEvent
+ * @param e com.ibm.db.db.DataEvent
  **/
 public void aboutToAddNewRow(DataEvent e) {
     //Always fire our own private about to add new row event.
@@ -75,7 +75,7 @@ public void aboutToAddNewRow(DataEvent e) {
  * Do whatever is necessary and then fire an aboutToDeleteRow
  * event for this object.
  *
- * @param e com.ibm.db.DataEvent
+ * @param e com.ibm.db.db.DataEvent
  **/
 public void aboutToDeleteRow(DataEvent e) {
     //Always fire our own private about to delete row event.
@@ -94,7 +94,7 @@ public void aboutToSetColumnValue(PropertyChangeEvent e) {
  * Do whatever is necessary and then fire a aboutToUpdateRow
  * event for this object.
  *
- * @param e com.ibm.db.DataEvent
+ * @param e com.ibm.db.db.DataEvent
  **/
 public void aboutToUpdateRow(DataEvent e) {
     //Always fire our own private about to update row event.
@@ -105,7 +105,7 @@ public void aboutToUpdateRow(DataEvent e) {
  * Do whatever is necessary and then fire an addedNewRow
  * event for this object.
  *
- * @param e com.ibm.db.DataEvent
+ * @param e com.ibm.db.db.DataEvent
  **/
 public void addedNewRow(DataEvent e) {
     //Always fire our own private added new row event.
@@ -118,7 +118,7 @@ public void addTableModelListener(TableModelListener l) {
 	// The multicaster chains listeners. The field stays null until the first add, and the fire
 	// methods test for that null.
 	aTableModelListener=
-			com.ibm.db.uibeans.TableModelEventMulticaster.add(aTableModelListener,l);
+			com.ibm.db.beans.TableModelEventMulticaster.add(aTableModelListener,l);
 }
 /** 
  * Indicate whether distinct types are supported within a result set.
@@ -132,7 +132,7 @@ public boolean areDistinctTypesEnabled() {
  * Do whatever is necessary and then fire a cacheRowsChanged
  * event for this object.
  *
- * @param e com.ibm.db.DataEvent
+ * @param e com.ibm.db.db.DataEvent
  **/
 public void cacheRowsChanged(DataEvent e) {
 	// Always fire our own private cacheRowsChanged event.
@@ -141,7 +141,7 @@ public void cacheRowsChanged(DataEvent e) {
 /**
  * Cancel an in-process action.
  *
- * @exception com.ibm.db.DataException
+ * @exception com.ibm.db.db.DataException
  */
 public void cancelAction()
 	throws DataException {
@@ -207,7 +207,7 @@ public void commit()
  * Do whatever is necessary and then fire a committed
  * event for this object.
  *
- * @param e com.ibm.db.DataEvent
+ * @param e com.ibm.db.db.DataEvent
  **/
 public void committed(DataEvent e) {
     //Always fire a committed event
@@ -225,7 +225,7 @@ public void connect()
  * Do whatever is necessary and then fire a connected
  * event for this object.
  *
- * @param e com.ibm.db.DataEvent
+ * @param e com.ibm.db.db.DataEvent
  **/
 public void connected(DataEvent e) {
     //Always fire a connected event
@@ -275,7 +275,7 @@ protected void currentRowInCacheChange(PropertyChangeEvent e) {
  * Do whatever is necessary and then fire a deletedRow
  * event for this object.
  *
- * @param e com.ibm.db.DataEvent
+ * @param e com.ibm.db.db.DataEvent
  **/
 public void deletedRow(DataEvent e) {
     //Always fire our own private deleted row event.
@@ -300,7 +300,7 @@ public void disconnect()
  * Do whatever is necessary and then fire a disconnected
  * event for this object.
  *
- * @param e com.ibm.db.DataEvent
+ * @param e com.ibm.db.db.DataEvent
  **/
 public void disconnected(DataEvent e) {
     //Always fire a disconnected event
@@ -376,7 +376,7 @@ protected void fireAddedNewRow(DataEvent e) {
  * @param e the java.beans.PropertyChangeEvent object as received from the Result object.
  */
 protected void fireAllColumnsChange(PropertyChangeEvent e) {
-	com.ibm.db.StatementMetaData metaData = fieldSelectStatement.getMetaData();
+	com.ibm.db.db.StatementMetaData metaData = fieldSelectStatement.getMetaData();
 	Object aValue = null;
 	int columnCount = metaData.getColumnCount();
 	int i; 
@@ -662,7 +662,7 @@ public int getPacketSize() {
  *
  * @return java.lang.Object
  * @param parameterNumber int
- * @exception com.ibm.db.DataException
+ * @exception com.ibm.db.db.DataException
  */
 public Object getParameter(int parameterNumber)
 	throws DataException {
@@ -673,7 +673,7 @@ public Object getParameter(int parameterNumber)
  *
  * @return java.lang.Object
  * @param parameterName java.lang.String
- * @exception com.ibm.db.DataException
+ * @exception com.ibm.db.db.DataException
  */
 public Object getParameter(String parameterName)
 	throws DataException {
@@ -683,7 +683,7 @@ public Object getParameter(String parameterName)
  * Get the parameter value corresponding to the specified ordinal as a string.
  * @return java.lang.String
  * @param parameterNumber int
- * @exception com.ibm.db.DataException
+ * @exception com.ibm.db.db.DataException
  */
 public String getParameterToString(int parameterNumber)
 	throws DataException {
@@ -693,7 +693,7 @@ public String getParameterToString(int parameterNumber)
  * Get the parameter value corresponding to the specified name as a string.
  * @return java.lang.String
  * @param parameterName java.lang.String
- * @exception com.ibm.db.DataException
+ * @exception com.ibm.db.db.DataException
  */
 public String getParameterToString(String parameterName)
 	throws DataException {
@@ -710,7 +710,7 @@ public Query getQuery() {
 }
 /**
  * Return the SelectResult object for this SELECT
- * @return com.ibm.db.SelectResult
+ * @return com.ibm.db.db.SelectResult
  */
 public SelectResult getResult() {
 	return fieldResult;
@@ -726,7 +726,7 @@ public int getRowCount() {
 }
 /**
  * Return the SelectStatement object for this SELECT
- * @return com.ibm.db.SelectStatement
+ * @return com.ibm.db.db.SelectStatement
  */
 public SelectStatement getSelectStatement() {
 	return fieldSelectStatement;
@@ -884,7 +884,7 @@ public void newRow(boolean current)
 }
 /**
  * Return a new SelectStatement.
- * @return com.ibm.db.SelectStatement
+ * @return com.ibm.db.db.SelectStatement
  */
 protected SelectStatement newSelectStatement() {
 	SelectStatement aStatement = null;
@@ -905,7 +905,7 @@ protected SelectStatement newSelectStatement() {
 /**
  * Fill the cache with the next set of data.
  *
- * @exception com.ibm.db.DataException
+ * @exception com.ibm.db.db.DataException
  */
 public void nextPacket()
 	throws DataException {
@@ -966,7 +966,7 @@ public void refresh()
  */
 public void removeTableModelListener(TableModelListener l) {
 	aTableModelListener=
-			com.ibm.db.uibeans.TableModelEventMulticaster.remove(aTableModelListener,l);
+			com.ibm.db.beans.TableModelEventMulticaster.remove(aTableModelListener,l);
 }
 /**
  * Restore the current row.
@@ -988,7 +988,7 @@ public void rollback()
  * Do whatever is necessary and then fire a rolledBack
  * event for this object.
  *
- * @param e com.ibm.db.DataEvent
+ * @param e com.ibm.db.db.DataEvent
  **/
 public void rolledBack(DataEvent e) {
     //Always fire a rolled back event
@@ -1011,7 +1011,7 @@ public void setColumnValue(String columnName, Object aValue)
 /** Set the value of a column in the cache from a string.
  * @param columnNumber int  the zero-based column number.
  * @param stringValue java.lang.String  the new value back in string form.
- * @exception com.ibm.db.DataException.
+ * @exception com.ibm.db.db.DataException.
  */
 public void setColumnValueFromString(int columnNumber, String stringValue) 
 	throws DataException {
@@ -1028,7 +1028,7 @@ public void setColumnValueFromString(int columnNumber, String stringValue)
 /** Set the value of a column in the cache from a string.
  * @param columnName java.lang.String  the column name.
  * @param stringValue java.lang.String  the new value back in string form.
- * @exception com.ibm.db.DataException.
+ * @exception com.ibm.db.db.DataException.
  */
 public void setColumnValueFromString(String columnName, String stringValue) 
 	throws DataException {
@@ -1044,7 +1044,7 @@ public void setColumnValueFromString(String columnName, String stringValue)
  * Set the current row to the zero-based row number passed in.
  *
  * @param rowNumber int
- * @exception com.ibm.db.DataException.
+ * @exception com.ibm.db.db.DataException.
  */
 public void setCurrentRow(int rowNumber) 
 	throws DataException {
@@ -1072,7 +1072,7 @@ public void setCurrentRowInCache(int row)
 	setCurrentRow(row + getCurrentRow() - getCurrentRowInCache());
 }
 /**
- * Set the {@link com.ibm.db.DatabaseConnection DatabaseConnection} object to be 
+ * Set the {@link com.ibm.db.db.DatabaseConnection DatabaseConnection} object to be 
  * associated with this particular Statement
  * object.  This changes the connection behind the scenes. 
  */
@@ -1162,7 +1162,7 @@ public void setPacketSize(int packetSize) {
  *
  * @param parameterNumber int
  * @param aValue java.lang.Object
- * @exception com.ibm.db.DataException
+ * @exception com.ibm.db.db.DataException
  */
 public void setParameter(int parameterNumber, Object aValue)
 	throws DataException {
@@ -1173,7 +1173,7 @@ public void setParameter(int parameterNumber, Object aValue)
  *
  * @param parameterName java.lang.String
  * @param aValue java.lang.Object
- * @exception com.ibm.db.DataException
+ * @exception com.ibm.db.db.DataException
  */
 public void setParameter(String parameterName, Object aValue)
 	throws DataException {
@@ -1183,7 +1183,7 @@ public void setParameter(String parameterName, Object aValue)
  * Set the parameter corresponding to the specified ordinal with a string value.
  * @param parameterNumber the parameter number of the parameter
  * @param stringValue the new (string) value of the parameter
- * @exception com.ibm.db.DataException
+ * @exception com.ibm.db.db.DataException
  */
 public void setParameterFromString(int parameterNumber, String stringValue)
 	throws DataException {
@@ -1193,7 +1193,7 @@ public void setParameterFromString(int parameterNumber, String stringValue)
  * Set the parameter corresponding to the specified name with a string value.
  * @param parameterName the parameter name of the parameter
  * @param stringValue the new (string) value of the parameter
- * @exception com.ibm.db.DataException
+ * @exception com.ibm.db.db.DataException
  */
 public void setParameterFromString(String parameterName, String stringValue)
 	throws DataException {
@@ -1224,7 +1224,7 @@ public void setReadOnly(boolean readOnly) {
 }
 /**
  * Set a Result object for the Statement.
- * @param result com.ibm.db.SelectResult
+ * @param result com.ibm.db.db.SelectResult
  */
 protected void setResult(SelectResult result) {
 	// The old result is detached first. Without this, a replaced result would keep delivering
@@ -1246,7 +1246,7 @@ protected void setResult(SelectResult result) {
 }
 /**
  * Set a SelectStatement for the Result.
- * @param statement com.ibm.db.SelectStatement
+ * @param statement com.ibm.db.db.SelectStatement
  */
 protected void setSelectStatement(SelectStatement statement) {
 	// Listeners are removed from the old statement, so it stops firing statement events into this
@@ -1332,7 +1332,7 @@ public void unlockRow()
  * Do whatever is necessary and then fire an updatedRow
  * event for this object.
  *
- * @param e com.ibm.db.DataEvent
+ * @param e com.ibm.db.db.DataEvent
  **/
 public void updatedRow(DataEvent e) {
     //Always fire our own private updated row event.

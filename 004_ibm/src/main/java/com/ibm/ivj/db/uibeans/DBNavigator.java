@@ -1,5 +1,9 @@
 package com.ibm.ivj.db.uibeans;
 
+import com.ibm.db.uibeans.IBMDBUIMessages;
+import com.ibm.db.uibeans.Select;
+import com.ibm.db.uibeans.Utilities;
+
 import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.GridLayout;
@@ -212,7 +216,7 @@ private JButton getCommit()
     else	
     {
       Object[] parms = {commitGIF};
-      Utilities.logMessage(IBMIVJDBMessages.noGIF, parms);
+      Utilities.logMessage(IBMDBUIMessages.noGIF, parms);
       commit = new JButton();
     }
     
@@ -223,7 +227,7 @@ private JButton getCommit()
     commit.setBounds(256, 1, BUTTONWIDTH, BUTTONHEIGHT);
     // The tooltip is always set when the button is created, whatever fieldToolTipsEnabled holds at
     // that moment; only setToolTipsEnabled clears it.
-    commit.setToolTipText(Utilities.getMessage(IBMIVJDBMessages.commit));
+    commit.setToolTipText(Utilities.getMessage(IBMDBUIMessages.commit));
   }
 
 	return commit;
@@ -257,13 +261,13 @@ private JButton getDelete()
     else	
     {
       Object[] parms = {deleteGIF};
-      Utilities.logMessage(IBMIVJDBMessages.noGIF, parms);
+      Utilities.logMessage(IBMDBUIMessages.noGIF, parms);
       delete = new JButton();
     }
     
     delete.setName("delete");
     delete.setBounds(192, 1, BUTTONWIDTH, BUTTONHEIGHT);
-    delete.setToolTipText(Utilities.getMessage(IBMIVJDBMessages.delete));
+    delete.setToolTipText(Utilities.getMessage(IBMDBUIMessages.delete));
   }
 
 	return delete;
@@ -297,7 +301,7 @@ private JButton getExecute()
     else
     {
       Object[] parms = {executeGIF};
-      Utilities.logMessage(IBMIVJDBMessages.noGIF, parms);
+      Utilities.logMessage(IBMDBUIMessages.noGIF, parms);
       execute = new JButton();
     }
 
@@ -305,7 +309,7 @@ private JButton getExecute()
      
     execute.setName("execute");
     execute.setBounds(-1, 1, BUTTONWIDTH, BUTTONHEIGHT);
-    execute.setToolTipText(Utilities.getMessage(IBMIVJDBMessages.execute));
+    execute.setToolTipText(Utilities.getMessage(IBMDBUIMessages.execute));
   }
 
 	return execute;
@@ -339,13 +343,13 @@ private JButton getFirst()
     else	
     {
       Object[] parms = {firstGIF};
-      Utilities.logMessage(IBMIVJDBMessages.noGIF, parms);
+      Utilities.logMessage(IBMDBUIMessages.noGIF, parms);
       first = new JButton();
     }
 
     first.setName("first");
     first.setBounds(160, 1, BUTTONWIDTH, BUTTONHEIGHT);
-    first.setToolTipText(Utilities.getMessage(IBMIVJDBMessages.first));
+    first.setToolTipText(Utilities.getMessage(IBMDBUIMessages.first));
   }
 
 	return first;
@@ -379,13 +383,13 @@ private JButton getInsert()
     else
     {
       Object[] parms = {insertGIF};
-      Utilities.logMessage(IBMIVJDBMessages.noGIF, parms);
+      Utilities.logMessage(IBMDBUIMessages.noGIF, parms);
       insert = new JButton();
     }
 
     insert.setName("insert");
     insert.setBounds(160, 1, BUTTONWIDTH, BUTTONHEIGHT);
-    insert.setToolTipText(Utilities.getMessage(IBMIVJDBMessages.insert));
+    insert.setToolTipText(Utilities.getMessage(IBMDBUIMessages.insert));
   }
 
 	return insert;
@@ -419,13 +423,13 @@ private JButton getLast()
     else
     {
       Object[] parms = {lastGIF};
-      Utilities.logMessage(IBMIVJDBMessages.noGIF, parms);
+      Utilities.logMessage(IBMDBUIMessages.noGIF, parms);
       last = new JButton();
     }
 
     last.setName("last");
     last.setBounds(128, 1, BUTTONWIDTH, BUTTONHEIGHT);
-    last.setToolTipText(Utilities.getMessage(IBMIVJDBMessages.last));
+    last.setToolTipText(Utilities.getMessage(IBMDBUIMessages.last));
   }
 
 	return last;
@@ -464,13 +468,13 @@ private JButton getNext()
     else	
     {
       Object[] parms = {nextGIF};
-      Utilities.logMessage(IBMIVJDBMessages.noGIF, parms);
+      Utilities.logMessage(IBMDBUIMessages.noGIF, parms);
       next = new JButton();
     }
     
     next.setName("next");
     next.setBounds(96, 1, BUTTONWIDTH, BUTTONHEIGHT);
-    next.setToolTipText(Utilities.getMessage(IBMIVJDBMessages.next));
+    next.setToolTipText(Utilities.getMessage(IBMDBUIMessages.next));
   }
 
 	return next;
@@ -504,13 +508,13 @@ private JButton getPrevious()
     else
     {
       Object[] parms = {prevGIF};
-      Utilities.logMessage(IBMIVJDBMessages.noGIF, parms);
+      Utilities.logMessage(IBMDBUIMessages.noGIF, parms);
       prev = new JButton();
     }
     
     prev.setName("prev");
     prev.setBounds(64, 1, BUTTONWIDTH, BUTTONHEIGHT);
-    prev.setToolTipText(Utilities.getMessage(IBMIVJDBMessages.prev));
+    prev.setToolTipText(Utilities.getMessage(IBMDBUIMessages.prev));
   }
 
 	return prev;
@@ -544,14 +548,14 @@ private JButton getRefresh()
     else
     {
       Object[] parms = {refreshGIF};
-      Utilities.logMessage(IBMIVJDBMessages.noGIF, parms);
+      Utilities.logMessage(IBMDBUIMessages.noGIF, parms);
       refresh = new JButton();
     }
 
     refresh.setName("refresh");
     refresh.setBounds(224, 1, BUTTONWIDTH, BUTTONHEIGHT);
 
-    refresh.setToolTipText(Utilities.getMessage(IBMIVJDBMessages.refresh));
+    refresh.setToolTipText(Utilities.getMessage(IBMDBUIMessages.refresh));
   }
 	return refresh;
 }
@@ -583,13 +587,13 @@ private JButton getRollback()
     else
     {
       Object[] parms = {rollbackGIF};
-      Utilities.logMessage(IBMIVJDBMessages.noGIF, parms);
+      Utilities.logMessage(IBMDBUIMessages.noGIF, parms);
       rollback = new JButton();
     }
     
     rollback.setName("rollback");
     rollback.setBounds(288, 1, BUTTONWIDTH, BUTTONHEIGHT);
-    rollback.setToolTipText(Utilities.getMessage(IBMIVJDBMessages.rollback));
+    rollback.setToolTipText(Utilities.getMessage(IBMDBUIMessages.rollback));
   }
 	
   return rollback;
@@ -878,16 +882,16 @@ public void setToolTipsEnabled(boolean flag)
   
   if (isToolTipsEnabled())
   {
-    getExecute().setToolTipText(Utilities.getMessage(IBMIVJDBMessages.execute));
-    getFirst().setToolTipText(Utilities.getMessage(IBMIVJDBMessages.first));
-    getPrevious().setToolTipText(Utilities.getMessage(IBMIVJDBMessages.prev));
-    getNext().setToolTipText(Utilities.getMessage(IBMIVJDBMessages.next));
-    getLast().setToolTipText(Utilities.getMessage(IBMIVJDBMessages.last));
-    getInsert().setToolTipText(Utilities.getMessage(IBMIVJDBMessages.insert));
-    getDelete().setToolTipText(Utilities.getMessage(IBMIVJDBMessages.delete));
-    getRefresh().setToolTipText(Utilities.getMessage(IBMIVJDBMessages.refresh));
-    getCommit().setToolTipText(Utilities.getMessage(IBMIVJDBMessages.commit));
-    getRollback().setToolTipText(Utilities.getMessage(IBMIVJDBMessages.rollback));
+    getExecute().setToolTipText(Utilities.getMessage(IBMDBUIMessages.execute));
+    getFirst().setToolTipText(Utilities.getMessage(IBMDBUIMessages.first));
+    getPrevious().setToolTipText(Utilities.getMessage(IBMDBUIMessages.prev));
+    getNext().setToolTipText(Utilities.getMessage(IBMDBUIMessages.next));
+    getLast().setToolTipText(Utilities.getMessage(IBMDBUIMessages.last));
+    getInsert().setToolTipText(Utilities.getMessage(IBMDBUIMessages.insert));
+    getDelete().setToolTipText(Utilities.getMessage(IBMDBUIMessages.delete));
+    getRefresh().setToolTipText(Utilities.getMessage(IBMDBUIMessages.refresh));
+    getCommit().setToolTipText(Utilities.getMessage(IBMDBUIMessages.commit));
+    getRollback().setToolTipText(Utilities.getMessage(IBMDBUIMessages.rollback));
   }
   else
   {

@@ -1,6 +1,6 @@
 package com.ibm.ivj.db.uibeans;
 
-public class ProcedureCall extends Select implements java.io.Serializable, com.ibm.db.DatabaseConnectionAfterListener, com.ibm.db.DatabaseConnectionBeforeListener, com.ibm.db.StatementAfterListener, com.ibm.db.StatementBeforeListener, java.beans.PropertyChangeListener, com.ibm.db.StatementResultAfterListener, com.ibm.db.StatementResultBeforeListener, com.ibm.db.StatementResultValueChangeListener, javax.swing.table.TableModel {
+public class ProcedureCall extends Select implements java.io.Serializable, com.ibm.db.db.DatabaseConnectionAfterListener, com.ibm.db.db.DatabaseConnectionBeforeListener, com.ibm.db.db.StatementAfterListener, com.ibm.db.db.StatementBeforeListener, java.beans.PropertyChangeListener, com.ibm.db.db.StatementResultAfterListener, com.ibm.db.db.StatementResultBeforeListener, com.ibm.db.db.StatementResultValueChangeListener, javax.swing.table.TableModel {
 	static final long serialVersionUID = -2238375279797567073L;
  private final static String copyright = "Licensed Material - Property of IBM\nIBM(R) VisualAge(TM) for Java(TM) Version 3.0\n(C) Copyright IBM Corp. 1999, 2000 - All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.";
 
@@ -10,7 +10,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 	/**
 	 * Cancel the Procedure while its running
 	 */
-	public void cancelAction() throws com.ibm.db.DataException {
+	public void cancelAction() throws com.ibm.db.db.DataException {
 		// While executing, the statement itself is cancelled; otherwise cancelling applies to the
 		// cached result.
 		if (executing) {
@@ -18,15 +18,15 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 			executing = false;
 		}
 		else {
-			com.ibm.db.SelectResult tempResult = null;
+			com.ibm.db.db.SelectResult tempResult = null;
 			// Only a positive cache index is looked up; 0 or below leaves tempResult null and
 			// falls into the not-executing error.
-			int index = ((com.ibm.db.CallableStatement) fieldSelectStatement).getCurrentResultInCache();
+			int index = ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getCurrentResultInCache();
 			if (index > 0)
-				tempResult = ((com.ibm.db.CallableStatement) fieldSelectStatement).getCacheResultAt(index);
+				tempResult = ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getCacheResultAt(index);
 			if (tempResult == null) {
 				String message = Utilities.logMessage(IBMIVJDBMessages.notExecuting);
-				throw new com.ibm.db.DataException(message, 246);
+				throw new com.ibm.db.db.DataException(message, 246);
 			}
 			tempResult.cancelAction();
 		}
@@ -34,10 +34,10 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 	/**
 	 * Returns an enumeration result set column names.
 	 * @return java.util.Enumeration of Strings containing the column names.
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public java.util.Enumeration columnNames() throws com.ibm.db.DataException {
+	public java.util.Enumeration columnNames() throws com.ibm.db.db.DataException {
 		return getResultSetMetaData().getColumnNames();
 	}
 	/**
@@ -116,25 +116,25 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 	}
 	/**
      * Delete the result set row.
-	 * @exception com.ibm.db.DataException java.lang.Exception If database SQL statement
+	 * @exception com.ibm.db.db.DataException java.lang.Exception If database SQL statement
 	 * execution error occured.
 	 */
-	public void deleteRow() throws com.ibm.db.DataException {
+	public void deleteRow() throws com.ibm.db.db.DataException {
 		getRequiredResult().deleteRow();
 	}
 	/**
      * Executes the operation specified to SelectStatement in a synchronous mode.
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void execute() throws com.ibm.db.DataException {
+	public void execute() throws com.ibm.db.db.DataException {
 		// The flag marks execution so row events are ignored and value getters apply the no-result
 		// check. It is cleared whether execute succeeds or throws DataException.
 		executing = true;
 		try {
 			fieldSelectStatement.execute();
 		}
-		catch (com.ibm.db.DataException exception) {
+		catch (com.ibm.db.db.DataException exception) {
 			executing = false;
 			throw exception;
 		}
@@ -143,17 +143,17 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 
 	/**
 	 * Called when an statement has finished asynchronously executing.
-	 * @param event com.ibm.db.DataEvent The event indicating completion.
+	 * @param event com.ibm.db.db.DataEvent The event indicating completion.
 	 */
-	public void executed(com.ibm.db.DataEvent event) {
+	public void executed(com.ibm.db.db.DataEvent event) {
 		fireAllParametersChange();
-		fireExecuted(new com.ibm.db.DataEvent(this));
+		fireExecuted(new com.ibm.db.db.DataEvent(this));
 	}
     /**
      * Fires a column changed event for every column in the result set.
      */
 	protected void fireAllColumnsChange(java.beans.PropertyChangeEvent event) {
-		com.ibm.db.StatementMetaData meta = fieldSelectStatement.getMetaData();
+		com.ibm.db.db.StatementMetaData meta = fieldSelectStatement.getMetaData();
 		String tableIndex = String.valueOf(getCurrentMetaData());
 		String tableProperty;
 		Object oldValue = null;
@@ -174,7 +174,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * Fires a parameter changed event for all parameters changed as a result of an execute.
      */
 	protected void fireAllParametersChange() {
-		com.ibm.db.StatementMetaData meta = ((com.ibm.db.CallableStatement) fieldSelectStatement).getRootMetaData();
+		com.ibm.db.db.StatementMetaData meta = ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getRootMetaData();
 		String parameterProperty;
 		Object oldValue = null;
 		Object newValue = null;
@@ -186,7 +186,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 				try {
 					newValue = getParameter(index);
 				}
-				catch (com.ibm.db.DataException exp) {
+				catch (com.ibm.db.db.DataException exp) {
 					// A parameter that cannot be read is broadcast as the string "Error", so the
 					// other parameters are still reported.
 					newValue = "Error";
@@ -202,7 +202,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * @param value - new value to be broadcast
      */
 	protected void fireParameterChanged(int index, Object value) {
-		com.ibm.db.StatementMetaData meta = ((com.ibm.db.CallableStatement) fieldSelectStatement).getRootMetaData();
+		com.ibm.db.db.StatementMetaData meta = ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getRootMetaData();
 		// Input-only parameters (mode 1) fire no event. Any other mode is broadcast with a null
 		// old value, so listeners are always notified.
 		if (meta.getParameterMode(index) != 1) { // in
@@ -217,7 +217,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * @param value - new value to be broadcast
      */
 	protected void fireParameterChanged(String name, Object value) {
-		if (((com.ibm.db.CallableStatement) fieldSelectStatement).getRootMetaData().getParameterMode(name) != 1) { // in
+		if (((com.ibm.db.db.CallableStatement) fieldSelectStatement).getRootMetaData().getParameterMode(name) != 1) { // in
 			String parameterProperty = "Parm_" + name;
 			firePropertyChange(parameterProperty, null, value);		
 			firePropertyChange(parameterProperty + "_String", null, value);		
@@ -225,28 +225,28 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 	}
 	/**
 	 * Move to the first result.
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void firstResult() throws com.ibm.db.DataException {
-		((com.ibm.db.CallableStatement) fieldSelectStatement).firstResult();
+	public void firstResult() throws com.ibm.db.db.DataException {
+		((com.ibm.db.db.CallableStatement) fieldSelectStatement).firstResult();
 	}
 	/**
 	 * Move to the first row in cache
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void firstRow() throws com.ibm.db.DataException {
+	public void firstRow() throws com.ibm.db.db.DataException {
 		getRequiredResult().firstRow();
 	}
 
     /**
      * Gets the CallableStatement object that this procedure call conntains.
      *
-     * @return com.ibm.db.CallableStatement - object that this bean contains.
+     * @return com.ibm.db.db.CallableStatement - object that this bean contains.
      */
-	public com.ibm.db.CallableStatement getCallableStatement() {
-		return (com.ibm.db.CallableStatement) fieldSelectStatement;
+	public com.ibm.db.db.CallableStatement getCallableStatement() {
+		return (com.ibm.db.db.CallableStatement) fieldSelectStatement;
 	}
     /**
      * Gets a Class object for a column type.
@@ -304,7 +304,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 		// execution, the call falls through to the superclass.
 		if (fieldResult == null && (isExecuted() || executing)) {
 			String message = Utilities.logMessage(IBMIVJDBMessages.noResultSets);
-			throw new com.ibm.db.DataRuntimeException(message);
+			throw new com.ibm.db.db.DataRuntimeException(message);
 		}
 		else
 			return super.getColumnValue(index);
@@ -317,7 +317,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 	public Object getColumnValue(String columnName) {
 		if (fieldResult == null && (isExecuted() || executing)) {
 			String message = Utilities.logMessage(IBMIVJDBMessages.noResultSets);
-			throw new com.ibm.db.DataRuntimeException(message);
+			throw new com.ibm.db.db.DataRuntimeException(message);
 		}
 		else
 			return super.getColumnValue(columnName);
@@ -330,7 +330,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 	public String getColumnValueToString(int index) {
 		if (fieldResult == null && (isExecuted() || executing)) {
 			String message = Utilities.logMessage(IBMIVJDBMessages.noResultSets);
-			throw new com.ibm.db.DataRuntimeException(message);
+			throw new com.ibm.db.db.DataRuntimeException(message);
 		}
 		else
 			return super.getColumnValueToString(index);
@@ -343,7 +343,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 	public String getColumnValueToString(String columnName) {
 		if (fieldResult == null && (isExecuted() || executing)) {
 			String message = Utilities.logMessage(IBMIVJDBMessages.noResultSets);
-			throw new com.ibm.db.DataRuntimeException(message);
+			throw new com.ibm.db.db.DataRuntimeException(message);
 		}
 		else
 			return super.getColumnValueToString(columnName);
@@ -353,7 +353,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 	 * @return int index of the current meta data object.
 	 */
 	protected int getCurrentMetaData() {
-		com.ibm.db.StatementMetaData tempMetaData = ((com.ibm.db.CallableStatement) fieldSelectStatement).getRootMetaData();
+		com.ibm.db.db.StatementMetaData tempMetaData = ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getRootMetaData();
 		int index = 0;
 		// Walks the metadata chain once per result number and stops early at the end of the chain.
 		// The returned index is therefore never larger than the number of chained entries after
@@ -370,14 +370,14 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 	 * @return int current result number.
 	 */
 	public int getCurrentResult() {
-		return ((com.ibm.db.CallableStatement) fieldSelectStatement).getCurrentResult();
+		return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getCurrentResult();
 	}
 	/**
 	 * Gets the current Result cache index
 	 * @return int current result cache index.
 	 */
 	public int getCurrentResultInCache() {
-		return ((com.ibm.db.CallableStatement) fieldSelectStatement).getCurrentResultInCache();
+		return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getCurrentResultInCache();
 	}
     /**
 	 * Obtains the current row number of this SelectResult object.
@@ -432,7 +432,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * @return int - maximum number of results stored in the statement cache.
      */
 	public int getMaximumResultsInCache() {
-		return ((com.ibm.db.CallableStatement) fieldSelectStatement).getMaximumResultsInCache();
+		return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getMaximumResultsInCache();
 	}
 	/**
 	 * returns the number of packet cached
@@ -450,7 +450,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * @return int - number of result sets returned by the procedure call..
      */
 	public int getNumResults() {
-		return ((com.ibm.db.CallableStatement) fieldSelectStatement).getNumResults();
+		return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getNumResults();
 	}
     /**
      * Gets the number of results stored in the result cache.
@@ -458,7 +458,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * @return int - number of results stored in the result set cache.
      */
 	public int getNumResultsInCache() {
-		return ((com.ibm.db.CallableStatement) fieldSelectStatement).getNumResultsInCache();
+		return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).getNumResultsInCache();
 	}
 	/**
      * Returns the number of rows of the current result set.
@@ -492,20 +492,20 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * A result set may be null if the statement has not been executed.
      * That is that isExecuted returns false and the and executing flag
      * is false.
-     * @return com.ibm.db.SelectResult currently fetched result set.
-     * @exception com.ibm.db.DataException An exception that provides information on a
+     * @return com.ibm.db.db.SelectResult currently fetched result set.
+     * @exception com.ibm.db.db.DataException An exception that provides information on a
      * database error.
      */
-	private com.ibm.db.SelectResult getRequiredResult() throws com.ibm.db.DataException {
+	private com.ibm.db.db.SelectResult getRequiredResult() throws com.ibm.db.db.DataException {
 		// Checks are ordered so "not executed" (213) is reported before "no result sets" (243).
 		// Methods that need a row rely on this to tell the two states apart.
 		if ((!isExecuted()) && (!executing)) {
 			String message = Utilities.logMessage(IBMIVJDBMessages.notExecuted);
-			throw new com.ibm.db.DataException(message, 213);
+			throw new com.ibm.db.db.DataException(message, 213);
 		}
 		else if (fieldResult == null) {
 			String message = Utilities.logMessage(IBMIVJDBMessages.noResultSets);
-			throw new com.ibm.db.DataException(message, 243);
+			throw new com.ibm.db.db.DataException(message, 243);
 		}
 		else
 			return fieldResult;
@@ -513,9 +513,9 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
     /**
      * Gets result associated with the bean.
      *
-     * @return com.ibm.db.SelectResult - select result associated with the bean.
+     * @return com.ibm.db.db.SelectResult - select result associated with the bean.
      */
-	public com.ibm.db.SelectResult getResult() {
+	public com.ibm.db.db.SelectResult getResult() {
 		return fieldResult;
 	}
     /**
@@ -523,14 +523,14 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      *
      * @return StatementMetaData meta data of the current result set.
      */
-	protected com.ibm.db.StatementMetaData getResultSetMetaData() {
-		com.ibm.db.StatementMetaData tempMetaData = fieldSelectStatement.getMetaData();
+	protected com.ibm.db.db.StatementMetaData getResultSetMetaData() {
+		com.ibm.db.db.StatementMetaData tempMetaData = fieldSelectStatement.getMetaData();
 		// Result 0 takes the next metadata in the chain. If that link is missing, or more links
 		// follow it, an empty StatementMetaData is used instead, so callers never get null.
 		if (getCurrentResult() == 0) {
 			tempMetaData = tempMetaData.getNextMetaData();
 			if (tempMetaData == null || tempMetaData.getNextMetaData() != null)
-				tempMetaData = new com.ibm.db.StatementMetaData();	
+				tempMetaData = new com.ibm.db.db.StatementMetaData();	
 		}
 		return tempMetaData;
 	}
@@ -550,7 +550,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 			// Before execution it also yields null.
 			if (isExecuted() || executing)
 				return getRequiredResult().getCacheValueAt(rowIndex+1, columnIndex+1);
-		} catch (com.ibm.db.DataException exp) {
+		} catch (com.ibm.db.db.DataException exp) {
 		}
 		return null;
 	}
@@ -570,7 +570,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * @return boolean - if true all result sets are moved into cache on execute.
      */
 	public boolean isFillResultCacheOnExecute() {
-		return ((com.ibm.db.CallableStatement) fieldSelectStatement).isFillResultCacheOnExecute();
+		return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).isFillResultCacheOnExecute();
 	}
  
     /**
@@ -579,7 +579,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * @return boolean - true if current result is the last one, false otherwise.
      */
 	public boolean isLastResult() {
-		return ((com.ibm.db.CallableStatement) fieldSelectStatement).isLastResult();
+		return ((com.ibm.db.db.CallableStatement) fieldSelectStatement).isLastResult();
 	}
     /**
      * Checks maximum rows property on the result set and
@@ -591,7 +591,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 		if (fieldResult != null) {
 			try {
 				return fieldResult.isMaxRowsReached();
-			} catch (com.ibm.db.DataException e) {
+			} catch (com.ibm.db.db.DataException e) {
 				// A read error is reported as "not reached" rather than thrown.
 				return false;
 			}
@@ -601,97 +601,97 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 	}
 	/**
 	 * Move to the last result.
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void lastResult() throws com.ibm.db.DataException {
-		((com.ibm.db.CallableStatement) fieldSelectStatement).lastResult();
+	public void lastResult() throws com.ibm.db.db.DataException {
+		((com.ibm.db.db.CallableStatement) fieldSelectStatement).lastResult();
 	}
 	/**
 	 * Move to the last row in cache
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void lastRow() throws com.ibm.db.DataException {
+	public void lastRow() throws com.ibm.db.db.DataException {
 		getRequiredResult().lastRow();
 	}
 	/**
      * Locks the current row.
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void lockRow() throws com.ibm.db.DataException {
+	public void lockRow() throws com.ibm.db.db.DataException {
 		getRequiredResult().lockRow();
 	}
 	/**
      * Sets select result into the new row mode.
 	 * @param insertAtEnd boolean true appends, false prepends.
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void newRow(boolean insertAtEnd) throws com.ibm.db.DataException {
+	public void newRow(boolean insertAtEnd) throws com.ibm.db.db.DataException {
 		getRequiredResult().newRow(insertAtEnd);
 	}
     /**
      * This method is called when a new select statement is needed.
-     * @return com.ibm.db.SelectStatement new callable statement
-     * @exception com.ibm.db.DataRuntimeException is thrown if method fails to create the statement
+     * @return com.ibm.db.db.SelectStatement new callable statement
+     * @exception com.ibm.db.db.DataRuntimeException is thrown if method fails to create the statement
      */
-	protected com.ibm.db.SelectStatement newSelectStatement() {
-		com.ibm.db.SelectStatement selectStatement = null;
+	protected com.ibm.db.db.SelectStatement newSelectStatement() {
+		com.ibm.db.db.SelectStatement selectStatement = null;
 		try {
 			// Any failure creating the statement, including errors, is rethrown unchecked with the
 			// bean and statement names as inserts.
-			selectStatement = new com.ibm.db.CallableStatement(true);
+			selectStatement = new com.ibm.db.db.CallableStatement(true);
 		}
 		catch (Throwable e) {
 			Object[] messageInserts = { "ProcedureCall", "CallableStatement"};
 			String message = Utilities.logMessage(IBMIVJDBMessages.noStatement, messageInserts);
-			throw new com.ibm.db.DataRuntimeException(message);
+			throw new com.ibm.db.db.DataRuntimeException(message);
 		}
 		return selectStatement;
 	}
 
     /**
      * Gets procedure call ready to read next packet result sets.
-     * @exception com.ibm.db.DataException An exception that provides information on a
+     * @exception com.ibm.db.db.DataException An exception that provides information on a
      * database error.
      */
-	public void nextPacket() throws com.ibm.db.DataException {
+	public void nextPacket() throws com.ibm.db.db.DataException {
 		getRequiredResult().nextPacket();
 	}
 
     /**
      * Gets procedure call ready to read next result set.
-     * @exception com.ibm.db.DataException An exception that provides information on a
+     * @exception com.ibm.db.db.DataException An exception that provides information on a
      * database error.
      */
-	public void nextResult() throws com.ibm.db.DataException {
-		((com.ibm.db.CallableStatement) fieldSelectStatement).nextResult();
+	public void nextResult() throws com.ibm.db.db.DataException {
+		((com.ibm.db.db.CallableStatement) fieldSelectStatement).nextResult();
 	}
 
 	/**
 	 * Move to the next row
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void nextRow() throws com.ibm.db.DataException{
+	public void nextRow() throws com.ibm.db.db.DataException{
 		getRequiredResult().nextRow();
 	}
 	/**
      * Gets procedure call ready to read previous result set.
-     * @exception com.ibm.db.DataException An exception that provides information on a
+     * @exception com.ibm.db.db.DataException An exception that provides information on a
      * database error.
      */
-	public void previousResult() throws com.ibm.db.DataException {
-		((com.ibm.db.CallableStatement) fieldSelectStatement).previousResult();
+	public void previousResult() throws com.ibm.db.db.DataException {
+		((com.ibm.db.db.CallableStatement) fieldSelectStatement).previousResult();
 	}
 	/**
 	 * Move to the previous row
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void previousRow() throws com.ibm.db.DataException{
+	public void previousRow() throws com.ibm.db.db.DataException{
 		getRequiredResult().previousRow();
 	}
     /**
@@ -716,15 +716,15 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 	}
     /**
      * Refreshes the result set.
-     * @exception com.ibm.db.DataException An exception that provides information on a
+     * @exception com.ibm.db.db.DataException An exception that provides information on a
      * database error.
      */
-	public void refresh() throws com.ibm.db.DataException {
+	public void refresh() throws com.ibm.db.db.DataException {
 		// Same flag handling as execute, applied to refresh.
 		executing = true;
 		try {
 			fieldSelectStatement.refresh();
-		} catch (com.ibm.db.DataException exception ) {
+		} catch (com.ibm.db.db.DataException exception ) {
 			executing = false;
 			throw exception;
 		}
@@ -733,30 +733,30 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 
     /**
      * Refreshes the contents of current row from the database.
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void restoreRow() throws com.ibm.db.DataException {
+	public void restoreRow() throws com.ibm.db.db.DataException {
 		getRequiredResult().restoreRow();
 	}
 	/**
      * Sets column value in a detachable java object.
      * @param index - column number, 0 based
      * @param value - new value of the column
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void setColumnValue(int index, Object value) throws com.ibm.db.DataException {
+	public void setColumnValue(int index, Object value) throws com.ibm.db.db.DataException {
 		getRequiredResult().setColumnValue(index+1, value);
 	}
 	/**
      * Sets column value in a detachable java object.
      * @param columnName - column name
      * @param value - new value of the column
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void setColumnValue(String columnName, Object value) throws com.ibm.db.DataException {
+	public void setColumnValue(String columnName, Object value) throws com.ibm.db.db.DataException {
 		getRequiredResult().setColumnValue(columnName, value);
 	}
 	/**
@@ -764,10 +764,10 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * An empty value is ignored if the statement has not been executed.
      * @param index column number, 0 based
      * @param value new value of the column.
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void setColumnValueFromString(int index, String value) throws com.ibm.db.DataException {
+	public void setColumnValueFromString(int index, String value) throws com.ibm.db.db.DataException {
 		// Before execution, empty input is ignored, so a bound UI field clearing itself does not
 		// raise "not executed". Non-empty input still goes through getRequiredResult and fails
 		// there.
@@ -779,10 +779,10 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * An empty value is ignored if the statement has not been executed.
      * @param columnName string column name
      * @param value new value of the column
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void setColumnValueFromString(String columnName, String value) throws com.ibm.db.DataException {
+	public void setColumnValueFromString(String columnName, String value) throws com.ibm.db.db.DataException {
 		if (!isExecuted() && (value == null ||value.length() == 0)) return;
 		getRequiredResult().setColumnValueFromString(columnName, value);
 	}
@@ -790,19 +790,19 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * Sets the current result number.
      *
      * @param packetNumber int  new current result number.
-     * @exception com.ibm.db.DataException An exception that provides information on a
+     * @exception com.ibm.db.db.DataException An exception that provides information on a
      * database error.
      */
-	public void setCurrentResult(int packetNumber) throws com.ibm.db.DataException {
-		((com.ibm.db.CallableStatement) fieldSelectStatement).setCurrentResult(packetNumber);
+	public void setCurrentResult(int packetNumber) throws com.ibm.db.db.DataException {
+		((com.ibm.db.db.CallableStatement) fieldSelectStatement).setCurrentResult(packetNumber);
 	}
     /**
 	 * Sets the current result in cache.
 	 * @param newResultInCache new current result cache index.
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void setCurrentResultInCache(int newResultInCache) throws com.ibm.db.DataException {
+	public void setCurrentResultInCache(int newResultInCache) throws com.ibm.db.db.DataException {
 		// Keeps the distance between the absolute result number and its cache index. For example,
 		// with current result 7 and cache index 2, the offset is 5, so asking for cache index 4
 		// moves to result 9.
@@ -811,10 +811,10 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
     /**
 	 * Sets current row number of the current result.
 	 * @param row 0-based integer containing new current row number.
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void setCurrentRow(int row) throws com.ibm.db.DataException {
+	public void setCurrentRow(int row) throws com.ibm.db.db.DataException {
 		// Asking for "no row" while there is already no current row does nothing. Otherwise
 		// getRequiredResult would throw when nothing has been executed.
 		if ((row == -1) && (getCurrentRow() == - 1) ) return;
@@ -824,10 +824,10 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
     /**
 	 * Sets current row in cache number of the current result.
 	 * @param newRowInCache 0-based integer containing new current row in cache number.
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	public void setCurrentRowInCache(int newRowInCache) throws com.ibm.db.DataException {
+	public void setCurrentRowInCache(int newRowInCache) throws com.ibm.db.db.DataException {
 		// Same offset rule for rows. With current row 10 and cache row 3, the offset is 7, so
 		// cache row 5 becomes row 12. Both getters return -1 with no result, so the offset is then
 		// 0.
@@ -840,7 +840,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * @param boolean - if true all results will be moved into cahce on execute.
     */
 	public void setFillResultCacheOnExecute(boolean fillResultCacheOnExecute) {
-		((com.ibm.db.CallableStatement) fieldSelectStatement).setFillResultCacheOnExecute(fillResultCacheOnExecute);
+		((com.ibm.db.db.CallableStatement) fieldSelectStatement).setFillResultCacheOnExecute(fillResultCacheOnExecute);
 	}
     /**
      * Sets the maximum number of results that are stored in the cache.
@@ -848,17 +848,17 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * @param int - maximum number of results stored in the statement cache.
      */
 	public void setMaximumResultsInCache(int maximumResultsInCache) {
-		((com.ibm.db.CallableStatement) fieldSelectStatement).setMaximumResultsInCache(maximumResultsInCache);
+		((com.ibm.db.db.CallableStatement) fieldSelectStatement).setMaximumResultsInCache(maximumResultsInCache);
 	}
     /**
      * Sets input parameter value.
      * 
      * @param parmIndex int - Index of parameter left to right, starting with 1. 
      * @param value object - value to be set for the parameter at parmIndex.
-     * @exception com.ibm.db.DataException An exception that provides information on a
+     * @exception com.ibm.db.db.DataException An exception that provides information on a
      * database error.
      */
-	public void setParameter(int parmIndex, Object value) throws com.ibm.db.DataException{
+	public void setParameter(int parmIndex, Object value) throws com.ibm.db.db.DataException{
 		fieldSelectStatement.setParameter(parmIndex, value);
 		fireParameterChanged(parmIndex, value);
 	}
@@ -867,10 +867,10 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * 
      * @param parmName String - Name of the parameter.
      * @param value object - value to be set for the parameter at parmName.
-     * @exception com.ibm.db.DataException An exception that provides information on a
+     * @exception com.ibm.db.db.DataException An exception that provides information on a
      * database error.
      */
-	public void setParameter(String parmName, Object value) throws com.ibm.db.DataException{
+	public void setParameter(String parmName, Object value) throws com.ibm.db.db.DataException{
 		fieldSelectStatement.setParameter(parmName, value);
 		fireParameterChanged(parmName, value);
 	}
@@ -879,10 +879,10 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * 
      * @param parmIndex int - Index of parameter left to right, starting with 1. 
      * @param value object - value to be set for the parameter at parmIndex.
-     * @exception com.ibm.db.DataException An exception that provides information on a
+     * @exception com.ibm.db.db.DataException An exception that provides information on a
      * database error.
      */
-	public void setParameterFromString(int parmIndex, String value) throws com.ibm.db.DataException{
+	public void setParameterFromString(int parmIndex, String value) throws com.ibm.db.db.DataException{
 		fieldSelectStatement.setParameterFromString(parmIndex, value);
 		fireParameterChanged(parmIndex, value);
 	}
@@ -891,10 +891,10 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
      * 
      * @param parmName String - String of the parameter.
      * @param value object - value to be set for the parameter at parmName.
-     * @exception com.ibm.db.DataException An exception that provides information on a
+     * @exception com.ibm.db.db.DataException An exception that provides information on a
      * database error.
      */
-	public void setParameterFromString(String parmName, String value) throws com.ibm.db.DataException{
+	public void setParameterFromString(String parmName, String value) throws com.ibm.db.db.DataException{
 		fieldSelectStatement.setParameterFromString(parmName, value);
 		fireParameterChanged(parmName, value);
 	}
@@ -910,35 +910,35 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
     /**
      * Sets the SelectStatement associated with the bean.
      *
-     * @param selectStatement com.ibm.db.SelectStatement - SelectStatement associated with this bean.
+     * @param selectStatement com.ibm.db.db.SelectStatement - SelectStatement associated with this bean.
      */
-	protected void setSelectStatement(com.ibm.db.SelectStatement selectStatement) {
+	protected void setSelectStatement(com.ibm.db.db.SelectStatement selectStatement) {
 		// Detach from the old statement before replacing it, so stale statements stop sending
 		// result events to this bean.
 		if (fieldSelectStatement != null)
-			((com.ibm.db.CallableStatement) fieldSelectStatement).removePropertyChangeListener(this);
+			((com.ibm.db.db.CallableStatement) fieldSelectStatement).removePropertyChangeListener(this);
 		
 		super.setSelectStatement(selectStatement);
 		
 		// Listen to the new statement so currentResult and currentResultInCache changes reach
 		// propertyChange.
 		if (fieldSelectStatement != null)
-			((com.ibm.db.CallableStatement) fieldSelectStatement).addPropertyChangeListener(this);
+			((com.ibm.db.db.CallableStatement) fieldSelectStatement).addPropertyChangeListener(this);
 	}
 	/**
      * Unlocks the current locked row.
-	 * @exception com.ibm.db.DataException An exception that provides information on a
+	 * @exception com.ibm.db.db.DataException An exception that provides information on a
 	 * database error.
 	 */
-	 public void unlockRow() throws com.ibm.db.DataException {
+	 public void unlockRow() throws com.ibm.db.db.DataException {
 		 getRequiredResult().unlockRow();
 	}
     /**
      * Updates the result set row.
-	 * @exception com.ibm.db.DataException java.lang.Exception If database SQL statement
+	 * @exception com.ibm.db.db.DataException java.lang.Exception If database SQL statement
 	 * execution error occured.
 	 */
-	public void updateRow() throws com.ibm.db.DataException {
+	public void updateRow() throws com.ibm.db.db.DataException {
 		getRequiredResult().updateRow();
 	}
 }

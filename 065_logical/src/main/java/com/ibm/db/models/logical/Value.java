@@ -1,6 +1,6 @@
 package com.ibm.db.models.logical;
 
-import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
  * Represents a Value

@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
-import org.eclipse.wst.rdb.internal.models.sql.schema.impl.SQLObjectImpl;
+import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 
 /**
  * Key

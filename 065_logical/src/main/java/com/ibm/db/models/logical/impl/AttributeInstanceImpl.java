@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
-import org.eclipse.wst.rdb.internal.models.sql.schema.impl.SQLObjectImpl;
+import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 
 /**
  * EMF model object for one value of an attribute inside an entity instance; it is contained by an

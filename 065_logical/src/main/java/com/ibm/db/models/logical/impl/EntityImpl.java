@@ -30,7 +30,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
-import org.eclipse.wst.rdb.internal.models.sql.schema.impl.SQLObjectImpl;
+import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 
 public class EntityImpl extends PackageContentImpl implements Entity {
 	/**

@@ -39,7 +39,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
 
 /**
  * Model object for the content of an XML comment function. As a query value expression it can sit

@@ -38,7 +38,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.InternalEList;
-import org.eclipse.wst.rdb.internal.models.sql.datatypes.DataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
 
 /**
  * An implementation of the model object '<em><b>OLAP Numbering Function</b></em>'.
