@@ -56,7 +56,10 @@ public class Start {
 		for (File jar : jars(new File(home, "parts"))) { //$NON-NLS-1$
 			if (symbolicName(jar) != null) append(bundles, jar, "@start"); //$NON-NLS-1$
 		}
+		// the configuration is written anew at each start: the framework's and the registry's caches
+		// kept there from an earlier start would name the bundles of another bundle list
 		File configuration = new File(home, "configuration"); //$NON-NLS-1$
+		delete(configuration);
 		configuration.mkdirs();
 		try (Writer out = new OutputStreamWriter(new FileOutputStream(new File(configuration, "config.ini")), StandardCharsets.UTF_8)) { //$NON-NLS-1$
 			out.write("osgi.bundles=" + bundles + "\n"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -64,8 +67,15 @@ public class Start {
 			out.write("eclipse.application=org.eclipse.ui.ide.workbench\n"); //$NON-NLS-1$
 		}
 		String data = System.getProperty("ide.data", new File(home, "workspace").getPath()); //$NON-NLS-1$ //$NON-NLS-2$
-		// the configuration is written anew at each start, so the framework's caches are cleared too
-		return new String[] { "-configuration", configuration.toURI().toString(), "-data", data, "-consoleLog", "-clean" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+		return new String[] { "-configuration", configuration.toURI().toString(), "-data", data, "-consoleLog" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+	}
+
+	private static void delete(File file) {
+		File[] children = file.listFiles();
+		if (children != null) {
+			for (File child : children) delete(child);
+		}
+		file.delete();
 	}
 
 	private static String startLevel(String name) {

@@ -107,10 +107,11 @@ public interface LogicalDataModelPackage extends EPackage {
 	int ENTITY__GENERALIZATION_SETS = 22;
 	int ENTITY__DEFAULT_SET = 23;
 	int ENTITY__INVERSION_ENTRIES = 24;
+	int ENTITY__DEFINING_ATTRIBUTE = 25;
 	/**
-	 * Highest entity feature is INVERSION_ENTRIES at 24, so the count is 25.
+	 * Highest entity feature is DEFINING_ATTRIBUTE at 25, so the count is 26.
 	 */
-	int ENTITY_FEATURE_COUNT = 25;
+	int ENTITY_FEATURE_COUNT = 26;
 	/**
 	 * Attribute shares only features 0 to 7 with PACKAGE_CONTENT. NAMESPACE takes 8, and
 	 * ABBREVIATION falls at 13 rather than 8. Code that assumes ABBREVIATION is always 8 would
@@ -889,6 +890,8 @@ public interface LogicalDataModelPackage extends EPackage {
 
 	EReference getEntity_InversionEntries();
 
+	EReference getEntity_DefiningAttribute();
+
 	EClass getAttribute();
 
 	EAttribute getAttribute_DataType();
@@ -1301,6 +1304,7 @@ public interface LogicalDataModelPackage extends EPackage {
 		EReference ENTITY__GENERALIZATION_SETS = LogicalDataModelPackage.eINSTANCE.getEntity_GeneralizationSets();
 		EReference ENTITY__DEFAULT_SET = LogicalDataModelPackage.eINSTANCE.getEntity_DefaultSet();
 		EReference ENTITY__INVERSION_ENTRIES = LogicalDataModelPackage.eINSTANCE.getEntity_InversionEntries();
+		EReference ENTITY__DEFINING_ATTRIBUTE = LogicalDataModelPackage.eINSTANCE.getEntity_DefiningAttribute();
 		EClass ATTRIBUTE = LogicalDataModelPackage.eINSTANCE.getAttribute();
 		EAttribute ATTRIBUTE__DATA_TYPE = LogicalDataModelPackage.eINSTANCE.getAttribute_DataType();
 		EAttribute ATTRIBUTE__DEFAULT_VALUE = LogicalDataModelPackage.eINSTANCE.getAttribute_DefaultValue();

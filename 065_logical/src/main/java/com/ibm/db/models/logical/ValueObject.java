@@ -1,7 +1,9 @@
 package com.ibm.db.models.logical;
 
+import org.eclipse.emf.ecore.EObject;
+
 /**
  * Marker interface with no members.
  */
-public interface ValueObject {
+public interface ValueObject extends EObject {
 }

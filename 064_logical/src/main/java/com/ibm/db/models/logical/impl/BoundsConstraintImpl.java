@@ -1,19 +1,14 @@
 package com.ibm.db.models.logical.impl;
 
 import com.ibm.db.models.logical.BoundsConstraint;
-import com.ibm.db.models.logical.Domain;
 import com.ibm.db.models.logical.LogicalDataModelPackage;
 import com.ibm.db.models.logical.ValueObject;
-
-import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * A bounds constraint sets a value limit on a domain. This abstract class
@@ -22,277 +17,84 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public abstract class BoundsConstraintImpl extends DomainConstraintImpl
 		implements BoundsConstraint {
-	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' reference.
-	 * 
-	 * @see #getValue()
-	 */
-	protected ValueObject value = null;
+	protected ValueObject value;
 
 	protected BoundsConstraintImpl() {
 		super();
 	}
 
 	protected EClass eStaticClass() {
-		return LogicalDataModelPackage.eINSTANCE.getBoundsConstraint();
+		return LogicalDataModelPackage.Literals.BOUNDS_CONSTRAINT;
 	}
 
-	/**
-	 * Returns the value for this bounds constraint.
-	 * 
-	 * @return the value for this bounds constraint.
-	 */
 	public ValueObject getValue() {
 		return value;
 	}
 
-	/**
-	 * Sets the field without touching the other end. The notification is added to msgs, or becomes
-	 * the chain when msgs is null, and the caller must dispatch it.
-	 */
-	public NotificationChain basicSetValue(ValueObject newValue,
-			NotificationChain msgs) {
+	public NotificationChain basicSetValue(ValueObject newValue, NotificationChain msgs) {
 		ValueObject oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET,
-					7, oldValue,
-					newValue);
-			if (msgs == null)
-				msgs = notification;
-			else
-				msgs.add(notification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.BOUNDS_CONSTRAINT__VALUE, oldValue, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
-	/**
-	 * The value holds no named opposite feature. Both ends are updated through
-	 * EOPPOSITE_FEATURE_BASE - 7, so the ValueObject keeps its own back link.
-	 */
 	public void setValue(ValueObject newValue) {
 		if (newValue != value) {
 			NotificationChain msgs = null;
-			// Detaches the old value before attaching the new one, then sets the field. Every
-			// notification goes out in one dispatch.
 			if (value != null)
-				msgs = ((InternalEObject) value).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE
-								- 7,
-						null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LogicalDataModelPackage.BOUNDS_CONSTRAINT__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject) newValue).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE
-								- 7,
-						null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LogicalDataModelPackage.BOUNDS_CONSTRAINT__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
-			if (msgs != null)
-				msgs.dispatch();
-		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, newValue,
-					newValue));
-	}
-
-	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 6: // domain
-					if (eContainer != null)
-						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 6, msgs);
-				case 0: // eAnnotations
-					return ((InternalEList) getEAnnotations())
-							.basicAdd(otherEnd, msgs);
-				case 5: // comments
-					return ((InternalEList) getComments()).basicAdd(otherEnd,
-							msgs);
-			}
-			return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
-		} else {
-			if (eContainer != null)
-				msgs = eBasicRemoveFromContainer(msgs);
-			return eBasicSetContainer(otherEnd, featureID, msgs);
+			if (msgs != null) msgs.dispatch();
 		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.BOUNDS_CONSTRAINT__VALUE, newValue, newValue));
 	}
 
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 6: // domain
-					return eBasicSetContainer(null,
-							6, msgs);
-				case 0: // eAnnotations
-					return ((InternalEList) getEAnnotations()).basicRemove(
-							otherEnd, msgs);
-				// Called when the ValueObject drops its link. Only the field is cleared here,
-				// without a second inverse call, which would loop.
-				case 7: // value
-					return basicSetValue(null, msgs);
-				case 5: // comments
-					return ((InternalEList) getComments()).basicRemove(
-							otherEnd, msgs);
-				case 2: // dependencies
-					return ((InternalEList) getDependencies()).basicRemove(
-							otherEnd, msgs);
-			}
-			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
-		} else {
-			return eBasicSetContainer(null, featureID, msgs);
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LogicalDataModelPackage.BOUNDS_CONSTRAINT__VALUE:
+				return basicSetValue(null, msgs);
 		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	// Lazily loaded Domain class, used as the base class of the container feature
-	static java.lang.Class domainClass = null;
-
-	/**
-	 * When the container is a Domain, this object is removed from the Domain's feature 8, read in
-	 * terms of the Domain class.
-	 */
-	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
-		if (eContainerFeatureID >= 0) {
-			switch (eContainerFeatureID) {
-				case 6: // domain
-					return ((InternalEObject) eContainer)
-							.eInverseRemove(
-									this,
-									8,
-									(domainClass == null ? (domainClass = classForName("com.ibm.db.models.logical.Domain")) : domainClass), msgs);
-			}
-			return eDynamicBasicRemoveFromContainer(msgs);
-		} else {
-			// Any other container held through a negative id has its feature id rebuilt from
-			// EOPPOSITE_FEATURE_BASE.
-			return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-					- eContainerFeatureID, null, msgs);
-		}
-	}
-
-	/**
-	 * Feature numbering here differs from AttributeInstanceImpl: 6 is domain and 7 is value.
-	 */
-	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 7: // value
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case LogicalDataModelPackage.BOUNDS_CONSTRAINT__VALUE:
 				return getValue();
-			case 6: // domain
-				return getDomain();
-			case 0: // eAnnotations
-				return getEAnnotations();
-			case 1: // name
-				return getName();
-			case 3: // description
-				return getDescription();
-			case 4: // label
-				return getLabel();
-			case 5: // comments
-				return getComments();
-			case 2: // dependencies
-				return getDependencies();
 		}
-		return eDynamicGet(eFeature, resolve);
+		return super.eGet(featureID, resolve, coreType);
 	}
 
-	public void eSet(EStructuralFeature eFeature, Object newValue) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 7: // value
-				setValue((ValueObject) newValue);
-				return;
-			case 6: // domain
-				setDomain((Domain) newValue);
-				return;
-			case 0: // eAnnotations
-				getEAnnotations().clear();
-				getEAnnotations().addAll((Collection) newValue);
-				return;
-			case 1: // name
-				setName((String) newValue);
-				return;
-			case 3: // description
-				setDescription((String) newValue);
-				return;
-			case 4: // label
-				setLabel((String) newValue);
-				return;
-			case 5: // comments
-				getComments().clear();
-				getComments().addAll((Collection) newValue);
-				return;
-			case 2: // dependencies
-				getDependencies().clear();
-				getDependencies().addAll((Collection) newValue);
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case LogicalDataModelPackage.BOUNDS_CONSTRAINT__VALUE:
+				setValue((ValueObject)newValue);
 				return;
 		}
-		eDynamicSet(eFeature, newValue);
+		super.eSet(featureID, newValue);
 	}
 
-	public void eUnset(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 7: // value
-				setValue((ValueObject) null);
-				return;
-			case 6: // domain
-				setDomain((Domain) null);
-				return;
-			case 0: // eAnnotations
-				getEAnnotations().clear();
-				return;
-			case 1: // name
-				setName(NAME_EDEFAULT);
-				return;
-			case 3: // description
-				setDescription(DESCRIPTION_EDEFAULT);
-				return;
-			case 4: // label
-				setLabel(LABEL_EDEFAULT);
-				return;
-			case 5: // comments
-				getComments().clear();
-				return;
-			case 2: // dependencies
-				getDependencies().clear();
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.BOUNDS_CONSTRAINT__VALUE:
+				setValue((ValueObject)null);
 				return;
 		}
-		eDynamicUnset(eFeature);
+		super.eUnset(featureID);
 	}
 
-	public boolean eIsSet(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 7: // value
-				// Checks the field directly, so the getter is not called.
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.BOUNDS_CONSTRAINT__VALUE:
 				return value != null;
-			case 6: // domain
-				return getDomain() != null;
-			case 0: // eAnnotations
-				return eAnnotations != null && !eAnnotations.isEmpty();
-			case 1: // name
-				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
-						.equals(name);
-			case 3: // description
-				return DESCRIPTION_EDEFAULT == null ? description != null
-						: !DESCRIPTION_EDEFAULT.equals(description);
-			case 4: // label
-				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT
-						.equals(label);
-			case 5: // comments
-				return comments != null && !comments.isEmpty();
-			case 2: // dependencies
-				return dependencies != null && !dependencies.isEmpty();
 		}
-		return eDynamicIsSet(eFeature);
+		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * Works like the same helper in AttributeInstanceImpl. A missing class surfaces as
-	 * NoClassDefFoundError.
-	 */
-	static java.lang.Class classForName(String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-} // BoundsConstraintImpl
+} //BoundsConstraintImpl

@@ -1,15 +1,18 @@
 package com.ibm.db.models.logical.impl;
 
 import com.ibm.db.models.logical.Domain;
+import com.ibm.db.models.logical.DomainConstraint;
 import com.ibm.db.models.logical.LogicalDataModelPackage;
+import com.ibm.db.models.logical.NamespacedElement;
+import com.ibm.db.models.logical.PrivacyData;
 
 import java.util.Collection;
-
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -17,45 +20,66 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * An implementation of the model object '<em><b>Domain</b></em>'.
  */
 public abstract class DomainImpl extends PackageContentImpl implements Domain {
-    /**
-     * The cached value of the '{@link #getConstraints() <em>Constraints</em>}' containment reference list.
-     */
-    protected EList constraints = null;
+	protected static final String NAMESPACE_EDEFAULT = null;
 
-    /**
-     * Classes loaded by name on first use and cached for all instances. If threads race, the only
-     * effect is a repeated lookup.
-     */
-    static Class domainConstraintClass; 
-    static Class packageClass; 
+	protected String namespace = NAMESPACE_EDEFAULT;
+
+	protected EList constraints;
+
+	protected PrivacyData privacyData;
+ 
 
     protected DomainImpl() {}
 
-    protected EClass eStaticClass() {
-        return LogicalDataModelPackage.eINSTANCE.getDomain();
-    }
+	protected EClass eStaticClass() {
+		return LogicalDataModelPackage.Literals.DOMAIN;
+	}
 
-  public EList getConstraints() {
-    if (constraints == null) {
+	public String getNamespace() {
+		return namespace;
+	}
 
-      Class theClass = domainConstraintClass;
-      if (theClass == null) {
-        try {
-          theClass = Class.forName("com.ibm.db.models.logical.DomainConstraint");
-        }
-        catch (ClassNotFoundException e) {
-          // A missing model class is raised as an Error instead of a checked exception.
-          throw new NoClassDefFoundError(e.getMessage());
-        }
-        domainConstraintClass = theClass;
-      }
-      // Created lazily on first access. 8 is this domain's constraints feature, and 6 is the
-      // back-reference feature on DomainConstraint. Adding a constraint makes this domain its
-      // container, and removing it clears that container.
-      constraints = new EObjectContainmentWithInverseEList(theClass, this, 8, 6);
-    }
-    return constraints;
-  }
+	public void setNamespace(String newNamespace) {
+		String oldNamespace = namespace;
+		namespace = newNamespace;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.DOMAIN__NAMESPACE, oldNamespace, namespace));
+	}
+
+	public EList getConstraints() {
+		if (constraints == null) {
+			constraints = new EObjectContainmentWithInverseEList(DomainConstraint.class, this, LogicalDataModelPackage.DOMAIN__CONSTRAINTS, LogicalDataModelPackage.DOMAIN_CONSTRAINT__DOMAIN);
+		}
+		return constraints;
+	}
+
+	public PrivacyData getPrivacyData() {
+		return privacyData;
+	}
+
+	public NotificationChain basicSetPrivacyData(PrivacyData newPrivacyData, NotificationChain msgs) {
+		PrivacyData oldPrivacyData = privacyData;
+		privacyData = newPrivacyData;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.DOMAIN__PRIVACY_DATA, oldPrivacyData, newPrivacyData);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setPrivacyData(PrivacyData newPrivacyData) {
+		if (newPrivacyData != privacyData) {
+			NotificationChain msgs = null;
+			if (privacyData != null)
+				msgs = ((InternalEObject)privacyData).eInverseRemove(this, LogicalDataModelPackage.PRIVACY_DATA__DOMAIN, PrivacyData.class, msgs);
+			if (newPrivacyData != null)
+				msgs = ((InternalEObject)newPrivacyData).eInverseAdd(this, LogicalDataModelPackage.PRIVACY_DATA__DOMAIN, PrivacyData.class, msgs);
+			msgs = basicSetPrivacyData(newPrivacyData, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.DOMAIN__PRIVACY_DATA, newPrivacyData, newPrivacyData));
+	}
 
     /**
      * Get the URL of the domain
@@ -82,193 +106,111 @@ public abstract class DomainImpl extends PackageContentImpl implements Domain {
 		return new StringBuffer(getPackagePath(parentPkg)).append("/").append(pkg.getName()).toString();
 	}
 
-    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
-        if (featureID >= 0) {
-            switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 0:
-                    return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
-                case 5:
-                    return ((InternalEList)getComments()).basicAdd(otherEnd, msgs);
-                case 7:
-                    // Before joining a new package, leave the old one through its feature 9. This
-                    // keeps the domain in at most one package's list, and both changes share the
-                    // same notification chain.
-                    if (package_ != null) {
-                      InternalEObject thePackage = (InternalEObject)package_;
-                      Class theClass = packageClass;
-                      if (theClass == null) {
-                        try {
-                          theClass = Class.forName("com.ibm.db.models.logical.Package");
-                        }
-                        catch (ClassNotFoundException e) {
-                          throw new NoClassDefFoundError(e.getMessage());
-                        }
-                        packageClass = theClass;
-                      }
-                      msgs = thePackage.eInverseRemove(this, 9, theClass, msgs);
-                    }
-                    return basicSetPackage((com.ibm.db.models.logical.Package)otherEnd, msgs);
-                case 8:
-                    return ((InternalEList)getConstraints()).basicAdd(otherEnd, msgs);
-            }
-            return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
-        } else {
-            // A negative ID is containment through a feature with no inverse. Leave the old
-            // container before recording the new one.
-            if (eContainer != null)
-                msgs = eBasicRemoveFromContainer(msgs);
-            return eBasicSetContainer(otherEnd, featureID, msgs);
-        }
-    }
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LogicalDataModelPackage.DOMAIN__CONSTRAINTS:
+				return ((InternalEList)getConstraints()).basicAdd(otherEnd, msgs);
+			case LogicalDataModelPackage.DOMAIN__PRIVACY_DATA:
+				if (privacyData != null)
+					msgs = ((InternalEObject)privacyData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LogicalDataModelPackage.DOMAIN__PRIVACY_DATA, null, msgs);
+				return basicSetPrivacyData((PrivacyData)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
 
-    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
-        if (featureID >= 0) {
-            switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 0:
-                    return ((InternalEList)getEAnnotations()).basicRemove(otherEnd, msgs);
-                case 2:
-                    return ((InternalEList)getDependencies()).basicRemove(otherEnd, msgs);
-                case 5:
-                    return ((InternalEList)getComments()).basicRemove(otherEnd, msgs);
-                case 7:
-                    // The package is already dropping this domain, so only the local reference is
-                    // cleared.
-                    return basicSetPackage(null, msgs);
-                case 8:
-                    return ((InternalEList)getConstraints()).basicRemove(otherEnd, msgs);
-            }
-            return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
-        } else {
-            return eBasicSetContainer(null, featureID, msgs);
-        }
-    }
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LogicalDataModelPackage.DOMAIN__CONSTRAINTS:
+				return ((InternalEList)getConstraints()).basicRemove(otherEnd, msgs);
+			case LogicalDataModelPackage.DOMAIN__PRIVACY_DATA:
+				return basicSetPrivacyData(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
 
-    public Object eGet(EStructuralFeature eFeature, boolean resolve) {
-        switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
-                return getEAnnotations();
-            case 1:
-                return getName();
-            case 2:
-                return getDependencies();
-            case 3:
-                return getDescription();
-            case 4:
-                return getLabel();
-            case 5:
-                return getComments();
-            case 6:
-                return getAbbreviation();
-            case 7:
-                // Without resolve, a proxy package is returned unresolved.
-                if (resolve) return getPackage();
-                return basicGetPackage();
-            case 8:
-                return getConstraints();
-        }
-        return eDynamicGet(eFeature, resolve);
-    }
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case LogicalDataModelPackage.DOMAIN__NAMESPACE:
+				return getNamespace();
+			case LogicalDataModelPackage.DOMAIN__CONSTRAINTS:
+				return getConstraints();
+			case LogicalDataModelPackage.DOMAIN__PRIVACY_DATA:
+				return getPrivacyData();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    public void eSet(EStructuralFeature eFeature, Object newValue) {
-        switch (eDerivedStructuralFeatureID(eFeature)) {
-            // List features are replaced wholesale, first cleared and then filled, so newValue
-            // must be a Collection.
-            case 0:
-                getEAnnotations().clear();
-                getEAnnotations().addAll((Collection)newValue);
-                return;
-            case 1:
-                setName((String)newValue);
-                return;
-            case 2:
-                getDependencies().clear();
-                getDependencies().addAll((Collection)newValue);
-                return;
-            case 3:
-                setDescription((String)newValue);
-                return;
-            case 4:
-                setLabel((String)newValue);
-                return;
-            case 5:
-                getComments().clear();
-                getComments().addAll((Collection)newValue);
-                return;
-            case 6:
-                setAbbreviation((String)newValue);
-                return;
-            case 7:
-                setPackage((com.ibm.db.models.logical.Package)newValue);
-                return;
-            case 8:
-                getConstraints().clear();
-                getConstraints().addAll((Collection)newValue);
-                return;
-        }
-        eDynamicSet(eFeature, newValue);
-    }
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case LogicalDataModelPackage.DOMAIN__NAMESPACE:
+				setNamespace((String)newValue);
+				return;
+			case LogicalDataModelPackage.DOMAIN__CONSTRAINTS:
+				getConstraints().clear();
+				getConstraints().addAll((Collection)newValue);
+				return;
+			case LogicalDataModelPackage.DOMAIN__PRIVACY_DATA:
+				setPrivacyData((PrivacyData)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    public void eUnset(EStructuralFeature eFeature) {
-        switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
-                getEAnnotations().clear();
-                return;
-            case 1:
-                setName(NAME_EDEFAULT);
-                return;
-            case 2:
-                getDependencies().clear();
-                return;
-            case 3:
-                setDescription(DESCRIPTION_EDEFAULT);
-                return;
-            case 4:
-                setLabel(LABEL_EDEFAULT);
-                return;
-            case 5:
-                getComments().clear();
-                return;
-            case 6:
-                // This value must stay the same as the literal that eIsSet case 6 compares
-                // against. Otherwise an unset abbreviation would read as set.
-                setAbbreviation("");
-                return;
-            case 7:
-                setPackage((com.ibm.db.models.logical.Package)null);
-                return;
-            case 8:
-                getConstraints().clear();
-                return;
-        }
-        eDynamicUnset(eFeature);
-    }
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.DOMAIN__NAMESPACE:
+				setNamespace(NAMESPACE_EDEFAULT);
+				return;
+			case LogicalDataModelPackage.DOMAIN__CONSTRAINTS:
+				getConstraints().clear();
+				return;
+			case LogicalDataModelPackage.DOMAIN__PRIVACY_DATA:
+				setPrivacyData((PrivacyData)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    /**
-     * A list counts as set only when it is non-empty. An attribute counts as set when it differs
-     * from its default.
-     */
-    public boolean eIsSet(EStructuralFeature eFeature) {
-        switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
-                return eAnnotations != null && !eAnnotations.isEmpty();
-            case 1:
-                return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 2:
-                return dependencies != null && !dependencies.isEmpty();
-            case 3:
-                return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-            case 4:
-                return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-            case 5:
-                return comments != null && !comments.isEmpty();
-            case 6:
-                return !"".equals(abbreviation);
-            case 7:
-                return package_ != null;
-            case 8:
-                return constraints != null && !constraints.isEmpty();
-        }
-        return eDynamicIsSet(eFeature);
-    }
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.DOMAIN__NAMESPACE:
+				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
+			case LogicalDataModelPackage.DOMAIN__CONSTRAINTS:
+				return constraints != null && !constraints.isEmpty();
+			case LogicalDataModelPackage.DOMAIN__PRIVACY_DATA:
+				return privacyData != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+		if (baseClass == NamespacedElement.class) {
+			switch (derivedFeatureID) {
+				case LogicalDataModelPackage.DOMAIN__NAMESPACE: return LogicalDataModelPackage.NAMESPACED_ELEMENT__NAMESPACE;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+		if (baseClass == NamespacedElement.class) {
+			switch (baseFeatureID) {
+				case LogicalDataModelPackage.NAMESPACED_ELEMENT__NAMESPACE: return LogicalDataModelPackage.DOMAIN__NAMESPACE;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (namespace: "); //$NON-NLS-1$
+		result.append(namespace);
+		result.append(')');
+		return result.toString();
+	}
 
 } //DomainImpl

@@ -1,18 +1,11 @@
 package com.ibm.db.models.logical.impl;
 
-import com.ibm.db.models.logical.Domain;
 import com.ibm.db.models.logical.LengthConstraint;
 import com.ibm.db.models.logical.LogicalDataModelPackage;
 
-import java.util.Collection;
-
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>Length Constraint</b></em>'.
@@ -26,18 +19,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *
  */
 public class LengthConstraintImpl extends DomainConstraintImpl implements LengthConstraint {
-	/**
-	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 *
-	 * @see #getValue()
-	 */
 	protected static final int VALUE_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 *
-	 * @see #getValue()
-	 */
 	protected int value = VALUE_EDEFAULT;
 
 	/**
@@ -48,232 +31,63 @@ public class LengthConstraintImpl extends DomainConstraintImpl implements Length
 		super();
 	}
 
-	@Override
 	protected EClass eStaticClass() {
-		return LogicalDataModelPackage.eINSTANCE.getLengthConstraint();
+		return LogicalDataModelPackage.Literals.LENGTH_CONSTRAINT;
 	}
 
-	@Override
 	public int getValue() {
-		return this.value;
+		return value;
 	}
 
-	@Override
 	public void setValue(int newValue) {
-		// A notification goes out on every call, even when the new value equals the old one. Its
-		// feature id 7 must match case 7 in eGet, eSet, eUnset and eIsSet.
-		int oldValue = this.value;
-		this.value = newValue;
-		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
-					oldValue, this.value));
-		}
+		int oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.LENGTH_CONSTRAINT__VALUE, oldValue, value));
 	}
 
-	@Override
-	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass,
-			NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
-					return ((InternalEList) getEAnnotations()).basicAdd(otherEnd, msgs);
-				case 5:
-					return ((InternalEList) getComments()).basicAdd(otherEnd, msgs);
-				case 6:
-					// A constraint has one container, so it is detached from its current domain
-					// before being attached to the new one.
-					if (this.eContainer != null) {
-						msgs = eBasicRemoveFromContainer(msgs);
-					}
-					return eBasicSetContainer(otherEnd, 6, msgs);
-				default:
-					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
-			}
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case LogicalDataModelPackage.LENGTH_CONSTRAINT__VALUE:
+				return new Integer(getValue());
 		}
-		// A negative id means a container with no named opposite feature; any existing container
-		// is dropped first for the same reason.
-		if (this.eContainer != null) {
-			msgs = eBasicRemoveFromContainer(msgs);
-		}
-		return eBasicSetContainer(otherEnd, featureID, msgs);
+		return super.eGet(featureID, resolve, coreType);
 	}
 
-	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass,
-			NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
-					return ((InternalEList) getEAnnotations()).basicRemove(otherEnd, msgs);
-				case 2:
-					return ((InternalEList) getDependencies()).basicRemove(otherEnd, msgs);
-				case 5:
-					return ((InternalEList) getComments()).basicRemove(otherEnd, msgs);
-				// The domain side already removed this constraint from its own list, so only the
-				// local container link is cleared here, with no call back.
-				case 6:
-					return eBasicSetContainer(null, 6, msgs);
-				default:
-					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
-			}
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case LogicalDataModelPackage.LENGTH_CONSTRAINT__VALUE:
+				setValue(((Integer)newValue).intValue());
+				return;
 		}
-		return eBasicSetContainer(null, featureID, msgs);
+		super.eSet(featureID, newValue);
 	}
 
-	static Class domainClass;
-
-	@Override
-	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
-		// Case 6 asks the owning Domain to remove this constraint from its feature 8, its
-		// constraints list. The Domain class is looked up once and then reused from the static
-		// field.
-		if (this.eContainerFeatureID >= 0) {
-			switch (this.eContainerFeatureID) {
-			case 6:
-				if (domainClass == null) {
-					try {
-						domainClass = Class.forName("com.ibm.db.models.logical.Domain"); //$NON-NLS-1$
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-				return this.eContainer.eInverseRemove(this, 8, domainClass, msgs);
-			}
-			return eDynamicBasicRemoveFromContainer(msgs);
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.LENGTH_CONSTRAINT__VALUE:
+				setValue(VALUE_EDEFAULT);
+				return;
 		}
-		// For a negative id, the container's feature is recovered as EOPPOSITE_FEATURE_BASE minus
-		// that id.
-		return this.eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - this.eContainerFeatureID, null, msgs);
+		super.eUnset(featureID);
 	}
 
-	@Override
-	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
-			return getEAnnotations();
-		case 1:
-			return getName();
-		case 2:
-			return getDependencies();
-		case 3:
-			return getDescription();
-		case 4:
-			return getLabel();
-		case 5:
-			return getComments();
-		case 6:
-			return getDomain();
-		case 7:
-			return new Integer(getValue());
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.LENGTH_CONSTRAINT__VALUE:
+				return value != VALUE_EDEFAULT;
 		}
-		return eDynamicGet(eFeature, resolve);
+		return super.eIsSet(featureID);
 	}
 
-	@Override
-	public void eSet(EStructuralFeature eFeature, Object newValue) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
-			getEAnnotations().clear();
-			getEAnnotations().addAll((Collection) newValue);
-			return;
-		case 1:
-			setName((String) newValue);
-			return;
-		case 2:
-			getDependencies().clear();
-			getDependencies().addAll((Collection) newValue);
-			return;
-		case 3:
-			setDescription((String) newValue);
-			return;
-		case 4:
-			setLabel((String) newValue);
-			return;
-		case 5:
-			getComments().clear();
-			getComments().addAll((Collection) newValue);
-			return;
-		case 6:
-			setDomain((Domain) newValue);
-			return;
-		// A null or non-Integer value throws here instead of being ignored.
-		case 7:
-			setValue(((Integer) newValue).intValue());
-			return;
-		}
-		eDynamicSet(eFeature, newValue);
-	}
-
-	@Override
-	public void eUnset(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
-			getEAnnotations().clear();
-			return;
-		case 1:
-			setName(NAME_EDEFAULT);
-			return;
-		case 2:
-			getDependencies().clear();
-			return;
-		case 3:
-			setDescription(DESCRIPTION_EDEFAULT);
-			return;
-		case 4:
-			setLabel(LABEL_EDEFAULT);
-			return;
-		case 5:
-			getComments().clear();
-			return;
-		case 6:
-			setDomain((Domain) null);
-			return;
-		case 7:
-			setValue(VALUE_EDEFAULT);
-			return;
-		}
-		eDynamicUnset(eFeature);
-	}
-
-	@Override
-	public boolean eIsSet(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
-			return this.eAnnotations != null && !this.eAnnotations.isEmpty();
-		case 1:
-			return (NAME_EDEFAULT == null) ? (this.name != null) : !NAME_EDEFAULT.equals(this.name);
-		case 2:
-			return this.dependencies != null && !this.dependencies.isEmpty();
-		case 3:
-			return (DESCRIPTION_EDEFAULT == null) ? (this.description != null)
-					: !DESCRIPTION_EDEFAULT.equals(this.description);
-		case 4:
-			return (LABEL_EDEFAULT == null) ? (this.label != null) : !LABEL_EDEFAULT.equals(this.label);
-		case 5:
-			return this.comments != null && !this.comments.isEmpty();
-		case 6:
-			return getDomain() != null;
-		// Zero is both the default and the unset value, so an explicit setValue(0) reports as not
-		// set and may be left out when saved.
-		case 7:
-			return this.value != VALUE_EDEFAULT;
-		}
-		return eDynamicIsSet(eFeature);
-	}
-
-	@Override
 	public String toString() {
-		// A proxy's attributes are not loaded until it is resolved, so only the base form is
-		// printed.
-		if (eIsProxy()) {
-			return super.toString();
-		}
+		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (value: "); //$NON-NLS-1$
-		result.append(this.value);
+		result.append(value);
 		result.append(')');
 		return result.toString();
 	}
 
-} // LengthConstraintImpl
+} //LengthConstraintImpl

@@ -171,7 +171,7 @@ public class PrivacyDataImpl extends EObjectImpl
     msgs = eBasicRemoveFromContainer(msgs);
    // 11 is the domain's privacy data feature
    if (newDomain != null)
-    msgs = ((InternalEObject)newDomain).eInverseAdd(this, 11, Domain.class, msgs);
+    msgs = ((InternalEObject)newDomain).eInverseAdd(this, LogicalDataModelPackage.DOMAIN__PRIVACY_DATA, Domain.class, msgs);
    msgs = basicSetDomain(newDomain, msgs);
    if (msgs != null) msgs.dispatch();
   }
@@ -202,7 +202,7 @@ public class PrivacyDataImpl extends EObjectImpl
   switch (eContainerFeatureID) {
    case 5:
     // Asks the domain to drop this from its feature 11 list.
-    return eInternalContainer().eInverseRemove(this, 11, Domain.class, msgs);
+    return eInternalContainer().eInverseRemove(this, LogicalDataModelPackage.DOMAIN__PRIVACY_DATA, Domain.class, msgs);
   }
   return super.eBasicRemoveFromContainerFeature(msgs);
  }

@@ -1,8 +1,10 @@
 package com.ibm.db.models.logical.impl;
 
 import com.ibm.db.models.logical.AlternateKey;
+import com.ibm.db.models.logical.AlternateKeyPhysicalOption;
 import com.ibm.db.models.logical.Entity;
 import com.ibm.db.models.logical.ForeignKey;
+import com.ibm.db.models.logical.Generalization;
 import com.ibm.db.models.logical.LogicalDataModelPackage;
 import com.ibm.db.models.logical.Relationship;
 import com.ibm.db.models.logical.RelationshipEnd;
@@ -11,33 +13,80 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
-
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENamedElementImpl;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
-import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 
 /**
  * Implements an Alternate Key
  */
 public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
+	protected static final AlternateKeyPhysicalOption PHYSICAL_OPTION_EDEFAULT = AlternateKeyPhysicalOption.DEFAULT_CONSTRAINT_LITERAL;
+
+	protected AlternateKeyPhysicalOption physicalOption = PHYSICAL_OPTION_EDEFAULT;
+
+	protected static final boolean BUSINESS_PERIOD_WITHOUT_OVERLAPS_EDEFAULT = false;
+
+	protected boolean businessPeriodWithoutOverlaps = BUSINESS_PERIOD_WITHOUT_OVERLAPS_EDEFAULT;
+
+	protected static final boolean PERSISTENT_EDEFAULT = true;
+
+	protected boolean persistent = PERSISTENT_EDEFAULT;
+
+	protected EList generalization;
 
     protected AlternateKeyImpl() {
         super();
     }
 
-    /**
-     * Returns the meta object for class '{@link com.ibm.db.models.logical.AlternateKey <em>Alternate Key</em>}'.
-     * 
-     * @return the meta object for class '<em>Alternate Key</em>'.
-     */
-    @Override
-    protected EClass eStaticClass() {
-        return LogicalDataModelPackage.eINSTANCE.getAlternateKey();
-    }
+	protected EClass eStaticClass() {
+		return LogicalDataModelPackage.Literals.ALTERNATE_KEY;
+	}
+
+	public AlternateKeyPhysicalOption getPhysicalOption() {
+		return physicalOption;
+	}
+
+	public void setPhysicalOption(AlternateKeyPhysicalOption newPhysicalOption) {
+		AlternateKeyPhysicalOption oldPhysicalOption = physicalOption;
+		physicalOption = newPhysicalOption == null ? PHYSICAL_OPTION_EDEFAULT : newPhysicalOption;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ALTERNATE_KEY__PHYSICAL_OPTION, oldPhysicalOption, physicalOption));
+	}
+
+	public boolean isBusinessPeriodWithoutOverlaps() {
+		return businessPeriodWithoutOverlaps;
+	}
+
+	public void setBusinessPeriodWithoutOverlaps(boolean newBusinessPeriodWithoutOverlaps) {
+		boolean oldBusinessPeriodWithoutOverlaps = businessPeriodWithoutOverlaps;
+		businessPeriodWithoutOverlaps = newBusinessPeriodWithoutOverlaps;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ALTERNATE_KEY__BUSINESS_PERIOD_WITHOUT_OVERLAPS, oldBusinessPeriodWithoutOverlaps, businessPeriodWithoutOverlaps));
+	}
+
+	public boolean isPersistent() {
+		return persistent;
+	}
+
+	public void setPersistent(boolean newPersistent) {
+		boolean oldPersistent = persistent;
+		persistent = newPersistent;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ALTERNATE_KEY__PERSISTENT, oldPersistent, persistent));
+	}
+
+	public EList getGeneralization() {
+		if (generalization == null) {
+			generalization = new EObjectWithInverseResolvingEList(Generalization.class, this, LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION, LogicalDataModelPackage.GENERALIZATION__ALTERNATE_KEY);
+		}
+		return generalization;
+	}
 
     /**
      * Returns a List of ForeignKeys that refer to this AlternateKey.
@@ -91,191 +140,99 @@ public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
 
         return result;
     }
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION:
+				return ((InternalEList)getGeneralization()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
 
-    /**
-     * Feature 5 is the containing entity: before attaching to a new container the key is first
-     * detached from the current one, so it never sits in two entities.
-     */
-    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
-        if (featureID >= 0) {
-            switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-            case 0:
-                return ((InternalEList) getEAnnotations()).basicAdd(otherEnd, msgs);
-            // Removing from the old container adds to the same notification chain that is
-            // returned.
-            case 5:
-                if (eContainer != null)
-                    msgs = eBasicRemoveFromContainer(msgs);
-                return eBasicSetContainer(otherEnd, 5, msgs);
-            case 7:
-                return ((InternalEList) getRelationshipEnds()).basicAdd(otherEnd, msgs);
-            default:
-                return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
-            }
-        }
-        // Negative feature IDs denote an opposite container reference not modelled as a feature;
-        // the same detach-then-attach order applies.
-        if (eContainer != null)
-            msgs = eBasicRemoveFromContainer(msgs);
-        return eBasicSetContainer(otherEnd, featureID, msgs);
-    }
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION:
+				return ((InternalEList)getGeneralization()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
 
-    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
-        if (featureID >= 0) {
-            switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-            case 0:
-                return ((InternalEList) getEAnnotations()).basicRemove(otherEnd, msgs);
-            // Dependencies are removable through the inverse but have no inverse add case, so they
-            // are not bidirectionally added here.
-            case 2:
-                return ((InternalEList) getDependencies()).basicRemove(otherEnd, msgs);
-            case 5:
-                // Clearing the container only; the entity side is already handling its own
-                // removal.
-                return eBasicSetContainer(null, 5, msgs);
-            case 7:
-                return ((InternalEList) getRelationshipEnds()).basicRemove(otherEnd, msgs);
-            default:
-                return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
-            }
-        }
-        return eBasicSetContainer(null, featureID, msgs);
-    }
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case LogicalDataModelPackage.ALTERNATE_KEY__PHYSICAL_OPTION:
+				return getPhysicalOption();
+			case LogicalDataModelPackage.ALTERNATE_KEY__BUSINESS_PERIOD_WITHOUT_OVERLAPS:
+				return isBusinessPeriodWithoutOverlaps() ? Boolean.TRUE : Boolean.FALSE;
+			case LogicalDataModelPackage.ALTERNATE_KEY__PERSISTENT:
+				return isPersistent() ? Boolean.TRUE : Boolean.FALSE;
+			case LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION:
+				return getGeneralization();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
 
-    /**
-     * Feature 11 on the entity is the opposite reference holding its keys; removing through it
-     * keeps both sides consistent.
-     */
-    public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
-        if (eContainerFeatureID >= 0) {
-            switch (eContainerFeatureID) {
-            case 5:
-                // Contained by an entity: remove from the entity's side of the reference
-                return eContainer.eInverseRemove(this, 11, Entity.class, msgs);
-            default:
-                return eDynamicBasicRemoveFromContainer(msgs);
-            }
-        }
-        // For unmodelled containment the opposite feature ID is recovered by subtracting from
-        // EOPPOSITE_FEATURE_BASE.
-        return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
-    }
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case LogicalDataModelPackage.ALTERNATE_KEY__PHYSICAL_OPTION:
+				setPhysicalOption((AlternateKeyPhysicalOption)newValue);
+				return;
+			case LogicalDataModelPackage.ALTERNATE_KEY__BUSINESS_PERIOD_WITHOUT_OVERLAPS:
+				setBusinessPeriodWithoutOverlaps(((Boolean)newValue).booleanValue());
+				return;
+			case LogicalDataModelPackage.ALTERNATE_KEY__PERSISTENT:
+				setPersistent(((Boolean)newValue).booleanValue());
+				return;
+			case LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION:
+				getGeneralization().clear();
+				getGeneralization().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
 
-    /**
-     * Feature IDs 0 to 7 must match the order in the package metadata; unknown features fall
-     * through to dynamic handling.
-     */
-    public Object eGet(EStructuralFeature eFeature, boolean resolve) {
-        switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
-            return getEAnnotations();
-        case 1:
-            return getName();
-        case 2:
-            return getDependencies();
-        case 3:
-            return getDescription();
-        case 4:
-            return getLabel();
-        case 5:
-            return getEntity();
-        case 6:
-            return getAttributes();
-        case 7:
-            return getRelationshipEnds();
-        }
-        return eDynamicGet(eFeature, resolve);
-    }
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.ALTERNATE_KEY__PHYSICAL_OPTION:
+				setPhysicalOption(PHYSICAL_OPTION_EDEFAULT);
+				return;
+			case LogicalDataModelPackage.ALTERNATE_KEY__BUSINESS_PERIOD_WITHOUT_OVERLAPS:
+				setBusinessPeriodWithoutOverlaps(BUSINESS_PERIOD_WITHOUT_OVERLAPS_EDEFAULT);
+				return;
+			case LogicalDataModelPackage.ALTERNATE_KEY__PERSISTENT:
+				setPersistent(PERSISTENT_EDEFAULT);
+				return;
+			case LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION:
+				getGeneralization().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
 
-    /**
-     * Multi-valued features are replaced wholesale: clear, then add every element of the given
-     * collection.
-     */
-    public void eSet(EStructuralFeature eFeature, Object newValue) {
-        switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
-            getEAnnotations().clear();
-            getEAnnotations().addAll((Collection) newValue);
-            return;
-        case 1:
-            setName((String) newValue);
-            return;
-        case 2:
-            getDependencies().clear();
-            getDependencies().addAll((Collection) newValue);
-            return;
-        case 3:
-            setDescription((String) newValue);
-            return;
-        case 4:
-            setLabel((String) newValue);
-            return;
-        case 5:
-            setEntity((Entity) newValue);
-            return;
-        case 6:
-            getAttributes().clear();
-            getAttributes().addAll((Collection) newValue);
-            return;
-        case 7:
-            getRelationshipEnds().clear();
-            getRelationshipEnds().addAll((Collection) newValue);
-            return;
-        }
-        eDynamicSet(eFeature, newValue);
-    }
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.ALTERNATE_KEY__PHYSICAL_OPTION:
+				return physicalOption != PHYSICAL_OPTION_EDEFAULT;
+			case LogicalDataModelPackage.ALTERNATE_KEY__BUSINESS_PERIOD_WITHOUT_OVERLAPS:
+				return businessPeriodWithoutOverlaps != BUSINESS_PERIOD_WITHOUT_OVERLAPS_EDEFAULT;
+			case LogicalDataModelPackage.ALTERNATE_KEY__PERSISTENT:
+				return persistent != PERSISTENT_EDEFAULT;
+			case LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION:
+				return generalization != null && !generalization.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
 
-    public void eUnset(EStructuralFeature eFeature) {
-        switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
-            getEAnnotations().clear();
-            return;
-        case 1:
-            setName(ENamedElementImpl.NAME_EDEFAULT);
-            return;
-        case 2:
-            getDependencies().clear();
-            return;
-        case 3:
-            setDescription(SQLObjectImpl.DESCRIPTION_EDEFAULT);
-            return;
-        case 4:
-            setLabel(SQLObjectImpl.LABEL_EDEFAULT);
-            return;
-        case 5:
-            // Unsetting the entity detaches the key from its container through setEntity.
-            setEntity((Entity) null);
-            return;
-        case 6:
-            getAttributes().clear();
-            return;
-        case 7:
-            getRelationshipEnds().clear();
-            return;
-        }
-        eDynamicUnset(eFeature);
-    }
+	public String toString() {
+		if (eIsProxy()) return super.toString();
 
-    public boolean eIsSet(EStructuralFeature eFeature) {
-        switch (eDerivedStructuralFeatureID(eFeature)) {
-        case 0:
-            return eAnnotations != null && !eAnnotations.isEmpty();
-        case 1:
-            return ENamedElementImpl.NAME_EDEFAULT == null ? name != null : !ENamedElementImpl.NAME_EDEFAULT.equals(name);
-        case 2:
-            return dependencies != null && !dependencies.isEmpty();
-        case 3:
-            return SQLObjectImpl.DESCRIPTION_EDEFAULT == null ? description != null : !SQLObjectImpl.DESCRIPTION_EDEFAULT.equals(description);
-        case 4:
-            return SQLObjectImpl.LABEL_EDEFAULT == null ? label != null : !SQLObjectImpl.LABEL_EDEFAULT.equals(label);
-        case 5:
-            // Set means contained by an entity, derived from getEntity rather than a stored field.
-            return getEntity() != null;
-        case 6:
-            return attributes != null && !attributes.isEmpty();
-        case 7:
-            return relationshipEnds != null && !relationshipEnds.isEmpty();
-        }
-        return eDynamicIsSet(eFeature);
-    }
-}
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (physicalOption: "); //$NON-NLS-1$
+		result.append(physicalOption);
+		result.append(", businessPeriodWithoutOverlaps: "); //$NON-NLS-1$
+		result.append(businessPeriodWithoutOverlaps);
+		result.append(", persistent: "); //$NON-NLS-1$
+		result.append(persistent);
+		result.append(')');
+		return result.toString();
+	}
+
+} //AlternateKeyImpl

@@ -5,50 +5,31 @@ import com.ibm.db.models.logical.AttributeInstance;
 import com.ibm.db.models.logical.EntityInstance;
 import com.ibm.db.models.logical.LogicalDataModelPackage;
 
-import java.util.Collection;
-
+import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.util.InternalEList;
-import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 
 /**
  * EMF model object for one value of an attribute inside an entity instance; it is contained by an
  * EntityInstance through feature 6 and refers to its Attribute through non-containment feature 7.
  */
 public class AttributeInstanceImpl extends SQLObjectImpl implements AttributeInstance {
-	/**
-	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 * 
-	 * @see #getValue()
-	 */
 	protected static final String VALUE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 * 
-	 * @see #getValue()
-	 */
 	protected String value = VALUE_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getAttribute() <em>Attribute</em>}' reference.
-	 * 
-	 * @see #getAttribute()
-	 */
-	protected Attribute attribute = null;
+	protected Attribute attribute;
 
 	protected AttributeInstanceImpl() {
 		super();
 	}
 
 	protected EClass eStaticClass() {
-		return LogicalDataModelPackage.eINSTANCE.getAttributeInstance();
+		return LogicalDataModelPackage.Literals.ATTRIBUTE_INSTANCE;
 	}
 
 	public String getValue() {
@@ -59,246 +40,141 @@ public class AttributeInstanceImpl extends SQLObjectImpl implements AttributeIns
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE_INSTANCE__VALUE, oldValue, value));
 	}
 
-	/**
-	 * Null unless the container holds this object through feature 6.
-	 */
 	public EntityInstance getEntityInstance() {
-		if (eContainerFeatureID != 6)
-			return null;
-		return (EntityInstance) eContainer;
+		if (eContainerFeatureID() != LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ENTITY_INSTANCE) return null;
+		return (EntityInstance)eContainer();
 	}
 
-	/**
-	 * Same containment protocol as AttributeImpl.setEntity: guard against cycles, detach,
-	 * inverse-add, set container, then dispatch the gathered notifications.
-	 */
+	public NotificationChain basicSetEntityInstance(EntityInstance newEntityInstance, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newEntityInstance, LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ENTITY_INSTANCE, msgs);
+		return msgs;
+	}
+
 	public void setEntityInstance(EntityInstance newEntityInstance) {
-		if (newEntityInstance != eContainer
-			|| (eContainerFeatureID != 6 && newEntityInstance != null)) {
+		if (newEntityInstance != eInternalContainer() || (eContainerFeatureID() != LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ENTITY_INSTANCE && newEntityInstance != null)) {
 			if (EcoreUtil.isAncestor(this, newEntityInstance))
-				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());			//$NON-NLS-1$
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
-			if (eContainer != null)
+			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEntityInstance != null)
-				msgs = ((InternalEObject) newEntityInstance).eInverseAdd(this, 6,
-					EntityInstance.class, msgs);
-			msgs = eBasicSetContainer((InternalEObject) newEntityInstance, 6, msgs);
-			if (msgs != null)
-				msgs.dispatch();
+				msgs = ((InternalEObject)newEntityInstance).eInverseAdd(this, LogicalDataModelPackage.ENTITY_INSTANCE__ATTRIBUTE_INSTANCES, EntityInstance.class, msgs);
+			msgs = basicSetEntityInstance(newEntityInstance, msgs);
+			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newEntityInstance,
-				newEntityInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ENTITY_INSTANCE, newEntityInstance, newEntityInstance));
 	}
 
-	/**
-	 * Resolves a proxy reference on first access and caches the resolved object, sending a RESOLVE
-	 * notification only when resolution yields a different object.
-	 */
 	public Attribute getAttribute() {
 		if (attribute != null && attribute.eIsProxy()) {
-			InternalEObject oldAttribute = (InternalEObject) attribute;
-			attribute = (Attribute) eResolveProxy(oldAttribute);
+			InternalEObject oldAttribute = (InternalEObject)attribute;
+			attribute = (Attribute)eResolveProxy(oldAttribute);
 			if (attribute != oldAttribute) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldAttribute,
-						attribute));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ATTRIBUTE, oldAttribute, attribute));
 			}
 		}
 		return attribute;
 	}
 
-	/**
-	 * Returns the stored reference without resolving it, so it may still be a proxy.
-	 */
 	public Attribute basicGetAttribute() {
 		return attribute;
 	}
 
-	/**
-	 * Plain reference assignment; the Attribute side is not updated, since the reference has no
-	 * opposite here.
-	 */
 	public void setAttribute(Attribute newAttribute) {
 		Attribute oldAttribute = attribute;
 		attribute = newAttribute;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAttribute, attribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ATTRIBUTE, oldAttribute, attribute));
 	}
 
-	/**
-	 * Feature 6 is this object's containment in an entity instance; any earlier container is
-	 * released before the new one is recorded.
-	 */
-	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
-					return ((InternalEList) getEAnnotations()).basicAdd(otherEnd, msgs);
-				case 6:
-					if (eContainer != null)
-						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 6, msgs);
-			}
-			return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ENTITY_INSTANCE:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetEntityInstance((EntityInstance)otherEnd, msgs);
 		}
-		if (eContainer != null)
-			msgs = eBasicRemoveFromContainer(msgs);
-		return eBasicSetContainer(otherEnd, featureID, msgs);
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * Feature 6 removal only clears the container link, the entity instance having already taken
-	 * it out of its list.
-	 */
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
-					return ((InternalEList) getEAnnotations()).basicRemove(otherEnd, msgs);
-				case 2:
-					return ((InternalEList) getDependencies()).basicRemove(otherEnd, msgs);
-				case 6:
-					return eBasicSetContainer(null, 6, msgs);
-			}
-			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ENTITY_INSTANCE:
+				return basicSetEntityInstance(null, msgs);
 		}
-		return eBasicSetContainer(null, featureID, msgs);
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
-		if (eContainerFeatureID >= 0) {
-			switch (eContainerFeatureID) {
-				case 6:
-					return eContainer.eInverseRemove(this, 6, EntityInstance.class, msgs);
-			}
-			return eDynamicBasicRemoveFromContainer(msgs);
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ENTITY_INSTANCE:
+				return eInternalContainer().eInverseRemove(this, LogicalDataModelPackage.ENTITY_INSTANCE__ATTRIBUTE_INSTANCES, EntityInstance.class, msgs);
 		}
-		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * With resolve false the attribute is returned as stored, possibly a proxy; with true it is
-	 * resolved first.
-	 */
-	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				return getEAnnotations();
-			case 1:
-				return getName();
-			case 2:
-				return getDependencies();
-			case 3:
-				return getDescription();
-			case 4:
-				return getLabel();
-			case 5:
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__VALUE:
 				return getValue();
-			case 6:
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ENTITY_INSTANCE:
 				return getEntityInstance();
-			case 7:
-				if (resolve)
-					return getAttribute();
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ATTRIBUTE:
+				if (resolve) return getAttribute();
 				return basicGetAttribute();
 		}
-		return eDynamicGet(eFeature, resolve);
+		return super.eGet(featureID, resolve, coreType);
 	}
 
-	public void eSet(EStructuralFeature eFeature, Object newValue) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				getEAnnotations().clear();
-				getEAnnotations().addAll((Collection) newValue);
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__VALUE:
+				setValue((String)newValue);
 				return;
-			case 1:
-				setName((String) newValue);
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ENTITY_INSTANCE:
+				setEntityInstance((EntityInstance)newValue);
 				return;
-			case 2:
-				getDependencies().clear();
-				getDependencies().addAll((Collection) newValue);
-				return;
-			case 3:
-				setDescription((String) newValue);
-				return;
-			case 4:
-				setLabel((String) newValue);
-				return;
-			case 5:
-				setValue((String) newValue);
-				return;
-			case 6:
-				setEntityInstance((EntityInstance) newValue);
-				return;
-			case 7:
-				setAttribute((Attribute) newValue);
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ATTRIBUTE:
+				setAttribute((Attribute)newValue);
 				return;
 		}
-		eDynamicSet(eFeature, newValue);
+		super.eSet(featureID, newValue);
 	}
 
-	public void eUnset(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				getEAnnotations().clear();
-				return;
-			case 1:
-				setName(NAME_EDEFAULT);
-				return;
-			case 2:
-				getDependencies().clear();
-				return;
-			case 3:
-				setDescription(DESCRIPTION_EDEFAULT);
-				return;
-			case 4:
-				setLabel(LABEL_EDEFAULT);
-				return;
-			case 5:
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 6:
-				setEntityInstance((EntityInstance) null);
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ENTITY_INSTANCE:
+				setEntityInstance((EntityInstance)null);
 				return;
-			case 7:
-				setAttribute((Attribute) null);
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ATTRIBUTE:
+				setAttribute((Attribute)null);
 				return;
 		}
-		eDynamicUnset(eFeature);
+		super.eUnset(featureID);
 	}
 
-	public boolean eIsSet(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				return eAnnotations != null && !eAnnotations.isEmpty();
-			case 1:
-				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
-				return dependencies != null && !dependencies.isEmpty();
-			case 3:
-				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
-				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 5:
-				// The default value is null, so value counts as set whenever it is non-null,
-				// including an empty string.
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 6:
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ENTITY_INSTANCE:
 				return getEntityInstance() != null;
-			case 7:
-				// Tests the raw field, so an unresolved proxy still counts as set.
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ATTRIBUTE:
 				return attribute != null;
 		}
-		return eDynamicIsSet(eFeature);
+		return super.eIsSet(featureID);
 	}
 
 	public String toString() {
-		if (eIsProxy())
-			return super.toString();
+		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (value: "); //$NON-NLS-1$

@@ -1,19 +1,14 @@
 package com.ibm.db.models.logical.impl;
 
-import com.ibm.db.models.logical.Entity;
 import com.ibm.db.models.logical.ForeignKey;
 import com.ibm.db.models.logical.Generalization;
 import com.ibm.db.models.logical.LogicalDataModelPackage;
 
-import java.util.Collection;
-
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  *
@@ -29,34 +24,23 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * </p>
  */
 public class ForeignKeyImpl extends KeyImpl implements ForeignKey {
-
-	/**
-	 * The cached value of the '{@link #getGeneralization() <em>Generalization</em>}' reference.
-	 * 
-	 * @see #getGeneralization()
-	 */
-	protected Generalization generalization = null;
+	protected Generalization generalization;
 
 	protected ForeignKeyImpl() {
 		// Do nothing.
 	}
 
 	protected EClass eStaticClass() {
-		return LogicalDataModelPackage.eINSTANCE.getForeignKey();
+		return LogicalDataModelPackage.Literals.FOREIGN_KEY;
 	}
 
 	public Generalization getGeneralization() {
 		if (generalization != null && generalization.eIsProxy()) {
-			Generalization oldGeneralization = generalization;
-			// Resolving a proxy replaces the cached reference, so listeners get a RESOLVE
-			// notification only when the resolved object differs from the proxy it replaces.
-			generalization = (Generalization) eResolveProxy((InternalEObject) generalization);
+			InternalEObject oldGeneralization = (InternalEObject)generalization;
+			generalization = (Generalization)eResolveProxy(oldGeneralization);
 			if (generalization != oldGeneralization) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this,
-							Notification.RESOLVE,
-							8,
-							oldGeneralization, generalization));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalDataModelPackage.FOREIGN_KEY__GENERALIZATION, oldGeneralization, generalization));
 			}
 		}
 		return generalization;
@@ -66,272 +50,81 @@ public class ForeignKeyImpl extends KeyImpl implements ForeignKey {
 		return generalization;
 	}
 
-	/**
-	 * This only changes the field and queues a SET notification; it never touches the opposite
-	 * end, so callers must keep the bidirectional link consistent themselves.
-	 */
-	public NotificationChain basicSetGeneralization(
-			Generalization newGeneralization, NotificationChain msgs) {
+	public NotificationChain basicSetGeneralization(Generalization newGeneralization, NotificationChain msgs) {
 		Generalization oldGeneralization = generalization;
 		generalization = newGeneralization;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET,
-					8,
-					oldGeneralization, newGeneralization);
-			// A null chain means this notification starts the chain; otherwise it is appended so
-			// all notifications are dispatched together later.
-			if (msgs == null)
-				msgs = notification;
-			else
-				msgs.add(notification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.FOREIGN_KEY__GENERALIZATION, oldGeneralization, newGeneralization);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
 	public void setGeneralization(Generalization newGeneralization) {
-		// Unlink the old generalization before linking the new one, so each generalization's
-		// opposite feature 9 never lists this key twice or keeps a stale entry.
 		if (newGeneralization != generalization) {
 			NotificationChain msgs = null;
-			// 9 is the opposite feature on Generalization
 			if (generalization != null)
-				msgs = ((InternalEObject) generalization).eInverseRemove(this,
-						9,
-						Generalization.class, msgs);
+				msgs = ((InternalEObject)generalization).eInverseRemove(this, LogicalDataModelPackage.GENERALIZATION__FOREIGN_KEY, Generalization.class, msgs);
 			if (newGeneralization != null)
-				msgs = ((InternalEObject) newGeneralization).eInverseAdd(this,
-						9,
-						Generalization.class, msgs);
+				msgs = ((InternalEObject)newGeneralization).eInverseAdd(this, LogicalDataModelPackage.GENERALIZATION__FOREIGN_KEY, Generalization.class, msgs);
 			msgs = basicSetGeneralization(newGeneralization, msgs);
-			// Notifications from both ends and this side are dispatched once, after every field is
-			// updated, so listeners never see a half-linked state.
-			if (msgs != null)
-				msgs.dispatch();
-		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
-					newGeneralization, newGeneralization));
-	}
-
-	public NotificationChain eInverseAdd(InternalEObject otherEnd,
-			int featureID, Class baseClass, NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
-					return ((InternalEList) getEAnnotations()).basicAdd(
-							otherEnd, msgs);
-				case 5 :
-					// A key has one container; joining an entity first detaches it from its
-					// current container.
-					if (eContainer != null)
-						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd,
-							5, msgs);
-				case 7 :
-					return ((InternalEList) getRelationshipEnds()).basicAdd(
-							otherEnd, msgs);
-				case 8 :
-					// The generalization end calls in here when it adds this key, so the previous
-					// generalization must drop this key before the reference is overwritten.
-					if (generalization != null)
-						msgs = ((InternalEObject) generalization)
-								.eInverseRemove(
-										this,
-										9,
-										Generalization.class, msgs);
-					return basicSetGeneralization((Generalization) otherEnd,
-							msgs);
-				default :
-					return eDynamicInverseAdd(otherEnd, featureID, baseClass,
-							msgs);
-			}
+			if (msgs != null) msgs.dispatch();
 		}
-		// A negative feature id means the container reaches this object through a feature with no
-		// opposite on this class.
-		if (eContainer != null)
-			msgs = eBasicRemoveFromContainer(msgs);
-		return eBasicSetContainer(otherEnd, featureID, msgs);
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.FOREIGN_KEY__GENERALIZATION, newGeneralization, newGeneralization));
 	}
 
-	public NotificationChain eInverseRemove(InternalEObject otherEnd,
-			int featureID, Class baseClass, NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
-					return ((InternalEList) getEAnnotations()).basicRemove(
-							otherEnd, msgs);
-				case 2 :
-					return ((InternalEList) getDependencies()).basicRemove(
-							otherEnd, msgs);
-				case 5 :
-					return eBasicSetContainer(null,
-							5, msgs);
-				case 7 :
-					return ((InternalEList) getRelationshipEnds())
-							.basicRemove(otherEnd, msgs);
-				case 8 :
-					return basicSetGeneralization(null, msgs);
-				default :
-					return eDynamicInverseRemove(otherEnd, featureID,
-							baseClass, msgs);
-			}
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LogicalDataModelPackage.FOREIGN_KEY__GENERALIZATION:
+				if (generalization != null)
+					msgs = ((InternalEObject)generalization).eInverseRemove(this, LogicalDataModelPackage.GENERALIZATION__FOREIGN_KEY, Generalization.class, msgs);
+				return basicSetGeneralization((Generalization)otherEnd, msgs);
 		}
-		return eBasicSetContainer(null, featureID, msgs);
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
-		if (eContainerFeatureID >= 0) {
-			switch (eContainerFeatureID) {
-				case 5 :
-					// 11 is the opposite feature on Entity
-					return ((InternalEObject) eContainer).eInverseRemove(this,
-							11,
-							Entity.class, msgs);
-				default :
-					return eDynamicBasicRemoveFromContainer(msgs);
-			}
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LogicalDataModelPackage.FOREIGN_KEY__GENERALIZATION:
+				return basicSetGeneralization(null, msgs);
 		}
-		// For such containers the id is stored negated, so EOPPOSITE_FEATURE_BASE minus it
-		// recovers the container's own feature id, with no base class.
-		return ((InternalEObject) eContainer).eInverseRemove(this,
-				EOPPOSITE_FEATURE_BASE
-						- eContainerFeatureID, null,
-				msgs);
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				return getEAnnotations();
-			case 1 :
-				return getName();
-			case 2 :
-				return getDependencies();
-			case 3 :
-				return getDescription();
-			case 4 :
-				return getLabel();
-			case 5 :
-				return getEntity();
-			case 6 :
-				return getAttributes();
-			case 7 :
-				return getRelationshipEnds();
-			case 8 :
-				// With resolve false the raw reference is returned, which may still be an
-				// unresolved proxy, and no resolution notification is fired.
-				if (resolve)
-					return getGeneralization();
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case LogicalDataModelPackage.FOREIGN_KEY__GENERALIZATION:
+				if (resolve) return getGeneralization();
 				return basicGetGeneralization();
-			default :
-				return eDynamicGet(eFeature, resolve);
 		}
+		return super.eGet(featureID, resolve, coreType);
 	}
 
-	public void eSet(EStructuralFeature eFeature, Object newValue) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				getEAnnotations().clear();
-				getEAnnotations().addAll((Collection) newValue);
-				return;
-			case 1 :
-				setName((String) newValue);
-				return;
-			case 2 :
-				getDependencies().clear();
-				getDependencies().addAll((Collection) newValue);
-				return;
-			case 3 :
-				setDescription((String) newValue);
-				return;
-			case 4 :
-				setLabel((String) newValue);
-				return;
-			case 5 :
-				setEntity((Entity) newValue);
-				return;
-			case 6 :
-				getAttributes().clear();
-				getAttributes().addAll((Collection) newValue);
-				return;
-			case 7 :
-				getRelationshipEnds().clear();
-				getRelationshipEnds().addAll((Collection) newValue);
-				return;
-			case 8 :
-				setGeneralization((Generalization) newValue);
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case LogicalDataModelPackage.FOREIGN_KEY__GENERALIZATION:
+				setGeneralization((Generalization)newValue);
 				return;
 		}
-		eDynamicSet(eFeature, newValue);
+		super.eSet(featureID, newValue);
 	}
 
-	public void eUnset(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				getEAnnotations().clear();
-				return;
-			case 1 :
-				setName(NAME_EDEFAULT);
-				return;
-			case 2 :
-				getDependencies().clear();
-				return;
-			case 3 :
-				setDescription(DESCRIPTION_EDEFAULT);
-				return;
-			case 4 :
-				setLabel(LABEL_EDEFAULT);
-				return;
-			case 5 :
-				setEntity((Entity) null);
-				return;
-			case 6 :
-				getAttributes().clear();
-				return;
-			case 7 :
-				getRelationshipEnds().clear();
-				return;
-			case 8 :
-				setGeneralization((Generalization) null);
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.FOREIGN_KEY__GENERALIZATION:
+				setGeneralization((Generalization)null);
 				return;
 		}
-		eDynamicUnset(eFeature);
+		super.eUnset(featureID);
 	}
 
-	public boolean eIsSet(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				return eAnnotations != null && !eAnnotations.isEmpty();
-			case 1 :
-				return NAME_EDEFAULT == null
-						? name != null
-						: !NAME_EDEFAULT.equals(name);
-			case 2 :
-				return dependencies != null && !dependencies.isEmpty();
-			case 3 :
-				return DESCRIPTION_EDEFAULT == null
-						? description != null
-						: !DESCRIPTION_EDEFAULT.equals(description);
-			case 4 :
-				return LABEL_EDEFAULT == null
-						? label != null
-						: !LABEL_EDEFAULT.equals(label);
-			case 5 :
-				// Entity is the container reference, so it counts as set exactly while this key is
-				// contained in an entity.
-				return getEntity() != null;
-			case 6 :
-				return attributes != null && !attributes.isEmpty();
-			case 7 :
-				return relationshipEnds != null
-						&& !relationshipEnds.isEmpty();
-			case 8 :
-				// Uses the field directly so checking whether the feature is set never resolves a
-				// proxy.
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.FOREIGN_KEY__GENERALIZATION:
 				return generalization != null;
 		}
-		return eDynamicIsSet(eFeature);
+		return super.eIsSet(featureID);
 	}
 
 } //ForeignKeyImpl

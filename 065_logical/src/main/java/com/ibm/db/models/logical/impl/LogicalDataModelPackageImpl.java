@@ -231,7 +231,7 @@ public class LogicalDataModelPackageImpl extends EPackageImpl implements Logical
 
 	
 	public EAttribute getEntity_Persistent() {
-		// Indexes 0 to 13 follow the order of the createEAttribute and createEReference calls for
+		// Indexes 0 to 14 follow the order of the createEAttribute and createEReference calls for
 		// entityEClass. Reordering those calls silently changes what each getter returns.
 		return (EAttribute)entityEClass.getEStructuralFeatures().get(0);
 	}
@@ -305,6 +305,10 @@ public class LogicalDataModelPackageImpl extends EPackageImpl implements Logical
 	
 	public EReference getEntity_InversionEntries() {
 		return (EReference)entityEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EReference getEntity_DefiningAttribute() {
+		return (EReference)entityEClass.getEStructuralFeatures().get(14);
 	}
 
 	
@@ -1324,8 +1328,8 @@ public class LogicalDataModelPackageImpl extends EPackageImpl implements Logical
 
 		// Create classes and their features
 		entityEClass = createEClass(0);
-		// Entity's 14 features take IDs 11 to 24. The first two are attributes and the rest are
-		// references, matching getter indexes 0 to 13.
+		// Entity's 15 features take IDs 11 to 25. The first two are attributes and the rest are
+		// references, matching getter indexes 0 to 14.
 		createEAttribute(entityEClass, 11);
 		createEAttribute(entityEClass, 12);
 		createEReference(entityEClass, 13);
@@ -1340,6 +1344,7 @@ public class LogicalDataModelPackageImpl extends EPackageImpl implements Logical
 		createEReference(entityEClass, 22);
 		createEReference(entityEClass, 23);
 		createEReference(entityEClass, 24);
+		createEReference(entityEClass, 25);
 
 		attributeEClass = createEClass(1);
 		// Attribute's own features start at 9. That equals the SQLObject count plus one inherited
@@ -1718,6 +1723,7 @@ public class LogicalDataModelPackageImpl extends EPackageImpl implements Logical
 		initEReference(getEntity_GeneralizationSets(), this.getGeneralizationSet(), this.getGeneralizationSet_Entity(), "generalizationSets", null, 0, -1, Entity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEntity_DefaultSet(), this.getGeneralizationSet(), null, "defaultSet", null, 0, 1, Entity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEntity_InversionEntries(), this.getInversionEntry(), this.getInversionEntry_Entity(), "inversionEntries", null, 0, -1, Entity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEntity_DefiningAttribute(), this.getAttribute(), null, "definingAttribute", null, 0, 1, Entity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(attributeEClass, Attribute.class, "Attribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// The empty-string default means a never-set dataType reads as "" rather than null.

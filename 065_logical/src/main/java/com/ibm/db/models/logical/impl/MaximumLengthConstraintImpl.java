@@ -1,20 +1,11 @@
 package com.ibm.db.models.logical.impl;
 
-import com.ibm.db.models.logical.Domain;
 import com.ibm.db.models.logical.LogicalDataModelPackage;
 import com.ibm.db.models.logical.MaximumLengthConstraint;
 
-import java.util.Collection;
-
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENamedElementImpl;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.InternalEList;
-import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 
 /**
  * An implementation of the model object
@@ -26,18 +17,9 @@ import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
  * </ul>
  * </p>
  */
-public class MaximumLengthConstraintImpl extends
-		DomainConstraintImpl implements MaximumLengthConstraint {
-	/**
-	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 * @see #getValue()
-	 */
+public class MaximumLengthConstraintImpl extends DomainConstraintImpl implements MaximumLengthConstraint {
 	protected static final int VALUE_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 * @see #getValue()
-	 */
 	protected int value = VALUE_EDEFAULT;
 
 	protected MaximumLengthConstraintImpl() {
@@ -45,7 +27,7 @@ public class MaximumLengthConstraintImpl extends
 	}
 
 	protected EClass eStaticClass() {
-		return LogicalDataModelPackage.eINSTANCE.getMaximumLengthConstraint();
+		return LogicalDataModelPackage.Literals.MAXIMUM_LENGTH_CONSTRAINT;
 	}
 
 	public int getValue() {
@@ -55,205 +37,49 @@ public class MaximumLengthConstraintImpl extends
 	public void setValue(int newValue) {
 		int oldValue = value;
 		value = newValue;
-		// Listeners get the old and new value under feature 6 only when some adapter is attached;
-		// equal values still notify.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(
-				this,
-				Notification.SET,
-				6,
-				oldValue,
-				value));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.MAXIMUM_LENGTH_CONSTRAINT__VALUE, oldValue, value));
 	}
 
-	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
-			Class baseClass, NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
-					return ((InternalEList)getEAnnotations()).basicAdd(
-						otherEnd,
-						msgs);
-				// The domain is a container reference: the object must first leave its current
-				// container so it never has two, then it records the new one.
-				case 5:
-					if (eContainer != null)
-						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(
-						otherEnd,
-						5,
-						msgs);
-				default :
-					return eDynamicInverseAdd(otherEnd, featureID,
-						baseClass, msgs);
-			}
-		}
-		// A negative feature ID names a container reference with no declared feature, so any
-		// current container is left first and the new one is recorded under that raw ID.
-		if (eContainer != null)
-			msgs = eBasicRemoveFromContainer(msgs);
-		return eBasicSetContainer(otherEnd, featureID, msgs);
-	}
-
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
-			Class baseClass, NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
-					return ((InternalEList)getEAnnotations()).basicRemove(
-						otherEnd,
-						msgs);
-				case 2:
-					return ((InternalEList)getDependencies()).basicRemove(
-						otherEnd,
-						msgs);
-				// No case 6 here, because value is a plain int with no opposite end to detach.
-				case 5:
-					return eBasicSetContainer(
-						null,
-						5,
-						msgs);
-				default :
-					return eDynamicInverseRemove(otherEnd, featureID,
-						baseClass, msgs);
-			}
-		}
-		return eBasicSetContainer(null, featureID, msgs);
-	}
-
-	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
-		if (eContainerFeatureID >= 0) {
-			switch (eContainerFeatureID) {
-				// Feature 5 pairs with feature 7 on Domain, so leaving the domain asks it to drop
-				// this object from its own list.
-				case 5:
-					return eContainer.eInverseRemove(
-						this,
-						7,
-						Domain.class,
-						msgs);
-				default :
-					return eDynamicBasicRemoveFromContainer(msgs);
-			}
-		}
-		// For an undeclared container the opposite feature ID is derived by subtracting from
-		// EOPPOSITE_FEATURE_BASE, mirroring how it was encoded when the container was set.
-		return eContainer.eInverseRemove(
-			this,
-			EOPPOSITE_FEATURE_BASE - eContainerFeatureID,
-			null,
-			msgs);
-	}
-
-	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				return getEAnnotations();
-			case 1:
-				return getName();
-			case 2:
-				return getDependencies();
-			case 3:
-				return getDescription();
-			case 4:
-				return getLabel();
-			case 5:
-				return getDomain();
-			case 6:
-				// The int attribute is boxed for the reflective API and unboxed again in eSet.
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case LogicalDataModelPackage.MAXIMUM_LENGTH_CONSTRAINT__VALUE:
 				return new Integer(getValue());
 		}
-		return eDynamicGet(eFeature, resolve);
+		return super.eGet(featureID, resolve, coreType);
 	}
 
-	public void eSet(EStructuralFeature eFeature, Object newValue) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				getEAnnotations().clear();
-				getEAnnotations().addAll((Collection)newValue);
-				return;
-			case 1:
-				setName((String)newValue);
-				return;
-			case 2:
-				getDependencies().clear();
-				getDependencies().addAll((Collection)newValue);
-				return;
-			case 3:
-				setDescription((String)newValue);
-				return;
-			case 4:
-				setLabel((String)newValue);
-				return;
-			case 5:
-				setDomain((Domain)newValue);
-				return;
-			case 6:
-				// A null or non-Integer value fails here, so reflective callers must pass an
-				// Integer.
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case LogicalDataModelPackage.MAXIMUM_LENGTH_CONSTRAINT__VALUE:
 				setValue(((Integer)newValue).intValue());
 				return;
 		}
-		eDynamicSet(eFeature, newValue);
+		super.eSet(featureID, newValue);
 	}
 
-	public void eUnset(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				getEAnnotations().clear();
-				return;
-			case 1:
-				setName(ENamedElementImpl.NAME_EDEFAULT);
-				return;
-			case 2:
-				getDependencies().clear();
-				return;
-			case 3:
-				setDescription(SQLObjectImpl.DESCRIPTION_EDEFAULT);
-				return;
-			case 4:
-				setLabel(SQLObjectImpl.LABEL_EDEFAULT);
-				return;
-			case 5:
-				setDomain((Domain)null);
-				return;
-			case 6:
-				// Unsetting restores 0, so an explicit 0 cannot be told apart from unset.
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.MAXIMUM_LENGTH_CONSTRAINT__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
-		eDynamicUnset(eFeature);
+		super.eUnset(featureID);
 	}
 
-	public boolean eIsSet(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				return eAnnotations != null && !eAnnotations.isEmpty();
-			case 1:
-				return ENamedElementImpl.NAME_EDEFAULT == null ? name != null : !ENamedElementImpl.NAME_EDEFAULT.equals(name);
-			case 2:
-				return dependencies != null && !dependencies.isEmpty();
-			case 3:
-				return SQLObjectImpl.DESCRIPTION_EDEFAULT == null ? description != null : !SQLObjectImpl.DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
-				return SQLObjectImpl.LABEL_EDEFAULT == null ? label != null : !SQLObjectImpl.LABEL_EDEFAULT.equals(label);
-			case 5:
-				return getDomain() != null;
-			case 6:
-				// Value counts as set only when it differs from 0; a value of 0 is not reported
-				// and is skipped when saving.
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.MAXIMUM_LENGTH_CONSTRAINT__VALUE:
 				return value != VALUE_EDEFAULT;
 		}
-		return eDynamicIsSet(eFeature);
+		return super.eIsSet(featureID);
 	}
 
 	public String toString() {
-		// A proxy shows only its base form, since its attribute values are not loaded.
-		if (eIsProxy())
-			return super.toString();
+		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (value: ");
+		result.append(" (value: "); //$NON-NLS-1$
 		result.append(value);
 		result.append(')');
 		return result.toString();

@@ -10,17 +10,13 @@ import com.ibm.db.models.logical.RIActionType;
 import com.ibm.db.models.logical.Relationship;
 import com.ibm.db.models.logical.RelationshipEnd;
 
-import java.util.Collection;
-
+import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.util.InternalEList;
-import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 
 /**
  * An implementation of the model object '<em><b>Relationship End</b></em>'.
@@ -42,25 +38,49 @@ import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
  * </ul>
  */
 public class RelationshipEndImpl extends SQLObjectImpl implements RelationshipEnd {
+	protected static final String VERB_PHRASE_EDEFAULT = "";
+
+	protected String verbPhrase = VERB_PHRASE_EDEFAULT;
+
+	protected static final boolean NAVIGABLE_EDEFAULT = false;
+
+	protected boolean navigable = NAVIGABLE_EDEFAULT;
+
+	protected static final RIActionType INSERT_ACTION_EDEFAULT = RIActionType.NONE_LITERAL;
+
+	protected RIActionType insertAction = INSERT_ACTION_EDEFAULT;
+
+	protected static final RIActionType UPDATE_ACTION_EDEFAULT = RIActionType.NONE_LITERAL;
+
+	protected RIActionType updateAction = UPDATE_ACTION_EDEFAULT;
+
+	protected static final RIActionType DELETE_ACTION_EDEFAULT = RIActionType.NONE_LITERAL;
+
+	protected RIActionType deleteAction = DELETE_ACTION_EDEFAULT;
+
+	protected static final String MIN_CARDINALITY_EDEFAULT = null;
+
+	protected String minCardinality = MIN_CARDINALITY_EDEFAULT;
+
+	protected static final String MAX_CARDINALITY_EDEFAULT = null;
+
+	protected String maxCardinality = MAX_CARDINALITY_EDEFAULT;
+
+	protected static final CardinalityType CARDINALITY_EDEFAULT = CardinalityType.ZERO_TO_ONE_LITERAL;
+
+	protected CardinalityType cardinality = CARDINALITY_EDEFAULT;
+
+	protected Entity entity;
+
+	protected Key key;
+
 protected RelationshipEndImpl() {
 		super();
 	}
 
 	protected EClass eStaticClass() {
-		return LogicalDataModelPackage.eINSTANCE.getRelationshipEnd();
+		return LogicalDataModelPackage.Literals.RELATIONSHIP_END;
 	}
-
-	/**
-	 * The default is an empty string, so eIsSet treats both null and any non-empty phrase as set,
-	 * but an empty phrase as unset.
-	 */
-	protected static final String VERB_PHRASE_EDEFAULT = "";
-
-	/**
-	 * The cached value of the '{@link #getVerbPhrase() <em>Verb Phrase</em>}' attribute.
-	 * @see #getVerbPhrase()
-	 */
-	protected String verbPhrase = VERB_PHRASE_EDEFAULT;
 
 	public String getVerbPhrase() {
 		return verbPhrase;
@@ -70,22 +90,8 @@ protected RelationshipEndImpl() {
 		String oldVerbPhrase = verbPhrase;
 		verbPhrase = newVerbPhrase;
 		if (eNotificationRequired())
-			eNotify(
-				new ENotificationImpl(
-					this,
-					Notification.SET,
-					5,
-					oldVerbPhrase,
-					verbPhrase));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__VERB_PHRASE, oldVerbPhrase, verbPhrase));
 	}
-
-	protected static final boolean NAVIGABLE_EDEFAULT = false;
-
-	/**
-	 * The cached value of the '{@link #isNavigable() <em>Navigable</em>}' attribute.
-	 * @see #isNavigable()
-	 */
-	protected boolean navigable = NAVIGABLE_EDEFAULT;
 
 	public boolean isNavigable() {
 		return navigable;
@@ -95,133 +101,41 @@ protected RelationshipEndImpl() {
 		boolean oldNavigable = navigable;
 		navigable = newNavigable;
 		if (eNotificationRequired())
-			eNotify(
-				new ENotificationImpl(
-					this,
-					Notification.SET,
-					6,
-					oldNavigable,
-					navigable));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__NAVIGABLE, oldNavigable, navigable));
 	}
 
-	protected static final RIActionType INSERT_ACTION_EDEFAULT = RIActionType.NONE_LITERAL;
-
-	/**
-	 * The cached value of the '{@link #getInsertAction() <em>Insert Action</em>}' attribute.
-	 * @see #getInsertAction()
-	 */
-	protected RIActionType insertAction = INSERT_ACTION_EDEFAULT;
-
-	/**
-	 * Specifies what to do if one attempts to insert a child item with this entity as the parent.
-	 */
 	public RIActionType getInsertAction() {
 		return insertAction;
 	}
 
-	/**
-	 * Sets the Insert Action; null resets it to the default.
-	 * 
-	 * For more information, see {@link #getInsertAction()}.
-	 * 
-	 * @param newInsertAction The Insert Action to set
-	 */
 	public void setInsertAction(RIActionType newInsertAction) {
 		RIActionType oldInsertAction = insertAction;
-		// A null argument is stored as the default NONE_LITERAL, so the field is never null and
-		// eIsSet reports false afterwards.
 		insertAction = newInsertAction == null ? INSERT_ACTION_EDEFAULT : newInsertAction;
 		if (eNotificationRequired())
-			eNotify(
-				new ENotificationImpl(
-					this,
-					Notification.SET,
-					7,
-					oldInsertAction,
-					insertAction));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__INSERT_ACTION, oldInsertAction, insertAction));
 	}
 
-	protected static final RIActionType UPDATE_ACTION_EDEFAULT = RIActionType.NONE_LITERAL;
-
-	/**
-	 * The cached value of the '{@link #getUpdateAction() <em>Update Action</em>}' attribute.
-	 * @see #getUpdateAction()
-	 */
-	protected RIActionType updateAction = UPDATE_ACTION_EDEFAULT;
-
-	/**
-	 * Specifies what to do if one attempts to update the key value of this entity.
-	 */
 	public RIActionType getUpdateAction() {
 		return updateAction;
 	}
 
-	/**
-	 * Sets the Update Action; null resets it to the default.
-	 * 
-	 * For more information, see {@link #getUpdateAction()}.
-	 * 
-	 * @param newUpdateAction The Update Action to set
-	 */
 	public void setUpdateAction(RIActionType newUpdateAction) {
 		RIActionType oldUpdateAction = updateAction;
 		updateAction = newUpdateAction == null ? UPDATE_ACTION_EDEFAULT : newUpdateAction;
 		if (eNotificationRequired())
-			eNotify(
-				new ENotificationImpl(
-					this,
-					Notification.SET,
-					8,
-					oldUpdateAction,
-					updateAction));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__UPDATE_ACTION, oldUpdateAction, updateAction));
 	}
 
-	protected static final RIActionType DELETE_ACTION_EDEFAULT = RIActionType.NONE_LITERAL;
-
-	/**
-	 * The cached value of the '{@link #getDeleteAction() <em>Delete Action</em>}' attribute.
-	 * @see #getDeleteAction()
-	 */
-	protected RIActionType deleteAction = DELETE_ACTION_EDEFAULT;
-
-	/**
-	 * Specifies what to do if one attempts to delete this entity.
-	 */
 	public RIActionType getDeleteAction() {
 		return deleteAction;
 	}
 
-	/**
-	 * Sets the Delete Action; null resets it to the default.
-	 * 
-	 * For more information, see {@link #getDeleteAction()}.
-	 * 
-	 * @param newDeleteAction The Delete Action to set
-	 */
 	public void setDeleteAction(RIActionType newDeleteAction) {
 		RIActionType oldDeleteAction = deleteAction;
 		deleteAction = newDeleteAction == null ? DELETE_ACTION_EDEFAULT : newDeleteAction;
 		if (eNotificationRequired())
-			eNotify(
-				new ENotificationImpl(
-					this,
-					Notification.SET,
-					9,
-					oldDeleteAction,
-					deleteAction));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__DELETE_ACTION, oldDeleteAction, deleteAction));
 	}
-
-	/**
-	 * Unlike the cardinality enum, the textual minimum and maximum have a null default and store
-	 * null as given.
-	 */
-	protected static final String MIN_CARDINALITY_EDEFAULT = null;
-
-	/**
-	 * The cached value of the '{@link #getMinCardinality() <em>Min Cardinality</em>}' attribute.
-	 * @see #getMinCardinality()
-	 */
-	protected String minCardinality = MIN_CARDINALITY_EDEFAULT;
 
 	public String getMinCardinality() {
 		return minCardinality;
@@ -231,22 +145,8 @@ protected RelationshipEndImpl() {
 		String oldMinCardinality = minCardinality;
 		minCardinality = newMinCardinality;
 		if (eNotificationRequired())
-			eNotify(
-				new ENotificationImpl(
-					this,
-					Notification.SET,
-					10,
-					oldMinCardinality,
-					minCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__MIN_CARDINALITY, oldMinCardinality, minCardinality));
 	}
-
-	protected static final String MAX_CARDINALITY_EDEFAULT = null;
-
-	/**
-	 * The cached value of the '{@link #getMaxCardinality() <em>Max Cardinality</em>}' attribute.
-	 * @see #getMaxCardinality()
-	 */
-	protected String maxCardinality = MAX_CARDINALITY_EDEFAULT;
 
 	public String getMaxCardinality() {
 		return maxCardinality;
@@ -256,22 +156,8 @@ protected RelationshipEndImpl() {
 		String oldMaxCardinality = maxCardinality;
 		maxCardinality = newMaxCardinality;
 		if (eNotificationRequired())
-			eNotify(
-				new ENotificationImpl(
-					this,
-					Notification.SET,
-					11,
-					oldMaxCardinality,
-					maxCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__MAX_CARDINALITY, oldMaxCardinality, maxCardinality));
 	}
-
-	protected static final CardinalityType CARDINALITY_EDEFAULT = CardinalityType.ZERO_TO_ONE_LITERAL;
-
-	/**
-	 * The cached value of the '{@link #getCardinality() <em>Cardinality</em>}' attribute.
-	 * @see #getCardinality()
-	 */
-	protected CardinalityType cardinality = CARDINALITY_EDEFAULT;
 
 	public CardinalityType getCardinality() {
 		return cardinality;
@@ -279,68 +165,44 @@ protected RelationshipEndImpl() {
 
 	public void setCardinality(CardinalityType newCardinality) {
 		CardinalityType oldCardinality = cardinality;
-		// Null becomes ZERO_TO_ONE_LITERAL, the default, so getCardinality never returns null.
 		cardinality = newCardinality == null ? CARDINALITY_EDEFAULT : newCardinality;
 		if (eNotificationRequired())
-			eNotify(
-				new ENotificationImpl(
-					this,
-					Notification.SET,
-					12,
-					oldCardinality,
-					cardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__CARDINALITY, oldCardinality, cardinality));
 	}
 
-	/**
-	 * Returns null when this object is contained through a feature other than 13, even if
-	 * eContainer is a Relationship.
-	 */
 	public Relationship getRelationship() {
-		if (eContainerFeatureID != 13)
-			return null;
-		return (Relationship) eContainer;
+		if (eContainerFeatureID() != LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP) return null;
+		return (Relationship)eContainer();
 	}
 
-	/**
-	 * The container is changed only when the relationship differs or when this object sits in the
-	 * same container under another feature. Otherwise a touch notification with equal old and new
-	 * values is sent.
-	 */
+	public NotificationChain basicSetRelationship(Relationship newRelationship, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newRelationship, LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP, msgs);
+		return msgs;
+	}
+
 	public void setRelationship(Relationship newRelationship) {
-		if (newRelationship != eContainer ||
-			(eContainerFeatureID != 13 && newRelationship != null)) {
-			// Setting an ancestor as the container would create a containment cycle, so it is
-			// rejected before any state changes.
+		if (newRelationship != eInternalContainer() || (eContainerFeatureID() != LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP && newRelationship != null)) {
 			if (EcoreUtil.isAncestor(this, newRelationship))
-				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
-			// The old container must release this end before the new one adopts it, so that an end
-			// belongs to at most one relationship. All notifications are gathered in one chain and
-			// dispatched once at the end.
-			if (eContainer != null)
+			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRelationship != null)
-				msgs = ((InternalEObject)newRelationship).eInverseAdd(this, 10, Relationship.class, msgs);
-			msgs = eBasicSetContainer((InternalEObject)newRelationship, 13, msgs);
+				msgs = ((InternalEObject)newRelationship).eInverseAdd(this, LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS, Relationship.class, msgs);
+			msgs = basicSetRelationship(newRelationship, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newRelationship, newRelationship));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP, newRelationship, newRelationship));
 	}
 
-	protected Entity entity = null;
-
-	/**
-	 * A proxy entity is resolved on read and replaces the cached reference; a RESOLVE notification
-	 * is sent only if resolution produced a different object. basicGetEntity skips this step.
-	 */
 	public Entity getEntity() {
 		if (entity != null && entity.eIsProxy()) {
-			Entity oldEntity = entity;
-			entity = (Entity)eResolveProxy((InternalEObject)entity);
+			InternalEObject oldEntity = (InternalEObject)entity;
+			entity = (Entity)eResolveProxy(oldEntity);
 			if (entity != oldEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldEntity, entity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalDataModelPackage.RELATIONSHIP_END__ENTITY, oldEntity, entity));
 			}
 		}
 		return entity;
@@ -350,52 +212,37 @@ protected RelationshipEndImpl() {
 		return entity;
 	}
 
-	/**
-	 * Sets the field without touching the entity's opposite list; callers that use this directly
-	 * must keep the inverse reference (feature 9 on Entity) in step themselves.
-	 */
 	public NotificationChain basicSetEntity(Entity newEntity, NotificationChain msgs) {
 		Entity oldEntity = entity;
 		entity = newEntity;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldEntity, newEntity);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__ENTITY, oldEntity, newEntity);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
-	/**
-	 * The old entity drops this end and the new one adds it before the field changes, so the
-	 * bidirectional link stays consistent in both directions. Feature 9 is the opposite feature on
-	 * Entity.
-	 */
 	public void setEntity(Entity newEntity) {
 		if (newEntity != entity) {
 			NotificationChain msgs = null;
 			if (entity != null)
-				msgs = ((InternalEObject)entity).eInverseRemove(this, 9, Entity.class, msgs);
+				msgs = ((InternalEObject)entity).eInverseRemove(this, LogicalDataModelPackage.ENTITY__RELATIONSHIP_ENDS, Entity.class, msgs);
 			if (newEntity != null)
-				msgs = ((InternalEObject)newEntity).eInverseAdd(this, 9, Entity.class, msgs);
+				msgs = ((InternalEObject)newEntity).eInverseAdd(this, LogicalDataModelPackage.ENTITY__RELATIONSHIP_ENDS, Entity.class, msgs);
 			msgs = basicSetEntity(newEntity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newEntity, newEntity));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__ENTITY, newEntity, newEntity));
 	}
 
-	protected Key key = null;
-
-	/**
-	 * A proxy key is resolved on read, as with getEntity; RESOLVE is announced only when the
-	 * object actually changed.
-	 */
 	public Key getKey() {
 		if (key != null && key.eIsProxy()) {
-			Key oldKey = key;
-			key = (Key)eResolveProxy((InternalEObject)key);
+			InternalEObject oldKey = (InternalEObject)key;
+			key = (Key)eResolveProxy(oldKey);
 			if (key != oldKey) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldKey, key));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalDataModelPackage.RELATIONSHIP_END__KEY, oldKey, key));
 			}
 		}
 		return key;
@@ -405,35 +252,28 @@ protected RelationshipEndImpl() {
 		return key;
 	}
 
-	/**
-	 * Sets the field only; the inverse on Key (feature 7) is the caller's job.
-	 */
 	public NotificationChain basicSetKey(Key newKey, NotificationChain msgs) {
 		Key oldKey = key;
 		key = newKey;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldKey, newKey);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__KEY, oldKey, newKey);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
-	/**
-	 * Same ordering as setEntity: old key removes this end, new key adds it, then the field is
-	 * written and the chain is dispatched once.
-	 */
 	public void setKey(Key newKey) {
 		if (newKey != key) {
 			NotificationChain msgs = null;
 			if (key != null)
-				msgs = ((InternalEObject)key).eInverseRemove(this, 7, Key.class, msgs);
+				msgs = ((InternalEObject)key).eInverseRemove(this, LogicalDataModelPackage.KEY__RELATIONSHIP_ENDS, Key.class, msgs);
 			if (newKey != null)
-				msgs = ((InternalEObject)newKey).eInverseAdd(this, 7, Key.class, msgs);
+				msgs = ((InternalEObject)newKey).eInverseAdd(this, LogicalDataModelPackage.KEY__RELATIONSHIP_ENDS, Key.class, msgs);
 			msgs = basicSetKey(newKey, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newKey, newKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP_END__KEY, newKey, newKey));
 	}
 
 	/**
@@ -453,299 +293,199 @@ protected RelationshipEndImpl() {
 		return getKey() != null && getKey() instanceof ForeignKey;
 	}
 
-	/**
-	 * Called by the other side of a bidirectional reference. For entity and key the previous
-	 * target is detached first, so this end never stays listed by two entities or two keys.
-	 */
-	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
-					return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
-				case 13:
-					if (eContainer != null)
-						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 13, msgs);
-				case 14:
-					if (entity != null)
-						msgs = ((InternalEObject)entity).eInverseRemove(this, 9, Entity.class, msgs);
-					return basicSetEntity((Entity)otherEnd, msgs);
-				case 15:
-					if (key != null)
-						msgs = ((InternalEObject)key).eInverseRemove(this, 7, Key.class, msgs);
-					return basicSetKey((Key)otherEnd, msgs);
-			}
-			return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetRelationship((Relationship)otherEnd, msgs);
+			case LogicalDataModelPackage.RELATIONSHIP_END__ENTITY:
+				if (entity != null)
+					msgs = ((InternalEObject)entity).eInverseRemove(this, LogicalDataModelPackage.ENTITY__RELATIONSHIP_ENDS, Entity.class, msgs);
+				return basicSetEntity((Entity)otherEnd, msgs);
+			case LogicalDataModelPackage.RELATIONSHIP_END__KEY:
+				if (key != null)
+					msgs = ((InternalEObject)key).eInverseRemove(this, LogicalDataModelPackage.KEY__RELATIONSHIP_ENDS, Key.class, msgs);
+				return basicSetKey((Key)otherEnd, msgs);
 		}
-		else {
-			// A negative feature ID means containment through a feature with no declared opposite;
-			// the object is moved into the new container under that ID.
-			if (eContainer != null)
-				msgs = eBasicRemoveFromContainer(msgs);
-			return eBasicSetContainer(otherEnd, featureID, msgs);
-		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * Clears only this side of the link; the other object has already removed its half.
-	 */
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
-					return ((InternalEList)getEAnnotations()).basicRemove(otherEnd, msgs);
-				case 2:
-					return ((InternalEList)getDependencies()).basicRemove(otherEnd, msgs);
-				case 13:
-					return eBasicSetContainer(null, 13, msgs);
-				case 14:
-					return basicSetEntity(null, msgs);
-				case 15:
-					return basicSetKey(null, msgs);
-			}
-			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP:
+				return basicSetRelationship(null, msgs);
+			case LogicalDataModelPackage.RELATIONSHIP_END__ENTITY:
+				return basicSetEntity(null, msgs);
+			case LogicalDataModelPackage.RELATIONSHIP_END__KEY:
+				return basicSetKey(null, msgs);
 		}
-		else {
-			return eBasicSetContainer(null, featureID, msgs);
-		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
-		if (eContainerFeatureID >= 0) {
-			switch (eContainerFeatureID) {
-				case 13:
-					return ((InternalEObject)eContainer).eInverseRemove(this, 10, Relationship.class, msgs);
-			}
-			return eDynamicBasicRemoveFromContainer(msgs);
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP:
+				return eInternalContainer().eInverseRemove(this, LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS, Relationship.class, msgs);
 		}
-		else {
-			// For a container feature with no declared opposite, the feature ID passed back is
-			// derived as EOPPOSITE_FEATURE_BASE minus the stored negative ID.
-			return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
-		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				return getEAnnotations();
-			case 1:
-				return getName();
-			case 2:
-				return getDependencies();
-			case 3:
-				return getDescription();
-			case 4:
-				return getLabel();
-			case 5:
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case LogicalDataModelPackage.RELATIONSHIP_END__VERB_PHRASE:
 				return getVerbPhrase();
-			case 6:
-				// Primitive booleans are boxed for the reflective API; eSet expects a Boolean and
-				// will fail on null.
+			case LogicalDataModelPackage.RELATIONSHIP_END__NAVIGABLE:
 				return isNavigable() ? Boolean.TRUE : Boolean.FALSE;
-			case 7:
+			case LogicalDataModelPackage.RELATIONSHIP_END__INSERT_ACTION:
 				return getInsertAction();
-			case 8:
+			case LogicalDataModelPackage.RELATIONSHIP_END__UPDATE_ACTION:
 				return getUpdateAction();
-			case 9:
+			case LogicalDataModelPackage.RELATIONSHIP_END__DELETE_ACTION:
 				return getDeleteAction();
-			case 10:
+			case LogicalDataModelPackage.RELATIONSHIP_END__MIN_CARDINALITY:
 				return getMinCardinality();
-			case 11:
+			case LogicalDataModelPackage.RELATIONSHIP_END__MAX_CARDINALITY:
 				return getMaxCardinality();
-			case 12:
+			case LogicalDataModelPackage.RELATIONSHIP_END__CARDINALITY:
 				return getCardinality();
-			case 13:
+			case LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP:
 				return getRelationship();
-			case 14:
+			case LogicalDataModelPackage.RELATIONSHIP_END__ENTITY:
 				if (resolve) return getEntity();
 				return basicGetEntity();
-			case 15:
+			case LogicalDataModelPackage.RELATIONSHIP_END__KEY:
 				if (resolve) return getKey();
 				return basicGetKey();
 		}
-		return eDynamicGet(eFeature, resolve);
+		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * Multi-valued features are replaced wholesale: cleared, then filled from the given
-	 * collection.
-	 */
-	public void eSet(EStructuralFeature eFeature, Object newValue) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				getEAnnotations().clear();
-				getEAnnotations().addAll((Collection)newValue);
-				return;
-			case 1:
-				setName((String)newValue);
-				return;
-			case 2:
-				getDependencies().clear();
-				getDependencies().addAll((Collection)newValue);
-				return;
-			case 3:
-				setDescription((String)newValue);
-				return;
-			case 4:
-				setLabel((String)newValue);
-				return;
-			case 5:
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case LogicalDataModelPackage.RELATIONSHIP_END__VERB_PHRASE:
 				setVerbPhrase((String)newValue);
 				return;
-			case 6:
+			case LogicalDataModelPackage.RELATIONSHIP_END__NAVIGABLE:
 				setNavigable(((Boolean)newValue).booleanValue());
 				return;
-			case 7:
+			case LogicalDataModelPackage.RELATIONSHIP_END__INSERT_ACTION:
 				setInsertAction((RIActionType)newValue);
 				return;
-			case 8:
+			case LogicalDataModelPackage.RELATIONSHIP_END__UPDATE_ACTION:
 				setUpdateAction((RIActionType)newValue);
 				return;
-			case 9:
+			case LogicalDataModelPackage.RELATIONSHIP_END__DELETE_ACTION:
 				setDeleteAction((RIActionType)newValue);
 				return;
-			case 10:
+			case LogicalDataModelPackage.RELATIONSHIP_END__MIN_CARDINALITY:
 				setMinCardinality((String)newValue);
 				return;
-			case 11:
+			case LogicalDataModelPackage.RELATIONSHIP_END__MAX_CARDINALITY:
 				setMaxCardinality((String)newValue);
 				return;
-			case 12:
+			case LogicalDataModelPackage.RELATIONSHIP_END__CARDINALITY:
 				setCardinality((CardinalityType)newValue);
 				return;
-			case 13:
+			case LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP:
 				setRelationship((Relationship)newValue);
 				return;
-			case 14:
+			case LogicalDataModelPackage.RELATIONSHIP_END__ENTITY:
 				setEntity((Entity)newValue);
 				return;
-			case 15:
+			case LogicalDataModelPackage.RELATIONSHIP_END__KEY:
 				setKey((Key)newValue);
 				return;
 		}
-		eDynamicSet(eFeature, newValue);
+		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * Unsetting restores each feature's default; for references this also detaches the inverse
-	 * side via the normal setters.
-	 */
-	public void eUnset(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				getEAnnotations().clear();
-				return;
-			case 1:
-				setName(NAME_EDEFAULT);
-				return;
-			case 2:
-				getDependencies().clear();
-				return;
-			case 3:
-				setDescription(DESCRIPTION_EDEFAULT);
-				return;
-			case 4:
-				setLabel(LABEL_EDEFAULT);
-				return;
-			case 5:
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.RELATIONSHIP_END__VERB_PHRASE:
 				setVerbPhrase(VERB_PHRASE_EDEFAULT);
 				return;
-			case 6:
+			case LogicalDataModelPackage.RELATIONSHIP_END__NAVIGABLE:
 				setNavigable(NAVIGABLE_EDEFAULT);
 				return;
-			case 7:
+			case LogicalDataModelPackage.RELATIONSHIP_END__INSERT_ACTION:
 				setInsertAction(INSERT_ACTION_EDEFAULT);
 				return;
-			case 8:
+			case LogicalDataModelPackage.RELATIONSHIP_END__UPDATE_ACTION:
 				setUpdateAction(UPDATE_ACTION_EDEFAULT);
 				return;
-			case 9:
+			case LogicalDataModelPackage.RELATIONSHIP_END__DELETE_ACTION:
 				setDeleteAction(DELETE_ACTION_EDEFAULT);
 				return;
-			case 10:
+			case LogicalDataModelPackage.RELATIONSHIP_END__MIN_CARDINALITY:
 				setMinCardinality(MIN_CARDINALITY_EDEFAULT);
 				return;
-			case 11:
+			case LogicalDataModelPackage.RELATIONSHIP_END__MAX_CARDINALITY:
 				setMaxCardinality(MAX_CARDINALITY_EDEFAULT);
 				return;
-			case 12:
+			case LogicalDataModelPackage.RELATIONSHIP_END__CARDINALITY:
 				setCardinality(CARDINALITY_EDEFAULT);
 				return;
-			case 13:
-				setRelationship(null);
+			case LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP:
+				setRelationship((Relationship)null);
 				return;
-			case 14:
-				setEntity(null);
+			case LogicalDataModelPackage.RELATIONSHIP_END__ENTITY:
+				setEntity((Entity)null);
 				return;
-			case 15:
-				setKey(null);
+			case LogicalDataModelPackage.RELATIONSHIP_END__KEY:
+				setKey((Key)null);
 				return;
 		}
-		eDynamicUnset(eFeature);
+		super.eUnset(featureID);
 	}
 
-	public boolean eIsSet(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				return eAnnotations != null && !eAnnotations.isEmpty();
-			case 1:
-				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
-				return dependencies != null && !dependencies.isEmpty();
-			case 3:
-				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
-				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 5:
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case LogicalDataModelPackage.RELATIONSHIP_END__VERB_PHRASE:
 				return VERB_PHRASE_EDEFAULT == null ? verbPhrase != null : !VERB_PHRASE_EDEFAULT.equals(verbPhrase);
-			case 6:
+			case LogicalDataModelPackage.RELATIONSHIP_END__NAVIGABLE:
 				return navigable != NAVIGABLE_EDEFAULT;
-			case 7:
+			case LogicalDataModelPackage.RELATIONSHIP_END__INSERT_ACTION:
 				return insertAction != INSERT_ACTION_EDEFAULT;
-			case 8:
+			case LogicalDataModelPackage.RELATIONSHIP_END__UPDATE_ACTION:
 				return updateAction != UPDATE_ACTION_EDEFAULT;
-			case 9:
+			case LogicalDataModelPackage.RELATIONSHIP_END__DELETE_ACTION:
 				return deleteAction != DELETE_ACTION_EDEFAULT;
-			case 10:
+			case LogicalDataModelPackage.RELATIONSHIP_END__MIN_CARDINALITY:
 				return MIN_CARDINALITY_EDEFAULT == null ? minCardinality != null : !MIN_CARDINALITY_EDEFAULT.equals(minCardinality);
-			case 11:
+			case LogicalDataModelPackage.RELATIONSHIP_END__MAX_CARDINALITY:
 				return MAX_CARDINALITY_EDEFAULT == null ? maxCardinality != null : !MAX_CARDINALITY_EDEFAULT.equals(maxCardinality);
-			case 12:
-				// Enum defaults are compared by identity, which is sound because each literal is a
-				// single instance.
+			case LogicalDataModelPackage.RELATIONSHIP_END__CARDINALITY:
 				return cardinality != CARDINALITY_EDEFAULT;
-			case 13:
-				// Uses getRelationship, so containment under another feature counts as unset.
+			case LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP:
 				return getRelationship() != null;
-			case 14:
+			case LogicalDataModelPackage.RELATIONSHIP_END__ENTITY:
 				return entity != null;
-			case 15:
+			case LogicalDataModelPackage.RELATIONSHIP_END__KEY:
 				return key != null;
 		}
-		return eDynamicIsSet(eFeature);
+		return super.eIsSet(featureID);
 	}
 
 	public String toString() {
-		// A proxy has no loaded attribute values, so only the base description is printed.
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (verbPhrase: ");
+		result.append(" (verbPhrase: "); //$NON-NLS-1$
 		result.append(verbPhrase);
-		result.append(", navigable: ");
+		result.append(", navigable: "); //$NON-NLS-1$
 		result.append(navigable);
-		result.append(", insertAction: ");
+		result.append(", insertAction: "); //$NON-NLS-1$
 		result.append(insertAction);
-		result.append(", updateAction: ");
+		result.append(", updateAction: "); //$NON-NLS-1$
 		result.append(updateAction);
-		result.append(", deleteAction: ");
+		result.append(", deleteAction: "); //$NON-NLS-1$
 		result.append(deleteAction);
-		result.append(", minCardinality: ");
+		result.append(", minCardinality: "); //$NON-NLS-1$
 		result.append(minCardinality);
-		result.append(", maxCardinality: ");
+		result.append(", maxCardinality: "); //$NON-NLS-1$
 		result.append(maxCardinality);
-		result.append(", cardinality: ");
+		result.append(", cardinality: "); //$NON-NLS-1$
 		result.append(cardinality);
 		result.append(')');
 		return result.toString();

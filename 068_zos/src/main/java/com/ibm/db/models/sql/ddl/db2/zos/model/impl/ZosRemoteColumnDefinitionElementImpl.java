@@ -50,7 +50,6 @@ public class ZosRemoteColumnDefinitionElementImpl extends DB2ZOSDDLObjectImpl im
     /**
      * Returns the stored value without resolving, so it may be a proxy.
      */
-    @Override
     public ZosColumnDefinition basicGetColDef() {
         return colDef;
     }
@@ -78,7 +77,6 @@ public class ZosRemoteColumnDefinitionElementImpl extends DB2ZOSDDLObjectImpl im
         return option;
     }
 
-    @Override
     public ZosColumnOptionElement basicGetOption() {
         return option;
     }

@@ -60,7 +60,6 @@ public class ZosRemoteColumnParmElementImpl extends EObjectImpl implements ZosRe
         return colDef;
     }
 
-    @Override
     public ZosRemoteColumnDefinitionElement basicGetColDef() {
         return colDef;
     }
@@ -87,7 +86,6 @@ public class ZosRemoteColumnParmElementImpl extends EObjectImpl implements ZosRe
         return constraintDef;
     }
 
-    @Override
     public ZosTableConstraintDefinition basicGetConstraintDef() {
         return constraintDef;
     }

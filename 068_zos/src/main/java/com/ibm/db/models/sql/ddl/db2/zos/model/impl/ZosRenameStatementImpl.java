@@ -59,7 +59,6 @@ public class ZosRenameStatementImpl extends RenameStatementImpl implements ZosRe
         return from;
     }
 
-    @Override
     public ZosTwoPartNameElement basicGetFrom() {
         return from;
     }
@@ -84,7 +83,6 @@ public class ZosRenameStatementImpl extends RenameStatementImpl implements ZosRe
         return to;
     }
 
-    @Override
     public ZosTwoPartNameElement basicGetTo() {
         return to;
     }

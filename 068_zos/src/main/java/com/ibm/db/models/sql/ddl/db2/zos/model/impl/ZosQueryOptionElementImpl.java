@@ -1,0 +1,145 @@
+package com.ibm.db.models.sql.ddl.db2.zos.model.impl;
+
+import com.ibm.db.models.sql.ddl.db2.zos.impl.OptionElementImpl;
+import com.ibm.db.models.sql.ddl.db2.zos.model.DDLZOSPackage;
+import com.ibm.db.models.sql.ddl.db2.zos.model.ZosQueryOptionElement;
+
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>ZosQueryOptionElement</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.sql.ddl.db2.zos.model.impl.ZosQueryOptionElementImpl#getSQL <em>SQL</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class ZosQueryOptionElementImpl extends OptionElementImpl implements ZosQueryOptionElement {
+	/**
+	 * The default value of the '{@link #getSQL() <em>SQL</em>}' attribute.
+	 * @see #getSQL()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String SQL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSQL() <em>SQL</em>}' attribute.
+	 * @see #getSQL()
+	 * @generated
+	 * @ordered
+	 */
+	protected String sql = SQL_EDEFAULT;
+
+	/** @generated */
+	protected ZosQueryOptionElementImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return DDLZOSPackage.eINSTANCE.getZosQueryOptionElement();
+	}
+
+	/** @generated */
+	public String getSQL() {
+		return sql;
+	}
+
+	/** @generated */
+	public void setSQL(String newSQL) {
+		String oldSQL = sql;
+		sql = newSQL;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSQL, sql));
+	}
+
+	/** @generated */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 20:
+				return getSQL();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/** @generated */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 20:
+				setSQL((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/** @generated */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 20:
+				setSQL(SQL_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/** @generated */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 20:
+				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/** @generated */
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+		if (baseClass == SQLStatement.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == SQLStatementDefault.class) {
+			switch (derivedFeatureID) {
+				case 20: return 8;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/** @generated */
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+		if (baseClass == SQLStatement.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		if (baseClass == SQLStatementDefault.class) {
+			switch (baseFeatureID) {
+				case 8: return 20;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	/** @generated */
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (SQL: ");
+		result.append(sql);
+		result.append(')');
+		return result.toString();
+	}
+
+} // ZosQueryOptionElementImpl

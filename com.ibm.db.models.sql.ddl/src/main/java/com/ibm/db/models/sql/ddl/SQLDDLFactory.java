@@ -1,0 +1,31 @@
+package com.ibm.db.models.sql.ddl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The <b>Factory</b> for the model. It provides a create method for each non-abstract class of
+ * the model.
+ *
+ * @see com.ibm.db.models.sql.ddl.SQLDDLPackage
+ * @generated
+ */
+public interface SQLDDLFactory extends EFactory {
+	/**
+	 * The singleton instance of the factory.
+	 * @generated
+	 */
+	SQLDDLFactory eINSTANCE = com.ibm.db.models.sql.ddl.impl.SQLDDLFactoryImpl.init();
+
+	/**
+	 * Returns a new object of class '<em>SQL Source Info</em>'.
+	 * @generated
+	 */
+	SQLSourceInfo createSQLSourceInfo();
+
+	/**
+	 * Returns the package supported by this factory.
+	 * @generated
+	 */
+	SQLDDLPackage getSQLDDLPackage();
+
+} // SQLDDLFactory
