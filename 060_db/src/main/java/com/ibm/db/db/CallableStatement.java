@@ -69,6 +69,17 @@ public class CallableStatement extends SelectStatement {
     static Class clobClass;
     static Class blobClass;
     static Class selectResultClass;
+
+    public CallableStatement() {
+        super();
+        initialize();
+    }
+
+    /** @param fillCacheOnExecute whether each result set's row cache is filled on execute. */
+    public CallableStatement(boolean fillCacheOnExecute) {
+        super(fillCacheOnExecute);
+        initialize();
+    }
 /**
  * addPropertyChangeListener method comment.
  */

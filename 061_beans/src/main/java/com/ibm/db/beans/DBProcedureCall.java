@@ -420,4 +420,92 @@ public class DBProcedureCall extends DBSelect {
     // Always false; this result does not report being the last one.
     return false;
   }
+
+  /**
+   * Grows the list of result metadata to the given count; new places are empty until
+   * createMetaData or an execution fills them.
+   */
+  protected void setMetaDataCount(int count) {
+    if (instSelectMetaDatas.size() < count) {
+      instSelectMetaDatas.setSize(count);
+    }
+  }
+
+  /** Makes the call's current result this bean's result, with its metadata. */
+  protected void setResultSet(SelectResult result) {
+    super.setResultSet(result);
+    int current = getResult();
+    instSelectMetaData = (current >= 1 && current <= getMetaDataCount())
+        ? (DBSelectMetaData) instSelectMetaDatas.elementAt(current - 1) : null;
+  }
+
+  /** After the result cursor moved: takes the new result and tells the listeners. */
+  protected void resultChanged(int oldResult) {
+    setResultSet(instCallableStatement.getResult());
+    if (oldResult != getResult()) {
+      firePropertyChange("result", new Integer(oldResult), new Integer(getResult()));
+    }
+  }
+
+  /** Moves to the next result of the call; false when the current result is the last. */
+  public synchronized boolean nextResult() throws DBException, SQLException {
+    if (isLastResult()) {
+      return false;
+    }
+    int oldResult = getResult();
+    try {
+      instCallableStatement.nextResult();
+    }
+    catch (DataException dex) {
+      throw DBException.getSQLException(dex);
+    }
+    resultChanged(oldResult);
+    return getResult() != oldResult;
+  }
+
+  public synchronized boolean previousResult() throws DBException, SQLException {
+    int oldResult = getResult();
+    if (oldResult <= 1) {
+      return false;
+    }
+    try {
+      instCallableStatement.previousResult();
+    }
+    catch (DataException dex) {
+      throw DBException.getSQLException(dex);
+    }
+    resultChanged(oldResult);
+    return getResult() != oldResult;
+  }
+
+  public synchronized boolean lastResult() throws DBException, SQLException {
+    int oldResult = getResult();
+    try {
+      instCallableStatement.lastResult();
+    }
+    catch (DataException dex) {
+      throw DBException.getSQLException(dex);
+    }
+    resultChanged(oldResult);
+    return getResult() > 0;
+  }
+
+  public synchronized void setResult(int resultNumber) throws DBException, SQLException {
+    int oldResult = getResult();
+    try {
+      instCallableStatement.setCurrentResult(resultNumber);
+    }
+    catch (DataException dex) {
+      throw DBException.getSQLException(dex);
+    }
+    resultChanged(oldResult);
+  }
+
+  public boolean isLastResult() {
+    return instCallableStatement.isLastResult();
+  }
+
+  public void setFetchAllResultsOnExecute(boolean fetchAll) {
+    instCallableStatement.setFillResultCacheOnExecute(fetchAll);
+  }
 }

@@ -56,7 +56,7 @@ public void cancelAction() throws com.ibm.db.db.DataException {
 	// Only a positive cache position is looked up. Zero or less, or a missing cached result, is
 	// reported as not executing.
 	if (currentResultInCache > 0) {
-		resultSet = ((CallableStatement) fieldSelectStatement).getCacheResultAt(currentResultInCache);
+		resultSet = ((CallableStatement) fieldSelectStatement).getResult();
 	}
 	if (resultSet == null) {
 		String message =
