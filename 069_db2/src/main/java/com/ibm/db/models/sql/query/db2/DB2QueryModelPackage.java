@@ -39,7 +39,7 @@ public interface DB2QueryModelPackage extends EPackage {
 	DB2QueryModelPackage eINSTANCE = DB2QueryModelPackageImpl.init();
 
 	/**
-	 * Class IDs run 0 to 11 for the EClasses. The EEnums continue from 12, so class and enum IDs
+	 * Class IDs run 0 to 13 for the EClasses. The EEnums continue from 14, so class and enum IDs
 	 * share one sequence within this package. Adding a class means shifting every enum ID after
 	 * it.
 	 */
@@ -135,30 +135,32 @@ public interface DB2QueryModelPackage extends EPackage {
 
 	int DB2XML_VALUE_FUNCTION_DOCUMENT__VALUE_EXPR_ROW = 42;
 
-	int DB2XML_VALUE_FUNCTION_DOCUMENT__SPECIAL_REGISTER = 43;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__CALL_STATEMENT = 43;
 
-	int DB2XML_VALUE_FUNCTION_DOCUMENT__DISTINCT = 44;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__SPECIAL_REGISTER = 44;
 
-	int DB2XML_VALUE_FUNCTION_DOCUMENT__COLUMN_FUNCTION = 45;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__DISTINCT = 45;
 
-	int DB2XML_VALUE_FUNCTION_DOCUMENT__PARAMETER_LIST = 46;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__COLUMN_FUNCTION = 46;
 
-	int DB2XML_VALUE_FUNCTION_DOCUMENT__FUNCTION = 47;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__PARAMETER_LIST = 47;
 
-	int DB2XML_VALUE_FUNCTION_DOCUMENT__RETURNING_OPTION = 48;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__FUNCTION = 48;
+
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__RETURNING_OPTION = 49;
 
 	/**
-	 * This class's own features start at 49, right after the 49 inherited IDs 0 to 48.
+	 * This class's own features start at 51, right after the 51 inherited IDs 0 to 50.
 	 */
-	int DB2XML_VALUE_FUNCTION_DOCUMENT__DOCUMENT_CONTENT = 49;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__DOCUMENT_CONTENT = 50;
 
-	int DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST = 50;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST = 51;
 
 	/**
-	 * A feature count is always the last feature ID plus one. Here that is 50 + 1 = 51. It sizes
+	 * A feature count is always the last feature ID plus one. Here that is 51 + 1 = 52. It sizes
 	 * per-class feature tables, so it must grow whenever a feature is appended.
 	 */
-	int DB2XML_VALUE_FUNCTION_DOCUMENT_FEATURE_COUNT = 51;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_FEATURE_COUNT = 52;
 
 	/**
 	 * This is a class ID, not a feature ID. It shares the value 1 with the __NAME feature
@@ -252,21 +254,23 @@ public interface DB2QueryModelPackage extends EPackage {
 
 	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR_ROW = 42;
 
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__CALL_STATEMENT = 43;
+
 	/**
-	 * From ID 43 on, this class's inherited features differ from DB2XML_VALUE_FUNCTION_DOCUMENT.
+	 * From ID 44 on, this class's inherited features differ from DB2XML_VALUE_FUNCTION_DOCUMENT.
 	 * It has no special-register, distinct, column-function, parameter-list or function features.
-	 * Its own reference therefore lands at 45, not 50.
+	 * Its own reference therefore lands at 46, not 51.
 	 */
-	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_FUNCTION_DOCUMENT = 43;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_FUNCTION_DOCUMENT = 44;
 
-	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR = 44;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR = 45;
 
-	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT = 45;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT = 46;
 
 	/**
-	 * 45 + 1 = 46 features: 45 inherited and one declared here.
+	 * 46 + 1 = 47 features: 46 inherited and one declared here.
 	 */
-	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT_FEATURE_COUNT = 46;
+	int DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT_FEATURE_COUNT = 47;
 
 	int DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST = 2;
 
@@ -392,42 +396,44 @@ public interface DB2QueryModelPackage extends EPackage {
 
 	int DB2XML_VALUE_FUNCTION_FOREST__VALUE_EXPR_ROW = 42;
 
-	int DB2XML_VALUE_FUNCTION_FOREST__SPECIAL_REGISTER = 43;
+	int DB2XML_VALUE_FUNCTION_FOREST__CALL_STATEMENT = 43;
 
-	int DB2XML_VALUE_FUNCTION_FOREST__DISTINCT = 44;
+	int DB2XML_VALUE_FUNCTION_FOREST__SPECIAL_REGISTER = 44;
 
-	int DB2XML_VALUE_FUNCTION_FOREST__COLUMN_FUNCTION = 45;
+	int DB2XML_VALUE_FUNCTION_FOREST__DISTINCT = 45;
 
-	int DB2XML_VALUE_FUNCTION_FOREST__PARAMETER_LIST = 46;
+	int DB2XML_VALUE_FUNCTION_FOREST__COLUMN_FUNCTION = 46;
 
-	int DB2XML_VALUE_FUNCTION_FOREST__FUNCTION = 47;
+	int DB2XML_VALUE_FUNCTION_FOREST__PARAMETER_LIST = 47;
+
+	int DB2XML_VALUE_FUNCTION_FOREST__FUNCTION = 48;
 
 	/**
-	 * Unlike the document class, this class places NULL_HANDLING_OPTION at 48, which pushes
-	 * RETURNING_OPTION to 49. The same feature name can carry a different ID in different classes.
+	 * Unlike the document class, this class places NULL_HANDLING_OPTION at 49, which pushes
+	 * RETURNING_OPTION to 50. The same feature name can carry a different ID in different classes.
 	 * Always use the constant prefixed with the class being accessed.
 	 */
-	int DB2XML_VALUE_FUNCTION_FOREST__NULL_HANDLING_OPTION = 48;
+	int DB2XML_VALUE_FUNCTION_FOREST__NULL_HANDLING_OPTION = 49;
 
-	int DB2XML_VALUE_FUNCTION_FOREST__RETURNING_OPTION = 49;
+	int DB2XML_VALUE_FUNCTION_FOREST__RETURNING_OPTION = 50;
 
-	int DB2XML_VALUE_FUNCTION_FOREST__FOREST_CONTENT_LIST = 50;
+	int DB2XML_VALUE_FUNCTION_FOREST__FOREST_CONTENT_LIST = 51;
 
-	int DB2XML_VALUE_FUNCTION_FOREST__NAMESPACES_DECL = 51;
+	int DB2XML_VALUE_FUNCTION_FOREST__NAMESPACES_DECL = 52;
 
 	/**
-	 * This is the only feature declared by this class itself. IDs 48 to 51 come from its
+	 * This is the only feature declared by this class itself. IDs 49 to 52 come from its
 	 * supertypes.
 	 */
-	int DB2XML_VALUE_FUNCTION_FOREST__BINARY_ENCODING_OPTION = 52;
+	int DB2XML_VALUE_FUNCTION_FOREST__BINARY_ENCODING_OPTION = 53;
 
 	/**
-	 * 52 + 1 = 53.
+	 * 53 + 1 = 54.
 	 */
-	int DB2XML_VALUE_FUNCTION_FOREST_FEATURE_COUNT = 53;
+	int DB2XML_VALUE_FUNCTION_FOREST_FEATURE_COUNT = 54;
 
 	/**
-	 * This class declares no features of its own. It stops after the 48 inherited IDs 0 to 47,
+	 * This class declares no features of its own. It stops after the 49 inherited IDs 0 to 48,
 	 * which are the same as the document and forest classes up to FUNCTION.
 	 */
 	int XML2CLOB = 4;
@@ -518,20 +524,22 @@ public interface DB2QueryModelPackage extends EPackage {
 
 	int XML2CLOB__VALUE_EXPR_ROW = 42;
 
-	int XML2CLOB__SPECIAL_REGISTER = 43;
+	int XML2CLOB__CALL_STATEMENT = 43;
 
-	int XML2CLOB__DISTINCT = 44;
+	int XML2CLOB__SPECIAL_REGISTER = 44;
 
-	int XML2CLOB__COLUMN_FUNCTION = 45;
+	int XML2CLOB__DISTINCT = 45;
 
-	int XML2CLOB__PARAMETER_LIST = 46;
+	int XML2CLOB__COLUMN_FUNCTION = 46;
 
-	int XML2CLOB__FUNCTION = 47;
+	int XML2CLOB__PARAMETER_LIST = 47;
+
+	int XML2CLOB__FUNCTION = 48;
 
 	/**
-	 * 47 + 1 = 48, all inherited.
+	 * 48 + 1 = 49, all inherited.
 	 */
-	int XML2CLOB_FEATURE_COUNT = 48;
+	int XML2CLOB_FEATURE_COUNT = 49;
 
 	int DB2_SEQUENCE_REFERENCE = 5;
 
@@ -621,20 +629,22 @@ public interface DB2QueryModelPackage extends EPackage {
 
 	int DB2_SEQUENCE_REFERENCE__VALUE_EXPR_ROW = 42;
 
+	int DB2_SEQUENCE_REFERENCE__CALL_STATEMENT = 43;
+
 	/**
-	 * The own features start at 43, directly after VALUE_EXPR_ROW. There is no function-related
+	 * The own features start at 44, directly after CALL_STATEMENT. There is no function-related
 	 * block in between.
 	 */
-	int DB2_SEQUENCE_REFERENCE__SEQUENCE_REFERENCE_TYPE = 43;
+	int DB2_SEQUENCE_REFERENCE__SEQUENCE_REFERENCE_TYPE = 44;
 
-	int DB2_SEQUENCE_REFERENCE__ABBREVIATE_KEYWORDS = 44;
+	int DB2_SEQUENCE_REFERENCE__ABBREVIATE_KEYWORDS = 45;
 
-	int DB2_SEQUENCE_REFERENCE__SEQUENCE = 45;
+	int DB2_SEQUENCE_REFERENCE__SEQUENCE = 46;
 
 	/**
-	 * 45 + 1 = 46.
+	 * 46 + 1 = 47.
 	 */
-	int DB2_SEQUENCE_REFERENCE_FEATURE_COUNT = 46;
+	int DB2_SEQUENCE_REFERENCE_FEATURE_COUNT = 47;
 
 	int DB2_ROW_CHANGE_EXPRESSION = 6;
 
@@ -724,18 +734,20 @@ public interface DB2QueryModelPackage extends EPackage {
 
 	int DB2_ROW_CHANGE_EXPRESSION__VALUE_EXPR_ROW = 42;
 
+	int DB2_ROW_CHANGE_EXPRESSION__CALL_STATEMENT = 43;
+
 	/**
-	 * The own features start at 43 here as well, so ID 43 means a different feature in almost
+	 * The own features start at 44 here as well, so ID 44 means a different feature in almost
 	 * every class of this package.
 	 */
-	int DB2_ROW_CHANGE_EXPRESSION__ROW_CHANGE_TYPE = 43;
+	int DB2_ROW_CHANGE_EXPRESSION__ROW_CHANGE_TYPE = 44;
 
-	int DB2_ROW_CHANGE_EXPRESSION__TABLE_EXPR = 44;
+	int DB2_ROW_CHANGE_EXPRESSION__TABLE_EXPR = 45;
 
 	/**
-	 * 44 + 1 = 45.
+	 * 45 + 1 = 46.
 	 */
-	int DB2_ROW_CHANGE_EXPRESSION_FEATURE_COUNT = 45;
+	int DB2_ROW_CHANGE_EXPRESSION_FEATURE_COUNT = 46;
 
 	int DB2_SIGNAL_STATEMENT = 7;
 
@@ -907,18 +919,33 @@ public interface DB2QueryModelPackage extends EPackage {
 	int DB2_ROW_EXPRESSION_ISOLATION_FEATURE_COUNT = 11;
 
 	/**
-	 * Enum IDs follow the last class ID, 11, and run 12 to 16 in the same order as the EEnum
+	 * A keyword used as a value; it adds no features to the atomic value
+	 * expression.
+	 */
+	int DB2_VALUE_EXPRESSION_KEYWORD = 12;
+
+	int DB2_VALUE_EXPRESSION_KEYWORD_FEATURE_COUNT = 44;
+
+	/**
+	 * A lateral table reference; it adds no features to the lateral table query.
+	 */
+	int DB2_TABLE_QUERY_LATERAL = 13;
+
+	int DB2_TABLE_QUERY_LATERAL_FEATURE_COUNT = 19;
+
+	/**
+	 * Enum IDs follow the last class ID, 13, and run 14 to 18 in the same order as the EEnum
 	 * getters below.
 	 */
-	int DB2XML_BINARY_ENCODING_TYPE = 12;
+	int DB2XML_BINARY_ENCODING_TYPE = 14;
 
-	int DB2_SEQUENCE_REFERENCE_TYPE = 13;
+	int DB2_SEQUENCE_REFERENCE_TYPE = 15;
 
-	int DB2_ROW_CHANGE_EXPRESSION_TYPE = 14;
+	int DB2_ROW_CHANGE_EXPRESSION_TYPE = 16;
 
-	int DB2_ISOLATION_TYPE = 15;
+	int DB2_ISOLATION_TYPE = 17;
 
-	int DB2_LOCK_TYPE = 16;
+	int DB2_LOCK_TYPE = 18;
 
 	/**
 	 * Each getter returns the metadata object behind the matching integer ID above. The package
@@ -991,6 +1018,10 @@ public interface DB2QueryModelPackage extends EPackage {
 	EAttribute getDB2RowExpressionIsolation_IsolationType();
 
 	EAttribute getDB2RowExpressionIsolation_LockType();
+
+	EClass getDB2ValueExpressionKeyword();
+
+	EClass getDB2TableQueryLateral();
 
 	EEnum getDB2XMLBinaryEncodingType();
 
@@ -1085,8 +1116,10 @@ public interface DB2QueryModelPackage extends EPackage {
 
 		public static final EAttribute DB2_ROW_EXPRESSION_ISOLATION__LOCK_TYPE = DB2QueryModelPackage.eINSTANCE.getDB2RowExpressionIsolation_LockType();
 
+		public static final EClass DB2_VALUE_EXPRESSION_KEYWORD = DB2QueryModelPackage.eINSTANCE.getDB2ValueExpressionKeyword();
+		public static final EClass DB2_TABLE_QUERY_LATERAL = DB2QueryModelPackage.eINSTANCE.getDB2TableQueryLateral();
 		/**
-		 * The enum literals are the last group, matching the ID order that starts at 12.
+		 * The enum literals are the last group, matching the ID order that starts at 14.
 		 */
 		public static final EEnum DB2XML_BINARY_ENCODING_TYPE = DB2QueryModelPackage.eINSTANCE.getDB2XMLBinaryEncodingType();
 

@@ -1,6 +1,6 @@
 package com.ibm.db.models.sql.query.db2;
 
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLValueFunctionDocument;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionDocument;
 import org.eclipse.emf.common.util.EList;
 
 /**

@@ -1,6 +1,6 @@
 package com.ibm.db.models.sql.query.db2;
 
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLValueFunctionElementContentList;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList;
 
 /**
  * <!-- begin-user-doc -->

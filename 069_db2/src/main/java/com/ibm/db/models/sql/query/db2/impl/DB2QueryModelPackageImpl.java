@@ -29,7 +29,7 @@ import com.ibm.db.models.sql.query.db2.z.impl.DB2ZQueryModelPackageImpl;
 
 import org.eclipse.datatools.modelbase.sql.query.SQLQueryModelPackage;
 import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
-import org.eclipse.datatools.modelbase.sql.xml.query.SQLXMLQueryModelPackage;
+import com.ibm.db.models.sql.xml.query.SQLXMLQueryModelPackage;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;

@@ -44,7 +44,7 @@ public interface DB2LUWQueryModelPackage extends EPackage {
 	int VALUE_EXPRESSION_OLAP_FUNCTION__EXTENSIONS = 6;
 	int VALUE_EXPRESSION_OLAP_FUNCTION__PRIVILEGES = 7;
 	/**
-	 * Ids 8 to 42 are the inherited value-expression features, and the three OLAP function classes
+	 * Ids 8 to 43 are the inherited value-expression features, and the three OLAP function classes
 	 * share them.
 	 */
 	int VALUE_EXPRESSION_OLAP_FUNCTION__UNARY_OPERATOR = 8;
@@ -82,12 +82,13 @@ public interface DB2LUWQueryModelPackage extends EPackage {
 	int VALUE_EXPRESSION_OLAP_FUNCTION__UPDATE_SOURCE_EXPR_LIST = 40;
 	int VALUE_EXPRESSION_OLAP_FUNCTION__TABLE_FUNCTION = 41;
 	int VALUE_EXPRESSION_OLAP_FUNCTION__VALUE_EXPR_ROW = 42;
+	int VALUE_EXPRESSION_OLAP_FUNCTION__CALL_STATEMENT = 43;
 	/**
-	 * Each feature count is the highest feature id plus one. Here 42 + 1 = 43. A class that adds
+	 * Each feature count is the highest feature id plus one. Here 43 + 1 = 44. A class that adds
 	 * features must raise its count to match, or reflective loops over the features will stop
 	 * early.
 	 */
-	int VALUE_EXPRESSION_OLAP_FUNCTION_FEATURE_COUNT = 43;
+	int VALUE_EXPRESSION_OLAP_FUNCTION_FEATURE_COUNT = 44;
 	int OLAP_RANKING_FUNCTION = 1;
 	int OLAP_RANKING_FUNCTION__EANNOTATIONS = 0;
 	int OLAP_RANKING_FUNCTION__NAME = 1;
@@ -132,14 +133,15 @@ public interface DB2LUWQueryModelPackage extends EPackage {
 	int OLAP_RANKING_FUNCTION__UPDATE_SOURCE_EXPR_LIST = 40;
 	int OLAP_RANKING_FUNCTION__TABLE_FUNCTION = 41;
 	int OLAP_RANKING_FUNCTION__VALUE_EXPR_ROW = 42;
+	int OLAP_RANKING_FUNCTION__CALL_STATEMENT = 43;
 	/**
-	 * The ranking function adds DENSE at 43 and then its two window clauses. That gives 46
-	 * features, three more than the value-expression base of 43.
+	 * The ranking function adds DENSE at 44 and then its two window clauses. That gives 47
+	 * features, three more than the value-expression base of 44.
 	 */
-	int OLAP_RANKING_FUNCTION__DENSE = 43;
-	int OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE = 44;
-	int OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE = 45;
-	int OLAP_RANKING_FUNCTION_FEATURE_COUNT = 46;
+	int OLAP_RANKING_FUNCTION__DENSE = 44;
+	int OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE = 45;
+	int OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE = 46;
+	int OLAP_RANKING_FUNCTION_FEATURE_COUNT = 47;
 	int OLAP_NUMBERING_FUNCTION = 2;
 	int OLAP_NUMBERING_FUNCTION__EANNOTATIONS = 0;
 	int OLAP_NUMBERING_FUNCTION__NAME = 1;
@@ -184,13 +186,14 @@ public interface DB2LUWQueryModelPackage extends EPackage {
 	int OLAP_NUMBERING_FUNCTION__UPDATE_SOURCE_EXPR_LIST = 40;
 	int OLAP_NUMBERING_FUNCTION__TABLE_FUNCTION = 41;
 	int OLAP_NUMBERING_FUNCTION__VALUE_EXPR_ROW = 42;
+	int OLAP_NUMBERING_FUNCTION__CALL_STATEMENT = 43;
 	/**
-	 * The numbering function has no DENSE attribute, so its window clauses move down to 43 and 44
-	 * and the count is 45. The same feature name can therefore have a different id in each class.
+	 * The numbering function has no DENSE attribute, so its window clauses move down to 44 and 45
+	 * and the count is 46. The same feature name can therefore have a different id in each class.
 	 */
-	int OLAP_NUMBERING_FUNCTION__WINDOW_PARTITION_CLAUSE = 43;
-	int OLAP_NUMBERING_FUNCTION__WINDOW_ORDER_CLAUSE = 44;
-	int OLAP_NUMBERING_FUNCTION_FEATURE_COUNT = 45;
+	int OLAP_NUMBERING_FUNCTION__WINDOW_PARTITION_CLAUSE = 44;
+	int OLAP_NUMBERING_FUNCTION__WINDOW_ORDER_CLAUSE = 45;
+	int OLAP_NUMBERING_FUNCTION_FEATURE_COUNT = 46;
 	int OLAP_AGGREGATION_FUNCTION = 3;
 	int OLAP_AGGREGATION_FUNCTION__EANNOTATIONS = 0;
 	int OLAP_AGGREGATION_FUNCTION__NAME = 1;
@@ -235,14 +238,15 @@ public interface DB2LUWQueryModelPackage extends EPackage {
 	int OLAP_AGGREGATION_FUNCTION__UPDATE_SOURCE_EXPR_LIST = 40;
 	int OLAP_AGGREGATION_FUNCTION__TABLE_FUNCTION = 41;
 	int OLAP_AGGREGATION_FUNCTION__VALUE_EXPR_ROW = 42;
+	int OLAP_AGGREGATION_FUNCTION__CALL_STATEMENT = 43;
 	/**
-	 * The aggregation function keeps the partition clause at 43, like the others. In place of a
-	 * window order clause it has AGGREGATION_ORDER at 44 and COLUMN_FUNCTION at 45.
+	 * The aggregation function keeps the partition clause at 44, like the others. In place of a
+	 * window order clause it has AGGREGATION_ORDER at 45 and COLUMN_FUNCTION at 46.
 	 */
-	int OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE = 43;
-	int OLAP_AGGREGATION_FUNCTION__AGGREGATION_ORDER = 44;
-	int OLAP_AGGREGATION_FUNCTION__COLUMN_FUNCTION = 45;
-	int OLAP_AGGREGATION_FUNCTION_FEATURE_COUNT = 46;
+	int OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE = 44;
+	int OLAP_AGGREGATION_FUNCTION__AGGREGATION_ORDER = 45;
+	int OLAP_AGGREGATION_FUNCTION__COLUMN_FUNCTION = 46;
+	int OLAP_AGGREGATION_FUNCTION_FEATURE_COUNT = 47;
 	int OLAP_WINDOW_PARTITION = 4;
 	int OLAP_WINDOW_PARTITION__EANNOTATIONS = 0;
 	int OLAP_WINDOW_PARTITION__NAME = 1;
@@ -299,7 +303,7 @@ public interface DB2LUWQueryModelPackage extends EPackage {
 	int OLAP_ORDER_BY_VALUE_EXPRESSION__EXTENSIONS = 6;
 	int OLAP_ORDER_BY_VALUE_EXPRESSION__PRIVILEGES = 7;
 	/**
-	 * SORT_ORDER is typed by the OLAP_SORT_ORDER enum at class id 21.
+	 * SORT_ORDER is typed by the OLAP_SORT_ORDER enum at class id 24.
 	 */
 	int OLAP_ORDER_BY_VALUE_EXPRESSION__SORT_ORDER = 8;
 	int OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR = 9;
@@ -525,9 +529,26 @@ public interface DB2LUWQueryModelPackage extends EPackage {
 	int DB2LUW_MERGE_DELETE_OP_SPECIFICATION__SIGNAL_STMT = 10;
 	int DB2LUW_MERGE_DELETE_OP_SPECIFICATION_FEATURE_COUNT = 11;
 	/**
+	 * The lateral table reference inherits the 19 features of the lateral table query.
+	 */
+	int DB2LUW_TABLE_QUERY_LATERAL = 21;
+	int DB2LUW_TABLE_QUERY_LATERAL__USE_LATERAL_KEYWORD = 19;
+	int DB2LUW_TABLE_QUERY_LATERAL__CONTINUE_CONDITION_LIST = 20;
+	int DB2LUW_TABLE_QUERY_LATERAL_FEATURE_COUNT = 21;
+	int DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION = 22;
+	int DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION__INCLUDE_VALUE_KEYWORD = 8;
+	int DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION__SQL_STATE_VALUE = 9;
+	int DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION__LUW_TABLE_REF_LATERAL = 10;
+	int DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION__SQL_CODE_LIST = 11;
+	int DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_FEATURE_COUNT = 12;
+	int DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_SQL_CODE = 23;
+	int DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_SQL_CODE__SQL_CODE = 8;
+	int DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_SQL_CODE__CONTINUE_CONDITION = 9;
+	int DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_SQL_CODE_FEATURE_COUNT = 10;
+	/**
 	 * This is an enum id, so no feature constants follow it.
 	 */
-	int OLAP_SORT_ORDER = 21;
+	int OLAP_SORT_ORDER = 24;
 
 	/**
 	 * Each getter below returns the metadata object for the class or feature that the matching id
@@ -660,6 +681,28 @@ public interface DB2LUWQueryModelPackage extends EPackage {
 
 	EClass getDB2LUWMergeDeleteOpSpecification();
 
+	EClass getDB2LUWTableQueryLateral();
+
+	EAttribute getDB2LUWTableQueryLateral_UseLateralKeyword();
+
+	EReference getDB2LUWTableQueryLateral_ContinueConditionList();
+
+	EClass getDB2LUWTableQueryLateralContinueCondition();
+
+	EAttribute getDB2LUWTableQueryLateralContinueCondition_IncludeValueKeyword();
+
+	EAttribute getDB2LUWTableQueryLateralContinueCondition_SqlStateValue();
+
+	EReference getDB2LUWTableQueryLateralContinueCondition_LuwTableRefLateral();
+
+	EReference getDB2LUWTableQueryLateralContinueCondition_SqlCodeList();
+
+	EClass getDB2LUWTableQueryLateralContinueConditionSQLCode();
+
+	EAttribute getDB2LUWTableQueryLateralContinueConditionSQLCode_SqlCode();
+
+	EReference getDB2LUWTableQueryLateralContinueConditionSQLCode_ContinueCondition();
+
 	EEnum getOLAPSortOrder();
 
 	/**
@@ -733,6 +776,17 @@ public interface DB2LUWQueryModelPackage extends EPackage {
 		EReference DB2LUW_MERGE_OPERATION_SPECIFICATION__ADDITIONAL_SEARCH_COND = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWMergeOperationSpecification_AdditionalSearchCond();
 		EReference DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWMergeOperationSpecification_SignalStmt();
 		EClass DB2LUW_MERGE_DELETE_OP_SPECIFICATION = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWMergeDeleteOpSpecification();
+		EClass DB2LUW_TABLE_QUERY_LATERAL = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWTableQueryLateral();
+		EAttribute DB2LUW_TABLE_QUERY_LATERAL__USE_LATERAL_KEYWORD = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWTableQueryLateral_UseLateralKeyword();
+		EReference DB2LUW_TABLE_QUERY_LATERAL__CONTINUE_CONDITION_LIST = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWTableQueryLateral_ContinueConditionList();
+		EClass DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWTableQueryLateralContinueCondition();
+		EAttribute DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION__INCLUDE_VALUE_KEYWORD = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWTableQueryLateralContinueCondition_IncludeValueKeyword();
+		EAttribute DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION__SQL_STATE_VALUE = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWTableQueryLateralContinueCondition_SqlStateValue();
+		EReference DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION__LUW_TABLE_REF_LATERAL = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWTableQueryLateralContinueCondition_LuwTableRefLateral();
+		EReference DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION__SQL_CODE_LIST = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWTableQueryLateralContinueCondition_SqlCodeList();
+		EClass DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_SQL_CODE = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWTableQueryLateralContinueConditionSQLCode();
+		EAttribute DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_SQL_CODE__SQL_CODE = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWTableQueryLateralContinueConditionSQLCode_SqlCode();
+		EReference DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_SQL_CODE__CONTINUE_CONDITION = DB2LUWQueryModelPackage.eINSTANCE.getDB2LUWTableQueryLateralContinueConditionSQLCode_ContinueCondition();
 		/**
 		 * The sort-order enum backs the SORT_ORDER attribute of the order-by value expression.
 		 */

@@ -45,10 +45,10 @@ import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceFormat;
 import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceInfo;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.schema.Sequence;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLNamespacesDeclaration;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLNullHandlingType;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLReturningType;
-import org.eclipse.datatools.modelbase.sql.xml.query.util.SQLXMLQuerySourceWriter;
+import com.ibm.db.models.sql.xml.query.XMLNamespacesDeclaration;
+import com.ibm.db.models.sql.xml.query.XMLNullHandlingType;
+import com.ibm.db.models.sql.xml.query.XMLReturningType;
+import com.ibm.db.models.sql.xml.query.util.SQLXMLQuerySourceWriter;
 
 /**
  * Renders DB2-specific query model elements as SQL text. Each appendSpecificSQL overload writes

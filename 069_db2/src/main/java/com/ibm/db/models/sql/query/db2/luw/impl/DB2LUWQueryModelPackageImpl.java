@@ -1,6 +1,6 @@
 package com.ibm.db.models.sql.query.db2.luw.impl;
 
-import com.ibm.db.models.sql.query.SQLQueryPackage;
+import org.eclipse.datatools.modelbase.sql.query.SQLQueryPackage;
 import com.ibm.db.models.sql.query.db2.DB2QueryModelPackage;
 import com.ibm.db.models.sql.query.db2.impl.DB2QueryModelPackageImpl;
 import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelFactory;
@@ -24,7 +24,7 @@ import com.ibm.db.models.sql.query.db2.luw.OLAPSortOrder;
 import com.ibm.db.models.sql.query.db2.luw.OLAPWindowOrderBy;
 import com.ibm.db.models.sql.query.db2.luw.OLAPWindowPartition;
 import com.ibm.db.models.sql.query.db2.luw.ValueExpressionOLAPFunction;
-import com.ibm.db.models.sql.xml.query.SQLXMLQueryPackage;
+import com.ibm.db.models.sql.xml.query.SQLXMLQueryModelPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -286,7 +286,7 @@ public class DB2LUWQueryModelPackageImpl extends EPackageImpl implements DB2LUWQ
 		isInited = true;
 
 		// Initialize simple dependencies
-		SQLXMLQueryPackage.eINSTANCE.eClass();
+		SQLXMLQueryModelPackage.eINSTANCE.eClass();
 		EcorePackage.eINSTANCE.eClass();
 		SQLSchemaPackage.eINSTANCE.eClass();
 		SQLConstraintsPackage.eINSTANCE.eClass();

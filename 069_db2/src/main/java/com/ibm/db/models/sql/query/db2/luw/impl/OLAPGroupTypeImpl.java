@@ -3,18 +3,14 @@ package com.ibm.db.models.sql.query.db2.luw.impl;
 import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelPackage;
 import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationGroup;
 import com.ibm.db.models.sql.query.db2.luw.OLAPGroupType;
-import com.ibm.db.models.sql.query.impl.SQLQueryObjectImpl;
-
-import java.util.Collection;
+import org.eclipse.datatools.modelbase.sql.query.impl.SQLQueryObjectImpl;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>OLAP Group Type</b></em>'.
@@ -53,24 +49,24 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 	 * <!-- begin-user-doc --> <!-- end-user-doc --> @generated NOT
 	 */
 	public OLAPAggregationGroup getGroup() {
-		if (eContainerFeatureID != 6)
+		if (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP)
 			return null;
-		return (OLAPAggregationGroup) eContainer;
+		return (OLAPAggregationGroup) eInternalContainer();
 	}
 
     	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc --> @generated NOT
 	 */
 	public void setGroup(OLAPAggregationGroup newGroup) {
-		if (newGroup != eContainer
-				|| (eContainerFeatureID != 6 && newGroup != null))
+		if (newGroup != eInternalContainer()
+				|| (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP && newGroup != null))
 		{
 			if (EcoreUtil.isAncestor(this, newGroup))
 				throw new IllegalArgumentException(
 					"Recursive containment not allowed for " //$NON-NLS-1$
 					+ toString());
 			NotificationChain msgs = null;
-			if (eContainer != null)
+			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newGroup != null)
 			{
@@ -87,230 +83,95 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 				}
 
 				msgs = ((InternalEObject) newGroup).eInverseAdd(this,
-						8, eClass, msgs);
+						DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE, eClass, msgs);
 			}
-			msgs = eBasicSetContainer((InternalEObject) newGroup,
-					6, msgs);
+			msgs = eBasicSetContainer((InternalEObject) newGroup, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, newGroup, newGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, newGroup, newGroup));
 	}
 
 	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated NOT
+	 * @generated
 	 */
-	public NotificationChain eInverseAdd(InternalEObject otherEnd,
-		int featureID, Class baseClass, NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
-					return ((InternalEList) getEAnnotations())
-						.basicAdd(otherEnd, msgs);
-				case 5 :
-					return ((InternalEList) getComments())
-						.basicAdd(otherEnd, msgs);
-				case 6 :
-					if (eContainer != null)
-						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd,
-						6, msgs);
-				default :
-					return eDynamicInverseAdd(otherEnd, featureID, baseClass,
-						msgs);
-			}
-		} else
-			if (eContainer != null)
-				msgs = eBasicRemoveFromContainer(msgs);
-			return eBasicSetContainer(otherEnd, featureID, msgs);
-	}
-
-
-	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated NOT
-	 */
-	public NotificationChain eInverseRemove(InternalEObject otherEnd,
-		int featureID, Class baseClass, NotificationChain msgs) {
-		if (featureID >= 0) {
-			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
-					return ((InternalEList) getEAnnotations())
-						.basicRemove(otherEnd, msgs);
-				case 2 :
-					return ((InternalEList) getDependencies())
-						.basicRemove(otherEnd, msgs);
-				case 5 :
-					return ((InternalEList) getComments())
-						.basicRemove(otherEnd, msgs);
-				case 6 :
-					return eBasicSetContainer(null,
-						6, msgs);
-				default :
-					return eDynamicInverseRemove(otherEnd, featureID, baseClass,
-						msgs);
-			}
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, msgs);
 		}
-		return eBasicSetContainer(null, featureID, msgs);
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated NOT
+	 * @generated
 	 */
-	public NotificationChain eBasicRemoveFromContainer(
-		NotificationChain msgs) {
-		if (eContainerFeatureID >= 0) {
-			switch (eContainerFeatureID) {
-				case 6 :
-					Class eClass = aggregationGroupClass;
-					if (eClass == null) {
-						try {
-							eClass = Class.forName(
-									"com.ibm.db.models.sql.query.db2.luw.OLAPAggregationGroup"); //$NON-NLS-1$
-						} catch (ClassNotFoundException e) {
-							throw new NoClassDefFoundError(e.getMessage());
-						}
-						aggregationGroupClass = eClass;
-					}
-
-					msgs = eContainer.eInverseRemove(this,
-							8,
-							eClass, msgs);
-					return msgs;
-				default :
-					return eDynamicBasicRemoveFromContainer(msgs);
-			}
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
+				return eBasicSetContainer(null, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, msgs);
 		}
-		return eContainer.eInverseRemove(this,
-			EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-    	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated This field/method will be replaced during code generation
+	/**
+	 * @generated
 	 */
-	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				return getEAnnotations();
-				case 1 :
-				return getName();
-				case 2 :
-				return getDependencies();
-				case 3 :
-				return getDescription();
-				case 4 :
-				return getLabel();
-				case 5 :
-				return getComments();
-				case 6 :
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
+				return eInternalContainer().eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE, OLAPAggregationGroup.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
 				return getGroup();
 		}
-		return eDynamicGet(eFeature, resolve);
+		return super.eGet(featureID, resolve, coreType);
 	}
 
-    	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated This field/method will be replaced during code generation
+	/**
+	 * @generated
 	 */
-	public void eSet(EStructuralFeature eFeature, Object newValue) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				getEAnnotations().clear();
-				getEAnnotations().addAll(
-					(Collection) newValue);
-				return;
-			case 1 :
-				setName((String) newValue);
-				return;
-			case 2 :
-				getDependencies().clear();
-				getDependencies().addAll(
-					(Collection) newValue);
-				return;
-			case 3 :
-				setDescription((String) newValue);
-				return;
-			case 4 :
-				setLabel((String) newValue);
-				return;
-			case 5 :
-				getComments().clear();
-				getComments().addAll(
-					(Collection) newValue);
-				return;
-			case 6 :
-				setGroup((OLAPAggregationGroup) newValue);
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
+				setGroup((OLAPAggregationGroup)newValue);
 				return;
 		}
-		eDynamicSet(eFeature, newValue);
+		super.eSet(featureID, newValue);
 	}
 
-    	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated This field/method will be replaced during code generation
+	/**
+	 * @generated
 	 */
-	public void eUnset(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				getEAnnotations().clear();
-				return;
-			case 1 :
-				setName(NAME_EDEFAULT);
-				return;
-			case 2 :
-				getDependencies().clear();
-				return;
-			case 3 :
-				setDescription(DESCRIPTION_EDEFAULT);
-				return;
-			case 4 :
-				setLabel(LABEL_EDEFAULT);
-				return;
-			case 5 :
-				getComments().clear();
-				return;
-			case 6 :
-				setGroup((OLAPAggregationGroup) null);
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
+				setGroup((OLAPAggregationGroup)null);
 				return;
 		}
-		eDynamicUnset(eFeature);
+		super.eUnset(featureID);
 	}
 
-    	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated This field/method will be replaced during code generation
+	/**
+	 * @generated
 	 */
-	public boolean eIsSet(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				return eAnnotations != null
-					&& !eAnnotations.isEmpty();
-				case 1 :
-				return NAME_EDEFAULT == null
-					? name != null
-					: !NAME_EDEFAULT.equals(name);
-				case 2 :
-				return dependencies != null
-					&& !dependencies.isEmpty();
-				case 3 :
-				return DESCRIPTION_EDEFAULT == null
-					? description != null
-					: !DESCRIPTION_EDEFAULT.equals(description);
-				case 4 :
-				return LABEL_EDEFAULT == null
-					? label != null
-					: !LABEL_EDEFAULT.equals(label);
-				case 5 :
-				return comments != null && !comments.isEmpty();
-				case 6 :
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
 				return getGroup() != null;
 		}
-		return eDynamicIsSet(eFeature);
+		return super.eIsSet(featureID);
 	}
 
-}
+} //OLAPGroupTypeImpl

@@ -1,8 +1,8 @@
 package com.ibm.db.models.sql.query.db2.luw.util;
 
-import com.ibm.db.models.sql.query.QueryValueExpression;
-import com.ibm.db.models.sql.query.SQLQueryObject;
-import com.ibm.db.models.sql.query.ValueExpressionAtomic;
+import org.eclipse.datatools.modelbase.sql.query.QueryValueExpression;
+import org.eclipse.datatools.modelbase.sql.query.SQLQueryObject;
+import org.eclipse.datatools.modelbase.sql.query.ValueExpressionAtomic;
 import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelPackage;
 import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationFunction;
 import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationGroup;

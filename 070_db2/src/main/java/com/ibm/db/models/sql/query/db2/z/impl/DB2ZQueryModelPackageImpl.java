@@ -11,7 +11,7 @@ import com.ibm.db.models.sql.query.db2.z.DB2ZQueryModelPackage;
 import com.ibm.db.models.sql.query.db2.z.DB2ZQueryNumber;
 
 import org.eclipse.datatools.modelbase.sql.query.SQLQueryModelPackage;
-import org.eclipse.datatools.modelbase.sql.xml.query.SQLXMLQueryModelPackage;
+import com.ibm.db.models.sql.xml.query.SQLXMLQueryModelPackage;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;

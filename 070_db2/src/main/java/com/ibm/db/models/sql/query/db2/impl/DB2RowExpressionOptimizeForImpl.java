@@ -1,0 +1,126 @@
+package com.ibm.db.models.sql.query.db2.impl;
+
+import com.ibm.db.models.sql.query.db2.DB2QueryModelPackage;
+import com.ibm.db.models.sql.query.db2.DB2RowExpressionOptimizeFor;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>DB2RowExpressionOptimizeFor</b></em>'. The clause <code>OPTIMIZE FOR n ROWS</code>.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.sql.query.db2.impl.DB2RowExpressionOptimizeForImpl#getRowCount <em>RowCount</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class DB2RowExpressionOptimizeForImpl extends DB2RowExpressionImpl implements DB2RowExpressionOptimizeFor {
+	/**
+	 * The default value of the '{@link #getRowCount() <em>RowCount</em>}' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int ROW_COUNT_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getRowCount() <em>RowCount</em>}' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	protected int rowCount = ROW_COUNT_EDEFAULT;
+
+	/**
+	 * @generated
+	 */
+	protected DB2RowExpressionOptimizeForImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected EClass eStaticClass() {
+		return DB2QueryModelPackage.Literals.DB2_ROW_EXPRESSION_OPTIMIZE_FOR;
+	}
+
+	/**
+	 * @generated
+	 */
+	public int getRowCount() {
+		return rowCount;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setRowCount(int newRowCount) {
+		int oldRowCount = rowCount;
+		rowCount = newRowCount;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2QueryModelPackage.DB2_ROW_EXPRESSION_OPTIMIZE_FOR__ROW_COUNT, oldRowCount, rowCount));
+	}
+	/**
+	 * @generated
+	 */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DB2QueryModelPackage.DB2_ROW_EXPRESSION_OPTIMIZE_FOR__ROW_COUNT:
+				return Integer.valueOf(getRowCount());
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DB2QueryModelPackage.DB2_ROW_EXPRESSION_OPTIMIZE_FOR__ROW_COUNT:
+				setRowCount(((Integer)newValue).intValue());
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DB2QueryModelPackage.DB2_ROW_EXPRESSION_OPTIMIZE_FOR__ROW_COUNT:
+				setRowCount(ROW_COUNT_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DB2QueryModelPackage.DB2_ROW_EXPRESSION_OPTIMIZE_FOR__ROW_COUNT:
+				return rowCount != ROW_COUNT_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (rowCount: ");
+		result.append(rowCount);
+		result.append(')');
+		return result.toString();
+	}
+} //DB2RowExpressionOptimizeForImpl

@@ -1,0 +1,909 @@
+package com.ibm.db.models.sql.xml.query;
+
+import com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Package</b> for the SQL/XML query model: the XML predicates, the XML value functions
+ * and the XML cast, as extensions of the SQL query model.
+ * <!-- end-user-doc -->
+ * @see com.ibm.db.models.sql.xml.query.SQLXMLQueryModelFactory
+ * @model kind="package"
+ * @generated
+ */
+public interface SQLXMLQueryModelPackage extends EPackage {
+	/**
+	 * The package name.
+	 * @generated
+	 */
+	String eNAME = "query";
+
+	/**
+	 * The package namespace URI.
+	 * @generated
+	 */
+	String eNS_URI = "http:///org/eclipse/datatools/modelbase/sql/xml/query/SQLXMLQueryModel.ecore";
+
+	/**
+	 * The package namespace name.
+	 * @generated
+	 */
+	String eNS_PREFIX = "com.ibm.db.models.sql.xml.query";
+
+	/**
+	 * The singleton instance of the package.
+	 * @generated
+	 */
+	SQLXMLQueryModelPackage eINSTANCE = SQLXMLQueryModelPackageImpl.init();
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLPredicateImpl <em>XML Predicate</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLPredicateImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLPredicate()
+	 * @generated
+	 */
+	int XML_PREDICATE = 0;
+
+	/**
+	 * The number of structural features of the '<em>XML Predicate</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE_FEATURE_COUNT = 22;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLPredicateContentImpl <em>XML Predicate Content</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLPredicateContentImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLPredicateContent()
+	 * @generated
+	 */
+	int XML_PREDICATE_CONTENT = 1;
+
+	/**
+	 * The number of structural features of the '<em>XML Predicate Content</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE_CONTENT_FEATURE_COUNT = 22;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLPredicateDocumentImpl <em>XML Predicate Document</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLPredicateDocumentImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLPredicateDocument()
+	 * @generated
+	 */
+	int XML_PREDICATE_DOCUMENT = 2;
+
+	/**
+	 * The number of structural features of the '<em>XML Predicate Document</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE_DOCUMENT_FEATURE_COUNT = 22;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLPredicateValidImpl <em>XML Predicate Valid</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLPredicateValidImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLPredicateValid()
+	 * @generated
+	 */
+	int XML_PREDICATE_VALID = 3;
+
+	/**
+	 * The number of structural features of the '<em>XML Predicate Valid</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE_VALID_FEATURE_COUNT = 22;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueExpressionCastImpl <em>XML Value Expression Cast</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueExpressionCastImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueExpressionCast()
+	 * @generated
+	 */
+	int XML_VALUE_EXPRESSION_CAST = 4;
+
+	/**
+	 * The feature id for the '<em><b>Passing Mechanism</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_EXPRESSION_CAST__PASSING_MECHANISM = 45;
+
+	/**
+	 * The number of structural features of the '<em>XML Value Expression Cast</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_EXPRESSION_CAST_FEATURE_COUNT = 46;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionImpl <em>XML Value Function</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunction()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION = 5;
+
+	/**
+	 * The number of structural features of the '<em>XML Value Function</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_FEATURE_COUNT = 49;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionCommentImpl <em>XML Value Function Comment</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionCommentImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionComment()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_COMMENT = 6;
+
+	/**
+	 * The feature id for the '<em><b>Comment Content</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_COMMENT__COMMENT_CONTENT = 49;
+
+	/**
+	 * The number of structural features of the '<em>XML Value Function Comment</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_COMMENT_FEATURE_COUNT = 50;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionCommentContentImpl <em>XML Value Function Comment Content</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionCommentContentImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionCommentContent()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_COMMENT_CONTENT = 7;
+
+	/**
+	 * The feature id for the '<em><b>Value Function Comment</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_COMMENT_CONTENT__VALUE_FUNCTION_COMMENT = 44;
+
+	/**
+	 * The feature id for the '<em><b>Value Expr</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_COMMENT_CONTENT__VALUE_EXPR = 45;
+
+	/**
+	 * The number of structural features of the '<em>XML Value Function Comment Content</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_COMMENT_CONTENT_FEATURE_COUNT = 46;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionDocumentImpl <em>XML Value Function Document</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionDocumentImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionDocument()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_DOCUMENT = 8;
+
+	/**
+	 * The feature id for the '<em><b>Returning Option</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_DOCUMENT__RETURNING_OPTION = 49;
+
+	/**
+	 * The feature id for the '<em><b>Document Content</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_DOCUMENT__DOCUMENT_CONTENT = 50;
+
+	/**
+	 * The number of structural features of the '<em>XML Value Function Document</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_DOCUMENT_FEATURE_COUNT = 51;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionDocumentContentImpl <em>XML Value Function Document Content</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionDocumentContentImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionDocumentContent()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_DOCUMENT_CONTENT = 9;
+
+	/**
+	 * The feature id for the '<em><b>Value Function Document</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_FUNCTION_DOCUMENT = 44;
+
+	/**
+	 * The feature id for the '<em><b>Value Expr</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR = 45;
+
+	/**
+	 * The number of structural features of the '<em>XML Value Function Document Content</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_DOCUMENT_CONTENT_FEATURE_COUNT = 46;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionElementImpl <em>XML Value Function Element</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionElementImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionElement()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT = 10;
+
+	/**
+	 * The feature id for the '<em><b>Element Content List</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT__ELEMENT_CONTENT_LIST = 49;
+
+	/**
+	 * The number of structural features of the '<em>XML Value Function Element</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT_FEATURE_COUNT = 50;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionElementContentListImpl <em>XML Value Function Element Content List</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionElementContentListImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionElementContentList()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST = 11;
+
+	/**
+	 * The feature id for the '<em><b>Null Handling Option</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__NULL_HANDLING_OPTION = 8;
+
+	/**
+	 * The feature id for the '<em><b>Value Function Element</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__VALUE_FUNCTION_ELEMENT = 9;
+
+	/**
+	 * The feature id for the '<em><b>Element Content List Children</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__ELEMENT_CONTENT_LIST_CHILDREN = 10;
+
+	/**
+	 * The number of structural features of the '<em>XML Value Function Element Content List</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST_FEATURE_COUNT = 11;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionForestImpl <em>XML Value Function Forest</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionForestImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionForest()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_FOREST = 12;
+
+	/**
+	 * The feature id for the '<em><b>Null Handling Option</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_FOREST__NULL_HANDLING_OPTION = 49;
+
+	/**
+	 * The feature id for the '<em><b>Returning Option</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_FOREST__RETURNING_OPTION = 50;
+
+	/**
+	 * The feature id for the '<em><b>Forest Content List</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_FOREST__FOREST_CONTENT_LIST = 51;
+
+	/**
+	 * The feature id for the '<em><b>Namespaces Decl</b></em>' feature.
+	 * The features before it are those of the supertype.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_FOREST__NAMESPACES_DECL = 52;
+
+	/**
+	 * The number of structural features of the '<em>XML Value Function Forest</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_FOREST_FEATURE_COUNT = 53;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLNamespacesDeclarationImpl <em>XML Namespaces Declaration</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLNamespacesDeclarationImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLNamespacesDeclaration()
+	 * @generated
+	 */
+	int XML_NAMESPACES_DECLARATION = 13;
+
+	/**
+	 * The number of structural features of the '<em>XML Namespaces Declaration</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_NAMESPACES_DECLARATION_FEATURE_COUNT = 8;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.XMLPassingType <em>XML Passing Type</em>}' enum.
+	 * @see com.ibm.db.models.sql.xml.query.XMLPassingType
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLPassingType()
+	 * @generated
+	 */
+	int XML_PASSING_TYPE = 14;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.XMLNullHandlingType <em>XML Null Handling Type</em>}' enum.
+	 * @see com.ibm.db.models.sql.xml.query.XMLNullHandlingType
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLNullHandlingType()
+	 * @generated
+	 */
+	int XML_NULL_HANDLING_TYPE = 15;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.XMLReturningType <em>XML Returning Type</em>}' enum.
+	 * @see com.ibm.db.models.sql.xml.query.XMLReturningType
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLReturningType()
+	 * @generated
+	 */
+	int XML_RETURNING_TYPE = 16;
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLPredicate <em>XML Predicate</em>}'.
+	 * @return the meta object for class '<em>XML Predicate</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLPredicate
+	 * @generated
+	 */
+	EClass getXMLPredicate();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLPredicateContent <em>XML Predicate Content</em>}'.
+	 * @return the meta object for class '<em>XML Predicate Content</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLPredicateContent
+	 * @generated
+	 */
+	EClass getXMLPredicateContent();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLPredicateDocument <em>XML Predicate Document</em>}'.
+	 * @return the meta object for class '<em>XML Predicate Document</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLPredicateDocument
+	 * @generated
+	 */
+	EClass getXMLPredicateDocument();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLPredicateValid <em>XML Predicate Valid</em>}'.
+	 * @return the meta object for class '<em>XML Predicate Valid</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLPredicateValid
+	 * @generated
+	 */
+	EClass getXMLPredicateValid();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueExpressionCast <em>XML Value Expression Cast</em>}'.
+	 * @return the meta object for class '<em>XML Value Expression Cast</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueExpressionCast
+	 * @generated
+	 */
+	EClass getXMLValueExpressionCast();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueExpressionCast#getPassingMechanism <em>PassingMechanism</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueExpressionCast#getPassingMechanism()
+	 * @see #getXMLValueExpressionCast()
+	 * @generated
+	 */
+	EAttribute getXMLValueExpressionCast_PassingMechanism();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunction <em>XML Value Function</em>}'.
+	 * @return the meta object for class '<em>XML Value Function</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunction
+	 * @generated
+	 */
+	EClass getXMLValueFunction();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionComment <em>XML Value Function Comment</em>}'.
+	 * @return the meta object for class '<em>XML Value Function Comment</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionComment
+	 * @generated
+	 */
+	EClass getXMLValueFunctionComment();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionComment#getCommentContent <em>CommentContent</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionComment#getCommentContent()
+	 * @see #getXMLValueFunctionComment()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionComment_CommentContent();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionCommentContent <em>XML Value Function Comment Content</em>}'.
+	 * @return the meta object for class '<em>XML Value Function Comment Content</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionCommentContent
+	 * @generated
+	 */
+	EClass getXMLValueFunctionCommentContent();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionCommentContent#getValueFunctionComment <em>ValueFunctionComment</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionCommentContent#getValueFunctionComment()
+	 * @see #getXMLValueFunctionCommentContent()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionCommentContent_ValueFunctionComment();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionCommentContent#getValueExpr <em>ValueExpr</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionCommentContent#getValueExpr()
+	 * @see #getXMLValueFunctionCommentContent()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionCommentContent_ValueExpr();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionDocument <em>XML Value Function Document</em>}'.
+	 * @return the meta object for class '<em>XML Value Function Document</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionDocument
+	 * @generated
+	 */
+	EClass getXMLValueFunctionDocument();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionDocument#getReturningOption <em>ReturningOption</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionDocument#getReturningOption()
+	 * @see #getXMLValueFunctionDocument()
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionDocument_ReturningOption();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionDocument#getDocumentContent <em>DocumentContent</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionDocument#getDocumentContent()
+	 * @see #getXMLValueFunctionDocument()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionDocument_DocumentContent();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionDocumentContent <em>XML Value Function Document Content</em>}'.
+	 * @return the meta object for class '<em>XML Value Function Document Content</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionDocumentContent
+	 * @generated
+	 */
+	EClass getXMLValueFunctionDocumentContent();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionDocumentContent#getValueFunctionDocument <em>ValueFunctionDocument</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionDocumentContent#getValueFunctionDocument()
+	 * @see #getXMLValueFunctionDocumentContent()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionDocumentContent_ValueFunctionDocument();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionDocumentContent#getValueExpr <em>ValueExpr</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionDocumentContent#getValueExpr()
+	 * @see #getXMLValueFunctionDocumentContent()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionDocumentContent_ValueExpr();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionElement <em>XML Value Function Element</em>}'.
+	 * @return the meta object for class '<em>XML Value Function Element</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionElement
+	 * @generated
+	 */
+	EClass getXMLValueFunctionElement();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionElement#getElementContentList <em>ElementContentList</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionElement#getElementContentList()
+	 * @see #getXMLValueFunctionElement()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionElement_ElementContentList();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList <em>XML Value Function Element Content List</em>}'.
+	 * @return the meta object for class '<em>XML Value Function Element Content List</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList
+	 * @generated
+	 */
+	EClass getXMLValueFunctionElementContentList();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList#getNullHandlingOption <em>NullHandlingOption</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList#getNullHandlingOption()
+	 * @see #getXMLValueFunctionElementContentList()
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionElementContentList_NullHandlingOption();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList#getValueFunctionElement <em>ValueFunctionElement</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList#getValueFunctionElement()
+	 * @see #getXMLValueFunctionElementContentList()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionElementContentList_ValueFunctionElement();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList#getElementContentListChildren <em>ElementContentListChildren</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList#getElementContentListChildren()
+	 * @see #getXMLValueFunctionElementContentList()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionElementContentList_ElementContentListChildren();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionForest <em>XML Value Function Forest</em>}'.
+	 * @return the meta object for class '<em>XML Value Function Forest</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionForest
+	 * @generated
+	 */
+	EClass getXMLValueFunctionForest();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionForest#getNullHandlingOption <em>NullHandlingOption</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionForest#getNullHandlingOption()
+	 * @see #getXMLValueFunctionForest()
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionForest_NullHandlingOption();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionForest#getReturningOption <em>ReturningOption</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionForest#getReturningOption()
+	 * @see #getXMLValueFunctionForest()
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionForest_ReturningOption();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionForest#getForestContentList <em>ForestContentList</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionForest#getForestContentList()
+	 * @see #getXMLValueFunctionForest()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionForest_ForestContentList();
+
+	/**
+	 * Returns the meta object for the feature '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionForest#getNamespacesDecl <em>NamespacesDecl</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionForest#getNamespacesDecl()
+	 * @see #getXMLValueFunctionForest()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionForest_NamespacesDecl();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLNamespacesDeclaration <em>XML Namespaces Declaration</em>}'.
+	 * @return the meta object for class '<em>XML Namespaces Declaration</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLNamespacesDeclaration
+	 * @generated
+	 */
+	EClass getXMLNamespacesDeclaration();
+
+	/**
+	 * Returns the meta object for enum '{@link com.ibm.db.models.sql.xml.query.XMLPassingType <em>XML Passing Type</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLPassingType
+	 * @generated
+	 */
+	EEnum getXMLPassingType();
+
+	/**
+	 * Returns the meta object for enum '{@link com.ibm.db.models.sql.xml.query.XMLNullHandlingType <em>XML Null Handling Type</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLNullHandlingType
+	 * @generated
+	 */
+	EEnum getXMLNullHandlingType();
+
+	/**
+	 * Returns the meta object for enum '{@link com.ibm.db.models.sql.xml.query.XMLReturningType <em>XML Returning Type</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLReturningType
+	 * @generated
+	 */
+	EEnum getXMLReturningType();
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	SQLXMLQueryModelFactory getSQLXMLQueryModelFactory();
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Defines literals for the meta objects that represent each class, each feature of each class
+	 * and each enum.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	interface Literals {
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLPredicateImpl <em>XML Predicate</em>}' class.
+		 * @generated
+		 */
+		EClass XML_PREDICATE = eINSTANCE.getXMLPredicate();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLPredicateContentImpl <em>XML Predicate Content</em>}' class.
+		 * @generated
+		 */
+		EClass XML_PREDICATE_CONTENT = eINSTANCE.getXMLPredicateContent();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLPredicateDocumentImpl <em>XML Predicate Document</em>}' class.
+		 * @generated
+		 */
+		EClass XML_PREDICATE_DOCUMENT = eINSTANCE.getXMLPredicateDocument();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLPredicateValidImpl <em>XML Predicate Valid</em>}' class.
+		 * @generated
+		 */
+		EClass XML_PREDICATE_VALID = eINSTANCE.getXMLPredicateValid();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueExpressionCastImpl <em>XML Value Expression Cast</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_EXPRESSION_CAST = eINSTANCE.getXMLValueExpressionCast();
+
+		/**
+		 * The meta object literal for the '<em><b>PassingMechanism</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_EXPRESSION_CAST__PASSING_MECHANISM = eINSTANCE.getXMLValueExpressionCast_PassingMechanism();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionImpl <em>XML Value Function</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION = eINSTANCE.getXMLValueFunction();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionCommentImpl <em>XML Value Function Comment</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_COMMENT = eINSTANCE.getXMLValueFunctionComment();
+
+		/**
+		 * The meta object literal for the '<em><b>CommentContent</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_COMMENT__COMMENT_CONTENT = eINSTANCE.getXMLValueFunctionComment_CommentContent();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionCommentContentImpl <em>XML Value Function Comment Content</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_COMMENT_CONTENT = eINSTANCE.getXMLValueFunctionCommentContent();
+
+		/**
+		 * The meta object literal for the '<em><b>ValueFunctionComment</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_COMMENT_CONTENT__VALUE_FUNCTION_COMMENT = eINSTANCE.getXMLValueFunctionCommentContent_ValueFunctionComment();
+
+		/**
+		 * The meta object literal for the '<em><b>ValueExpr</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_COMMENT_CONTENT__VALUE_EXPR = eINSTANCE.getXMLValueFunctionCommentContent_ValueExpr();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionDocumentImpl <em>XML Value Function Document</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_DOCUMENT = eINSTANCE.getXMLValueFunctionDocument();
+
+		/**
+		 * The meta object literal for the '<em><b>ReturningOption</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_DOCUMENT__RETURNING_OPTION = eINSTANCE.getXMLValueFunctionDocument_ReturningOption();
+
+		/**
+		 * The meta object literal for the '<em><b>DocumentContent</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_DOCUMENT__DOCUMENT_CONTENT = eINSTANCE.getXMLValueFunctionDocument_DocumentContent();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionDocumentContentImpl <em>XML Value Function Document Content</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_DOCUMENT_CONTENT = eINSTANCE.getXMLValueFunctionDocumentContent();
+
+		/**
+		 * The meta object literal for the '<em><b>ValueFunctionDocument</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_FUNCTION_DOCUMENT = eINSTANCE.getXMLValueFunctionDocumentContent_ValueFunctionDocument();
+
+		/**
+		 * The meta object literal for the '<em><b>ValueExpr</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_DOCUMENT_CONTENT__VALUE_EXPR = eINSTANCE.getXMLValueFunctionDocumentContent_ValueExpr();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionElementImpl <em>XML Value Function Element</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_ELEMENT = eINSTANCE.getXMLValueFunctionElement();
+
+		/**
+		 * The meta object literal for the '<em><b>ElementContentList</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_ELEMENT__ELEMENT_CONTENT_LIST = eINSTANCE.getXMLValueFunctionElement_ElementContentList();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionElementContentListImpl <em>XML Value Function Element Content List</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST = eINSTANCE.getXMLValueFunctionElementContentList();
+
+		/**
+		 * The meta object literal for the '<em><b>NullHandlingOption</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__NULL_HANDLING_OPTION = eINSTANCE.getXMLValueFunctionElementContentList_NullHandlingOption();
+
+		/**
+		 * The meta object literal for the '<em><b>ValueFunctionElement</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__VALUE_FUNCTION_ELEMENT = eINSTANCE.getXMLValueFunctionElementContentList_ValueFunctionElement();
+
+		/**
+		 * The meta object literal for the '<em><b>ElementContentListChildren</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__ELEMENT_CONTENT_LIST_CHILDREN = eINSTANCE.getXMLValueFunctionElementContentList_ElementContentListChildren();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionForestImpl <em>XML Value Function Forest</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_FOREST = eINSTANCE.getXMLValueFunctionForest();
+
+		/**
+		 * The meta object literal for the '<em><b>NullHandlingOption</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_FOREST__NULL_HANDLING_OPTION = eINSTANCE.getXMLValueFunctionForest_NullHandlingOption();
+
+		/**
+		 * The meta object literal for the '<em><b>ReturningOption</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_FOREST__RETURNING_OPTION = eINSTANCE.getXMLValueFunctionForest_ReturningOption();
+
+		/**
+		 * The meta object literal for the '<em><b>ForestContentList</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_FOREST__FOREST_CONTENT_LIST = eINSTANCE.getXMLValueFunctionForest_ForestContentList();
+
+		/**
+		 * The meta object literal for the '<em><b>NamespacesDecl</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_FOREST__NAMESPACES_DECL = eINSTANCE.getXMLValueFunctionForest_NamespacesDecl();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLNamespacesDeclarationImpl <em>XML Namespaces Declaration</em>}' class.
+		 * @generated
+		 */
+		EClass XML_NAMESPACES_DECLARATION = eINSTANCE.getXMLNamespacesDeclaration();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.XMLPassingType <em>XML Passing Type</em>}' enum.
+		 * @generated
+		 */
+		EEnum XML_PASSING_TYPE = eINSTANCE.getXMLPassingType();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.XMLNullHandlingType <em>XML Null Handling Type</em>}' enum.
+		 * @generated
+		 */
+		EEnum XML_NULL_HANDLING_TYPE = eINSTANCE.getXMLNullHandlingType();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.XMLReturningType <em>XML Returning Type</em>}' enum.
+		 * @generated
+		 */
+		EEnum XML_RETURNING_TYPE = eINSTANCE.getXMLReturningType();
+	}
+
+} //SQLXMLQueryModelPackage

@@ -1,0 +1,76 @@
+package com.ibm.db.models.sql.xml.query;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import org.eclipse.datatools.modelbase.sql.query.SQLQueryModelFactory;
+import org.eclipse.datatools.modelbase.sql.query.ValueExpressionColumn;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.junit.jupiter.api.Test;
+
+class SQLXMLQueryModelTest {
+
+	private static final SQLXMLQueryModelFactory XML = SQLXMLQueryModelFactory.eINSTANCE;
+
+	@Test
+	void xmlFunctionsAreCreatedAndSurviveXmi() throws Exception {
+		XMLValueFunctionDocument document = XML.createXMLValueFunctionDocument();
+		document.setReturningOption(XMLReturningType.RETURNING_CONTENT_LITERAL);
+		XMLValueFunctionDocumentContent content = XML.createXMLValueFunctionDocumentContent();
+		ValueExpressionColumn column = SQLQueryModelFactory.eINSTANCE.createValueExpressionColumn();
+		column.setName("DOC");
+		content.setValueExpr(column);
+		document.setDocumentContent(content);
+		assertSame(document, content.getValueFunctionDocument());
+		assertSame(content, document.eGet(SQLXMLQueryModelPackage.Literals.XML_VALUE_FUNCTION_DOCUMENT__DOCUMENT_CONTENT));
+
+		XMLValueFunctionElement element = XML.createXMLValueFunctionElement();
+		XMLValueFunctionElementContentList list = XML.createXMLValueFunctionElementContentList();
+		list.setNullHandlingOption(XMLNullHandlingType.ABSENT_ON_NULL_LITERAL);
+		element.setElementContentList(list);
+		assertSame(element, list.getValueFunctionElement());
+
+		for (EObject root : new EObject[] { document, element }) {
+			Resource out = new XMIResourceFactoryImpl().createResource(URI.createURI("memory:/out.xmi"));
+			out.getContents().add(root);
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			out.save(bytes, null);
+			Resource in = new XMIResourceFactoryImpl().createResource(URI.createURI("memory:/in.xmi"));
+			in.load(new ByteArrayInputStream(bytes.toByteArray()), null);
+			assertTrue(EcoreUtil.equals(root, in.getContents().get(0)));
+		}
+	}
+
+	@Test
+	void commentContentMovesWithItsContainer() {
+		XMLValueFunctionComment first = XML.createXMLValueFunctionComment();
+		XMLValueFunctionComment second = XML.createXMLValueFunctionComment();
+		XMLValueFunctionCommentContent content = XML.createXMLValueFunctionCommentContent();
+		first.setCommentContent(content);
+		content.setValueFunctionComment(second);
+		assertNull(first.getCommentContent());
+		assertSame(content, second.getCommentContent());
+		second.setCommentContent(null);
+		assertNull(content.getValueFunctionComment());
+	}
+
+	@Test
+	void passingMechanismFallsBackToByReference() {
+		XMLValueExpressionCast cast = XML.createXMLValueExpressionCast();
+		cast.setPassingMechanism(XMLPassingType.BY_VALUE_LITERAL);
+		assertTrue(cast.eIsSet(SQLXMLQueryModelPackage.Literals.XML_VALUE_EXPRESSION_CAST__PASSING_MECHANISM));
+		cast.setPassingMechanism(null);
+		assertEquals(XMLPassingType.BY_REF_LITERAL, cast.getPassingMechanism());
+		assertFalse(cast.eIsSet(SQLXMLQueryModelPackage.Literals.XML_VALUE_EXPRESSION_CAST__PASSING_MECHANISM));
+	}
+}

@@ -1,0 +1,201 @@
+package com.ibm.db.models.db2.luw.impl;
+
+import com.ibm.db.models.db2.luw.LUWPackage;
+import com.ibm.db.models.db2.luw.LUWPartitionKey;
+import com.ibm.db.models.db2.luw.LUWTable;
+import com.ibm.db.models.db2.luw.PartitionMethod;
+import java.util.Collection;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * An implementation of the model object '<em><b>LUWPartitionKey</b></em>'.
+ * @generated
+ */
+public class LUWPartitionKeyImpl extends MinimalEObjectImpl.Container implements LUWPartitionKey {
+	/** @generated */
+	protected static final PartitionMethod PARTITION_METHOD_EDEFAULT = PartitionMethod.HASHING_LITERAL;
+
+	/** @generated */
+	protected PartitionMethod partitionMethod = PARTITION_METHOD_EDEFAULT;
+
+	/** @generated */
+	protected EList<Column> columns;
+
+	/** @generated */
+	protected LUWPartitionKeyImpl() {
+		super();
+	}
+
+	/** @generated */
+	@Override
+	protected EClass eStaticClass() {
+		return LUWPackage.Literals.LUW_PARTITION_KEY;
+	}
+
+	/** @generated */
+	public PartitionMethod getPartitionMethod() {
+		return partitionMethod;
+	}
+
+	/** @generated */
+	public void setPartitionMethod(PartitionMethod newPartitionMethod) {
+		PartitionMethod oldPartitionMethod = partitionMethod;
+		partitionMethod = newPartitionMethod == null ? PARTITION_METHOD_EDEFAULT : newPartitionMethod;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LUWPackage.LUW_PARTITION_KEY__PARTITION_METHOD, oldPartitionMethod, partitionMethod));
+	}
+
+	/** @generated */
+	public EList<Column> getColumns() {
+		if (columns == null) {
+			columns = new EObjectResolvingEList<Column>(Column.class, this, LUWPackage.LUW_PARTITION_KEY__COLUMNS);
+		}
+		return columns;
+	}
+
+	/** @generated */
+	public LUWTable getTable() {
+		if (eContainerFeatureID() != LUWPackage.LUW_PARTITION_KEY__TABLE) return null;
+		return (LUWTable)eInternalContainer();
+	}
+
+	/** @generated */
+	public NotificationChain basicSetTable(LUWTable newTable, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newTable, LUWPackage.LUW_PARTITION_KEY__TABLE, msgs);
+		return msgs;
+	}
+
+	/** @generated */
+	public void setTable(LUWTable newTable) {
+		if (newTable != eInternalContainer() || (eContainerFeatureID() != LUWPackage.LUW_PARTITION_KEY__TABLE && newTable != null)) {
+			if (EcoreUtil.isAncestor(this, newTable))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newTable != null)
+				msgs = ((InternalEObject)newTable).eInverseAdd(this, LUWPackage.LUW_TABLE__PARTITION_KEY, LUWTable.class, msgs);
+			msgs = basicSetTable(newTable, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LUWPackage.LUW_PARTITION_KEY__TABLE, newTable, newTable));
+	}
+
+	/** @generated */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LUWPackage.LUW_PARTITION_KEY__TABLE:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetTable((LUWTable)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/** @generated */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LUWPackage.LUW_PARTITION_KEY__TABLE:
+				return basicSetTable(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/** @generated */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case LUWPackage.LUW_PARTITION_KEY__TABLE:
+				return eInternalContainer().eInverseRemove(this, LUWPackage.LUW_TABLE__PARTITION_KEY, LUWTable.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/** @generated */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case LUWPackage.LUW_PARTITION_KEY__PARTITION_METHOD:
+				return getPartitionMethod();
+			case LUWPackage.LUW_PARTITION_KEY__COLUMNS:
+				return getColumns();
+			case LUWPackage.LUW_PARTITION_KEY__TABLE:
+				return getTable();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/** @generated */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case LUWPackage.LUW_PARTITION_KEY__PARTITION_METHOD:
+				setPartitionMethod((PartitionMethod)newValue);
+				return;
+			case LUWPackage.LUW_PARTITION_KEY__COLUMNS:
+				getColumns().clear();
+				getColumns().addAll((Collection<? extends Column>)newValue);
+				return;
+			case LUWPackage.LUW_PARTITION_KEY__TABLE:
+				setTable((LUWTable)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/** @generated */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case LUWPackage.LUW_PARTITION_KEY__PARTITION_METHOD:
+				setPartitionMethod(PARTITION_METHOD_EDEFAULT);
+				return;
+			case LUWPackage.LUW_PARTITION_KEY__COLUMNS:
+				getColumns().clear();
+				return;
+			case LUWPackage.LUW_PARTITION_KEY__TABLE:
+				setTable((LUWTable)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/** @generated */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case LUWPackage.LUW_PARTITION_KEY__PARTITION_METHOD:
+				return partitionMethod != PARTITION_METHOD_EDEFAULT;
+			case LUWPackage.LUW_PARTITION_KEY__COLUMNS:
+				return columns != null && !columns.isEmpty();
+			case LUWPackage.LUW_PARTITION_KEY__TABLE:
+				return getTable() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/** @generated */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (partitionMethod: ");
+		result.append(partitionMethod);
+		result.append(')');
+		return result.toString();
+	}
+} // LUWPartitionKeyImpl
