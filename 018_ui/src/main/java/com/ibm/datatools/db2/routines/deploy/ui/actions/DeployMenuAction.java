@@ -20,7 +20,7 @@ import org.eclipse.ui.IMemento;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.actions.ActionContext;
 import org.eclipse.wst.common.navigator.internal.provisional.views.ICommonActionProvider;
-import org.eclipse.wst.common.navigator.internal.provisional.views.NavigatorContentService;
+import org.eclipse.ui.internal.navigator.NavigatorContentService;
 import org.eclipse.wst.rdb.server.internal.ui.explorer.ServerExplorerNav;
 
 /**

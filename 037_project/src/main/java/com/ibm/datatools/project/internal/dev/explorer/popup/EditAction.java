@@ -26,7 +26,7 @@ import org.eclipse.ui.actions.ActionContext;
 import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.ui.views.navigator.ResourceSelectionUtil;
 import org.eclipse.wst.common.navigator.internal.provisional.views.ICommonActionProvider;
-import org.eclipse.wst.common.navigator.internal.provisional.views.NavigatorContentService;
+import org.eclipse.ui.internal.navigator.NavigatorContentService;
 
 /**
  * Provides the copy, paste and delete actions for the project explorer.

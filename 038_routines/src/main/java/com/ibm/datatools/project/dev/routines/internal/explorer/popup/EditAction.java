@@ -27,7 +27,7 @@ import org.eclipse.ui.actions.ActionContext;
 import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.ui.views.navigator.ResourceSelectionUtil;
 import org.eclipse.wst.common.navigator.internal.provisional.views.ICommonActionProvider;
-import org.eclipse.wst.common.navigator.internal.provisional.views.NavigatorContentService;
+import org.eclipse.ui.internal.navigator.NavigatorContentService;
 import org.eclipse.wst.rdb.server.internal.ui.explorer.ServerExplorerNav;
 
 /**
