@@ -475,9 +475,9 @@ public class ModelManagerForSQLQueryModel extends ModelManager
 		// post-parse processing of the parsed AST is done
 		Database db = getDatabase();
 		String defaultSchemaName = getDefaultSchemaName();
+		// The served query parser's configuration takes no default path schema list
 		PostParseProcessorConfiguration pppConfig = new PostParseProcessorConfiguration(db, 
-																						defaultSchemaName,
-																						getDefaultPathSchemaList());
+																						defaultSchemaName);
 		queryParserMgr.configPostParseProcessors(pppConfig);
 	}
 	

@@ -200,7 +200,7 @@ public class CommandFactory
     CharacterStringDataType charType = (CharacterStringDataType) definition.getPredefinedDataType("Char");
     charType.setLength(5);
     parameter.setDataType(charType);
-    objectToAdd.setReturnScaler(parameter);
+    objectToAdd.setReturnScalar(parameter);
     return new AddCommand(label, owner, SQLSchemaPackage.eINSTANCE.getSchema_Routines(), objectToAdd);
   }
 

@@ -11,4 +11,8 @@ public class PropertyTypeMapper implements ITypeMapper {
     return curClass;
   }
 
+  public Class mapType(Object object) {
+    return remapType(object, object.getClass());
+  }
+
 }

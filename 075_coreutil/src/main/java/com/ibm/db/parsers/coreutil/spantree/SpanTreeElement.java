@@ -48,8 +48,8 @@ public class SpanTreeElement {
 		assert(elemType != null);
 		assert(source != null);
 		assert(startingOffset >= 0);
-		// The end must exceed the start, so a single-character element cannot pass this assertion.
-		assert(endingOffset > startingOffset);
+		// Offsets are inclusive, so a single-character element (a comma, a parenthesis) has end == start.
+		assert(endingOffset >= startingOffset);
 		fElemCat = elemCat;
 		fElemType = elemType;
 		fElemSubtype = elemSubtype;

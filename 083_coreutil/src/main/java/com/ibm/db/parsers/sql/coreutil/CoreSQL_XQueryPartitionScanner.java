@@ -1,11 +1,11 @@
 package com.ibm.db.parsers.sql.coreutil;
 
-import com.ibm.db.parsers.coreutil.text.rules.EndOfLineRule;
-import com.ibm.db.parsers.coreutil.text.rules.IPredicateRule;
-import com.ibm.db.parsers.coreutil.text.rules.MultiLineRule;
-import com.ibm.db.parsers.coreutil.text.rules.PatternRule;
-import com.ibm.db.parsers.coreutil.text.rules.RuleBasedPartitionScanner;
-import com.ibm.db.parsers.coreutil.text.rules.Token;
+import org.eclipse.jface.text.rules.EndOfLineRule;
+import org.eclipse.jface.text.rules.IPredicateRule;
+import org.eclipse.jface.text.rules.MultiLineRule;
+import org.eclipse.jface.text.rules.PatternRule;
+import org.eclipse.jface.text.rules.RuleBasedPartitionScanner;
+import org.eclipse.jface.text.rules.Token;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,8 +2,8 @@ package com.ibm.db.parsers.sql.coreutil;
 
 import com.ibm.db.parsers.coreutil.CoreStatementInfo;
 import com.ibm.db.parsers.coreutil.CoreStatementTypes;
-import com.ibm.db.parsers.coreutil.text.rules.FastPartitioner;
-import com.ibm.db.parsers.coreutil.text.rules.RuleBasedPartitionScanner;
+import org.eclipse.jface.text.rules.FastPartitioner;
+import org.eclipse.jface.text.rules.RuleBasedPartitionScanner;
 
 import java.util.ArrayList;
 import java.util.HashMap;

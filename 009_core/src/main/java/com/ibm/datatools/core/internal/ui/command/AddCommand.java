@@ -125,7 +125,7 @@ public class AddCommand
             Object value = iter.next( );
             if ( resourceFlags[count] )
             {
-                owner.eResource( ).getContents( ).add( value );
+                owner.eResource( ).getContents( ).add( (EObject) value );
             }
         }
         return newOKCommandResult( );

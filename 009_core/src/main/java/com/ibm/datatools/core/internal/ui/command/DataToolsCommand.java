@@ -97,10 +97,12 @@ public abstract class DataToolsCommand
      */
     public void undo( )
     {
+        super.undo( );
     }
 
     public void redo( )
     {
+        super.redo( );
     }
 
     public Collection getAffectedObjects( )

@@ -79,7 +79,7 @@ public class SetCommand
         // The value is reattached as a resource root after it is set again, mirroring execute.
         if ( resourceFlag )
         {
-            owner.eResource( ).getContents( ).add( newValue );
+            owner.eResource( ).getContents( ).add( (EObject) newValue );
         }
         return newOKCommandResult( );
     }

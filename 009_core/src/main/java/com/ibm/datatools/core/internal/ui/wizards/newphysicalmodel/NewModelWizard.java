@@ -52,7 +52,7 @@ import org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.DatabaseAuthent
 import org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.DatabaseProductVersion;
 import org.eclipse.wst.rdb.core.internal.ui.util.CatalogUtil;
 import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
-import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
 import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
 import org.eclipse.datatools.connectivity.sqm.internal.core.rte.DDLParser;
 import org.eclipse.datatools.connectivity.sqm.internal.core.util.DatabaseProviderHelper;
@@ -634,7 +634,7 @@ public class NewModelWizard extends Wizard
                     connectionInfo,
                     connectionInfo.getDatabaseName());
         } catch (Exception e) {
-            RDBCorePlugin.getDefault().getConnectionManager().removeConnectionInfo(connectionInfo.getName());
+            ConnectionManagerImpl.INSTANCE.removeConnectionInfo(connectionInfo.getName());
             conn = null;
         }
         return conn;
@@ -853,7 +853,7 @@ public class NewModelWizard extends Wizard
         Database[] databases = null;
         try {
             NullProgressMonitor npm = new NullProgressMonitor();
-            databases = parser.parse(ddlFileName, npm);
+            databases = parser.parse(ddlFileName, null, npm);
             ddlGeneratedDatabases = databases;
             returnValue = (databases != null);
         } catch (Exception e) {

@@ -31,7 +31,7 @@ abstract class AbstractIndexingAction extends AbstractAction {
 		if( selectedType == null) {
 			try {
 			selectedType = referenceConstraintClass = Class.forName(
-				"org.eclipse.wst.rdb.internal.models.sql.constraints.ReferenceConstraint"); //$NON-NLS-1$
+				"org.eclipse.datatools.modelbase.sql.constraints.ReferenceConstraint"); //$NON-NLS-1$
 			} catch (ClassNotFoundException e) {
 			// A missing class is turned into an Error, which the NullSelectionException handler
 			// does not catch.

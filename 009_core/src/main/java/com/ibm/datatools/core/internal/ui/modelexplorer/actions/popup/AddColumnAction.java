@@ -31,7 +31,7 @@ public class AddColumnAction extends AbstractAction {
 		if( selectedType == null) {
 			try {
 			selectedType = tableClass = Class.forName(
-				"org.eclipse.wst.rdb.internal.models.sql.tables.Table"); //$NON-NLS-1$
+				"org.eclipse.datatools.modelbase.sql.tables.Table"); //$NON-NLS-1$
 			} catch (ClassNotFoundException e) {
 			// A missing Table class escapes as an Error instead of being logged.
 			throw new NoClassDefFoundError(e.getMessage());

@@ -31,7 +31,7 @@ public class AddDomainAction extends AbstractAction {
 		if( selectedType == null) {
 			try {
 			selectedType = schemaClass = Class.forName(
-			"org.eclipse.wst.rdb.internal.models.sql.schema.Schema");//$NON-NLS-1$
+			"org.eclipse.datatools.modelbase.sql.schema.Schema");//$NON-NLS-1$
 			} catch (ClassNotFoundException e) {
 			// A missing Schema class escapes as an Error instead of being logged.
 			throw new NoClassDefFoundError(e.getMessage());

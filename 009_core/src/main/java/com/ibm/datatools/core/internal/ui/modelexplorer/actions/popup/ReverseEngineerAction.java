@@ -35,7 +35,7 @@ public class ReverseEngineerAction extends AbstractAction
     	// version.
     	DDLParser ddlParser = DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition(d.getVendor(), d.getVersion()).getDdlParser();
           try {
-        	  Database[] db2 = ddlParser.parse("D:\\temp\\db2_1.ddl", new NullProgressMonitor());
+        	  Database[] db2 = ddlParser.parse("D:\\temp\\db2_1.ddl", null, new NullProgressMonitor());
         	  // Each parsed database is added as a new top-level root after the existing contents
         	  // of the resource.
         	  for(int i = 0; i<db2.length;i++)

@@ -1,0 +1,102 @@
+package com.ibm.datatools.core.preferences;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.core.runtime.preferences.DefaultScope;
+import org.eclipse.core.runtime.preferences.IEclipsePreferences;
+import org.eclipse.core.runtime.preferences.InstanceScope;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+
+/**
+ * Naming patterns of the objects that the model commands create (keys, indexes, constraints,
+ * triggers). A pattern is kept in the core plug-in's preferences under its key; in it
+ * <code>%TABLE%</code> stands for the owning table's name, <code>%PARENT%</code> for the parent
+ * table of a foreign key and <code>%COLUMN%</code> for a column's name (or the names of a column
+ * list, joined with '_'). Outside the workbench the default patterns apply.
+ */
+public class PreferenceUtil {
+
+	public static final String PLUGIN_ID = "com.ibm.datatools.core"; //$NON-NLS-1$
+
+	public static final String PK_KEY = "pk_key"; //$NON-NLS-1$
+
+	public static final String FK_KEY = "fk_key"; //$NON-NLS-1$
+
+	public static final String INDEX_KEY = "index_key"; //$NON-NLS-1$
+
+	public static final String UNIQUE_KEY = "unique_key"; //$NON-NLS-1$
+
+	public static final String CHECK_KEY = "check_key"; //$NON-NLS-1$
+
+	public static final String TRIGGER_KEY = "trigger_key"; //$NON-NLS-1$
+
+	private static final String[][] DEFAULTS = { { PK_KEY, "%TABLE%_PK" }, { FK_KEY, "%TABLE%_%PARENT%_FK" }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ INDEX_KEY, "%TABLE%_IDX" }, { UNIQUE_KEY, "%TABLE%_UNQ" }, { CHECK_KEY, "%TABLE%_CK" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			{ TRIGGER_KEY, "%TABLE%_TRG" } }; //$NON-NLS-1$
+
+	/** The pattern stored under the key, else its default ("%TABLE%" for an unknown key). */
+	public static String getPattern(String key) {
+		String pattern = "%TABLE%"; //$NON-NLS-1$
+		for (int i = 0; i < DEFAULTS.length; i++) {
+			if (DEFAULTS[i][0].equals(key)) pattern = DEFAULTS[i][1];
+		}
+		try {
+			IEclipsePreferences node = InstanceScope.INSTANCE.getNode(PLUGIN_ID);
+			return node.get(key, DefaultScope.INSTANCE.getNode(PLUGIN_ID).get(key, pattern));
+		} catch (RuntimeException | LinkageError e) {
+			return pattern; // no preference service outside the workbench
+		}
+	}
+
+	public static void setPattern(String key, String pattern) {
+		InstanceScope.INSTANCE.getNode(PLUGIN_ID).put(key, pattern);
+	}
+
+	/** The pattern under the key, expanded for the owning table and an optional column, column list or parent table. */
+	public static String getExpandedString(String key, SQLObject owner, Object other) {
+		String result = getPattern(key);
+		result = result.replace("%TABLE%", name(owner)); //$NON-NLS-1$
+		result = result.replace("%PARENT%", other instanceof ENamedElement && !(other instanceof Column) ? name(other) : ""); //$NON-NLS-1$ //$NON-NLS-2$
+		result = result.replace("%COLUMN%", columns(other)); //$NON-NLS-1$
+		return result;
+	}
+
+	public static String getExpandedPKString(SQLObject owner) {
+		return getExpandedString(PK_KEY, owner, null);
+	}
+
+	public static String getExpandedFKString(SQLObject owner, SQLObject parent) {
+		return getExpandedString(FK_KEY, owner, parent);
+	}
+
+	public static String getExpandedIndexString(SQLObject owner, Object columns) {
+		return getExpandedString(INDEX_KEY, owner, columns);
+	}
+
+	public static String getExpandedUniqueConstraintString(SQLObject owner, Object column) {
+		return getExpandedString(UNIQUE_KEY, owner, column);
+	}
+
+	public static String getExpandedCheckConstraintString(SQLObject owner, Object other) {
+		return getExpandedString(CHECK_KEY, owner, other);
+	}
+
+	private static String name(Object object) {
+		String name = object instanceof ENamedElement ? ((ENamedElement) object).getName() : null;
+		return name == null ? "" : name; //$NON-NLS-1$
+	}
+
+	private static String columns(Object other) {
+		if (other instanceof Column) return name(other);
+		if (!(other instanceof List)) return ""; //$NON-NLS-1$
+		StringBuilder names = new StringBuilder();
+		for (Iterator i = ((List) other).iterator(); i.hasNext();) {
+			if (names.length() > 0) names.append('_');
+			names.append(name(i.next()));
+		}
+		return names.toString();
+	}
+}

@@ -1,0 +1,25 @@
+package com.ibm.db.models.db2.ddl.luw;
+
+import com.ibm.db.models.db2.ddl.OptionElement;
+
+/**
+ * A representation of the model object '<em><b>LuwAlterTablespaceOptionElement</b></em>'.
+ * <p>
+ * The following features are supported:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.db2.ddl.luw.LuwAlterTablespaceOptionElement#getOption <em>option</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see com.ibm.db.models.db2.ddl.luw.DDLLUWPackage#getLuwAlterTablespaceOptionElement()
+ * @model
+ * @generated
+ */
+public interface LuwAlterTablespaceOptionElement extends OptionElement {
+	/** Returns the value of the '<em><b>option</b></em>' attribute. @model @generated */
+	LuwAlterTablespaceOptionEnumeration getOption();
+
+	/** Sets the value of the '{@link #getOption <em>option</em>}' attribute. @generated */
+	void setOption(LuwAlterTablespaceOptionEnumeration value);
+
+} // LuwAlterTablespaceOptionElement

@@ -1,0 +1,25 @@
+package com.ibm.db.models.db2.ddl.luw;
+
+import com.ibm.db.models.db2.ddl.OptionElement;
+
+/**
+ * A representation of the model object '<em><b>LuwBufferpoolOptionElement</b></em>'.
+ * <p>
+ * The following features are supported:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.db2.ddl.luw.LuwBufferpoolOptionElement#getOption <em>option</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see com.ibm.db.models.db2.ddl.luw.DDLLUWPackage#getLuwBufferpoolOptionElement()
+ * @model
+ * @generated
+ */
+public interface LuwBufferpoolOptionElement extends OptionElement {
+	/** Returns the value of the '<em><b>option</b></em>' attribute. @model @generated */
+	LuwBufferpoolOptionEnumeration getOption();
+
+	/** Sets the value of the '{@link #getOption <em>option</em>}' attribute. @generated */
+	void setOption(LuwBufferpoolOptionEnumeration value);
+
+} // LuwBufferpoolOptionElement

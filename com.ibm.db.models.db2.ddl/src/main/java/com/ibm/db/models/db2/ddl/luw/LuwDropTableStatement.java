@@ -1,0 +1,25 @@
+package com.ibm.db.models.db2.ddl.luw;
+
+import com.ibm.db.models.db2.ddl.DropStatement;
+
+/**
+ * A representation of the model object '<em><b>LuwDropTableStatement</b></em>'.
+ * <p>
+ * The following features are supported:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.db2.ddl.luw.LuwDropTableStatement#getTableName <em>tableName</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see com.ibm.db.models.db2.ddl.luw.DDLLUWPackage#getLuwDropTableStatement()
+ * @model
+ * @generated
+ */
+public interface LuwDropTableStatement extends DropStatement {
+	/** Returns the value of the '<em><b>tableName</b></em>' reference. @model @generated */
+	LuwTwoPartNameElement getTableName();
+
+	/** Sets the value of the '{@link #getTableName <em>tableName</em>}' reference. @generated */
+	void setTableName(LuwTwoPartNameElement value);
+
+} // LuwDropTableStatement

@@ -1,0 +1,75 @@
+package com.ibm.db.models.db2.ddl.luw;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.AbstractEnumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>LuwSequenceOptionEnumeration</b></em>'.
+ *
+ * @see com.ibm.db.models.db2.ddl.luw.DDLLUWPackage#getLuwSequenceOptionEnumeration()
+ * @model
+ * @generated
+ */
+public final class LuwSequenceOptionEnumeration extends AbstractEnumerator {
+	/** The '<em><b>NOOP</b></em>' literal value. @generated @ordered */
+	public static final int NOOP = 0;
+
+	/** The '<em><b>AS</b></em>' literal value. @generated @ordered */
+	public static final int AS = 1;
+
+	/** The '<em><b>NOOP</b></em>' literal object. @generated @ordered */
+	public static final LuwSequenceOptionEnumeration NOOP_LITERAL = new LuwSequenceOptionEnumeration(NOOP, "NOOP", "NOOP"); //$NON-NLS-1$ //$NON-NLS-2$
+
+	/** The '<em><b>AS</b></em>' literal object. @generated @ordered */
+	public static final LuwSequenceOptionEnumeration AS_LITERAL = new LuwSequenceOptionEnumeration(AS, "AS", "AS"); //$NON-NLS-1$ //$NON-NLS-2$
+
+	/** An array of all the '<em><b>LuwSequenceOptionEnumeration</b></em>' enumerators. @generated */
+	private static final LuwSequenceOptionEnumeration[] VALUES_ARRAY =
+		new LuwSequenceOptionEnumeration[] {
+			NOOP_LITERAL,
+			AS_LITERAL,
+		};
+
+	/** A public read-only list of all the '<em><b>LuwSequenceOptionEnumeration</b></em>' enumerators. @generated */
+	public static final List VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/** Returns the '<em><b>LuwSequenceOptionEnumeration</b></em>' literal with the specified literal value. @generated */
+	public static LuwSequenceOptionEnumeration get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			LuwSequenceOptionEnumeration result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/** Returns the '<em><b>LuwSequenceOptionEnumeration</b></em>' literal with the specified name. @generated */
+	public static LuwSequenceOptionEnumeration getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			LuwSequenceOptionEnumeration result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/** Returns the '<em><b>LuwSequenceOptionEnumeration</b></em>' literal with the specified integer value. @generated */
+	public static LuwSequenceOptionEnumeration get(int value) {
+		switch (value) {
+			case NOOP: return NOOP_LITERAL;
+			case AS: return AS_LITERAL;
+		}
+		return null;
+	}
+
+	/** Only this class can construct instances. @generated */
+	private LuwSequenceOptionEnumeration(int value, String name, String literal) {
+		super(value, name, literal);
+	}
+
+} //LuwSequenceOptionEnumeration

@@ -1,0 +1,131 @@
+package com.ibm.db.models.db2.ddl.luw.impl;
+
+import com.ibm.db.models.db2.ddl.impl.AlterStatementImpl;
+import com.ibm.db.models.db2.ddl.luw.DDLLUWPackage;
+import com.ibm.db.models.db2.ddl.luw.LuwAlterServerStatement;
+import com.ibm.db.models.db2.ddl.luw.LuwDJParmElement;
+import com.ibm.db.models.db2.ddl.luw.LuwServerIdentification;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object '<em><b>LuwAlterServerStatement</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.db2.ddl.luw.impl.LuwAlterServerStatementImpl#getServerId <em>serverId</em>}</li>
+ *   <li>{@link com.ibm.db.models.db2.ddl.luw.impl.LuwAlterServerStatementImpl#getServerOptions <em>serverOptions</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class LuwAlterServerStatementImpl extends AlterStatementImpl implements LuwAlterServerStatement {
+	/** The cached value of the '{@link #getServerId() <em>serverId</em>}' reference. @generated @ordered */
+	protected LuwServerIdentification serverId;
+
+	/** The cached value of the '{@link #getServerOptions() <em>serverOptions</em>}' list. @generated @ordered */
+	protected EList serverOptions;
+
+	/** @generated */
+	protected LuwAlterServerStatementImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return DDLLUWPackage.Literals.LUW_ALTER_SERVER_STATEMENT;
+	}
+
+	/** @generated */
+	public LuwServerIdentification getServerId() {
+		if (serverId != null && serverId.eIsProxy()) {
+			InternalEObject oldServerId = (InternalEObject)serverId;
+			serverId = (LuwServerIdentification)eResolveProxy(oldServerId);
+			if (serverId != oldServerId) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLLUWPackage.LUW_ALTER_SERVER_STATEMENT__SERVER_ID, oldServerId, serverId));
+			}
+		}
+		return serverId;
+	}
+
+	/** @generated */
+	public LuwServerIdentification basicGetServerId() {
+		return serverId;
+	}
+
+	/** @generated */
+	public void setServerId(LuwServerIdentification newServerId) {
+		LuwServerIdentification oldServerId = serverId;
+		serverId = newServerId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLLUWPackage.LUW_ALTER_SERVER_STATEMENT__SERVER_ID, oldServerId, serverId));
+	}
+
+	/** @generated */
+	public EList getServerOptions() {
+		if (serverOptions == null) {
+			serverOptions = new EObjectResolvingEList(LuwDJParmElement.class, this, DDLLUWPackage.LUW_ALTER_SERVER_STATEMENT__SERVER_OPTIONS);
+		}
+		return serverOptions;
+	}
+
+	/** @generated */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_ALTER_SERVER_STATEMENT__SERVER_ID:
+				if (resolve) return getServerId();
+				return basicGetServerId();
+			case DDLLUWPackage.LUW_ALTER_SERVER_STATEMENT__SERVER_OPTIONS:
+				return getServerOptions();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/** @generated */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_ALTER_SERVER_STATEMENT__SERVER_ID:
+				setServerId((LuwServerIdentification)newValue);
+				return;
+			case DDLLUWPackage.LUW_ALTER_SERVER_STATEMENT__SERVER_OPTIONS:
+				getServerOptions().clear();
+				getServerOptions().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/** @generated */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_ALTER_SERVER_STATEMENT__SERVER_ID:
+				setServerId((LuwServerIdentification)null);
+				return;
+			case DDLLUWPackage.LUW_ALTER_SERVER_STATEMENT__SERVER_OPTIONS:
+				getServerOptions().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/** @generated */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_ALTER_SERVER_STATEMENT__SERVER_ID:
+				return serverId != null;
+			case DDLLUWPackage.LUW_ALTER_SERVER_STATEMENT__SERVER_OPTIONS:
+				return serverOptions != null && !serverOptions.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //LuwAlterServerStatementImpl

@@ -1,0 +1,125 @@
+package com.ibm.db.models.db2.ddl.luw.impl;
+
+import com.ibm.db.models.db2.ddl.impl.OptionElementImpl;
+import com.ibm.db.models.db2.ddl.luw.DDLLUWPackage;
+import com.ibm.db.models.db2.ddl.luw.LuwCompoundSQLStatment;
+
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>LuwCompoundSQLStatment</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.db2.ddl.luw.impl.LuwCompoundSQLStatmentImpl#getSQL <em>SQL</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class LuwCompoundSQLStatmentImpl extends OptionElementImpl implements LuwCompoundSQLStatment {
+	/** The default value of the '{@link #getSQL() <em>SQL</em>}' attribute. @generated @ordered */
+	protected static final String SQL_EDEFAULT = null;
+
+	/** The cached value of the '{@link #getSQL() <em>SQL</em>}' attribute. @generated @ordered */
+	protected String sql = SQL_EDEFAULT;
+
+	/** @generated */
+	protected LuwCompoundSQLStatmentImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return DDLLUWPackage.Literals.LUW_COMPOUND_SQL_STATMENT;
+	}
+
+	/** @generated */
+	public String getSQL() {
+		return sql;
+	}
+
+	/** @generated */
+	public void setSQL(String newSQL) {
+		String oldSQL = sql;
+		sql = newSQL;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLLUWPackage.LUW_COMPOUND_SQL_STATMENT__SQL, oldSQL, sql));
+	}
+
+	/** @generated */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_COMPOUND_SQL_STATMENT__SQL:
+				return getSQL();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/** @generated */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_COMPOUND_SQL_STATMENT__SQL:
+				setSQL((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/** @generated */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_COMPOUND_SQL_STATMENT__SQL:
+				setSQL(SQL_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/** @generated */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_COMPOUND_SQL_STATMENT__SQL:
+				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/** @generated */
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+		if (baseClass == SQLStatementDefault.class) {
+			switch (derivedFeatureID) {
+				case DDLLUWPackage.LUW_COMPOUND_SQL_STATMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/** @generated */
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+		if (baseClass == SQLStatementDefault.class) {
+			switch (baseFeatureID) {
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DDLLUWPackage.LUW_COMPOUND_SQL_STATMENT__SQL;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	/** @generated */
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (SQL: ");
+		result.append(sql);
+		result.append(')');
+		return result.toString();
+	}
+
+} //LuwCompoundSQLStatmentImpl

@@ -1,0 +1,144 @@
+package com.ibm.db.models.db2.ddl.luw.impl;
+
+import com.ibm.db.models.db2.ddl.impl.DropStatementImpl;
+import com.ibm.db.models.db2.ddl.luw.DDLLUWPackage;
+import com.ibm.db.models.db2.ddl.luw.LuwDropSecurityLabelStatement;
+import com.ibm.db.models.db2.ddl.luw.LuwTwoPartNameElement;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>LuwDropSecurityLabelStatement</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.db2.ddl.luw.impl.LuwDropSecurityLabelStatementImpl#isRestrict <em>restrict</em>}</li>
+ *   <li>{@link com.ibm.db.models.db2.ddl.luw.impl.LuwDropSecurityLabelStatementImpl#getSecuritylabelName <em>securitylabelName</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class LuwDropSecurityLabelStatementImpl extends DropStatementImpl implements LuwDropSecurityLabelStatement {
+	/** The default value of the '{@link #isRestrict() <em>restrict</em>}' attribute. @generated @ordered */
+	protected static final boolean RESTRICT_EDEFAULT = false;
+
+	/** The cached value of the '{@link #isRestrict() <em>restrict</em>}' attribute. @generated @ordered */
+	protected boolean restrict = RESTRICT_EDEFAULT;
+
+	/** The cached value of the '{@link #getSecuritylabelName() <em>securitylabelName</em>}' reference. @generated @ordered */
+	protected LuwTwoPartNameElement securitylabelName;
+
+	/** @generated */
+	protected LuwDropSecurityLabelStatementImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return DDLLUWPackage.Literals.LUW_DROP_SECURITY_LABEL_STATEMENT;
+	}
+
+	/** @generated */
+	public boolean isRestrict() {
+		return restrict;
+	}
+
+	/** @generated */
+	public void setRestrict(boolean newRestrict) {
+		boolean oldRestrict = restrict;
+		restrict = newRestrict;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLLUWPackage.LUW_DROP_SECURITY_LABEL_STATEMENT__RESTRICT, oldRestrict, restrict));
+	}
+
+	/** @generated */
+	public LuwTwoPartNameElement getSecuritylabelName() {
+		if (securitylabelName != null && securitylabelName.eIsProxy()) {
+			InternalEObject oldSecuritylabelName = (InternalEObject)securitylabelName;
+			securitylabelName = (LuwTwoPartNameElement)eResolveProxy(oldSecuritylabelName);
+			if (securitylabelName != oldSecuritylabelName) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLLUWPackage.LUW_DROP_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME, oldSecuritylabelName, securitylabelName));
+			}
+		}
+		return securitylabelName;
+	}
+
+	/** @generated */
+	public LuwTwoPartNameElement basicGetSecuritylabelName() {
+		return securitylabelName;
+	}
+
+	/** @generated */
+	public void setSecuritylabelName(LuwTwoPartNameElement newSecuritylabelName) {
+		LuwTwoPartNameElement oldSecuritylabelName = securitylabelName;
+		securitylabelName = newSecuritylabelName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLLUWPackage.LUW_DROP_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME, oldSecuritylabelName, securitylabelName));
+	}
+
+	/** @generated */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_DROP_SECURITY_LABEL_STATEMENT__RESTRICT:
+				return isRestrict() ? Boolean.TRUE : Boolean.FALSE;
+			case DDLLUWPackage.LUW_DROP_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME:
+				if (resolve) return getSecuritylabelName();
+				return basicGetSecuritylabelName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/** @generated */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_DROP_SECURITY_LABEL_STATEMENT__RESTRICT:
+				setRestrict(((Boolean)newValue).booleanValue());
+				return;
+			case DDLLUWPackage.LUW_DROP_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME:
+				setSecuritylabelName((LuwTwoPartNameElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/** @generated */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_DROP_SECURITY_LABEL_STATEMENT__RESTRICT:
+				setRestrict(RESTRICT_EDEFAULT);
+				return;
+			case DDLLUWPackage.LUW_DROP_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME:
+				setSecuritylabelName((LuwTwoPartNameElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/** @generated */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_DROP_SECURITY_LABEL_STATEMENT__RESTRICT:
+				return restrict != RESTRICT_EDEFAULT;
+			case DDLLUWPackage.LUW_DROP_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME:
+				return securitylabelName != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/** @generated */
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (restrict: ");
+		result.append(restrict);
+		result.append(')');
+		return result.toString();
+	}
+
+} //LuwDropSecurityLabelStatementImpl

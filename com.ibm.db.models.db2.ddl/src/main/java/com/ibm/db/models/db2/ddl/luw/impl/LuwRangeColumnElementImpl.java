@@ -1,0 +1,133 @@
+package com.ibm.db.models.db2.ddl.luw.impl;
+
+import com.ibm.db.models.db2.ddl.impl.DB2DDLObjectImpl;
+import com.ibm.db.models.db2.ddl.luw.DDLLUWPackage;
+import com.ibm.db.models.db2.ddl.luw.LuwRangeColumnElement;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>LuwRangeColumnElement</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.db2.ddl.luw.impl.LuwRangeColumnElementImpl#getStart <em>start</em>}</li>
+ *   <li>{@link com.ibm.db.models.db2.ddl.luw.impl.LuwRangeColumnElementImpl#getEnd <em>end</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class LuwRangeColumnElementImpl extends DB2DDLObjectImpl implements LuwRangeColumnElement {
+	/** The default value of the '{@link #getStart() <em>start</em>}' attribute. @generated @ordered */
+	protected static final int START_EDEFAULT = 0;
+
+	/** The cached value of the '{@link #getStart() <em>start</em>}' attribute. @generated @ordered */
+	protected int start = START_EDEFAULT;
+
+	/** The default value of the '{@link #getEnd() <em>end</em>}' attribute. @generated @ordered */
+	protected static final int END_EDEFAULT = 0;
+
+	/** The cached value of the '{@link #getEnd() <em>end</em>}' attribute. @generated @ordered */
+	protected int end = END_EDEFAULT;
+
+	/** @generated */
+	protected LuwRangeColumnElementImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return DDLLUWPackage.Literals.LUW_RANGE_COLUMN_ELEMENT;
+	}
+
+	/** @generated */
+	public int getStart() {
+		return start;
+	}
+
+	/** @generated */
+	public void setStart(int newStart) {
+		int oldStart = start;
+		start = newStart;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLLUWPackage.LUW_RANGE_COLUMN_ELEMENT__START, oldStart, start));
+	}
+
+	/** @generated */
+	public int getEnd() {
+		return end;
+	}
+
+	/** @generated */
+	public void setEnd(int newEnd) {
+		int oldEnd = end;
+		end = newEnd;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLLUWPackage.LUW_RANGE_COLUMN_ELEMENT__END, oldEnd, end));
+	}
+
+	/** @generated */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_RANGE_COLUMN_ELEMENT__START:
+				return Integer.valueOf(getStart());
+			case DDLLUWPackage.LUW_RANGE_COLUMN_ELEMENT__END:
+				return Integer.valueOf(getEnd());
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/** @generated */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_RANGE_COLUMN_ELEMENT__START:
+				setStart(((Integer)newValue).intValue());
+				return;
+			case DDLLUWPackage.LUW_RANGE_COLUMN_ELEMENT__END:
+				setEnd(((Integer)newValue).intValue());
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/** @generated */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_RANGE_COLUMN_ELEMENT__START:
+				setStart(START_EDEFAULT);
+				return;
+			case DDLLUWPackage.LUW_RANGE_COLUMN_ELEMENT__END:
+				setEnd(END_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/** @generated */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_RANGE_COLUMN_ELEMENT__START:
+				return start != START_EDEFAULT;
+			case DDLLUWPackage.LUW_RANGE_COLUMN_ELEMENT__END:
+				return end != END_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/** @generated */
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (start: ");
+		result.append(start);
+		result.append(", end: ");
+		result.append(end);
+		result.append(')');
+		return result.toString();
+	}
+
+} //LuwRangeColumnElementImpl

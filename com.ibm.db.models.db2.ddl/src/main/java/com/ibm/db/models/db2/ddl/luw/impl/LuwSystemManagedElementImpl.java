@@ -1,0 +1,85 @@
+package com.ibm.db.models.db2.ddl.luw.impl;
+
+import com.ibm.db.models.db2.ddl.luw.DDLLUWPackage;
+import com.ibm.db.models.db2.ddl.luw.LuwSystemManagedContainerClause;
+import com.ibm.db.models.db2.ddl.luw.LuwSystemManagedElement;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object '<em><b>LuwSystemManagedElement</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.db2.ddl.luw.impl.LuwSystemManagedElementImpl#getContainerClauses <em>containerClauses</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class LuwSystemManagedElementImpl extends LuwManagedByElementImpl implements LuwSystemManagedElement {
+	/** The cached value of the '{@link #getContainerClauses() <em>containerClauses</em>}' list. @generated @ordered */
+	protected EList containerClauses;
+
+	/** @generated */
+	protected LuwSystemManagedElementImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return DDLLUWPackage.Literals.LUW_SYSTEM_MANAGED_ELEMENT;
+	}
+
+	/** @generated */
+	public EList getContainerClauses() {
+		if (containerClauses == null) {
+			containerClauses = new EObjectResolvingEList(LuwSystemManagedContainerClause.class, this, DDLLUWPackage.LUW_SYSTEM_MANAGED_ELEMENT__CONTAINER_CLAUSES);
+		}
+		return containerClauses;
+	}
+
+	/** @generated */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_SYSTEM_MANAGED_ELEMENT__CONTAINER_CLAUSES:
+				return getContainerClauses();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/** @generated */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_SYSTEM_MANAGED_ELEMENT__CONTAINER_CLAUSES:
+				getContainerClauses().clear();
+				getContainerClauses().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/** @generated */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_SYSTEM_MANAGED_ELEMENT__CONTAINER_CLAUSES:
+				getContainerClauses().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/** @generated */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DDLLUWPackage.LUW_SYSTEM_MANAGED_ELEMENT__CONTAINER_CLAUSES:
+				return containerClauses != null && !containerClauses.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //LuwSystemManagedElementImpl

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the SQL tools UI's explorer folder node (org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode):
+ * a grouping node of the explorer tree, with the containment group it shows.
+ */
+package org.eclipse.wst.rdb.core.internal.ui.explorer.virtual;
+
+public interface IVirtualNode {
+
+	String getName();
+
+	String getGroupID();
+
+	Object getParent();
+
+	Object[] getChildrenArray();
+}
