@@ -233,6 +233,7 @@ public class CSHdr extends BindHdr implements Cloneable
 			else
 			{
 				tIn = recvMsgHdr(tSocket);  /* read be_dh_msg */
+				if (tIn == null) throw new CXException(CXErr.RECV_ERROR);
 				// Whatever lies between the two fixed headers and the data offset counts as
 				// 136-byte SQLCAs, e.g. an offset of 620 gives (620-260-88)/136 = 2.
 				iNumSQLCA = (iMsgDataOffset-260- CSHdr.CSHdrLength)/

@@ -28,6 +28,7 @@ public class SQLDA
     {
 	// sqldabc, sqln and sqld are stored as given; only sqld sizes the sqlvar array, so sqln may
 	// differ from the real count.
+	sqldaid = new StringBuffer("SQLDA   ");
 	sqldabc = cbrec;
 	sqln = n;
 	sqld = d;

@@ -141,8 +141,10 @@ public class bcat {
                     }
                 }
                 System.out.println("Done");
-                // The last message of each file is never stored, since only a following '#' line
-                // triggers the put.
+                // A following '#' line stores each message, so the file's last one is stored here.
+                if (nextLine2 == true) {
+                    outHash.put(Integer.toHexString(lineNum), tmpStr);
+                }
                 nextLine2 = false;
             }
             // The table is written only after every listed file parses; any exception leaves

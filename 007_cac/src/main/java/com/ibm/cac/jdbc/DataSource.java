@@ -409,4 +409,9 @@ public String codepageName = null;
        this.user = user;
   }
 
+	/* Methods of later JDBC versions that the driver does not support */
+
+	public <T> T unwrap(Class<T> a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public boolean isWrapperFor(Class<?> a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.util.logging.Logger getParentLogger() throws java.sql.SQLFeatureNotSupportedException { throw new java.sql.SQLFeatureNotSupportedException(); }
 }

@@ -677,4 +677,7 @@ overriding those given in the URL.
 
    }
 
+	/* Methods of later JDBC versions that the driver does not support */
+
+	public java.util.logging.Logger getParentLogger() throws java.sql.SQLFeatureNotSupportedException { throw new java.sql.SQLFeatureNotSupportedException(); }
 }

@@ -94,10 +94,9 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
 
     public String getColumnClassName(int column) throws SQLException
     {
-        // This passes column - 1 to stmt, so stmt's column accessors take a zero-based index here.
-        // getColumnName, getPrecision, getScale and isNullable also pass column - 1, while
-        // getColumnType, getColumnDisplaySize and getColumnTypeName pass column unchanged.
-        switch (stmt.getColumnType(column - 1))
+        // stmt's getColumnType and getColumnLen take the column number from 1, its getColumnName,
+        // getColumnPrecision and getColumnScale an index from 0.
+        switch (stmt.getColumnType(column))
         {
             case DB2_TYPE_Date:
             case DB2_TYPE_DateWI:
@@ -774,7 +773,7 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
     // Odd DB2 type codes are the nullable variants
     public int isNullable(int column) throws SQLException
     {
-       if(stmt.getColumnType(column-1)%2==0)
+       if(stmt.getColumnType(column)%2==0)
            return columnNoNulls;
        else 
            return columnNullable;
@@ -792,9 +791,8 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
 
     public boolean isSigned(int column) throws SQLException
     {
-        // The index is lowered here before getColumnType, which passes it to stmt unchanged. Only
-        // INTEGER, DECIMAL and DOUBLE count as signed, so SMALLINT and FLOAT report false.
-        int sqlType=getColumnType(column-1); 
+        // Only INTEGER, DECIMAL and DOUBLE count as signed, so SMALLINT and FLOAT report false.
+        int sqlType=getColumnType(column); 
         if(sqlType==Types.INTEGER || sqlType==Types.DECIMAL || sqlType==Types.DOUBLE)
             return true;
         
@@ -819,4 +817,9 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
     {
         QueryType = type;
     }
+
+	/* Methods of later JDBC versions that the driver does not support */
+
+	public <T> T unwrap(Class<T> a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public boolean isWrapperFor(Class<?> a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 };

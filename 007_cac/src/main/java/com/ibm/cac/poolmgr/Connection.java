@@ -362,4 +362,37 @@ public void setTypeMap(Map map) throws SQLException
     	throw (new SQLException(e.getMessage()));
     }
 }
+
+	/* Methods of later JDBC versions that the driver does not support */
+
+	public <T> T unwrap(Class<T> a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public String getClientInfo(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public String getSchema() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public boolean isValid(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public boolean isWrapperFor(Class<?> a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public int getHoldability() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public int getNetworkTimeout() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Array createArrayOf(String a, Object[] b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Blob createBlob() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.CallableStatement prepareCall(String a, int b, int c, int d) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Clob createClob() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.NClob createNClob() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.PreparedStatement prepareStatement(String a, String[] b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.PreparedStatement prepareStatement(String a, int b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.PreparedStatement prepareStatement(String a, int b, int c, int d) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.PreparedStatement prepareStatement(String a, int[] b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.SQLXML createSQLXML() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Savepoint setSavepoint() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Savepoint setSavepoint(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Statement createStatement(int a, int b, int c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Struct createStruct(String a, Object[] b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.util.Properties getClientInfo() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void abort(java.util.concurrent.Executor a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void releaseSavepoint(java.sql.Savepoint a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void rollback(java.sql.Savepoint a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setClientInfo(String a, String b) throws java.sql.SQLClientInfoException { throw new java.sql.SQLClientInfoException(); }
+	public void setClientInfo(java.util.Properties a) throws java.sql.SQLClientInfoException { throw new java.sql.SQLClientInfoException(); }
+	public void setHoldability(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNetworkTimeout(java.util.concurrent.Executor a, int b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setSchema(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 }

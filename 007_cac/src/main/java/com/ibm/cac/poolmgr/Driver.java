@@ -115,4 +115,8 @@ public class Driver implements java.sql.Driver {
 		if (poolManager == null)
 			poolManager = new PoolManager(iConnections);
 	}
+
+	/* Methods of later JDBC versions that the driver does not support */
+
+	public java.util.logging.Logger getParentLogger() throws java.sql.SQLFeatureNotSupportedException { throw new java.sql.SQLFeatureNotSupportedException(); }
 }
