@@ -1,6 +1,5 @@
 package com.ibm.datatools.metadata.mapping.engine;
 
-import com.ibm.datatools.metadata.discovery.schemaWalk.AbstractXSDSchemaVisitor;
 import com.ibm.datatools.metadata.mapping.engine.joinpaths.JoinColumn;
 import com.ibm.datatools.metadata.mapping.engine.joinpaths.JoinCondition;
 import com.ibm.datatools.metadata.mapping.engine.joinpaths.JoinPath;
@@ -1433,7 +1432,7 @@ public class MSLEngine {
     }
 
     
-    static class FindPrefixVisitor extends AbstractXSDSchemaVisitor
+    static class FindPrefixVisitor
     {
         XSDElementDeclaration rootElement;
         final MSLEngine engine;

@@ -19,6 +19,7 @@ public class AddLegCommand extends AbstractMSLEngineCommand {
 	}
 
 	public void execute() {
+		fModifications = fmslEngine.commandAddToMapping(fmslMapping, fInputPaths, 1);
 	}
 
 	public boolean canUndo() {

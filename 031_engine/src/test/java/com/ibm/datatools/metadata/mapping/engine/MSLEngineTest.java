@@ -1,0 +1,128 @@
+package com.ibm.datatools.metadata.mapping.engine;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.datatools.metadata.mapping.model.MSLFactory;
+import com.ibm.datatools.metadata.mapping.model.MSLCondition;
+import com.ibm.datatools.metadata.mapping.model.MSLMappingRootSpecification;
+import com.ibm.datatools.metadata.mapping.model.MSLMappingSpecification;
+import com.ibm.datatools.metadata.mapping.model.MSLPath;
+
+import com.ibm.datatools.metadata.mapping.engine.command.AddMappingCommand;
+import com.ibm.datatools.metadata.mapping.engine.util.SetMappingAdapter;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MSLEngineTest
+{
+	@BeforeAll
+	static void models() throws Exception
+	{
+		TestModels.register();
+		TestModels.schema("mem:/src.xsd", "orders", "order", new String[] {"id", "total"});
+		TestModels.schema("mem:/tgt.xsd", "facts", "fact", new String[] {"orderId", "amount"});
+	}
+
+	static MSLMappingRootSpecification root()
+	{
+		MSLMappingRootSpecification root = MSLFactory.eINSTANCE.createMSLMappingRootSpecification();
+		root.getInputs().add(TestModels.resource("src", "mem:/src.xsd", "orders"));
+		root.getOutputs().add(TestModels.resource("tgt", "mem:/tgt.xsd", "facts"));
+		return root;
+	}
+
+	@Test
+	void valueMappingAtTheRootGetsASetMappingOverItsGenerators() throws Exception
+	{
+		MSLMappingRootSpecification root = root();
+		MSLEngine engine = new MSLEngine(root, null);
+		MSLMappingSpecification value = TestModels.mapping(root, new String[] {"$src/order/total"}, new String[] {"$tgt/fact/amount"});
+
+		List actions = engine.commandAddMapping(value, root);
+
+		assertEquals(1, root.getChildren().size());
+		MSLMappingSpecification set = (MSLMappingSpecification)root.getChildren().get(0);
+		assertTrue(engine.isSetMapping(set));
+		assertSame(set, value.getParent());
+		assertEquals("$src/order", ((MSLPath)set.getInputs().get(0)).getValue());
+		assertEquals("$tgt", ((MSLPath)set.getOutputs().get(0)).getValue());
+		assertEquals("{mem:/src.xsd}:orders/order", engine.findGeneratorsFor(value, 1).iterator().next().toString());
+		assertNotNull(((MSLPath)value.getInputs().get(0)).getResourceObject());
+		assertEquals(MSLEngineAction.ADD, ((MSLEngineAction)actions.get(0)).getType());
+		assertSame(set, ((MSLEngineAction)actions.get(0)).getMSLComponent());
+
+		// a second value mapping of the same rows joins the existing set mapping
+		MSLMappingSpecification second = TestModels.mapping(root, new String[] {"$src/order/id"}, new String[] {"$tgt/fact/orderId"});
+		engine.commandAddMapping(second, root);
+		assertEquals(1, root.getChildren().size());
+		assertEquals(2, set.getChildren().size());
+	}
+
+	@Test
+	void setMappingIsSubsumedOnlyByOneWithItsValueMappingsAndRefinements() throws Exception
+	{
+		MSLMappingRootSpecification root = root();
+		MSLEngine engine = new MSLEngine(root, null);
+		MSLMappingSpecification small = TestModels.mapping(root, new String[] {"$src/order"}, new String[] {"$tgt"});
+		TestModels.mapping(small, new String[] {"$src/order/total"}, new String[] {"$tgt/fact/amount"});
+		MSLMappingSpecification big = TestModels.mapping(root, new String[] {"$src/order"}, new String[] {"$tgt"});
+		TestModels.mapping(big, new String[] {"$src/order/total"}, new String[] {"$tgt/fact/amount"});
+		TestModels.mapping(big, new String[] {"$src/order/id"}, new String[] {"$tgt/fact/orderId"});
+
+		assertTrue(engine.isSubsumedBy(small, big));
+		assertFalse(engine.isSubsumedBy(big, small));
+
+		MSLCondition condition = MSLFactory.eINSTANCE.createMSLCondition();
+		condition.setValue("$_path0/total > 0");
+		small.getRefinements().add(condition);
+		assertFalse(engine.isSubsumedBy(small, big));
+	}
+
+	@Test
+	void generatorCoversOnlyPathsBelowItOnAStepBoundary() throws Exception
+	{
+		MSLEngine engine = new MSLEngine(root(), null);
+		Set covering = new HashSet(Arrays.asList(new Object[] {new FindGeneratorsVisitor.GeneratorInfo("/a", null)}));
+
+		assertTrue(engine.genContainmentTest(covering, new HashSet(Arrays.asList(new Object[] {new FindGeneratorsVisitor.GeneratorInfo("/a/b", null)}))));
+		assertFalse(engine.genContainmentTest(covering, new HashSet(Arrays.asList(new Object[] {new FindGeneratorsVisitor.GeneratorInfo("/ab", null)}))));
+	}
+
+	@Test
+	void aMappingKeepsOneEngineAdapter()
+	{
+		MSLMappingSpecification map = MSLFactory.eINSTANCE.createMSLMappingSpecification();
+		MSLEngineHelper.mslAdapt(map, new SetMappingAdapter());
+		SetMappingAdapter second = new SetMappingAdapter();
+		MSLEngineHelper.mslAdapt(map, second);
+
+		assertSame(second, MSLEngineHelper.getMSLAdapter(map));
+		assertEquals(1, map.eAdapters().stream().filter(a -> a instanceof SetMappingAdapter).count());
+	}
+
+	@Test
+	void addMappingCommandIsUndone() throws Exception
+	{
+		MSLMappingRootSpecification root = root();
+		MSLEngine engine = new MSLEngine(root, null);
+		MSLMappingSpecification value = TestModels.mapping(root, new String[] {"$src/order/total"}, new String[] {"$tgt/fact/amount"});
+		AddMappingCommand command = new AddMappingCommand(engine, value, root);
+
+		command.execute();
+		assertSame(value, command.getMapping());
+		assertEquals(1, root.getChildren().size());
+
+		command.undo();
+		assertTrue(root.getChildren().isEmpty());
+	}
+}
