@@ -38,7 +38,7 @@ class StartTest {
 				}
 			}
 			assertTrue(workbench != null, "the workbench window came up");
-			for (String part : new String[] { "com.ibm.datatools.dbjars", "com.ibm.db.models.logical" }) {
+			for (String part : new String[] { "com.ibm.datatools.dbjars", "com.ibm.db.models.logical", "com.ibm.dbtools.cme.samples", "com.ibm.samplegallery" }) {
 				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
 			}
 			Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);

@@ -745,7 +745,7 @@ public class DescriptorMgr {
         // An installer taken from the prerequisite package needs a PackageDependency that was
         // processed earlier in the file.
         if (installerFileInfo.isInstallerFromPrereqPackage()) {
-            PackageDependency prereq = p.getPrereqPackage();
+            String prereq = p.getPrereqPackage();
             if (prereq == null) {
                 // error: fromPrereq.true.when.prereq.package.is.null
                 throw new CIMgrCommandException("fromPrereq.true.when.prereq.package.is.null");

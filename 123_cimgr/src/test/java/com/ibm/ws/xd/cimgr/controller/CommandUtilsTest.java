@@ -1,0 +1,33 @@
+package com.ibm.ws.xd.cimgr.controller;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** Versions, variables and password masking that installs rest on. */
+class CommandUtilsTest {
+	@Test
+	void versionsCompareNumericallyPartByPart() {
+		assertTrue(DependencyChecker.compare("7.0.0.11", "7.0.0.9") > 0);
+		assertTrue(DependencyChecker.compare("6.1", "6.1.0.1") < 0);
+		assertEquals(0, DependencyChecker.compare("7.0", "7.0.0.0"));
+	}
+
+	@Test
+	void variablesResolveAndUnknownOnesStay() {
+		Map<String, String> vars = new HashMap<String, String>();
+		vars.put("INSTALL_LOCATION", "/opt/app");
+		assertEquals("/opt/app/bin ${OTHER}", CommandUtils.resolveVariables("${INSTALL_LOCATION}/bin ${OTHER}", vars));
+	}
+
+	@Test
+	void passwordsAreMaskedInLoggedCommands() {
+		assertEquals("addNode.sh -username admin -password ******** -trace",
+				CommandUtils.desensitizeCmdString("addNode.sh -username admin -password s3cret -trace"));
+		assertEquals("run adminPassword=********", CommandUtils.desensitizeCmdString("run adminPassword=s3cret"));
+	}
+}

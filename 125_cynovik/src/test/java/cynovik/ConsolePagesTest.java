@@ -1,0 +1,132 @@
+package cynovik;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.function.Consumer;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.tiles.ComponentContext;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.isclite.service.ServiceManager;
+import com.ibm.isclite.service.datastore.component.ComponentService;
+import com.ibm.isclite.wccm.consoleproperties.ConsoleProperty;
+import com.ibm.ws.console.appmanagement.form.AppInstallForm;
+import com.ibm.ws.portletcontainer.portlet.PortletUtils;
+
+import appserver.ConsoleServer;
+
+/** The console home, about, identity and access-manager pages served from the embedded container. */
+class ConsolePagesTest {
+	private static ConsoleServer server;
+	private static volatile Consumer<HttpServletRequest> setup = r -> { };
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = new ConsoleServer(0, "cynovik");
+		server.addFilter("test", (req, res, chain) -> {
+			HttpServletRequest r = (HttpServletRequest) req;
+			PortletUtils.wrap(r, (javax.servlet.http.HttpServletResponse) res);
+			setup.accept(r);
+			chain.doFilter(req, res);
+		});
+		server.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		server.stop();
+	}
+
+	private static String get(String page, int status, Consumer<HttpServletRequest> beans) throws IOException {
+		setup = beans;
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.getPort() + ConsoleServer.CONTEXT_PATH + page).openConnection();
+		c.setRequestProperty("Accept-Language", "en");
+		int code = c.getResponseCode();
+		String html;
+		try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
+			html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		assertEquals(status, code, html);
+		return html;
+	}
+
+	@Test
+	void servesEachPageAtItsPath() {
+		assertTrue(server.getPages().keySet().containsAll(Arrays.asList("/about.jsp", "/welcome.jsp", "/consoleIdentity.jsp",
+				"/mytask.jsp", "/com.ibm.ws.console.tam/TAMMapRolesToUsers.jsp")));
+	}
+
+	@Test
+	void aboutShowsVersionAndBuild() throws IOException {
+		System.setProperty("appserver.build", "cf091234.05");
+		String html = get("/about.jsp", 200, r -> { });
+		assertTrue(html.contains("Build number: cf091234.05"), html);
+		assertTrue(html.contains("(C) Copyright 1997, 2008"), html);
+		assertTrue(html.contains("dir=\"ltr\""), html);
+	}
+
+	@Test
+	void homeListsTheInstalledModules() throws Exception {
+		ComponentService cs = (ComponentService) ServiceManager.getService(ComponentService.class.getName());
+		cs.addLeadModule("Policy sets-SPSVS-ps.lead-SPSVS-ps.page-SPSVS-ps.mod");
+		String html = get("/welcome.jsp", 200, r -> { });
+		assertTrue(html.contains("Policy sets"), html);
+		assertTrue(html.contains("wpageID=ps.page"), html);
+	}
+
+	@Test
+	void identityShowsTheChosenCustomText() throws IOException {
+		ConsoleProperty deployer = new ConsoleProperty();
+		deployer.setId("ISC.CONSOLE.ID.DEPLOYER.cell");
+		deployer.setValue("Cell name");
+		String html = get("/consoleIdentity.jsp", 200, r -> {
+			r.setAttribute("ISC.CONSOLE.ID", "ISC.CONSOLE.ID.CUSTOM");
+			r.setAttribute("ISC.CONSOLE.ID.CUSTOM", "Test cell console");
+			r.setAttribute("ISC.CONSOLE.ID.MAXLEN", "20");
+			r.setAttribute("ISC.CONSOLE.ID.DEPLOYER.", Arrays.asList(deployer));
+		});
+		assertTrue(html.contains("value='Test cell console'"), html);
+		assertTrue(html.contains("value=\"20\""), html);
+		assertTrue(html.contains("Cell name"), html);
+	}
+
+	@Test
+	void rolesPageListsTheUsersOfTheInstallForm() throws IOException {
+		AppInstallForm form = new AppInstallForm();
+		form.setColumn0(new String[] { "Administrator" });
+		form.setColumn1(new String[] { "no" });
+		form.setColumn2(new String[] { "no" });
+		form.setColumn3(new String[] { "alice" });
+		form.setColumn4(new String[] { "" });
+		form.setCheckBoxes(new String[0]);
+		form.setLookup("user");
+		String html = get("/com.ibm.ws.console.tam/TAMMapRolesToUsers.jsp", 200, r -> {
+			r.getSession().setAttribute("AppInstallForm", form);
+			ComponentContext tile = new ComponentContext();
+			tile.putAttribute("actionForm", "AppInstallForm");
+			ComponentContext.setContext(tile, r);
+		});
+		assertTrue(html.contains("alice"), html);
+	}
+
+	@Test
+	void rightToLeftLocaleTurnsTheAboutText() throws IOException {
+		setup = r -> { };
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.getPort() + ConsoleServer.CONTEXT_PATH + "/about.jsp").openConnection();
+		c.setRequestProperty("Accept-Language", new Locale("ar").toLanguageTag());
+		String html = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(html.contains("dir=\"rtl\"") && html.contains("align=\"right\""), html);
+	}
+}

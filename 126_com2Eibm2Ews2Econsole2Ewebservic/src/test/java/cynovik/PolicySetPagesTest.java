@@ -1,0 +1,182 @@
+package cynovik;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.tiles.ComponentContext;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.ws.console.core.form.AbstractCollectionForm;
+import com.ibm.ws.console.core.item.CollectionItem;
+import com.ibm.ws.console.webservices.policyset.bindings.jms.JMSBindingDetailForm;
+import com.ibm.ws.console.webservices.policyset.policytypes.wsrm.WSRMPolicyConfigDetailForm;
+
+import appserver.ConsoleServer;
+
+/** The policy-set console pages served from the embedded container, with the form beans they read. */
+class PolicySetPagesTest {
+	private static final String DIR = "/com.ibm.ws.console.webservices.policyset/";
+	private static ConsoleServer server;
+	private static volatile Consumer<HttpServletRequest> setup = r -> { };
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = new ConsoleServer(0, "cynovik");
+		server.addFilter("test", (req, res, chain) -> {
+			setup.accept((HttpServletRequest) req);
+			chain.doFilter(req, res);
+		});
+		server.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		server.stop();
+	}
+
+	private static String get(String page, Consumer<HttpServletRequest> beans) throws IOException {
+		setup = beans;
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.getPort() + ConsoleServer.CONTEXT_PATH + DIR + page).openConnection();
+		c.setRequestProperty("Accept-Language", "en");
+		int code = c.getResponseCode();
+		String html;
+		try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
+			html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		assertEquals(200, code, html);
+		return html;
+	}
+
+	/** A tile context with these attributes (name, value, name, value ...). */
+	private static void tile(HttpServletRequest r, Object... attributes) {
+		ComponentContext tile = new ComponentContext();
+		for (int i = 0; i < attributes.length; i += 2) {
+			tile.putAttribute((String) attributes[i], attributes[i + 1]);
+		}
+		ComponentContext.setContext(tile, r);
+	}
+
+	/** The policy-set export form. */
+	public static class ExportForm extends ActionForm {
+		private static final long serialVersionUID = 1L;
+		public String getPolicySetName() { return "WSHTTPS default"; }
+		public String getDownloadPath() { return "/tmp/export/WSHTTPS default.zip"; }
+	}
+
+	/** The policy-set import form. */
+	public static class ImportForm extends ActionForm {
+		private static final long serialVersionUID = 1L;
+		public String getName() { return "Imported set"; }
+		public String getNameRadio() { return "different"; }
+		public String getImportPath() { return "/opt/policysets/imported.zip"; }
+		public String getLocalFilepath() { return ""; }
+	}
+
+	@Test
+	void servesThePolicySetPages() {
+		assertEquals(74, server.getPages().keySet().stream().filter(p -> p.startsWith(DIR)).count());
+	}
+
+	@Test
+	void headingTileShowsItsLabel() throws IOException {
+		String html = get("headingLayout.jsp", r -> tile(r, "label", "PolicySet.heading", "includeTD", "true"));
+		assertTrue(html.contains("PolicySet.heading"), html);
+	}
+
+	@Test
+	void exportLinksTheExportedFile() throws IOException {
+		String html = get("exportLayout.jsp", r -> {
+			r.getSession().setAttribute("PolicySetExportForm", new ExportForm());
+			tile(r, "formAction", "/policySetExport.do", "formName", "PolicySetExportForm", "formType", ExportForm.class.getName());
+		});
+		assertTrue(html.contains("WSHTTPS default.zip"), html);
+		assertTrue(html.contains("filetransfer?path=%2Ftmp%2Fexport"), html);
+	}
+
+	@Test
+	void importShowsThePathAndTheNewName() throws IOException {
+		String html = get("policyImportLayout.jsp", r -> {
+			r.getSession().setAttribute("PolicySetImportForm", new ImportForm());
+			tile(r, "formAction", "/policySetImport.do", "formName", "PolicySetImportForm", "formType", ImportForm.class.getName(),
+					"formFocus", "name", "showPathField", "true", "showButtonsByJSP", "true", "pathDisplayName", "PolicySet.import.path",
+					"pathDescription", "", "currentDisplayName", "PolicySet.import.current", "currentDescription", "",
+					"differentDisplayName", "PolicySet.import.different", "differentDescription", "", "showDifferentInputLabel", "true",
+					"differentInputLabel", "PolicySet.import.newName", "differentInputDescription", "", "includeForm", "yes");
+		});
+		assertTrue(html.contains("value=\"Imported set\""), html);
+		assertTrue(html.contains("value=\"different\" checked"), html);
+	}
+
+	@Test
+	void reliableMessagingPolicyShowsMakeConnection() throws IOException {
+		WSRMPolicyConfigDetailForm form = new WSRMPolicyConfigDetailForm();
+		form.setMakeConnection(true);
+		form.setPolicySetIncludesWSA(true);
+		form.setReadOnly(false);
+		String html = get("wsrmMakeConnection.jsp", r -> {
+			r.getSession().setAttribute("WSRMPolicyConfigDetailForm", form);
+			tile(r, "label", "WSRM.makeConnection", "readOnly", "false", "isRequired", "no", "size", "", "units", "", "desc", "",
+					"property", "makeConnection", "bean", "WSRMPolicyConfigDetailForm");
+		});
+		assertTrue(html.contains("name=\"makeConnection\" id=\"makeConnection\" value=\"true\""), html);
+	}
+
+	@Test
+	void jmsBindingsShowTheOutboundUser() throws IOException {
+		JMSBindingDetailForm form = new JMSBindingDetailForm();
+		form.setBasicAuthOutboundUsername("jmsuser");
+		form.setReadOnly(false);
+		form.setRequestFeaturesEnabled(true);
+		String html = get("jmsBindingsLayout.jsp", r -> {
+			r.getSession().setAttribute("JMSBindingDetailForm", form);
+			tile(r, "label", "JMSBinding.displayName", "readOnly", "false", "isRequired", "no", "size", "", "units", "", "desc", "",
+					"property", "", "bean", "JMSBindingDetailForm");
+		});
+		assertTrue(html.contains("value=\"jmsuser\""), html);
+	}
+
+	@Test
+	void collectionListsThePolicySets() throws IOException {
+		AbstractCollectionForm form = new AbstractCollectionForm();
+		form.setContextId("cells:localCell");
+		form.setOrder("ASC");
+		form.setColumn("name");
+		form.setSearchPattern("*");
+		form.setContents(new ArrayList<Object>(Arrays.asList(Map.of("name", "SecureConversation", "refId", "ps1", "contextId", "cells:localCell",
+				"resourceUri", "policySets.xml", "builtIn", "false", "link", Boolean.TRUE, "status", "", "perspective", ""))));
+		CollectionItem name = new CollectionItem();
+		name.setColumnField("name");
+		name.setValue("name");
+		name.setLink("");
+		name.setIsSortable("true");
+		name.setTooltip("PolicySet.name.tooltip");
+		String html = get("policySetCollectionTableLayout.jsp", r -> {
+			r.getSession().setAttribute("PolicySetCollectionForm", form);
+			r.getSession().setAttribute("searchList", new ArrayList<Object>());
+			r.getSession().setAttribute("searchFilter", "name");
+			tile(r, "iterationName", "PolicySetCollectionForm", "iterationProperty", "contents", "showCheckBoxes", "true",
+					"sortIconLocation", "", "columnWidth", "", "buttons", "buttons.none", "collectionList", new ArrayList<Object>(Arrays.asList(name)),
+					"collectionPreferenceList", new ArrayList<Object>(), "parent", "", "formAction", "/policySetCollection.do",
+					"formName", "PolicySetCollectionForm", "formType", AbstractCollectionForm.class.getName(), "idColumn", "refId",
+					"statusType", "", "htmlFilter", "");
+		});
+		assertTrue(html.contains("SecureConversation"), html);
+		assertFalse(html.contains("is not served --><label"), html);
+	}
+}

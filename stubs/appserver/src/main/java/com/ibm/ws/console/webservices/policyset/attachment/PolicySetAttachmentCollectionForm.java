@@ -1,0 +1,20 @@
+// Stands in for the policy-set console's attachment collection form.
+package com.ibm.ws.console.webservices.policyset.attachment;
+
+public class PolicySetAttachmentCollectionForm extends com.ibm.ws.console.core.form.AbstractCollectionForm {
+	private String wSNService = "";
+	public String getWSNService() {
+		return wSNService;
+	}
+	public void setWSNService(String wSNService) {
+		this.wSNService = wSNService;
+	}
+	private String attachmentScope = "";
+	public String getAttachmentScope() {
+		return attachmentScope;
+	}
+	public void setAttachmentScope(String attachmentScope) {
+		this.attachmentScope = attachmentScope;
+	}
+	private static final long serialVersionUID = 1L;
+}
