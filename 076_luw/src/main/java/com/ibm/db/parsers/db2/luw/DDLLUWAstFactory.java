@@ -31,6 +31,8 @@ import com.ibm.db.models.db2.ddl.luw.LuwTwoPartNameElement;
 import com.ibm.db.models.db2.ddl.luw.commands.DDLLUWCmdFactory;
 import com.ibm.db.models.db2.luw.LUWFactory;
 import com.ibm.db.parsers.sql.query.db2.luw.DB2LUWQueryParserManager;
+import com.ibm.db.parsers.db2.luw.v9.DataTypeMap;
+import com.ibm.db.parsers.db2.luw.v9.LuwWrapSQLParserException;
 import java.util.List;
 
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;

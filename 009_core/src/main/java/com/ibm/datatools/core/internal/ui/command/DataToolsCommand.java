@@ -92,8 +92,7 @@ public abstract class DataToolsCommand
     }
 
     /**
-     * Left empty, so undo and redo go to the subclasses' doUndo and doRedo hooks only if this is
-     * overridden elsewhere.
+     * Undo and redo run the subclasses' doUndo and doRedo hooks through the base command.
      */
     public void undo( )
     {

@@ -102,6 +102,90 @@ public interface SQLXMLQueryModelFactory extends EFactory {
 	XMLNamespacesDeclaration createXMLNamespacesDeclaration();
 
 	/**
+	 * Returns a new object of class '<em>XMLAttributesDeclaration</em>'.
+	 * @return a new object of class '<em>XMLAttributesDeclaration</em>'.
+	 * @generated
+	 */
+	XMLAttributesDeclaration createXMLAttributesDeclaration();
+
+	/**
+	 * Returns a new object of class '<em>XMLQueryArgumentList</em>'.
+	 * @return a new object of class '<em>XMLQueryArgumentList</em>'.
+	 * @generated
+	 */
+	XMLQueryArgumentList createXMLQueryArgumentList();
+
+	/**
+	 * Returns a new object of class '<em>XMLTableFunction</em>'.
+	 * @return a new object of class '<em>XMLTableFunction</em>'.
+	 * @generated
+	 */
+	XMLTableFunction createXMLTableFunction();
+
+	/**
+	 * Returns a new object of class '<em>XMLTableColumnDefinitionRegular</em>'.
+	 * @return a new object of class '<em>XMLTableColumnDefinitionRegular</em>'.
+	 * @generated
+	 */
+	XMLTableColumnDefinitionRegular createXMLTableColumnDefinitionRegular();
+
+	/**
+	 * Returns a new object of class '<em>XMLTableColumnDefinitionDefault</em>'.
+	 * @return a new object of class '<em>XMLTableColumnDefinitionDefault</em>'.
+	 * @generated
+	 */
+	XMLTableColumnDefinitionDefault createXMLTableColumnDefinitionDefault();
+
+	/**
+	 * Returns a new object of class '<em>XMLAggregateFunction</em>'.
+	 * @return a new object of class '<em>XMLAggregateFunction</em>'.
+	 * @generated
+	 */
+	XMLAggregateFunction createXMLAggregateFunction();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionConcat</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionConcat</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionConcat createXMLValueFunctionConcat();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionPI</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionPI</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionPI createXMLValueFunctionPI();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionPIContent</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionPIContent</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionPIContent createXMLValueFunctionPIContent();
+
+	/**
+	 * Returns a new object of class '<em>XMLSerializeFunction</em>'.
+	 * @return a new object of class '<em>XMLSerializeFunction</em>'.
+	 * @generated
+	 */
+	XMLSerializeFunction createXMLSerializeFunction();
+
+	/**
+	 * Returns a new object of class '<em>XMLSerializeFunctionTarget</em>'.
+	 * @return a new object of class '<em>XMLSerializeFunctionTarget</em>'.
+	 * @generated
+	 */
+	XMLSerializeFunctionTarget createXMLSerializeFunctionTarget();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionElementContentItem</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionElementContentItem</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionElementContentItem createXMLValueFunctionElementContentItem();
+
+	/**
 	 * Returns the package supported by this factory.
 	 * @return the package supported by this factory.
 	 * @generated

@@ -295,11 +295,39 @@ public interface SQLXMLQueryModelPackage extends EPackage {
 	int XML_VALUE_FUNCTION_ELEMENT__ELEMENT_CONTENT_LIST = 49;
 
 	/**
+	 * The feature id for the '<em><b>ElementName</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT__ELEMENT_NAME = 50;
+
+	/**
+	 * The feature id for the '<em><b>NamespacesDecl</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT__NAMESPACES_DECL = 51;
+
+	/**
+	 * The feature id for the '<em><b>AttributesDecl</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT__ATTRIBUTES_DECL = 52;
+
+	/**
+	 * The feature id for the '<em><b>ReturningOption</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT__RETURNING_OPTION = 53;
+
+	/**
 	 * The number of structural features of the '<em>XML Value Function Element</em>' class.
 	 * @generated
 	 * @ordered
 	 */
-	int XML_VALUE_FUNCTION_ELEMENT_FEATURE_COUNT = 50;
+	int XML_VALUE_FUNCTION_ELEMENT_FEATURE_COUNT = 54;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionElementContentListImpl <em>XML Value Function Element Content List</em>}' class.
@@ -431,6 +459,364 @@ public interface SQLXMLQueryModelPackage extends EPackage {
 	 * @generated
 	 */
 	int XML_RETURNING_TYPE = 16;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLAttributesDeclarationImpl <em>XMLAttributesDeclaration</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLAttributesDeclarationImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLAttributesDeclaration()
+	 * @generated
+	 */
+	int XML_ATTRIBUTES_DECLARATION = 17;
+
+	/**
+	 * The number of structural features of the '<em>XMLAttributesDeclaration</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_ATTRIBUTES_DECLARATION_FEATURE_COUNT = 8;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLQueryArgumentListImpl <em>XMLQueryArgumentList</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLQueryArgumentListImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLQueryArgumentList()
+	 * @generated
+	 */
+	int XML_QUERY_ARGUMENT_LIST = 18;
+
+	/**
+	 * The number of structural features of the '<em>XMLQueryArgumentList</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_QUERY_ARGUMENT_LIST_FEATURE_COUNT = 8;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLTableFunctionImpl <em>XMLTableFunction</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLTableFunctionImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLTableFunction()
+	 * @generated
+	 */
+	int XML_TABLE_FUNCTION = 19;
+
+	/**
+	 * The feature id for the '<em><b>NamespacesDecl</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_FUNCTION__NAMESPACES_DECL = 20;
+
+	/**
+	 * The feature id for the '<em><b>TableRowPattern</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_FUNCTION__TABLE_ROW_PATTERN = 21;
+
+	/**
+	 * The feature id for the '<em><b>XqueryArgList</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_FUNCTION__XQUERY_ARG_LIST = 22;
+
+	/**
+	 * The feature id for the '<em><b>ColumnDefList</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_FUNCTION__COLUMN_DEF_LIST = 23;
+
+	/**
+	 * The number of structural features of the '<em>XMLTableFunction</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_FUNCTION_FEATURE_COUNT = 24;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLTableColumnDefinitionItemImpl <em>XMLTableColumnDefinitionItem</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLTableColumnDefinitionItemImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLTableColumnDefinitionItem()
+	 * @generated
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_ITEM = 20;
+
+	/**
+	 * The number of structural features of the '<em>XMLTableColumnDefinitionItem</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_ITEM_FEATURE_COUNT = 8;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLTableColumnDefinitionRegularImpl <em>XMLTableColumnDefinitionRegular</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLTableColumnDefinitionRegularImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLTableColumnDefinitionRegular()
+	 * @generated
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_REGULAR = 21;
+
+	/**
+	 * The feature id for the '<em><b>DataType</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_REGULAR__DATA_TYPE = 8;
+
+	/**
+	 * The feature id for the '<em><b>PassingOption</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_REGULAR__PASSING_OPTION = 9;
+
+	/**
+	 * The feature id for the '<em><b>ColumnDefinitionDefault</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_REGULAR__COLUMN_DEFINITION_DEFAULT = 10;
+
+	/**
+	 * The feature id for the '<em><b>TableColumnPattern</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_REGULAR__TABLE_COLUMN_PATTERN = 11;
+
+	/**
+	 * The number of structural features of the '<em>XMLTableColumnDefinitionRegular</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_REGULAR_FEATURE_COUNT = 12;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLTableColumnDefinitionDefaultImpl <em>XMLTableColumnDefinitionDefault</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLTableColumnDefinitionDefaultImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLTableColumnDefinitionDefault()
+	 * @generated
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_DEFAULT = 22;
+
+	/**
+	 * The feature id for the '<em><b>ValueExpr</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_DEFAULT__VALUE_EXPR = 8;
+
+	/**
+	 * The number of structural features of the '<em>XMLTableColumnDefinitionDefault</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_DEFAULT_FEATURE_COUNT = 9;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLAggregateFunctionImpl <em>XMLAggregateFunction</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLAggregateFunctionImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLAggregateFunction()
+	 * @generated
+	 */
+	int XML_AGGREGATE_FUNCTION = 23;
+
+	/**
+	 * The feature id for the '<em><b>ReturningOption</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_AGGREGATE_FUNCTION__RETURNING_OPTION = 49;
+
+	/**
+	 * The feature id for the '<em><b>SortSpecList</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_AGGREGATE_FUNCTION__SORT_SPEC_LIST = 50;
+
+	/**
+	 * The number of structural features of the '<em>XMLAggregateFunction</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_AGGREGATE_FUNCTION_FEATURE_COUNT = 51;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionConcatImpl <em>XMLValueFunctionConcat</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionConcatImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionConcat()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_CONCAT = 24;
+
+	/**
+	 * The feature id for the '<em><b>ReturningOption</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_CONCAT__RETURNING_OPTION = 49;
+
+	/**
+	 * The feature id for the '<em><b>ConcatContentList</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_CONCAT__CONCAT_CONTENT_LIST = 50;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionConcat</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_CONCAT_FEATURE_COUNT = 51;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionPIImpl <em>XMLValueFunctionPI</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionPIImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionPI()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_PI = 25;
+
+	/**
+	 * The feature id for the '<em><b>PI Content</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_PI__P_I_CONTENT = 49;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionPI</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_PI_FEATURE_COUNT = 50;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionPIContentImpl <em>XMLValueFunctionPIContent</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionPIContentImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionPIContent()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_PI_CONTENT = 26;
+
+	/**
+	 * The feature id for the '<em><b>ValueExpr</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_PI_CONTENT__VALUE_EXPR = 8;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionPIContent</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_PI_CONTENT_FEATURE_COUNT = 9;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLSerializeFunctionImpl <em>XMLSerializeFunction</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLSerializeFunctionImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLSerializeFunction()
+	 * @generated
+	 */
+	int XML_SERIALIZE_FUNCTION = 27;
+
+	/**
+	 * The feature id for the '<em><b>SerializeTarget</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_SERIALIZE_FUNCTION__SERIALIZE_TARGET = 49;
+
+	/**
+	 * The feature id for the '<em><b>ContentOption</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_SERIALIZE_FUNCTION__CONTENT_OPTION = 50;
+
+	/**
+	 * The feature id for the '<em><b>DeclarationOption</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_SERIALIZE_FUNCTION__DECLARATION_OPTION = 51;
+
+	/**
+	 * The feature id for the '<em><b>SerializeVersion</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_SERIALIZE_FUNCTION__SERIALIZE_VERSION = 52;
+
+	/**
+	 * The number of structural features of the '<em>XMLSerializeFunction</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_SERIALIZE_FUNCTION_FEATURE_COUNT = 53;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLSerializeFunctionTargetImpl <em>XMLSerializeFunctionTarget</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLSerializeFunctionTargetImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLSerializeFunctionTarget()
+	 * @generated
+	 */
+	int XML_SERIALIZE_FUNCTION_TARGET = 28;
+
+	/**
+	 * The feature id for the '<em><b>ValueExpr</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_SERIALIZE_FUNCTION_TARGET__VALUE_EXPR = 8;
+
+	/**
+	 * The number of structural features of the '<em>XMLSerializeFunctionTarget</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_SERIALIZE_FUNCTION_TARGET_FEATURE_COUNT = 9;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionElementContentItemImpl <em>XMLValueFunctionElementContentItem</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionElementContentItemImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionElementContentItem()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT_CONTENT_ITEM = 29;
+
+	/**
+	 * The feature id for the '<em><b>ValueExpr</b></em>' reference.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT_CONTENT_ITEM__VALUE_EXPR = 44;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionElementContentItem</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_ELEMENT_CONTENT_ITEM_FEATURE_COUNT = 45;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.XMLContentType <em>XMLContentType</em>}' enum.
+	 * @see com.ibm.db.models.sql.xml.query.XMLContentType
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLContentType()
+	 * @generated
+	 */
+	int XML_CONTENT_TYPE = 30;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.XMLDeclarationType <em>XMLDeclarationType</em>}' enum.
+	 * @see com.ibm.db.models.sql.xml.query.XMLDeclarationType
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLDeclarationType()
+	 * @generated
+	 */
+	int XML_DECLARATION_TYPE = 31;
 
 	/**
 	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLPredicate <em>XML Predicate</em>}'.
@@ -693,6 +1079,295 @@ public interface SQLXMLQueryModelPackage extends EPackage {
 	 */
 	EEnum getXMLReturningType();
 	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionElement#getElementName <em>ElementName</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionElement_ElementName();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionElement#getNamespacesDecl <em>NamespacesDecl</em>}'.
+	 * @generated
+	 */
+	EReference getXMLValueFunctionElement_NamespacesDecl();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionElement#getAttributesDecl <em>AttributesDecl</em>}'.
+	 * @generated
+	 */
+	EReference getXMLValueFunctionElement_AttributesDecl();
+
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionElement#getReturningOption <em>ReturningOption</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionElement_ReturningOption();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLAttributesDeclaration <em>XMLAttributesDeclaration</em>}'.
+	 * @return the meta object for class '<em>XMLAttributesDeclaration</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLAttributesDeclaration
+	 * @generated
+	 */
+	EClass getXMLAttributesDeclaration();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLQueryArgumentList <em>XMLQueryArgumentList</em>}'.
+	 * @return the meta object for class '<em>XMLQueryArgumentList</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLQueryArgumentList
+	 * @generated
+	 */
+	EClass getXMLQueryArgumentList();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLTableFunction <em>XMLTableFunction</em>}'.
+	 * @return the meta object for class '<em>XMLTableFunction</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLTableFunction
+	 * @generated
+	 */
+	EClass getXMLTableFunction();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLTableFunction#getNamespacesDecl <em>NamespacesDecl</em>}'.
+	 * @see #getXMLTableFunction()
+	 * @generated
+	 */
+	EReference getXMLTableFunction_NamespacesDecl();
+
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.db.models.sql.xml.query.XMLTableFunction#getTableRowPattern <em>TableRowPattern</em>}'.
+	 * @see #getXMLTableFunction()
+	 * @generated
+	 */
+	EAttribute getXMLTableFunction_TableRowPattern();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLTableFunction#getXqueryArgList <em>XqueryArgList</em>}'.
+	 * @see #getXMLTableFunction()
+	 * @generated
+	 */
+	EReference getXMLTableFunction_XqueryArgList();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLTableFunction#getColumnDefList <em>ColumnDefList</em>}'.
+	 * @see #getXMLTableFunction()
+	 * @generated
+	 */
+	EReference getXMLTableFunction_ColumnDefList();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionItem <em>XMLTableColumnDefinitionItem</em>}'.
+	 * @return the meta object for class '<em>XMLTableColumnDefinitionItem</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionItem
+	 * @generated
+	 */
+	EClass getXMLTableColumnDefinitionItem();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionRegular <em>XMLTableColumnDefinitionRegular</em>}'.
+	 * @return the meta object for class '<em>XMLTableColumnDefinitionRegular</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionRegular
+	 * @generated
+	 */
+	EClass getXMLTableColumnDefinitionRegular();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionRegular#getDataType <em>DataType</em>}'.
+	 * @see #getXMLTableColumnDefinitionRegular()
+	 * @generated
+	 */
+	EReference getXMLTableColumnDefinitionRegular_DataType();
+
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionRegular#getPassingOption <em>PassingOption</em>}'.
+	 * @see #getXMLTableColumnDefinitionRegular()
+	 * @generated
+	 */
+	EAttribute getXMLTableColumnDefinitionRegular_PassingOption();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionRegular#getColumnDefinitionDefault <em>ColumnDefinitionDefault</em>}'.
+	 * @see #getXMLTableColumnDefinitionRegular()
+	 * @generated
+	 */
+	EReference getXMLTableColumnDefinitionRegular_ColumnDefinitionDefault();
+
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionRegular#getTableColumnPattern <em>TableColumnPattern</em>}'.
+	 * @see #getXMLTableColumnDefinitionRegular()
+	 * @generated
+	 */
+	EAttribute getXMLTableColumnDefinitionRegular_TableColumnPattern();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionDefault <em>XMLTableColumnDefinitionDefault</em>}'.
+	 * @return the meta object for class '<em>XMLTableColumnDefinitionDefault</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionDefault
+	 * @generated
+	 */
+	EClass getXMLTableColumnDefinitionDefault();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionDefault#getValueExpr <em>ValueExpr</em>}'.
+	 * @see #getXMLTableColumnDefinitionDefault()
+	 * @generated
+	 */
+	EReference getXMLTableColumnDefinitionDefault_ValueExpr();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLAggregateFunction <em>XMLAggregateFunction</em>}'.
+	 * @return the meta object for class '<em>XMLAggregateFunction</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLAggregateFunction
+	 * @generated
+	 */
+	EClass getXMLAggregateFunction();
+
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.db.models.sql.xml.query.XMLAggregateFunction#getReturningOption <em>ReturningOption</em>}'.
+	 * @see #getXMLAggregateFunction()
+	 * @generated
+	 */
+	EAttribute getXMLAggregateFunction_ReturningOption();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLAggregateFunction#getSortSpecList <em>SortSpecList</em>}'.
+	 * @see #getXMLAggregateFunction()
+	 * @generated
+	 */
+	EReference getXMLAggregateFunction_SortSpecList();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionConcat <em>XMLValueFunctionConcat</em>}'.
+	 * @return the meta object for class '<em>XMLValueFunctionConcat</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionConcat
+	 * @generated
+	 */
+	EClass getXMLValueFunctionConcat();
+
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionConcat#getReturningOption <em>ReturningOption</em>}'.
+	 * @see #getXMLValueFunctionConcat()
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionConcat_ReturningOption();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionConcat#getConcatContentList <em>ConcatContentList</em>}'.
+	 * @see #getXMLValueFunctionConcat()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionConcat_ConcatContentList();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionPI <em>XMLValueFunctionPI</em>}'.
+	 * @return the meta object for class '<em>XMLValueFunctionPI</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionPI
+	 * @generated
+	 */
+	EClass getXMLValueFunctionPI();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionPI#getPIContent <em>PI Content</em>}'.
+	 * @see #getXMLValueFunctionPI()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionPI_PIContent();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionPIContent <em>XMLValueFunctionPIContent</em>}'.
+	 * @return the meta object for class '<em>XMLValueFunctionPIContent</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionPIContent
+	 * @generated
+	 */
+	EClass getXMLValueFunctionPIContent();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionPIContent#getValueExpr <em>ValueExpr</em>}'.
+	 * @see #getXMLValueFunctionPIContent()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionPIContent_ValueExpr();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLSerializeFunction <em>XMLSerializeFunction</em>}'.
+	 * @return the meta object for class '<em>XMLSerializeFunction</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLSerializeFunction
+	 * @generated
+	 */
+	EClass getXMLSerializeFunction();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLSerializeFunction#getSerializeTarget <em>SerializeTarget</em>}'.
+	 * @see #getXMLSerializeFunction()
+	 * @generated
+	 */
+	EReference getXMLSerializeFunction_SerializeTarget();
+
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.db.models.sql.xml.query.XMLSerializeFunction#getContentOption <em>ContentOption</em>}'.
+	 * @see #getXMLSerializeFunction()
+	 * @generated
+	 */
+	EAttribute getXMLSerializeFunction_ContentOption();
+
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.db.models.sql.xml.query.XMLSerializeFunction#getDeclarationOption <em>DeclarationOption</em>}'.
+	 * @see #getXMLSerializeFunction()
+	 * @generated
+	 */
+	EAttribute getXMLSerializeFunction_DeclarationOption();
+
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.db.models.sql.xml.query.XMLSerializeFunction#getSerializeVersion <em>SerializeVersion</em>}'.
+	 * @see #getXMLSerializeFunction()
+	 * @generated
+	 */
+	EAttribute getXMLSerializeFunction_SerializeVersion();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLSerializeFunctionTarget <em>XMLSerializeFunctionTarget</em>}'.
+	 * @return the meta object for class '<em>XMLSerializeFunctionTarget</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLSerializeFunctionTarget
+	 * @generated
+	 */
+	EClass getXMLSerializeFunctionTarget();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLSerializeFunctionTarget#getValueExpr <em>ValueExpr</em>}'.
+	 * @see #getXMLSerializeFunctionTarget()
+	 * @generated
+	 */
+	EReference getXMLSerializeFunctionTarget_ValueExpr();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentItem <em>XMLValueFunctionElementContentItem</em>}'.
+	 * @return the meta object for class '<em>XMLValueFunctionElementContentItem</em>'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentItem
+	 * @generated
+	 */
+	EClass getXMLValueFunctionElementContentItem();
+
+	/**
+	 * Returns the meta object for the reference '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentItem#getValueExpr <em>ValueExpr</em>}'.
+	 * @see #getXMLValueFunctionElementContentItem()
+	 * @generated
+	 */
+	EReference getXMLValueFunctionElementContentItem_ValueExpr();
+
+	/**
+	 * Returns the meta object for enum '{@link com.ibm.db.models.sql.xml.query.XMLContentType <em>XMLContentType</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLContentType
+	 * @generated
+	 */
+	EEnum getXMLContentType();
+
+	/**
+	 * Returns the meta object for enum '{@link com.ibm.db.models.sql.xml.query.XMLDeclarationType <em>XMLDeclarationType</em>}'.
+	 * @see com.ibm.db.models.sql.xml.query.XMLDeclarationType
+	 * @generated
+	 */
+	EEnum getXMLDeclarationType();
+
+	/**
 	 * Returns the factory that creates the instances of the model.
 	 * @return the factory that creates the instances of the model.
 	 * @generated
@@ -707,6 +1382,246 @@ public interface SQLXMLQueryModelPackage extends EPackage {
 	 * @generated
 	 */
 	interface Literals {
+		/**
+		 * The meta object literal for the '<em><b>ElementName</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_ELEMENT__ELEMENT_NAME = eINSTANCE.getXMLValueFunctionElement_ElementName();
+
+		/**
+		 * The meta object literal for the '<em><b>NamespacesDecl</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_ELEMENT__NAMESPACES_DECL = eINSTANCE.getXMLValueFunctionElement_NamespacesDecl();
+
+		/**
+		 * The meta object literal for the '<em><b>AttributesDecl</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_ELEMENT__ATTRIBUTES_DECL = eINSTANCE.getXMLValueFunctionElement_AttributesDecl();
+
+		/**
+		 * The meta object literal for the '<em><b>ReturningOption</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_ELEMENT__RETURNING_OPTION = eINSTANCE.getXMLValueFunctionElement_ReturningOption();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLAttributesDeclarationImpl <em>XMLAttributesDeclaration</em>}' class.
+		 * @generated
+		 */
+		EClass XML_ATTRIBUTES_DECLARATION = eINSTANCE.getXMLAttributesDeclaration();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLQueryArgumentListImpl <em>XMLQueryArgumentList</em>}' class.
+		 * @generated
+		 */
+		EClass XML_QUERY_ARGUMENT_LIST = eINSTANCE.getXMLQueryArgumentList();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLTableFunctionImpl <em>XMLTableFunction</em>}' class.
+		 * @generated
+		 */
+		EClass XML_TABLE_FUNCTION = eINSTANCE.getXMLTableFunction();
+
+		/**
+		 * The meta object literal for the '<em><b>NamespacesDecl</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_TABLE_FUNCTION__NAMESPACES_DECL = eINSTANCE.getXMLTableFunction_NamespacesDecl();
+
+		/**
+		 * The meta object literal for the '<em><b>TableRowPattern</b></em>' attribute feature.
+		 * @generated
+		 */
+		EAttribute XML_TABLE_FUNCTION__TABLE_ROW_PATTERN = eINSTANCE.getXMLTableFunction_TableRowPattern();
+
+		/**
+		 * The meta object literal for the '<em><b>XqueryArgList</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_TABLE_FUNCTION__XQUERY_ARG_LIST = eINSTANCE.getXMLTableFunction_XqueryArgList();
+
+		/**
+		 * The meta object literal for the '<em><b>ColumnDefList</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_TABLE_FUNCTION__COLUMN_DEF_LIST = eINSTANCE.getXMLTableFunction_ColumnDefList();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLTableColumnDefinitionItemImpl <em>XMLTableColumnDefinitionItem</em>}' class.
+		 * @generated
+		 */
+		EClass XML_TABLE_COLUMN_DEFINITION_ITEM = eINSTANCE.getXMLTableColumnDefinitionItem();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLTableColumnDefinitionRegularImpl <em>XMLTableColumnDefinitionRegular</em>}' class.
+		 * @generated
+		 */
+		EClass XML_TABLE_COLUMN_DEFINITION_REGULAR = eINSTANCE.getXMLTableColumnDefinitionRegular();
+
+		/**
+		 * The meta object literal for the '<em><b>DataType</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_TABLE_COLUMN_DEFINITION_REGULAR__DATA_TYPE = eINSTANCE.getXMLTableColumnDefinitionRegular_DataType();
+
+		/**
+		 * The meta object literal for the '<em><b>PassingOption</b></em>' attribute feature.
+		 * @generated
+		 */
+		EAttribute XML_TABLE_COLUMN_DEFINITION_REGULAR__PASSING_OPTION = eINSTANCE.getXMLTableColumnDefinitionRegular_PassingOption();
+
+		/**
+		 * The meta object literal for the '<em><b>ColumnDefinitionDefault</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_TABLE_COLUMN_DEFINITION_REGULAR__COLUMN_DEFINITION_DEFAULT = eINSTANCE.getXMLTableColumnDefinitionRegular_ColumnDefinitionDefault();
+
+		/**
+		 * The meta object literal for the '<em><b>TableColumnPattern</b></em>' attribute feature.
+		 * @generated
+		 */
+		EAttribute XML_TABLE_COLUMN_DEFINITION_REGULAR__TABLE_COLUMN_PATTERN = eINSTANCE.getXMLTableColumnDefinitionRegular_TableColumnPattern();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLTableColumnDefinitionDefaultImpl <em>XMLTableColumnDefinitionDefault</em>}' class.
+		 * @generated
+		 */
+		EClass XML_TABLE_COLUMN_DEFINITION_DEFAULT = eINSTANCE.getXMLTableColumnDefinitionDefault();
+
+		/**
+		 * The meta object literal for the '<em><b>ValueExpr</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_TABLE_COLUMN_DEFINITION_DEFAULT__VALUE_EXPR = eINSTANCE.getXMLTableColumnDefinitionDefault_ValueExpr();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLAggregateFunctionImpl <em>XMLAggregateFunction</em>}' class.
+		 * @generated
+		 */
+		EClass XML_AGGREGATE_FUNCTION = eINSTANCE.getXMLAggregateFunction();
+
+		/**
+		 * The meta object literal for the '<em><b>ReturningOption</b></em>' attribute feature.
+		 * @generated
+		 */
+		EAttribute XML_AGGREGATE_FUNCTION__RETURNING_OPTION = eINSTANCE.getXMLAggregateFunction_ReturningOption();
+
+		/**
+		 * The meta object literal for the '<em><b>SortSpecList</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_AGGREGATE_FUNCTION__SORT_SPEC_LIST = eINSTANCE.getXMLAggregateFunction_SortSpecList();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionConcatImpl <em>XMLValueFunctionConcat</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_CONCAT = eINSTANCE.getXMLValueFunctionConcat();
+
+		/**
+		 * The meta object literal for the '<em><b>ReturningOption</b></em>' attribute feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_CONCAT__RETURNING_OPTION = eINSTANCE.getXMLValueFunctionConcat_ReturningOption();
+
+		/**
+		 * The meta object literal for the '<em><b>ConcatContentList</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_CONCAT__CONCAT_CONTENT_LIST = eINSTANCE.getXMLValueFunctionConcat_ConcatContentList();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionPIImpl <em>XMLValueFunctionPI</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_PI = eINSTANCE.getXMLValueFunctionPI();
+
+		/**
+		 * The meta object literal for the '<em><b>PI Content</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_PI__P_I_CONTENT = eINSTANCE.getXMLValueFunctionPI_PIContent();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionPIContentImpl <em>XMLValueFunctionPIContent</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_PI_CONTENT = eINSTANCE.getXMLValueFunctionPIContent();
+
+		/**
+		 * The meta object literal for the '<em><b>ValueExpr</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_PI_CONTENT__VALUE_EXPR = eINSTANCE.getXMLValueFunctionPIContent_ValueExpr();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLSerializeFunctionImpl <em>XMLSerializeFunction</em>}' class.
+		 * @generated
+		 */
+		EClass XML_SERIALIZE_FUNCTION = eINSTANCE.getXMLSerializeFunction();
+
+		/**
+		 * The meta object literal for the '<em><b>SerializeTarget</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_SERIALIZE_FUNCTION__SERIALIZE_TARGET = eINSTANCE.getXMLSerializeFunction_SerializeTarget();
+
+		/**
+		 * The meta object literal for the '<em><b>ContentOption</b></em>' attribute feature.
+		 * @generated
+		 */
+		EAttribute XML_SERIALIZE_FUNCTION__CONTENT_OPTION = eINSTANCE.getXMLSerializeFunction_ContentOption();
+
+		/**
+		 * The meta object literal for the '<em><b>DeclarationOption</b></em>' attribute feature.
+		 * @generated
+		 */
+		EAttribute XML_SERIALIZE_FUNCTION__DECLARATION_OPTION = eINSTANCE.getXMLSerializeFunction_DeclarationOption();
+
+		/**
+		 * The meta object literal for the '<em><b>SerializeVersion</b></em>' attribute feature.
+		 * @generated
+		 */
+		EAttribute XML_SERIALIZE_FUNCTION__SERIALIZE_VERSION = eINSTANCE.getXMLSerializeFunction_SerializeVersion();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLSerializeFunctionTargetImpl <em>XMLSerializeFunctionTarget</em>}' class.
+		 * @generated
+		 */
+		EClass XML_SERIALIZE_FUNCTION_TARGET = eINSTANCE.getXMLSerializeFunctionTarget();
+
+		/**
+		 * The meta object literal for the '<em><b>ValueExpr</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_SERIALIZE_FUNCTION_TARGET__VALUE_EXPR = eINSTANCE.getXMLSerializeFunctionTarget_ValueExpr();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionElementContentItemImpl <em>XMLValueFunctionElementContentItem</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_ELEMENT_CONTENT_ITEM = eINSTANCE.getXMLValueFunctionElementContentItem();
+
+		/**
+		 * The meta object literal for the '<em><b>ValueExpr</b></em>' reference feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_ELEMENT_CONTENT_ITEM__VALUE_EXPR = eINSTANCE.getXMLValueFunctionElementContentItem_ValueExpr();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.XMLContentType <em>XMLContentType</em>}' enum.
+		 * @generated
+		 */
+		EEnum XML_CONTENT_TYPE = eINSTANCE.getXMLContentType();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.XMLDeclarationType <em>XMLDeclarationType</em>}' enum.
+		 * @generated
+		 */
+		EEnum XML_DECLARATION_TYPE = eINSTANCE.getXMLDeclarationType();
+
 		/**
 		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLPredicateImpl <em>XML Predicate</em>}' class.
 		 * @generated

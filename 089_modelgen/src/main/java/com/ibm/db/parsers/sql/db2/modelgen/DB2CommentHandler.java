@@ -416,4 +416,11 @@ public class DB2CommentHandler extends SQLCommentHandlerDefault {
 	}
 	
 	
+
+	/**
+	 * True when the comment token runs over more than one line.
+	 */
+	public boolean getIsMultiLineComment(IToken commentToken) {
+		return commentToken.getEndLine() > commentToken.getLine();
+	}
 }

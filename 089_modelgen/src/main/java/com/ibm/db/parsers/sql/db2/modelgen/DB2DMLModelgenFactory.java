@@ -76,16 +76,16 @@ import org.eclipse.datatools.modelbase.sql.query.helper.StatementHelper;
 import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceFormat;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.schema.Sequence;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLAttributesDeclaration;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLContentType;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLDeclarationType;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLNamespacesDeclaration;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLNullHandlingType;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLReturningType;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLSerializeFunction;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLSerializeFunctionTarget;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLValueFunctionElement;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLValueFunctionElementContentItem;
+import com.ibm.db.models.sql.xml.query.XMLAttributesDeclaration;
+import com.ibm.db.models.sql.xml.query.XMLContentType;
+import com.ibm.db.models.sql.xml.query.XMLDeclarationType;
+import com.ibm.db.models.sql.xml.query.XMLNamespacesDeclaration;
+import com.ibm.db.models.sql.xml.query.XMLNullHandlingType;
+import com.ibm.db.models.sql.xml.query.XMLReturningType;
+import com.ibm.db.models.sql.xml.query.XMLSerializeFunction;
+import com.ibm.db.models.sql.xml.query.XMLSerializeFunctionTarget;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionElement;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentItem;
 import org.eclipse.emf.common.util.EList;
 
 public class DB2DMLModelgenFactory extends DMLModelgenFactory {

@@ -675,6 +675,16 @@ public final class ResourceLoader extends NLS {
 	
 	public static String DATATOOLS_CORE_UI_PROPERTIES_SHOW_PROPERTIES;
 
+	public static String NewPhysicalModelWizard_TemplatePage_blankTemplate;
+
+	public static String NewPhysicalModelWizard_ConnectionsPage_title;
+
+	public static String NewPhysicalModelWizard_ConnectionsPage_description;
+
+	public static String NewPhysicalModelWizard_ConnectionsPage_newConnectionRadioButton;
+
+	public static String NewPhysicalModelWizard_ConnectionsPage_existingConnectionRadioButton;
+
 	static {
 		// load message values from bundle file
 		NLS.initializeMessages(BUNDLE_NAME, ResourceLoader.class);

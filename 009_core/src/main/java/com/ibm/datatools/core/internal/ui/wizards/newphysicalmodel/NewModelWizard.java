@@ -266,7 +266,7 @@ public class NewModelWizard extends Wizard
         // other template copies the template file instead.
         if (specifyModelNamePage.isReverseEngineerSelected()
                 || createFromTemplatePage.isBlankModelTemplate()) {
-            NewModelWizardClosure op = new NewModelWizardClosure(this,
+            NewModelWizard$1 op = new NewModelWizard$1(this,
                     containerName,
                     fileName,
                     databaseType,

@@ -17,6 +17,20 @@ import com.ibm.db.models.sql.xml.query.XMLValueFunctionDocumentContent;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionElement;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionForest;
+import com.ibm.db.models.sql.xml.query.XMLAggregateFunction;
+import com.ibm.db.models.sql.xml.query.XMLAttributesDeclaration;
+import com.ibm.db.models.sql.xml.query.XMLContentType;
+import com.ibm.db.models.sql.xml.query.XMLDeclarationType;
+import com.ibm.db.models.sql.xml.query.XMLQueryArgumentList;
+import com.ibm.db.models.sql.xml.query.XMLSerializeFunction;
+import com.ibm.db.models.sql.xml.query.XMLSerializeFunctionTarget;
+import com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionDefault;
+import com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionRegular;
+import com.ibm.db.models.sql.xml.query.XMLTableFunction;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionConcat;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentItem;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionPI;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionPIContent;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -74,6 +88,18 @@ public class SQLXMLQueryModelFactoryImpl extends EFactoryImpl implements SQLXMLQ
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST: return createXMLValueFunctionElementContentList();
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_FOREST: return createXMLValueFunctionForest();
 			case SQLXMLQueryModelPackage.XML_NAMESPACES_DECLARATION: return createXMLNamespacesDeclaration();
+			case SQLXMLQueryModelPackage.XML_ATTRIBUTES_DECLARATION: return createXMLAttributesDeclaration();
+			case SQLXMLQueryModelPackage.XML_QUERY_ARGUMENT_LIST: return createXMLQueryArgumentList();
+			case SQLXMLQueryModelPackage.XML_TABLE_FUNCTION: return createXMLTableFunction();
+			case SQLXMLQueryModelPackage.XML_TABLE_COLUMN_DEFINITION_REGULAR: return createXMLTableColumnDefinitionRegular();
+			case SQLXMLQueryModelPackage.XML_TABLE_COLUMN_DEFINITION_DEFAULT: return createXMLTableColumnDefinitionDefault();
+			case SQLXMLQueryModelPackage.XML_AGGREGATE_FUNCTION: return createXMLAggregateFunction();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_CONCAT: return createXMLValueFunctionConcat();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI: return createXMLValueFunctionPI();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI_CONTENT: return createXMLValueFunctionPIContent();
+			case SQLXMLQueryModelPackage.XML_SERIALIZE_FUNCTION: return createXMLSerializeFunction();
+			case SQLXMLQueryModelPackage.XML_SERIALIZE_FUNCTION_TARGET: return createXMLSerializeFunctionTarget();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT_CONTENT_ITEM: return createXMLValueFunctionElementContentItem();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -90,6 +116,10 @@ public class SQLXMLQueryModelFactoryImpl extends EFactoryImpl implements SQLXMLQ
 				return createXMLNullHandlingTypeFromString(eDataType, initialValue);
 			case SQLXMLQueryModelPackage.XML_RETURNING_TYPE:
 				return createXMLReturningTypeFromString(eDataType, initialValue);
+			case SQLXMLQueryModelPackage.XML_CONTENT_TYPE:
+				return createXMLContentTypeFromString(eDataType, initialValue);
+			case SQLXMLQueryModelPackage.XML_DECLARATION_TYPE:
+				return createXMLDeclarationTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
@@ -106,6 +136,10 @@ public class SQLXMLQueryModelFactoryImpl extends EFactoryImpl implements SQLXMLQ
 				return convertXMLNullHandlingTypeToString(eDataType, instanceValue);
 			case SQLXMLQueryModelPackage.XML_RETURNING_TYPE:
 				return convertXMLReturningTypeToString(eDataType, instanceValue);
+			case SQLXMLQueryModelPackage.XML_CONTENT_TYPE:
+				return convertXMLContentTypeToString(eDataType, instanceValue);
+			case SQLXMLQueryModelPackage.XML_DECLARATION_TYPE:
+				return convertXMLDeclarationTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
@@ -252,6 +286,134 @@ public class SQLXMLQueryModelFactoryImpl extends EFactoryImpl implements SQLXMLQ
 	 * @generated
 	 */
 	public String convertXMLReturningTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLAttributesDeclaration createXMLAttributesDeclaration() {
+		XMLAttributesDeclarationImpl xmlAttributesDeclaration = new XMLAttributesDeclarationImpl();
+		return xmlAttributesDeclaration;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLQueryArgumentList createXMLQueryArgumentList() {
+		XMLQueryArgumentListImpl xmlQueryArgumentList = new XMLQueryArgumentListImpl();
+		return xmlQueryArgumentList;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLTableFunction createXMLTableFunction() {
+		XMLTableFunctionImpl xmlTableFunction = new XMLTableFunctionImpl();
+		return xmlTableFunction;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLTableColumnDefinitionRegular createXMLTableColumnDefinitionRegular() {
+		XMLTableColumnDefinitionRegularImpl xmlTableColumnDefinitionRegular = new XMLTableColumnDefinitionRegularImpl();
+		return xmlTableColumnDefinitionRegular;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLTableColumnDefinitionDefault createXMLTableColumnDefinitionDefault() {
+		XMLTableColumnDefinitionDefaultImpl xmlTableColumnDefinitionDefault = new XMLTableColumnDefinitionDefaultImpl();
+		return xmlTableColumnDefinitionDefault;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLAggregateFunction createXMLAggregateFunction() {
+		XMLAggregateFunctionImpl xmlAggregateFunction = new XMLAggregateFunctionImpl();
+		return xmlAggregateFunction;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionConcat createXMLValueFunctionConcat() {
+		XMLValueFunctionConcatImpl xmlValueFunctionConcat = new XMLValueFunctionConcatImpl();
+		return xmlValueFunctionConcat;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionPI createXMLValueFunctionPI() {
+		XMLValueFunctionPIImpl xmlValueFunctionPI = new XMLValueFunctionPIImpl();
+		return xmlValueFunctionPI;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionPIContent createXMLValueFunctionPIContent() {
+		XMLValueFunctionPIContentImpl xmlValueFunctionPIContent = new XMLValueFunctionPIContentImpl();
+		return xmlValueFunctionPIContent;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLSerializeFunction createXMLSerializeFunction() {
+		XMLSerializeFunctionImpl xmlSerializeFunction = new XMLSerializeFunctionImpl();
+		return xmlSerializeFunction;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLSerializeFunctionTarget createXMLSerializeFunctionTarget() {
+		XMLSerializeFunctionTargetImpl xmlSerializeFunctionTarget = new XMLSerializeFunctionTargetImpl();
+		return xmlSerializeFunctionTarget;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionElementContentItem createXMLValueFunctionElementContentItem() {
+		XMLValueFunctionElementContentItemImpl xmlValueFunctionElementContentItem = new XMLValueFunctionElementContentItemImpl();
+		return xmlValueFunctionElementContentItem;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLContentType createXMLContentTypeFromString(EDataType eDataType, String initialValue) {
+		XMLContentType result = XMLContentType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String convertXMLContentTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLDeclarationType createXMLDeclarationTypeFromString(EDataType eDataType, String initialValue) {
+		XMLDeclarationType result = XMLDeclarationType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String convertXMLDeclarationTypeToString(EDataType eDataType, Object instanceValue) {
 		return instanceValue == null ? null : instanceValue.toString();
 	}
 

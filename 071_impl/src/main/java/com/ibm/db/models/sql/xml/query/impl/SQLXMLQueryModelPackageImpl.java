@@ -19,7 +19,23 @@ import com.ibm.db.models.sql.xml.query.XMLValueFunctionDocumentContent;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionElement;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionForest;
+import com.ibm.db.models.sql.xml.query.XMLAggregateFunction;
+import com.ibm.db.models.sql.xml.query.XMLAttributesDeclaration;
+import com.ibm.db.models.sql.xml.query.XMLContentType;
+import com.ibm.db.models.sql.xml.query.XMLDeclarationType;
+import com.ibm.db.models.sql.xml.query.XMLQueryArgumentList;
+import com.ibm.db.models.sql.xml.query.XMLSerializeFunction;
+import com.ibm.db.models.sql.xml.query.XMLSerializeFunctionTarget;
+import com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionDefault;
+import com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionItem;
+import com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionRegular;
+import com.ibm.db.models.sql.xml.query.XMLTableFunction;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionConcat;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentItem;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionPI;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionPIContent;
 
+import org.eclipse.datatools.modelbase.sql.datatypes.SQLDataTypesPackage;
 import org.eclipse.datatools.modelbase.sql.query.SQLQueryModelPackage;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -119,6 +135,81 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 	 * @generated
 	 */
 	private EEnum xmlReturningTypeEEnum = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlAttributesDeclarationEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlQueryArgumentListEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlTableFunctionEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlTableColumnDefinitionItemEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlTableColumnDefinitionRegularEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlTableColumnDefinitionDefaultEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlAggregateFunctionEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionConcatEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionPIEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionPIContentEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlSerializeFunctionEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlSerializeFunctionTargetEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionElementContentItemEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EEnum xmlContentTypeEEnum = null;
+
+	/**
+	 * @generated
+	 */
+	private EEnum xmlDeclarationTypeEEnum = null;
 
 	/**
 	 * Creates an instance of the model <b>Package</b>, registered with
@@ -412,6 +503,286 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 	/**
 	 * @generated
 	 */
+	public EAttribute getXMLValueFunctionElement_ElementName() {
+		return (EAttribute)xmlValueFunctionElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionElement_NamespacesDecl() {
+		return (EReference)xmlValueFunctionElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionElement_AttributesDecl() {
+		return (EReference)xmlValueFunctionElementEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionElement_ReturningOption() {
+		return (EAttribute)xmlValueFunctionElementEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLAttributesDeclaration() {
+		return xmlAttributesDeclarationEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLQueryArgumentList() {
+		return xmlQueryArgumentListEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLTableFunction() {
+		return xmlTableFunctionEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLTableFunction_NamespacesDecl() {
+		return (EReference)xmlTableFunctionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLTableFunction_TableRowPattern() {
+		return (EAttribute)xmlTableFunctionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLTableFunction_XqueryArgList() {
+		return (EReference)xmlTableFunctionEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLTableFunction_ColumnDefList() {
+		return (EReference)xmlTableFunctionEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLTableColumnDefinitionItem() {
+		return xmlTableColumnDefinitionItemEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLTableColumnDefinitionRegular() {
+		return xmlTableColumnDefinitionRegularEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLTableColumnDefinitionRegular_DataType() {
+		return (EReference)xmlTableColumnDefinitionRegularEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLTableColumnDefinitionRegular_PassingOption() {
+		return (EAttribute)xmlTableColumnDefinitionRegularEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLTableColumnDefinitionRegular_ColumnDefinitionDefault() {
+		return (EReference)xmlTableColumnDefinitionRegularEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLTableColumnDefinitionRegular_TableColumnPattern() {
+		return (EAttribute)xmlTableColumnDefinitionRegularEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLTableColumnDefinitionDefault() {
+		return xmlTableColumnDefinitionDefaultEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLTableColumnDefinitionDefault_ValueExpr() {
+		return (EReference)xmlTableColumnDefinitionDefaultEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLAggregateFunction() {
+		return xmlAggregateFunctionEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLAggregateFunction_ReturningOption() {
+		return (EAttribute)xmlAggregateFunctionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLAggregateFunction_SortSpecList() {
+		return (EReference)xmlAggregateFunctionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionConcat() {
+		return xmlValueFunctionConcatEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionConcat_ReturningOption() {
+		return (EAttribute)xmlValueFunctionConcatEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionConcat_ConcatContentList() {
+		return (EReference)xmlValueFunctionConcatEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionPI() {
+		return xmlValueFunctionPIEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionPI_PIContent() {
+		return (EReference)xmlValueFunctionPIEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionPIContent() {
+		return xmlValueFunctionPIContentEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionPIContent_ValueExpr() {
+		return (EReference)xmlValueFunctionPIContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLSerializeFunction() {
+		return xmlSerializeFunctionEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLSerializeFunction_SerializeTarget() {
+		return (EReference)xmlSerializeFunctionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLSerializeFunction_ContentOption() {
+		return (EAttribute)xmlSerializeFunctionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLSerializeFunction_DeclarationOption() {
+		return (EAttribute)xmlSerializeFunctionEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLSerializeFunction_SerializeVersion() {
+		return (EAttribute)xmlSerializeFunctionEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLSerializeFunctionTarget() {
+		return xmlSerializeFunctionTargetEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLSerializeFunctionTarget_ValueExpr() {
+		return (EReference)xmlSerializeFunctionTargetEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionElementContentItem() {
+		return xmlValueFunctionElementContentItemEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionElementContentItem_ValueExpr() {
+		return (EReference)xmlValueFunctionElementContentItemEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getXMLContentType() {
+		return xmlContentTypeEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getXMLDeclarationType() {
+		return xmlDeclarationTypeEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
 	public SQLXMLQueryModelFactory getSQLXMLQueryModelFactory() {
 		return (SQLXMLQueryModelFactory)getEFactoryInstance();
 	}
@@ -463,6 +834,10 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 
 		xmlValueFunctionElementEClass = createEClass(XML_VALUE_FUNCTION_ELEMENT);
 		createEReference(xmlValueFunctionElementEClass, XML_VALUE_FUNCTION_ELEMENT__ELEMENT_CONTENT_LIST);
+		createEAttribute(xmlValueFunctionElementEClass, XML_VALUE_FUNCTION_ELEMENT__ELEMENT_NAME);
+		createEReference(xmlValueFunctionElementEClass, XML_VALUE_FUNCTION_ELEMENT__NAMESPACES_DECL);
+		createEReference(xmlValueFunctionElementEClass, XML_VALUE_FUNCTION_ELEMENT__ATTRIBUTES_DECL);
+		createEAttribute(xmlValueFunctionElementEClass, XML_VALUE_FUNCTION_ELEMENT__RETURNING_OPTION);
 
 		xmlValueFunctionElementContentListEClass = createEClass(XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST);
 		createEAttribute(xmlValueFunctionElementContentListEClass, XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__NULL_HANDLING_OPTION);
@@ -477,10 +852,59 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 
 		xmlNamespacesDeclarationEClass = createEClass(XML_NAMESPACES_DECLARATION);
 
+		xmlAttributesDeclarationEClass = createEClass(XML_ATTRIBUTES_DECLARATION);
+
+		xmlQueryArgumentListEClass = createEClass(XML_QUERY_ARGUMENT_LIST);
+
+		xmlTableFunctionEClass = createEClass(XML_TABLE_FUNCTION);
+		createEReference(xmlTableFunctionEClass, XML_TABLE_FUNCTION__NAMESPACES_DECL);
+		createEAttribute(xmlTableFunctionEClass, XML_TABLE_FUNCTION__TABLE_ROW_PATTERN);
+		createEReference(xmlTableFunctionEClass, XML_TABLE_FUNCTION__XQUERY_ARG_LIST);
+		createEReference(xmlTableFunctionEClass, XML_TABLE_FUNCTION__COLUMN_DEF_LIST);
+
+		xmlTableColumnDefinitionItemEClass = createEClass(XML_TABLE_COLUMN_DEFINITION_ITEM);
+
+		xmlTableColumnDefinitionRegularEClass = createEClass(XML_TABLE_COLUMN_DEFINITION_REGULAR);
+		createEReference(xmlTableColumnDefinitionRegularEClass, XML_TABLE_COLUMN_DEFINITION_REGULAR__DATA_TYPE);
+		createEAttribute(xmlTableColumnDefinitionRegularEClass, XML_TABLE_COLUMN_DEFINITION_REGULAR__PASSING_OPTION);
+		createEReference(xmlTableColumnDefinitionRegularEClass, XML_TABLE_COLUMN_DEFINITION_REGULAR__COLUMN_DEFINITION_DEFAULT);
+		createEAttribute(xmlTableColumnDefinitionRegularEClass, XML_TABLE_COLUMN_DEFINITION_REGULAR__TABLE_COLUMN_PATTERN);
+
+		xmlTableColumnDefinitionDefaultEClass = createEClass(XML_TABLE_COLUMN_DEFINITION_DEFAULT);
+		createEReference(xmlTableColumnDefinitionDefaultEClass, XML_TABLE_COLUMN_DEFINITION_DEFAULT__VALUE_EXPR);
+
+		xmlAggregateFunctionEClass = createEClass(XML_AGGREGATE_FUNCTION);
+		createEAttribute(xmlAggregateFunctionEClass, XML_AGGREGATE_FUNCTION__RETURNING_OPTION);
+		createEReference(xmlAggregateFunctionEClass, XML_AGGREGATE_FUNCTION__SORT_SPEC_LIST);
+
+		xmlValueFunctionConcatEClass = createEClass(XML_VALUE_FUNCTION_CONCAT);
+		createEAttribute(xmlValueFunctionConcatEClass, XML_VALUE_FUNCTION_CONCAT__RETURNING_OPTION);
+		createEReference(xmlValueFunctionConcatEClass, XML_VALUE_FUNCTION_CONCAT__CONCAT_CONTENT_LIST);
+
+		xmlValueFunctionPIEClass = createEClass(XML_VALUE_FUNCTION_PI);
+		createEReference(xmlValueFunctionPIEClass, XML_VALUE_FUNCTION_PI__P_I_CONTENT);
+
+		xmlValueFunctionPIContentEClass = createEClass(XML_VALUE_FUNCTION_PI_CONTENT);
+		createEReference(xmlValueFunctionPIContentEClass, XML_VALUE_FUNCTION_PI_CONTENT__VALUE_EXPR);
+
+		xmlSerializeFunctionEClass = createEClass(XML_SERIALIZE_FUNCTION);
+		createEReference(xmlSerializeFunctionEClass, XML_SERIALIZE_FUNCTION__SERIALIZE_TARGET);
+		createEAttribute(xmlSerializeFunctionEClass, XML_SERIALIZE_FUNCTION__CONTENT_OPTION);
+		createEAttribute(xmlSerializeFunctionEClass, XML_SERIALIZE_FUNCTION__DECLARATION_OPTION);
+		createEAttribute(xmlSerializeFunctionEClass, XML_SERIALIZE_FUNCTION__SERIALIZE_VERSION);
+
+		xmlSerializeFunctionTargetEClass = createEClass(XML_SERIALIZE_FUNCTION_TARGET);
+		createEReference(xmlSerializeFunctionTargetEClass, XML_SERIALIZE_FUNCTION_TARGET__VALUE_EXPR);
+
+		xmlValueFunctionElementContentItemEClass = createEClass(XML_VALUE_FUNCTION_ELEMENT_CONTENT_ITEM);
+		createEReference(xmlValueFunctionElementContentItemEClass, XML_VALUE_FUNCTION_ELEMENT_CONTENT_ITEM__VALUE_EXPR);
+
 		// Create enums
 		xmlPassingTypeEEnum = createEEnum(XML_PASSING_TYPE);
 		xmlNullHandlingTypeEEnum = createEEnum(XML_NULL_HANDLING_TYPE);
 		xmlReturningTypeEEnum = createEEnum(XML_RETURNING_TYPE);
+		xmlContentTypeEEnum = createEEnum(XML_CONTENT_TYPE);
+		xmlDeclarationTypeEEnum = createEEnum(XML_DECLARATION_TYPE);
 	}
 
 	/**
@@ -506,6 +930,7 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 
 		// Obtain other dependent packages
 		SQLQueryModelPackage theSQLQueryModelPackage = (SQLQueryModelPackage)EPackage.Registry.INSTANCE.getEPackage(SQLQueryModelPackage.eNS_URI);
+		SQLDataTypesPackage theSQLDataTypesPackage = (SQLDataTypesPackage)EPackage.Registry.INSTANCE.getEPackage(SQLDataTypesPackage.eNS_URI);
 
 		// Add supertypes to classes
 		xmlPredicateEClass.getESuperTypes().add(theSQLQueryModelPackage.getPredicate());
@@ -522,6 +947,19 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 		xmlValueFunctionElementContentListEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
 		xmlValueFunctionForestEClass.getESuperTypes().add(this.getXMLValueFunction());
 		xmlNamespacesDeclarationEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlAttributesDeclarationEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlQueryArgumentListEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlTableFunctionEClass.getESuperTypes().add(theSQLQueryModelPackage.getTableFunction());
+		xmlTableColumnDefinitionItemEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlTableColumnDefinitionRegularEClass.getESuperTypes().add(this.getXMLTableColumnDefinitionItem());
+		xmlTableColumnDefinitionDefaultEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlAggregateFunctionEClass.getESuperTypes().add(this.getXMLValueFunction());
+		xmlValueFunctionConcatEClass.getESuperTypes().add(this.getXMLValueFunction());
+		xmlValueFunctionPIEClass.getESuperTypes().add(this.getXMLValueFunction());
+		xmlValueFunctionPIContentEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlSerializeFunctionEClass.getESuperTypes().add(this.getXMLValueFunction());
+		xmlSerializeFunctionTargetEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlValueFunctionElementContentItemEClass.getESuperTypes().add(theSQLQueryModelPackage.getQueryValueExpression());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(xmlPredicateEClass, XMLPredicate.class, "XMLPredicate", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -554,6 +992,10 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 
 		initEClass(xmlValueFunctionElementEClass, XMLValueFunctionElement.class, "XMLValueFunctionElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getXMLValueFunctionElement_ElementContentList(), this.getXMLValueFunctionElementContentList(), this.getXMLValueFunctionElementContentList_ValueFunctionElement(), "elementContentList", null, 0, 1, XMLValueFunctionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLValueFunctionElement_ElementName(), ecorePackage.getEString(), "elementName", null, 0, 1, XMLValueFunctionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLValueFunctionElement_NamespacesDecl(), this.getXMLNamespacesDeclaration(), null, "namespacesDecl", null, 0, 1, XMLValueFunctionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLValueFunctionElement_AttributesDecl(), this.getXMLAttributesDeclaration(), null, "attributesDecl", null, 0, 1, XMLValueFunctionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLValueFunctionElement_ReturningOption(), this.getXMLReturningType(), "returningOption", "NONE", 0, 1, XMLValueFunctionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(xmlValueFunctionElementContentListEClass, XMLValueFunctionElementContentList.class, "XMLValueFunctionElementContentList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getXMLValueFunctionElementContentList_NullHandlingOption(), this.getXMLNullHandlingType(), "nullHandlingOption", "NONE", 0, 1, XMLValueFunctionElementContentList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -567,6 +1009,53 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 		initEReference(getXMLValueFunctionForest_NamespacesDecl(), this.getXMLNamespacesDeclaration(), null, "namespacesDecl", null, 0, 1, XMLValueFunctionForest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(xmlNamespacesDeclarationEClass, XMLNamespacesDeclaration.class, "XMLNamespacesDeclaration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(xmlAttributesDeclarationEClass, XMLAttributesDeclaration.class, "XMLAttributesDeclaration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(xmlQueryArgumentListEClass, XMLQueryArgumentList.class, "XMLQueryArgumentList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(xmlTableFunctionEClass, XMLTableFunction.class, "XMLTableFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLTableFunction_NamespacesDecl(), this.getXMLNamespacesDeclaration(), null, "namespacesDecl", null, 0, 1, XMLTableFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLTableFunction_TableRowPattern(), ecorePackage.getEString(), "tableRowPattern", null, 0, 1, XMLTableFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLTableFunction_XqueryArgList(), this.getXMLQueryArgumentList(), null, "xqueryArgList", null, 0, 1, XMLTableFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLTableFunction_ColumnDefList(), this.getXMLTableColumnDefinitionItem(), null, "columnDefList", null, 0, -1, XMLTableFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlTableColumnDefinitionItemEClass, XMLTableColumnDefinitionItem.class, "XMLTableColumnDefinitionItem", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(xmlTableColumnDefinitionRegularEClass, XMLTableColumnDefinitionRegular.class, "XMLTableColumnDefinitionRegular", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLTableColumnDefinitionRegular_DataType(), theSQLDataTypesPackage.getDataType(), null, "dataType", null, 0, 1, XMLTableColumnDefinitionRegular.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLTableColumnDefinitionRegular_PassingOption(), this.getXMLPassingType(), "passingOption", "BY_REF", 0, 1, XMLTableColumnDefinitionRegular.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLTableColumnDefinitionRegular_ColumnDefinitionDefault(), this.getXMLTableColumnDefinitionDefault(), null, "columnDefinitionDefault", null, 0, 1, XMLTableColumnDefinitionRegular.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLTableColumnDefinitionRegular_TableColumnPattern(), ecorePackage.getEString(), "tableColumnPattern", null, 0, 1, XMLTableColumnDefinitionRegular.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlTableColumnDefinitionDefaultEClass, XMLTableColumnDefinitionDefault.class, "XMLTableColumnDefinitionDefault", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLTableColumnDefinitionDefault_ValueExpr(), theSQLQueryModelPackage.getQueryValueExpression(), null, "valueExpr", null, 0, 1, XMLTableColumnDefinitionDefault.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlAggregateFunctionEClass, XMLAggregateFunction.class, "XMLAggregateFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLAggregateFunction_ReturningOption(), this.getXMLReturningType(), "returningOption", "NONE", 0, 1, XMLAggregateFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLAggregateFunction_SortSpecList(), theSQLQueryModelPackage.getOrderBySpecification(), null, "sortSpecList", null, 0, -1, XMLAggregateFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionConcatEClass, XMLValueFunctionConcat.class, "XMLValueFunctionConcat", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLValueFunctionConcat_ReturningOption(), this.getXMLReturningType(), "returningOption", "NONE", 0, 1, XMLValueFunctionConcat.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLValueFunctionConcat_ConcatContentList(), theSQLQueryModelPackage.getQueryValueExpression(), null, "concatContentList", null, 0, -1, XMLValueFunctionConcat.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionPIEClass, XMLValueFunctionPI.class, "XMLValueFunctionPI", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLValueFunctionPI_PIContent(), this.getXMLValueFunctionPIContent(), null, "pIContent", null, 0, 1, XMLValueFunctionPI.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionPIContentEClass, XMLValueFunctionPIContent.class, "XMLValueFunctionPIContent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLValueFunctionPIContent_ValueExpr(), theSQLQueryModelPackage.getQueryValueExpression(), null, "valueExpr", null, 0, 1, XMLValueFunctionPIContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlSerializeFunctionEClass, XMLSerializeFunction.class, "XMLSerializeFunction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLSerializeFunction_SerializeTarget(), this.getXMLSerializeFunctionTarget(), null, "serializeTarget", null, 0, 1, XMLSerializeFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLSerializeFunction_ContentOption(), this.getXMLContentType(), "contentOption", "NONE", 0, 1, XMLSerializeFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLSerializeFunction_DeclarationOption(), this.getXMLDeclarationType(), "declarationOption", "NONE", 0, 1, XMLSerializeFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLSerializeFunction_SerializeVersion(), ecorePackage.getEString(), "serializeVersion", null, 0, 1, XMLSerializeFunction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlSerializeFunctionTargetEClass, XMLSerializeFunctionTarget.class, "XMLSerializeFunctionTarget", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLSerializeFunctionTarget_ValueExpr(), theSQLQueryModelPackage.getQueryValueExpression(), null, "valueExpr", null, 0, 1, XMLSerializeFunctionTarget.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionElementContentItemEClass, XMLValueFunctionElementContentItem.class, "XMLValueFunctionElementContentItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLValueFunctionElementContentItem_ValueExpr(), theSQLQueryModelPackage.getQueryValueExpression(), null, "valueExpr", null, 0, 1, XMLValueFunctionElementContentItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Initialize enums and add enum literals
 		initEEnum(xmlPassingTypeEEnum, XMLPassingType.class, "XMLPassingType");
@@ -585,6 +1074,16 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 		addEEnumLiteral(xmlReturningTypeEEnum, XMLReturningType.NONE_LITERAL);
 		addEEnumLiteral(xmlReturningTypeEEnum, XMLReturningType.RETURNING_CONTENT_LITERAL);
 		addEEnumLiteral(xmlReturningTypeEEnum, XMLReturningType.RETURNING_SEQUENCE_LITERAL);
+
+		initEEnum(xmlContentTypeEEnum, XMLContentType.class, "XMLContentType");
+		addEEnumLiteral(xmlContentTypeEEnum, XMLContentType.NONE_LITERAL);
+		addEEnumLiteral(xmlContentTypeEEnum, XMLContentType.DOCUMENT_LITERAL);
+		addEEnumLiteral(xmlContentTypeEEnum, XMLContentType.CONTENT_LITERAL);
+
+		initEEnum(xmlDeclarationTypeEEnum, XMLDeclarationType.class, "XMLDeclarationType");
+		addEEnumLiteral(xmlDeclarationTypeEEnum, XMLDeclarationType.NONE_LITERAL);
+		addEEnumLiteral(xmlDeclarationTypeEEnum, XMLDeclarationType.EXCLUDING_XMLDECLARATION_LITERAL);
+		addEEnumLiteral(xmlDeclarationTypeEEnum, XMLDeclarationType.INCLUDING_XMLDECLARATION_LITERAL);
 
 		// Create resource
 		createResource(eNS_URI);

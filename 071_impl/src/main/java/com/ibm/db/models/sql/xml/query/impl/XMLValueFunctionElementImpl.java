@@ -3,6 +3,9 @@ package com.ibm.db.models.sql.xml.query.impl;
 import com.ibm.db.models.sql.xml.query.SQLXMLQueryModelPackage;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionElement;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentList;
+import com.ibm.db.models.sql.xml.query.XMLAttributesDeclaration;
+import com.ibm.db.models.sql.xml.query.XMLNamespacesDeclaration;
+import com.ibm.db.models.sql.xml.query.XMLReturningType;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -30,6 +33,50 @@ public class XMLValueFunctionElementImpl extends XMLValueFunctionImpl implements
 	 * @ordered
 	 */
 	protected XMLValueFunctionElementContentList elementContentList;
+
+	/**
+	 * The default value of the '{@link #getElementName() <em>ElementName</em>}' attribute.
+	 * @see #getElementName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ELEMENT_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getElementName() <em>ElementName</em>}' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	protected String elementName = ELEMENT_NAME_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getNamespacesDecl() <em>NamespacesDecl</em>}' containment reference.
+	 * @generated
+	 * @ordered
+	 */
+	protected XMLNamespacesDeclaration namespacesDecl;
+
+	/**
+	 * The cached value of the '{@link #getAttributesDecl() <em>AttributesDecl</em>}' containment reference.
+	 * @generated
+	 * @ordered
+	 */
+	protected XMLAttributesDeclaration attributesDecl;
+
+	/**
+	 * The default value of the '{@link #getReturningOption() <em>ReturningOption</em>}' attribute.
+	 * @see #getReturningOption()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final XMLReturningType RETURNING_OPTION_EDEFAULT = XMLReturningType.NONE_LITERAL;
+
+	/**
+	 * The cached value of the '{@link #getReturningOption() <em>ReturningOption</em>}' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	protected XMLReturningType returningOption = RETURNING_OPTION_EDEFAULT;
 
 	/**
 	 * @generated
@@ -84,6 +131,114 @@ public class XMLValueFunctionElementImpl extends XMLValueFunctionImpl implements
 	/**
 	 * @generated
 	 */
+	public String getElementName() {
+		return elementName;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setElementName(String newElementName) {
+		String oldElementName = elementName;
+		elementName = newElementName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ELEMENT_NAME, oldElementName, elementName));
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLNamespacesDeclaration getNamespacesDecl() {
+		return namespacesDecl;
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain basicSetNamespacesDecl(XMLNamespacesDeclaration newNamespacesDecl, NotificationChain msgs) {
+		XMLNamespacesDeclaration oldNamespacesDecl = namespacesDecl;
+		namespacesDecl = newNamespacesDecl;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__NAMESPACES_DECL, oldNamespacesDecl, newNamespacesDecl);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setNamespacesDecl(XMLNamespacesDeclaration newNamespacesDecl) {
+		if (newNamespacesDecl != namespacesDecl) {
+			NotificationChain msgs = null;
+			if (namespacesDecl != null)
+				msgs = ((InternalEObject)namespacesDecl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__NAMESPACES_DECL, null, msgs);
+			if (newNamespacesDecl != null)
+				msgs = ((InternalEObject)newNamespacesDecl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__NAMESPACES_DECL, null, msgs);
+			msgs = basicSetNamespacesDecl(newNamespacesDecl, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__NAMESPACES_DECL, newNamespacesDecl, newNamespacesDecl));
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLAttributesDeclaration getAttributesDecl() {
+		return attributesDecl;
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain basicSetAttributesDecl(XMLAttributesDeclaration newAttributesDecl, NotificationChain msgs) {
+		XMLAttributesDeclaration oldAttributesDecl = attributesDecl;
+		attributesDecl = newAttributesDecl;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ATTRIBUTES_DECL, oldAttributesDecl, newAttributesDecl);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setAttributesDecl(XMLAttributesDeclaration newAttributesDecl) {
+		if (newAttributesDecl != attributesDecl) {
+			NotificationChain msgs = null;
+			if (attributesDecl != null)
+				msgs = ((InternalEObject)attributesDecl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ATTRIBUTES_DECL, null, msgs);
+			if (newAttributesDecl != null)
+				msgs = ((InternalEObject)newAttributesDecl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ATTRIBUTES_DECL, null, msgs);
+			msgs = basicSetAttributesDecl(newAttributesDecl, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ATTRIBUTES_DECL, newAttributesDecl, newAttributesDecl));
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLReturningType getReturningOption() {
+		return returningOption;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setReturningOption(XMLReturningType newReturningOption) {
+		XMLReturningType oldReturningOption = returningOption;
+		returningOption = newReturningOption == null ? RETURNING_OPTION_EDEFAULT : newReturningOption;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__RETURNING_OPTION, oldReturningOption, returningOption));
+	}
+
+	/**
+	 * @generated
+	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ELEMENT_CONTENT_LIST:
@@ -101,6 +256,10 @@ public class XMLValueFunctionElementImpl extends XMLValueFunctionImpl implements
 		switch (featureID) {
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ELEMENT_CONTENT_LIST:
 				return basicSetElementContentList(null, msgs);
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__NAMESPACES_DECL:
+				return basicSetNamespacesDecl(null, msgs);
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ATTRIBUTES_DECL:
+				return basicSetAttributesDecl(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -112,6 +271,14 @@ public class XMLValueFunctionElementImpl extends XMLValueFunctionImpl implements
 		switch (featureID) {
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ELEMENT_CONTENT_LIST:
 				return getElementContentList();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ELEMENT_NAME:
+				return getElementName();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__NAMESPACES_DECL:
+				return getNamespacesDecl();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ATTRIBUTES_DECL:
+				return getAttributesDecl();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__RETURNING_OPTION:
+				return getReturningOption();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -123,6 +290,18 @@ public class XMLValueFunctionElementImpl extends XMLValueFunctionImpl implements
 		switch (featureID) {
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ELEMENT_CONTENT_LIST:
 				setElementContentList((XMLValueFunctionElementContentList)newValue);
+				return;
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ELEMENT_NAME:
+				setElementName((String)newValue);
+				return;
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__NAMESPACES_DECL:
+				setNamespacesDecl((XMLNamespacesDeclaration)newValue);
+				return;
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ATTRIBUTES_DECL:
+				setAttributesDecl((XMLAttributesDeclaration)newValue);
+				return;
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__RETURNING_OPTION:
+				setReturningOption((XMLReturningType)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -136,6 +315,18 @@ public class XMLValueFunctionElementImpl extends XMLValueFunctionImpl implements
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ELEMENT_CONTENT_LIST:
 				setElementContentList((XMLValueFunctionElementContentList)null);
 				return;
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ELEMENT_NAME:
+				setElementName(ELEMENT_NAME_EDEFAULT);
+				return;
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__NAMESPACES_DECL:
+				setNamespacesDecl((XMLNamespacesDeclaration)null);
+				return;
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ATTRIBUTES_DECL:
+				setAttributesDecl((XMLAttributesDeclaration)null);
+				return;
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__RETURNING_OPTION:
+				setReturningOption(RETURNING_OPTION_EDEFAULT);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -147,7 +338,30 @@ public class XMLValueFunctionElementImpl extends XMLValueFunctionImpl implements
 		switch (featureID) {
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ELEMENT_CONTENT_LIST:
 				return elementContentList != null;
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ELEMENT_NAME:
+				return ELEMENT_NAME_EDEFAULT == null ? elementName != null : !ELEMENT_NAME_EDEFAULT.equals(elementName);
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__NAMESPACES_DECL:
+				return namespacesDecl != null;
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__ATTRIBUTES_DECL:
+				return attributesDecl != null;
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT__RETURNING_OPTION:
+				return returningOption != RETURNING_OPTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (elementName: ");
+		result.append(elementName);
+		result.append(", returningOption: ");
+		result.append(returningOption);
+		result.append(')');
+		return result.toString();
 	}
 } //XMLValueFunctionElementImpl

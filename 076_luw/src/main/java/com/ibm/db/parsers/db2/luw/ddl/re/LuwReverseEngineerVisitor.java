@@ -16,9 +16,9 @@ import com.ibm.db.models.db2.luw.LUWDatabase;
 import com.ibm.db.models.db2.luw.LUWFactory;
 import com.ibm.db.models.db2.luw.LUWPartitionGroup;
 import com.ibm.db.models.db2.luw.LUWTableSpace;
-import com.ibm.db.parsers.db2.luw.CMESwitch;
+import com.ibm.db.parsers.db2.luw.v9.CMESwitch;
 import com.ibm.db.parsers.db2.luw.DB2DDLParserPlugin;
-import com.ibm.db.parsers.db2.luw.DataTypeMap;
+import com.ibm.db.parsers.db2.luw.v9.DataTypeMap;
 import com.ibm.db.parsers.db2.luw.i18n.IAManager;
 import com.ibm.dbtools.cme.db2.internal.pkey.DB2AliasPKey;
 import com.ibm.dbtools.cme.db2.luw.LUWAutoPopulate;
@@ -359,7 +359,7 @@ import com.ibm.db.models.db2.ddl.luw.commands.LuwDropDatabaseStatement;
 import com.ibm.db.models.db2.ddl.luw.commands.LuwRegisterXMLSchemaStatement;
 import com.ibm.db.models.db2.ddl.luw.commands.LuwRegisterXSRObjectStatement;
 import com.ibm.db.models.db2.ddl.luw.commands.util.DDLLUWCmdSwitch;
-import com.ibm.db.parsers.db2.luw.LuwWrapSQLParserException;
+import com.ibm.db.parsers.db2.luw.v9.LuwWrapSQLParserException;
 import com.ibm.db.parsers.sql.query.db2.luw.DB2LUWQueryParserManager;
 import org.eclipse.datatools.modelbase.sql.query.QueryCombined;
 import org.eclipse.datatools.modelbase.sql.query.WithTableReference;
@@ -4814,7 +4814,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                       {
                          case 4: 
                          {
-                            String tableName = opt.getTableName();
+                            LuwTwoPartNameElement tableName = opt.getTableName();
                             break;
                          }
                          case 6:
@@ -5253,8 +5253,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                         {
                            constraint.getMembers().add(col);
                         }
-                        String start = rangeCol.getStart();
-                        String end = rangeCol.getEnd();
+                        int start = rangeCol.getStart();
+                        int end = rangeCol.getEnd();
                      }
                     
                      
@@ -5279,7 +5279,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                   if(eobj instanceof LuwTwoPartNameElement)
                   {
                      LuwTwoPartNameElement nameElem=(LuwTwoPartNameElement)eobj;
-                     String schema=getSchemaName(nameElem.getSchema());
+                     String colSchema=getSchemaName(nameElem.getSchema());
                      colName=normalizeIdentifier(nameElem.getName());
                   }
                   break;
@@ -7267,7 +7267,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
       DB2Schema schema = findSchema(schemaName);
       sudType.setSchema(schema);
 
-      EList types = m_currentDB.getUserDefinedTypes();
+      List types = m_currentDB.getUserDefinedTypes();
       LuwColumnDefinition superType = (LuwColumnDefinition)p_Ast.getSuperType();
 
       // A supertype is looked up in the model by schema and name; the cast assumes it is a
@@ -8572,7 +8572,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	public Object caseLuwCreateSecurityPolicyStatement(
 			LuwCreateSecurityPolicyStatement p_Ast) {
     			 	
-    	String name = p_Ast.getSecuritypolicyName();
+    	LuwTwoPartNameElement name = p_Ast.getSecuritypolicyName();
     	
     	p_Ast.getPolicyRule().getValue();
     	
@@ -8590,14 +8590,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	public Object caseLuwCreateSecurityLabelStatement(
 			LuwCreateSecurityLabelStatement p_Ast) {
     	
-		String name = p_Ast.getSecuritylabelName();
+		LuwTwoPartNameElement name = p_Ast.getSecuritylabelName();
 		
 		EList list = p_Ast.getComponents();
 		
 		Iterator iter = list.iterator();
 		while ( iter.hasNext()) {
 			LuwSecurityLabelComponentElement compElem = (LuwSecurityLabelComponentElement ) iter.next();
-			String componentName = compElem.getComponentName();
+			LuwTwoPartNameElement componentName = compElem.getComponentName();
 						
 			
 		}
@@ -8609,7 +8609,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	public Object caseLuwCreateSecurityLabelComponentStatement(
 			LuwCreateSecurityLabelComponentStatement p_Ast) {
 		
-		String name = p_Ast.getComponentName();
+		LuwTwoPartNameElement name = p_Ast.getComponentName();
 		LuwSecurityComponentLabelElement sclElem = p_Ast.getSecuritylabelcomponent();
 		switch ( sclElem.getKind().getValue()) {
 			case 0:
@@ -8637,7 +8637,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	public Object caseLuwDropSecurityPolicyStatement(
 			LuwDropSecurityPolicyStatement p_Ast) {
 		
-		String name = p_Ast.getSecuritypolicyName();
+		LuwTwoPartNameElement name = p_Ast.getSecuritypolicyName();
 		boolean bRestrict = p_Ast.isRestrict();
 		
 		
@@ -8647,7 +8647,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	public Object caseLuwDropSecurityLabelStatement(
 			LuwDropSecurityLabelStatement p_Ast) {
 		
-		String name = p_Ast.getSecuritylabelName();
+		LuwTwoPartNameElement name = p_Ast.getSecuritylabelName();
 		boolean bRestrict = p_Ast.isRestrict();
 		
 		
@@ -8657,7 +8657,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	public Object caseLuwDropSecurityLabelComponentStatement(
 			LuwDropSecurityLabelComponentStatement p_Ast) {
 		
-		String name = p_Ast.getSecuritylabelcomponentName();
+		LuwTwoPartNameElement name = p_Ast.getSecuritylabelcomponentName();
 		boolean bRestrict = p_Ast.isRestrict();
 		
 		
@@ -8668,7 +8668,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	public Object caseLuwAlterXSRObjectStatement(
 			LuwAlterXSRObjectStatement p_Ast) {
 		
-		String name = p_Ast.getXsrName();
+		LuwTwoPartNameElement name = p_Ast.getXsrName();
 		boolean isComposition = p_Ast.isComposition();
 		
 		
@@ -8678,7 +8678,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 
 	public Object caseLuwDropXSRObjectStatement(LuwDropXSRObjectStatement p_Ast) {
 		
-		String name = p_Ast.getXsrobjectName();
+		LuwTwoPartNameElement name = p_Ast.getXsrobjectName();
 		
 		
 		

@@ -4816,7 +4816,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						// option definition does not change the model.
 						switch (opt.getOption().getValue()) {
 						case 4: {
-							String colRefName = opt.getTableName();
+							LuwTwoPartNameElement colRefName = opt.getTableName();
 							break;
 						}
 						case 6: {

@@ -1,0 +1,156 @@
+package com.ibm.datatools.core.internal.ui.interaction.editor;
+
+import com.ibm.datatools.core.internal.ui.util.EMFUtilities;
+import com.ibm.xtools.common.core.command.CommandManager;
+import com.ibm.xtools.common.core.internal.command.CommandManagerChangeEvent;
+import com.ibm.xtools.common.core.internal.command.ICommandManagerChangeListener;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.IFileEditorInput;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.part.EditorPart;
+import org.eclipse.ui.views.properties.IPropertySheetPage;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
+
+import com.ibm.datatools.core.ui.properties.PropertySheetPage;
+
+/**
+ * Editor of a data model file: it loads the file's model into the data tools' resource set, shows
+ * the model's objects as a tree (its selection feeds the tabbed property sheet), turns dirty when a model command runs on that resource, and saves
+ * the resource.
+ */
+public class DataModelEditor extends EditorPart implements ITabbedPropertySheetPageContributor {
+
+	private Resource resource;
+
+	private boolean dirty;
+
+	private TreeViewer viewer;
+
+	private final ICommandManagerChangeListener commandListener = new ICommandManagerChangeListener() {
+		public void commandManagerChanged(CommandManagerChangeEvent event) {
+			if (event.getCommand() == null || resource == null) return;
+			for (Iterator i = event.getCommand().getAffectedObjects().iterator(); i.hasNext();) {
+				Object affected = i.next();
+				if (affected instanceof EObject && ((EObject) affected).eResource() == resource) {
+					setDirty(true);
+					if (viewer != null && !viewer.getControl().isDisposed()) viewer.refresh();
+					return;
+				}
+			}
+		}
+	};
+
+	public void init(IEditorSite site, IEditorInput input) throws PartInitException {
+		if (!(input instanceof IFileEditorInput)) throw new PartInitException("not a file: " + input); //$NON-NLS-1$
+		setSite(site);
+		setInput(input);
+		setPartName(input.getName());
+		CommandManager.getDefault().addCommandManagerChangeListener(commandListener);
+	}
+
+	public void createPartControl(Composite parent) {
+		viewer = new TreeViewer(parent);
+		viewer.setContentProvider(new ITreeContentProvider() {
+			public Object[] getElements(Object input) {
+				return ((Resource) input).getContents().toArray();
+			}
+
+			public Object[] getChildren(Object element) {
+				return ((EObject) element).eContents().toArray();
+			}
+
+			public Object getParent(Object element) {
+				return ((EObject) element).eContainer();
+			}
+
+			public boolean hasChildren(Object element) {
+				return !((EObject) element).eContents().isEmpty();
+			}
+
+			public void dispose() {
+			}
+
+			public void inputChanged(Viewer v, Object oldInput, Object newInput) {
+			}
+		});
+		viewer.setLabelProvider(new LabelProvider() {
+			public String getText(Object element) {
+				String name = element instanceof ENamedElement ? ((ENamedElement) element).getName() : null;
+				return ((EObject) element).eClass().getName() + (name == null ? "" : " " + name); //$NON-NLS-1$ //$NON-NLS-2$
+			}
+		});
+		getSite().setSelectionProvider(viewer);
+		onFileLoaded(((IFileEditorInput) getEditorInput()).getFile());
+	}
+
+	public String getContributorId() {
+		return PropertySheetPage.CONTRIBUTOR_ID;
+	}
+
+	public Object getAdapter(Class adapter) {
+		if (adapter == IPropertySheetPage.class) return new PropertySheetPage(this);
+		return super.getAdapter(adapter);
+	}
+
+	/** Loads the file's model (or takes it from the resource set) and shows it. */
+	public void onFileLoaded(IFile file) {
+		resource = EMFUtilities.getOrLoadEMFResource(file);
+		if (viewer != null && resource != null) viewer.setInput(resource);
+	}
+
+	/** The model resource the editor shows. */
+	public Resource getResource() {
+		return resource;
+	}
+
+	public void doSave(IProgressMonitor monitor) {
+		try {
+			if (resource != null) resource.save(Collections.EMPTY_MAP);
+			setDirty(false);
+		} catch (IOException e) {
+			if (monitor != null) monitor.setCanceled(true);
+		}
+	}
+
+	public void doSaveAs() {
+	}
+
+	public boolean isSaveAsAllowed() {
+		return false;
+	}
+
+	public boolean isDirty() {
+		return dirty;
+	}
+
+	public void setDirty(boolean dirty) {
+		if (this.dirty == dirty) return;
+		this.dirty = dirty;
+		firePropertyChange(PROP_DIRTY);
+	}
+
+	public void setFocus() {
+		if (viewer != null) viewer.getControl().setFocus();
+	}
+
+	public void dispose() {
+		CommandManager.getDefault().removeCommandManagerChangeListener(commandListener);
+		super.dispose();
+	}
+}

@@ -1,0 +1,171 @@
+package com.ibm.datatools.core.internal.ui.services;
+
+import com.ibm.datatools.core.internal.ui.interaction.editor.DataModelEditor;
+import com.ibm.datatools.core.internal.ui.util.EMFUtilities;
+import com.ibm.datatools.core.ui.modelexplorer.services.IEditorService;
+
+import java.io.IOException;
+import java.util.Collections;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IEditorReference;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.part.FileEditorInput;
+
+/**
+ * The editor service: opens data model files in their editor, and saves, cleans and closes the
+ * models (through the editor when one is open, else on the resource itself).
+ */
+public class EditorService implements IEditorService {
+
+	/** Id of the data model editor in the plug-in's manifest. */
+	public static final String EDITOR_ID = "com.ibm.datatools.core.ui.editor.DataModelEditor"; //$NON-NLS-1$
+
+	private static IWorkbenchPage getPage() {
+		if (!PlatformUI.isWorkbenchRunning()) return null;
+		IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+		if (window == null && PlatformUI.getWorkbench().getWorkbenchWindowCount() > 0) window = PlatformUI.getWorkbench().getWorkbenchWindows()[0];
+		return window == null ? null : window.getActivePage();
+	}
+
+	/** The open data model editor of the file, or null. */
+	static DataModelEditor findEditor(IFile file) {
+		IWorkbenchPage page = getPage();
+		if (page == null || file == null) return null;
+		IEditorReference[] references = page.findEditors(new FileEditorInput(file), null, IWorkbenchPage.MATCH_INPUT);
+		for (int i = 0; i < references.length; i++) {
+			IEditorPart editor = references[i].getEditor(false);
+			if (editor instanceof DataModelEditor) return (DataModelEditor) editor;
+		}
+		return null;
+	}
+
+	public void openFile(IFile file) {
+		IWorkbenchPage page = getPage();
+		if (page == null) return;
+		try {
+			IDE.openEditor(page, file, EDITOR_ID);
+		} catch (PartInitException e) {
+			EMFUtilities.getOrLoadEMFResource(file);
+		}
+	}
+
+	public void openFile(Resource resource) {
+		openFile(EMFUtilities.getIFile(resource));
+	}
+
+	public void closeFile(IFile file, boolean force) {
+		DataModelEditor editor = findEditor(file);
+		if (editor != null) editor.getSite().getPage().closeEditor(editor, !force);
+	}
+
+	public void closeFile(Resource resource, boolean force) {
+		closeFile(EMFUtilities.getIFile(resource), force);
+	}
+
+	public void deleteFile(IFile file) {
+		closeFile(file, true);
+		EMFUtilities.cleanUpAndRemoveFromResourceSet(file);
+		try {
+			file.delete(true, null);
+		} catch (CoreException e) {
+			// the file stays
+		}
+	}
+
+	public void deleteFile(Resource resource) {
+		deleteFile(EMFUtilities.getIFile(resource));
+	}
+
+	public void setAsDirty(Resource resource) {
+		setAsDirty(EMFUtilities.getIFile(resource));
+	}
+
+	public void setAsDirty(IFile file) {
+		DataModelEditor editor = findEditor(file);
+		if (editor != null) editor.setDirty(true);
+	}
+
+	public void forceClean(IFile file) {
+		DataModelEditor editor = findEditor(file);
+		if (editor != null) editor.setDirty(false);
+	}
+
+	public void forceClean(IProject project) {
+		IWorkbenchPage page = getPage();
+		if (page == null) return;
+		IEditorReference[] references = page.getEditorReferences();
+		for (int i = 0; i < references.length; i++) {
+			IEditorPart editor = references[i].getEditor(false);
+			if (editor instanceof DataModelEditor && editor.getEditorInput() instanceof FileEditorInput
+					&& ((FileEditorInput) editor.getEditorInput()).getFile().getProject().equals(project)) {
+				((DataModelEditor) editor).setDirty(false);
+			}
+		}
+	}
+
+	public boolean isEditorDirty(IFile file) {
+		DataModelEditor editor = findEditor(file);
+		return editor != null && editor.isDirty();
+	}
+
+	public boolean isEditorDirty(Resource resource) {
+		return isEditorDirty(EMFUtilities.getIFile(resource));
+	}
+
+	public void setFocus(IFile file) {
+		DataModelEditor editor = findEditor(file);
+		if (editor != null) editor.getSite().getPage().activate(editor);
+	}
+
+	public void setFocus(Resource resource) {
+		setFocus(EMFUtilities.getIFile(resource));
+	}
+
+	/** Saves the model of the file: through its open editor, else the loaded resource. */
+	public void saveEditor(IFile file) {
+		DataModelEditor editor = findEditor(file);
+		if (editor != null) {
+			editor.doSave(null);
+			return;
+		}
+		Resource resource = EMFUtilities.getEMFResource(file);
+		if (resource != null) save(resource);
+	}
+
+	public void saveEditor(Resource resource) {
+		DataModelEditor editor = findEditor(EMFUtilities.getIFile(resource));
+		if (editor != null) editor.doSave(null);
+		else save(resource);
+	}
+
+	private static void save(Resource resource) {
+		try {
+			resource.save(Collections.EMPTY_MAP);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void refreshForms(IProject project) {
+	}
+
+	public void refreshForm(Resource resource) {
+	}
+
+	public String getIntellectualPropertyDescription(IFile file) {
+		return ""; //$NON-NLS-1$
+	}
+
+	public String getIntellectualPropertyDescription(Resource resource) {
+		return ""; //$NON-NLS-1$
+	}
+}

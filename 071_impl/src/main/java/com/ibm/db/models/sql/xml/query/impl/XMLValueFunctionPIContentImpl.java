@@ -1,0 +1,142 @@
+package com.ibm.db.models.sql.xml.query.impl;
+
+import com.ibm.db.models.sql.xml.query.SQLXMLQueryModelPackage;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionPIContent;
+
+import org.eclipse.datatools.modelbase.sql.query.QueryValueExpression;
+import org.eclipse.datatools.modelbase.sql.query.impl.SQLQueryObjectImpl;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>XMLValueFunctionPIContent</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionPIContentImpl#getValueExpr <em>ValueExpr</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class XMLValueFunctionPIContentImpl extends SQLQueryObjectImpl implements XMLValueFunctionPIContent {
+	/**
+	 * The cached value of the '{@link #getValueExpr() <em>ValueExpr</em>}' containment reference.
+	 * @generated
+	 * @ordered
+	 */
+	protected QueryValueExpression valueExpr;
+
+	/**
+	 * @generated
+	 */
+	protected XMLValueFunctionPIContentImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected EClass eStaticClass() {
+		return SQLXMLQueryModelPackage.Literals.XML_VALUE_FUNCTION_PI_CONTENT;
+	}
+
+	/**
+	 * @generated
+	 */
+	public QueryValueExpression getValueExpr() {
+		return valueExpr;
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain basicSetValueExpr(QueryValueExpression newValueExpr, NotificationChain msgs) {
+		QueryValueExpression oldValueExpr = valueExpr;
+		valueExpr = newValueExpr;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI_CONTENT__VALUE_EXPR, oldValueExpr, newValueExpr);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setValueExpr(QueryValueExpression newValueExpr) {
+		if (newValueExpr != valueExpr) {
+			NotificationChain msgs = null;
+			if (valueExpr != null)
+				msgs = ((InternalEObject)valueExpr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI_CONTENT__VALUE_EXPR, null, msgs);
+			if (newValueExpr != null)
+				msgs = ((InternalEObject)newValueExpr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI_CONTENT__VALUE_EXPR, null, msgs);
+			msgs = basicSetValueExpr(newValueExpr, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI_CONTENT__VALUE_EXPR, newValueExpr, newValueExpr));
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI_CONTENT__VALUE_EXPR:
+				return basicSetValueExpr(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI_CONTENT__VALUE_EXPR:
+				return getValueExpr();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI_CONTENT__VALUE_EXPR:
+				setValueExpr((QueryValueExpression)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI_CONTENT__VALUE_EXPR:
+				setValueExpr((QueryValueExpression)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI_CONTENT__VALUE_EXPR:
+				return valueExpr != null;
+		}
+		return super.eIsSet(featureID);
+	}
+} //XMLValueFunctionPIContentImpl
