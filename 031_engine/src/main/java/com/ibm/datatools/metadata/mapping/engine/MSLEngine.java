@@ -1,5 +1,6 @@
 package com.ibm.datatools.metadata.mapping.engine;
 
+import com.ibm.datatools.metadata.discovery.schemaWalk.AbstractXSDSchemaVisitor;
 import com.ibm.datatools.metadata.mapping.engine.joinpaths.JoinColumn;
 import com.ibm.datatools.metadata.mapping.engine.joinpaths.JoinCondition;
 import com.ibm.datatools.metadata.mapping.engine.joinpaths.JoinPath;
@@ -1432,7 +1433,7 @@ public class MSLEngine {
     }
 
     
-    static class FindPrefixVisitor
+    static class FindPrefixVisitor extends AbstractXSDSchemaVisitor
     {
         XSDElementDeclaration rootElement;
         final MSLEngine engine;

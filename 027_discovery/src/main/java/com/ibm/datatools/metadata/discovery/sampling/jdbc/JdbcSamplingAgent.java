@@ -807,7 +807,7 @@ public abstract class JdbcSamplingAgent implements SamplingAgent {
 		// generic connection problem.
 		Connection dbConn = null;
 		try {
-			dbConn = connectionInfo.connect();
+			dbConn = java.sql.DriverManager.getConnection(connectionInfo.getURL(), connectionInfo.getUserName(), connectionInfo.getPassword());
 		} catch (SQLException e) {
 			throw new DiscoveryException("SAMPLING_SQL_EXCEPTION",
 				new String[] {

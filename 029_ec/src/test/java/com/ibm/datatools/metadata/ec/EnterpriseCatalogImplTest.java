@@ -1,0 +1,148 @@
+package com.ibm.datatools.metadata.ec;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.datatools.metadata.ec.metadataAdapters.QueryFilter;
+import com.ibm.datatools.metadata.ec.metadataAdapters.ResultSetVector;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The catalog against a federation server's catalog as PostgreSQL holds it: the SYSCAT views the
+ * catalog reads (servers, schemas, tables, user mappings) and, in SYSTOOLS, the nicknames of one
+ * remote server's catalog tables, already made, so the adapter queries them directly.
+ */
+class EnterpriseCatalogImplTest {
+
+	static Connection con;
+
+	static final EnterpriseCatalogImpl catalog = new EnterpriseCatalogImpl();
+
+	static String setting(String property, String variable, String value) {
+		String v = System.getProperty(property, System.getenv(variable));
+		return v == null || v.isEmpty() ? value : v;
+	}
+
+	@BeforeAll
+	static void catalog() throws Exception {
+		new EnterpriseCatalogPlugin();
+		con = DriverManager.getConnection(setting("ecat.db.url", "ECAT_DB_URL", "jdbc:postgresql://localhost:5432/ecat"),
+				setting("ecat.db.user", "ECAT_DB_USER", "beans"), setting("ecat.db.password", "ECAT_DB_PASSWORD", "beans"));
+		try (Statement st = con.createStatement()) {
+			st.execute("DROP SCHEMA IF EXISTS syscat CASCADE");
+			st.execute("DROP SCHEMA IF EXISTS systools CASCADE");
+			st.execute("CREATE SCHEMA syscat");
+			st.execute("CREATE SCHEMA systools");
+			st.execute("CREATE TABLE syscat.servers (servername varchar(128), servertype varchar(30), serverversion varchar(18))");
+			st.execute("CREATE TABLE syscat.schemata (schemaname varchar(128))");
+			st.execute("CREATE TABLE syscat.tables (tabschema varchar(128), tabname varchar(128))");
+			st.execute("CREATE TABLE syscat.useroptions (authid varchar(128), servername varchar(128), option varchar(128), setting varchar(2048))");
+			st.execute("CREATE TABLE systools.luwsrv_schemata (schemaname varchar(128))");
+			st.execute("CREATE TABLE systools.luwsrv_tables (tabschema varchar(128), tabname varchar(128), type char(1), remarks varchar(254))");
+			st.execute("CREATE TABLE systools.luwsrv_columns (tabschema varchar(128), tabname varchar(128), colname varchar(128), "
+					+ "typename varchar(18), length int, scale int, nulls char(1), \"default\" varchar(254), colno int, remarks varchar(254))");
+		}
+		insert("syscat.servers", "LUWSRV", "DB2/UDB", "9.7");
+		insert("syscat.servers", "FILESRV", "FLATFILE", "1");
+		insert("syscat.schemata", "SYSTOOLS");
+		insert("syscat.tables", "SYSTOOLS", "LUWSRV_SCHEMATA");
+		insert("syscat.tables", "SYSTOOLS", "LUWSRV_TABLES");
+		insert("syscat.tables", "SYSTOOLS", "LUWSRV_COLUMNS");
+		insert("syscat.useroptions", "APPUSER", "LUWSRV", "REMOTE_AUTHID", "app");
+		insert("systools.luwsrv_schemata", "SALES");
+		insert("systools.luwsrv_schemata", "HR");
+		insert("systools.luwsrv_tables", "SALES", "ORDERS", "T", "orders taken");
+		insert("systools.luwsrv_tables", "SALES", "ORDER_TOTALS", "V", null);
+		insert("systools.luwsrv_tables", "HR", "EMPLOYEE", "T", null);
+		insert("systools.luwsrv_columns", "SALES", "ORDERS", "TOTAL", "DECIMAL", 9, 2, "Y", null, 1, null);
+		insert("systools.luwsrv_columns", "SALES", "ORDERS", "ID", "INTEGER", 4, 0, "N", null, 0, null);
+		insert("systools.luwsrv_columns", "HR", "EMPLOYEE", "ID", "INTEGER", 4, 0, "N", null, 0, null);
+	}
+
+	static void insert(String table, Object... values) throws SQLException {
+		StringBuilder sql = new StringBuilder("INSERT INTO ").append(table).append(" VALUES (?");
+		for (int i = 1; i < values.length; i++)
+			sql.append(", ?");
+		try (PreparedStatement ps = con.prepareStatement(sql.append(")").toString())) {
+			for (int i = 0; i < values.length; i++)
+				ps.setObject(i + 1, values[i]);
+			ps.executeUpdate();
+		}
+	}
+
+	@AfterAll
+	static void close() throws SQLException {
+		con.close();
+	}
+
+	/**
+	 * The rows of all result sets, each row the given columns joined by "/".
+	 */
+	static List<String> rows(ResultSetVector results, String... columns) throws SQLException {
+		List<String> rows = new ArrayList<>();
+		for (Object o : results) {
+			try (ResultSet rs = (ResultSet) o) {
+				while (rs.next()) {
+					StringBuilder row = new StringBuilder();
+					for (String column : columns)
+						row.append(row.length() > 0 ? "/" : "").append(rs.getString(column));
+					rows.add(row.toString());
+				}
+			}
+		}
+		return rows;
+	}
+
+	@Test
+	void listsTheTablesOfARemoteSchema() throws Exception {
+		ResultSetVector tables = catalog.getTables(con, null, "LUWSRV", new QueryFilter("=", "'SALES'"), null, null, true);
+
+		assertEquals(List.of("SALES/ORDERS/T/LUWSRV", "SALES/ORDER_TOTALS/V/LUWSRV"),
+				rows(tables, "TABLE_SCHEMA", "TABLE_NAME", "TABLE_TYPE", "SERV_NAME"));
+	}
+
+	@Test
+	void listsTheColumnsOfARemoteTableInTheirOrderNumberedFromOne() throws Exception {
+		ResultSetVector columns = catalog.getColumns(con, null, "LUWSRV", new QueryFilter("=", "'SALES'"),
+				new QueryFilter("LIKE", "'ORD%'"), null, null, true);
+
+		assertEquals(List.of("ID/INTEGER/1", "TOTAL/DECIMAL/2"), rows(columns, "COLUMN_NAME", "DATA_TYPE", "COLUMN_NUMBER"));
+	}
+
+	@Test
+	void listsTheSchemasOfARemoteServer() throws Exception {
+		assertEquals(List.of("HR", "SALES"), rows(catalog.getSchemas(con, null, "LUWSRV", null, true), "SCHEMA_NAME"));
+	}
+
+	@Test
+	void aServerTheFederationDoesNotKnowIsAnError() {
+		SQLException e = assertThrows(SQLException.class, () -> catalog.getTables(con, null, "NOSUCH", null, null, null, false));
+		assertEquals("No server found in the federated catalog for server type [null], schema owner [NOSUCH] and schema [null].", e.getMessage());
+	}
+
+	@Test
+	void aServerTypeWithoutAdapterIsAnError() {
+		SQLException e = assertThrows(SQLException.class, () -> catalog.getSchemas(con, null, "FILESRV", null, false));
+		assertEquals("No metadata adapter defined for server type [FLATFILE]", e.getMessage());
+	}
+
+	@Test
+	void findsUserMappingsWhateverTheCaseOfTheUser() throws Exception {
+		assertTrue(catalog.findUserMapping(con, "appuser", "LUWSRV", "DB2/UDB"));
+		assertFalse(catalog.findUserMapping(con, "other", "LUWSRV", "DB2/UDB"));
+	}
+}
