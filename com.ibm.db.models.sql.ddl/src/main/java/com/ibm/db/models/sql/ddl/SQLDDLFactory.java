@@ -23,6 +23,30 @@ public interface SQLDDLFactory extends EFactory {
 	SQLSourceInfo createSQLSourceInfo();
 
 	/**
+	 * Returns a new object of class '<em>QualifiedNameElement</em>'.
+	 * @generated
+	 */
+	QualifiedNameElement createQualifiedNameElement();
+
+	/**
+	 * Returns a new object of class '<em>OptionElement</em>'.
+	 * @generated
+	 */
+	OptionElement createOptionElement();
+
+	/**
+	 * Returns a new object of class '<em>SQLQueryExpressionStatement</em>'.
+	 * @generated
+	 */
+	SQLQueryExpressionStatement createSQLQueryExpressionStatement();
+
+	/**
+	 * Returns a new object of class '<em>SQLQueryUDIStatement</em>'.
+	 * @generated
+	 */
+	SQLQueryUDIStatement createSQLQueryUDIStatement();
+
+	/**
 	 * Returns the package supported by this factory.
 	 * @generated
 	 */

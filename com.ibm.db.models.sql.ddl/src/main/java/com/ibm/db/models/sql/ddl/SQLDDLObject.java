@@ -31,4 +31,12 @@ public interface SQLDDLObject extends SQLObject {
 	 */
 	void setSqlSourceInfo(SQLSourceInfo value);
 
+	/**
+	 * Returns the SQL text the node was parsed from: the snippet of its source info, or null when it
+	 * has none.
+	 * @model kind="operation"
+	 * @generated NOT
+	 */
+	String getSQL();
+
 } // SQLDDLObject

@@ -105,4 +105,10 @@ public abstract class SQLDDLObjectImpl extends SQLObjectImpl implements SQLDDLOb
 		return super.eIsSet(featureID);
 	}
 
+	/** @generated NOT */
+	public String getSQL() {
+		SQLSourceInfo info = getSqlSourceInfo();
+		return info == null ? null : info.getSourceSnippet();
+	}
+
 } // SQLDDLObjectImpl

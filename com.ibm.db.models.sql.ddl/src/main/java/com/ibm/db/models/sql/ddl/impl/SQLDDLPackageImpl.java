@@ -1,13 +1,20 @@
 package com.ibm.db.models.sql.ddl.impl;
 
+import com.ibm.db.models.sql.ddl.CompoundSQLStatement;
+import com.ibm.db.models.sql.ddl.OptionElement;
+import com.ibm.db.models.sql.ddl.OptionTypeEnumeration;
+import com.ibm.db.models.sql.ddl.QualifiedNameElement;
 import com.ibm.db.models.sql.ddl.SQLDDLFactory;
 import com.ibm.db.models.sql.ddl.SQLDDLObject;
 import com.ibm.db.models.sql.ddl.SQLDDLPackage;
+import com.ibm.db.models.sql.ddl.SQLQueryExpressionStatement;
+import com.ibm.db.models.sql.ddl.SQLQueryUDIStatement;
 import com.ibm.db.models.sql.ddl.SQLSourceInfo;
 
 import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -23,6 +30,24 @@ public class SQLDDLPackageImpl extends EPackageImpl implements SQLDDLPackage {
 
 	/** @generated */
 	private EClass sqlSourceInfoEClass = null;
+
+	/** @generated */
+	private EClass qualifiedNameElementEClass = null;
+
+	/** @generated */
+	private EClass optionElementEClass = null;
+
+	/** @generated */
+	private EClass compoundSQLStatementEClass = null;
+
+	/** @generated */
+	private EClass sQLQueryExpressionStatementEClass = null;
+
+	/** @generated */
+	private EClass sQLQueryUDIStatementEClass = null;
+
+	/** @generated */
+	private EEnum optionTypeEnumerationEEnum = null;
 
 	/**
 	 * Creates an instance of the model <b>Package</b>, registered with
@@ -118,6 +143,101 @@ public class SQLDDLPackageImpl extends EPackageImpl implements SQLDDLPackage {
 	}
 
 	/** @generated */
+	public EClass getQualifiedNameElement() {
+		return qualifiedNameElementEClass;
+	}
+
+	/** @generated */
+	public EAttribute getQualifiedNameElement_Schema() {
+		return (EAttribute)qualifiedNameElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
+	public EAttribute getQualifiedNameElement_Locator() {
+		return (EAttribute)qualifiedNameElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	/** @generated */
+	public EClass getOptionElement() {
+		return optionElementEClass;
+	}
+
+	/** @generated */
+	public EAttribute getOptionElement_BoolValue() {
+		return (EAttribute)optionElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
+	public EAttribute getOptionElement_ValueType() {
+		return (EAttribute)optionElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	/** @generated */
+	public EAttribute getOptionElement_StringValue() {
+		return (EAttribute)optionElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	/** @generated */
+	public EAttribute getOptionElement_IntValue() {
+		return (EAttribute)optionElementEClass.getEStructuralFeatures().get(3);
+	}
+
+	/** @generated */
+	public EReference getOptionElement_EObjectValue() {
+		return (EReference)optionElementEClass.getEStructuralFeatures().get(4);
+	}
+
+	/** @generated */
+	public EAttribute getOptionElement_DblValue() {
+		return (EAttribute)optionElementEClass.getEStructuralFeatures().get(5);
+	}
+
+	/** @generated */
+	public EAttribute getOptionElement_FloValue() {
+		return (EAttribute)optionElementEClass.getEStructuralFeatures().get(6);
+	}
+
+	/** @generated */
+	public EAttribute getOptionElement_ListValue() {
+		return (EAttribute)optionElementEClass.getEStructuralFeatures().get(7);
+	}
+
+	/** @generated */
+	public EClass getCompoundSQLStatement() {
+		return compoundSQLStatementEClass;
+	}
+
+	/** @generated */
+	public EReference getCompoundSQLStatement_EObjectValue() {
+		return (EReference)compoundSQLStatementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
+	public EClass getSQLQueryExpressionStatement() {
+		return sQLQueryExpressionStatementEClass;
+	}
+
+	/** @generated */
+	public EAttribute getSQLQueryExpressionStatement_SQL() {
+		return (EAttribute)sQLQueryExpressionStatementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
+	public EClass getSQLQueryUDIStatement() {
+		return sQLQueryUDIStatementEClass;
+	}
+
+	/** @generated */
+	public EAttribute getSQLQueryUDIStatement_SQL() {
+		return (EAttribute)sQLQueryUDIStatementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
+	public EEnum getOptionTypeEnumeration() {
+		return optionTypeEnumerationEEnum;
+	}
+
+	/** @generated */
 	public SQLDDLFactory getSQLDDLFactory() {
 		return (SQLDDLFactory)getEFactoryInstance();
 	}
@@ -146,6 +266,31 @@ public class SQLDDLPackageImpl extends EPackageImpl implements SQLDDLPackage {
 		createEAttribute(sqlSourceInfoEClass, SQL_SOURCE_INFO__COLUMN_NUMBER_START);
 		createEAttribute(sqlSourceInfoEClass, SQL_SOURCE_INFO__COLUMN_NUMBER_END);
 		createEAttribute(sqlSourceInfoEClass, SQL_SOURCE_INFO__SOURCE_SNIPPET);
+
+		qualifiedNameElementEClass = createEClass(QUALIFIED_NAME_ELEMENT);
+		createEAttribute(qualifiedNameElementEClass, QUALIFIED_NAME_ELEMENT__SCHEMA);
+		createEAttribute(qualifiedNameElementEClass, QUALIFIED_NAME_ELEMENT__LOCATOR);
+
+		optionElementEClass = createEClass(OPTION_ELEMENT);
+		createEAttribute(optionElementEClass, OPTION_ELEMENT__BOOL_VALUE);
+		createEAttribute(optionElementEClass, OPTION_ELEMENT__VALUE_TYPE);
+		createEAttribute(optionElementEClass, OPTION_ELEMENT__STRING_VALUE);
+		createEAttribute(optionElementEClass, OPTION_ELEMENT__INT_VALUE);
+		createEReference(optionElementEClass, OPTION_ELEMENT__E_OBJECT_VALUE);
+		createEAttribute(optionElementEClass, OPTION_ELEMENT__DBL_VALUE);
+		createEAttribute(optionElementEClass, OPTION_ELEMENT__FLO_VALUE);
+		createEAttribute(optionElementEClass, OPTION_ELEMENT__LIST_VALUE);
+
+		compoundSQLStatementEClass = createEClass(COMPOUND_SQL_STATEMENT);
+		createEReference(compoundSQLStatementEClass, COMPOUND_SQL_STATEMENT__E_OBJECT_VALUE);
+
+		sQLQueryExpressionStatementEClass = createEClass(SQL_QUERY_EXPRESSION_STATEMENT);
+		createEAttribute(sQLQueryExpressionStatementEClass, SQL_QUERY_EXPRESSION_STATEMENT__SQL);
+
+		sQLQueryUDIStatementEClass = createEClass(SQL_QUERY_UDI_STATEMENT);
+		createEAttribute(sQLQueryUDIStatementEClass, SQL_QUERY_UDI_STATEMENT__SQL);
+
+		optionTypeEnumerationEEnum = createEEnum(OPTION_TYPE_ENUMERATION);
 	}
 
 	/** @generated */
@@ -170,6 +315,11 @@ public class SQLDDLPackageImpl extends EPackageImpl implements SQLDDLPackage {
 
 		// Add supertypes to classes
 		sqlddlObjectEClass.getESuperTypes().add(theSQLSchemaPackage.getSQLObject());
+		qualifiedNameElementEClass.getESuperTypes().add(this.getSQLDDLObject());
+		optionElementEClass.getESuperTypes().add(this.getSQLDDLObject());
+		compoundSQLStatementEClass.getESuperTypes().add(this.getSQLDDLObject());
+		sQLQueryExpressionStatementEClass.getESuperTypes().add(this.getCompoundSQLStatement());
+		sQLQueryUDIStatementEClass.getESuperTypes().add(this.getCompoundSQLStatement());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(sqlddlObjectEClass, SQLDDLObject.class, "SQLDDLObject", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
@@ -183,6 +333,40 @@ public class SQLDDLPackageImpl extends EPackageImpl implements SQLDDLPackage {
 		initEAttribute(getSQLSourceInfo_ColumnNumberStart(), ecorePackage.getEInt(), "columnNumberStart", null, 0, 1, SQLSourceInfo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 		initEAttribute(getSQLSourceInfo_ColumnNumberEnd(), ecorePackage.getEInt(), "columnNumberEnd", null, 0, 1, SQLSourceInfo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 		initEAttribute(getSQLSourceInfo_SourceSnippet(), ecorePackage.getEString(), "sourceSnippet", null, 0, 1, SQLSourceInfo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+
+		initEClass(qualifiedNameElementEClass, QualifiedNameElement.class, "QualifiedNameElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getQualifiedNameElement_Schema(), ecorePackage.getEString(), "schema", null, 0, 1, QualifiedNameElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getQualifiedNameElement_Locator(), ecorePackage.getEString(), "locator", null, 0, 1, QualifiedNameElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(optionElementEClass, OptionElement.class, "OptionElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getOptionElement_BoolValue(), ecorePackage.getEBoolean(), "boolValue", null, 0, 1, OptionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getOptionElement_ValueType(), this.getOptionTypeEnumeration(), "valueType", "BOOLEAN", 0, 1, OptionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getOptionElement_StringValue(), ecorePackage.getEString(), "stringValue", null, 0, 1, OptionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getOptionElement_IntValue(), ecorePackage.getEInt(), "intValue", null, 0, 1, OptionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getOptionElement_EObjectValue(), ecorePackage.getEObject(), null, "eObjectValue", null, 0, 1, OptionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getOptionElement_DblValue(), ecorePackage.getEDouble(), "dblValue", null, 0, 1, OptionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getOptionElement_FloValue(), ecorePackage.getEFloat(), "floValue", null, 0, 1, OptionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getOptionElement_ListValue(), ecorePackage.getEJavaObject(), "listValue", null, 0, 1, OptionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(compoundSQLStatementEClass, CompoundSQLStatement.class, "CompoundSQLStatement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getCompoundSQLStatement_EObjectValue(), ecorePackage.getEObject(), null, "eObjectValue", null, 0, 1, CompoundSQLStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(sQLQueryExpressionStatementEClass, SQLQueryExpressionStatement.class, "SQLQueryExpressionStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getSQLQueryExpressionStatement_SQL(), ecorePackage.getEString(), "SQL", null, 0, 1, SQLQueryExpressionStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(sQLQueryUDIStatementEClass, SQLQueryUDIStatement.class, "SQLQueryUDIStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getSQLQueryUDIStatement_SQL(), ecorePackage.getEString(), "SQL", null, 0, 1, SQLQueryUDIStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEEnum(optionTypeEnumerationEEnum, OptionTypeEnumeration.class, "OptionTypeEnumeration"); //$NON-NLS-1$
+		addEEnumLiteral(optionTypeEnumerationEEnum, OptionTypeEnumeration.BOOLEAN_LITERAL);
+		addEEnumLiteral(optionTypeEnumerationEEnum, OptionTypeEnumeration.INTEGER_LITERAL);
+		addEEnumLiteral(optionTypeEnumerationEEnum, OptionTypeEnumeration.DOUBLE_LITERAL);
+		addEEnumLiteral(optionTypeEnumerationEEnum, OptionTypeEnumeration.FLOAT_LITERAL);
+		addEEnumLiteral(optionTypeEnumerationEEnum, OptionTypeEnumeration.LIST_LITERAL);
+		addEEnumLiteral(optionTypeEnumerationEEnum, OptionTypeEnumeration.EOBJECT_LITERAL);
+		addEEnumLiteral(optionTypeEnumerationEEnum, OptionTypeEnumeration.ENUM_LITERAL);
+		addEEnumLiteral(optionTypeEnumerationEEnum, OptionTypeEnumeration.STRING_LITERAL);
 
 		// Create resource
 		createResource(eNS_URI);

@@ -5,8 +5,9 @@ import com.ibm.db.models.sql.db2.dml.DB2LockType;
 import com.ibm.db.models.sql.db2.dml.DB2RowExpressionIsolation;
 import com.ibm.db.models.sql.db2.dml.DB2XMLValueFunctionDocumentContent;
 import com.ibm.db.models.sql.db2.zos.dml.DB2ZOSDMLFactory;
-import com.ibm.db.models.sql.db2.zos.dml.DB2ZOSMergeStatement;
-import com.ibm.db.models.sql.db2.zos.dml.DB2ZOSQueryNumber;
+import com.ibm.db.models.sql.query.db2.z.DB2ZMergeStatement;
+import com.ibm.db.models.sql.query.db2.z.DB2ZQueryModelFactory;
+import com.ibm.db.models.sql.query.db2.z.DB2ZQueryNumber;
 import com.ibm.db.models.sql.db2.zos.dml.DB2ZOSQueryValues;
 import com.ibm.db.models.sql.db2.zos.dml.DB2ZOSValuesRowQuantifier;
 import com.ibm.db.models.sql.db2.zos.dml.DB2ZOSValuesRowQuantifierInteger;
@@ -33,11 +34,11 @@ import org.eclipse.datatools.modelbase.sql.query.ValueExpressionColumn;
 import org.eclipse.datatools.modelbase.sql.query.ValueExpressionVariable;
 import org.eclipse.datatools.modelbase.sql.query.ValuesRow;
 import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceFormat;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLAttributeDeclarationItem;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLAttributesDeclaration;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLNamespacesDeclaration;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLValueExpressionCast;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLValueFunctionForestContentItem;
+import com.ibm.db.models.sql.xml.query.XMLAttributeDeclarationItem;
+import com.ibm.db.models.sql.xml.query.XMLAttributesDeclaration;
+import com.ibm.db.models.sql.xml.query.XMLNamespacesDeclaration;
+import com.ibm.db.models.sql.xml.query.XMLValueExpressionCast;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionForestContentItem;
 
 public class DB2ZOSDMLModelgenFactory extends DB2DMLModelgenFactory {
 
@@ -185,16 +186,16 @@ public class DB2ZOSDMLModelgenFactory extends DB2DMLModelgenFactory {
 		return queryValues;
 	}
 	
-	public DB2ZOSMergeStatement createDB2ZOSMergeStatement(
+	public DB2ZMergeStatement createDB2ZOSMergeStatement(
 			final MergeTargetTable targetTable,
 			final List<ValueExpressionColumn> includeColList,
 			final MergeSourceTable sourceTable,
 			final MergeOnCondition onCondition,
 			final List<?> operSpecList,
 			final boolean includeNotAtomicClause,
-			final DB2ZOSQueryNumber qryNo
+			final DB2ZQueryNumber qryNo
 	) {
-        DB2ZOSMergeStatement mergeStmt = getDB2ZOSDMLFactory().createDB2ZOSMergeStatement();
+        DB2ZMergeStatement mergeStmt = DB2ZQueryModelFactory.eINSTANCE.createDB2ZMergeStatement();
         
         mergeStmt.setTargetTable(targetTable);
         // The include column list is optional and skipped when null, unlike operSpecList, which
@@ -211,8 +212,8 @@ public class DB2ZOSDMLModelgenFactory extends DB2DMLModelgenFactory {
 		return mergeStmt;
 	}
 	
-	public DB2ZOSQueryNumber createDB2ZOSQueryNumber(final int qryNmbrVal) {
-		DB2ZOSQueryNumber qryNmbr = getDB2ZOSDMLFactory().createDB2ZOSQueryNumber(); 
+	public DB2ZQueryNumber createDB2ZOSQueryNumber(final int qryNmbrVal) {
+		DB2ZQueryNumber qryNmbr = DB2ZQueryModelFactory.eINSTANCE.createDB2ZQueryNumber(); 
 		qryNmbr.setValue(qryNmbrVal);
 		return qryNmbr;
 	}

@@ -2251,7 +2251,7 @@ public class DDLZOSAstFactory {
     public Object makeIndexTypeElement(int p_sizeVal) {
         ZosIndexTypeElement it = zosFactory.createZosIndexTypeElement();
         it.setIndexType(p_sizeVal);
-        return null;
+        return it;
     }
 
     public Object makeIndexXMLSpecElement(Object p_xpath, Object p_xmltype) {

@@ -1,0 +1,36 @@
+package com.ibm.db.models.sql.db2.zos.ddl.model;
+
+import com.ibm.db.models.sql.db2.zos.ddl.DB2ZOSDDLObject;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>ZosMaterializedQueryDefElement</b></em>'.
+ * <p>
+ * The following features are supported:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosMaterializedQueryDefElement#getQueryResult <em>queryResult</em>}</li>
+ *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosMaterializedQueryDefElement#getMqColumns <em>mqColumns</em>}</li>
+ *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosMaterializedQueryDefElement#getMqRefreshOptions <em>mqRefreshOptions</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see com.ibm.db.models.sql.db2.zos.ddl.model.DDLZOSPackage#getZosMaterializedQueryDefElement()
+ * @model
+ * @generated
+ */
+public interface ZosMaterializedQueryDefElement extends DB2ZOSDDLObject {
+	/** Returns the value of the '<em><b>queryResult</b></em>' reference. @model @generated */
+	ZosMQQueryResultElement getQueryResult();
+
+	/** Sets the value of the '{@link #getQueryResult <em>queryResult</em>}' reference. @generated */
+	void setQueryResult(ZosMQQueryResultElement value);
+
+	/** Returns the value of the '<em><b>mqColumns</b></em>' reference list. @model type="org.eclipse.emf.ecore.EObject" @generated */
+	EList getMqColumns();
+
+	/** Returns the value of the '<em><b>mqRefreshOptions</b></em>' reference list. @model type="org.eclipse.emf.ecore.EObject" @generated */
+	EList getMqRefreshOptions();
+
+} // ZosMaterializedQueryDefElement

@@ -1,0 +1,59 @@
+package com.ibm.db.models.sql.db2.zos.ddl.model;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.AbstractEnumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>ZosTableIdentityOptionEnumeration</b></em>'.
+ *
+ * @see com.ibm.db.models.sql.db2.zos.ddl.model.DDLZOSPackage#getZosTableIdentityOptionEnumeration()
+ * @model
+ * @generated
+ */
+public final class ZosTableIdentityOptionEnumeration extends AbstractEnumerator {
+	/** An array of all the '<em><b>ZosTableIdentityOptionEnumeration</b></em>' enumerators. @generated */
+	private static final ZosTableIdentityOptionEnumeration[] VALUES_ARRAY =
+		new ZosTableIdentityOptionEnumeration[] {
+		};
+
+	/** A public read-only list of all the '<em><b>ZosTableIdentityOptionEnumeration</b></em>' enumerators. @generated */
+	public static final List VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/** Returns the '<em><b>ZosTableIdentityOptionEnumeration</b></em>' literal with the specified literal value. @generated */
+	public static ZosTableIdentityOptionEnumeration get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ZosTableIdentityOptionEnumeration result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/** Returns the '<em><b>ZosTableIdentityOptionEnumeration</b></em>' literal with the specified name. @generated */
+	public static ZosTableIdentityOptionEnumeration getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ZosTableIdentityOptionEnumeration result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/** Returns the '<em><b>ZosTableIdentityOptionEnumeration</b></em>' literal with the specified integer value. @generated */
+	public static ZosTableIdentityOptionEnumeration get(int value) {
+		switch (value) {
+		}
+		return null;
+	}
+
+	/** Only this class can construct instances. @generated */
+	private ZosTableIdentityOptionEnumeration(int value, String name, String literal) {
+		super(value, name, literal);
+	}
+
+} //ZosTableIdentityOptionEnumeration

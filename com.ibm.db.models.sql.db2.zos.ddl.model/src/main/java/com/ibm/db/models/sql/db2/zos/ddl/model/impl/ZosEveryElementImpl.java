@@ -1,0 +1,134 @@
+package com.ibm.db.models.sql.db2.zos.ddl.model.impl;
+
+import com.ibm.db.models.sql.db2.zos.ddl.impl.DB2ZOSDDLObjectImpl;
+import com.ibm.db.models.sql.db2.zos.ddl.model.DDLZOSPackage;
+import com.ibm.db.models.sql.db2.zos.ddl.model.ZosEveryElement;
+import com.ibm.db.models.sql.db2.zos.ddl.model.ZosSuffixEnumeration;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>ZosEveryElement</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosEveryElementImpl#getValue <em>value</em>}</li>
+ *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosEveryElementImpl#getSuffix <em>suffix</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class ZosEveryElementImpl extends DB2ZOSDDLObjectImpl implements ZosEveryElement {
+	/** The default value of the '{@link #getValue() <em>value</em>}' attribute. @generated @ordered */
+	protected static final Integer VALUE_EDEFAULT = null;
+
+	/** The cached value of the '{@link #getValue() <em>value</em>}' attribute. @generated @ordered */
+	protected Integer value = VALUE_EDEFAULT;
+
+	/** The default value of the '{@link #getSuffix() <em>suffix</em>}' attribute. @generated @ordered */
+	protected static final ZosSuffixEnumeration SUFFIX_EDEFAULT = ZosSuffixEnumeration.K_LITERAL;
+
+	/** The cached value of the '{@link #getSuffix() <em>suffix</em>}' attribute. @generated @ordered */
+	protected ZosSuffixEnumeration suffix = SUFFIX_EDEFAULT;
+
+	/** @generated */
+	protected ZosEveryElementImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return DDLZOSPackage.Literals.ZOS_EVERY_ELEMENT;
+	}
+
+	/** @generated */
+	public Integer getValue() {
+		return value;
+	}
+
+	/** @generated */
+	public void setValue(Integer newValue) {
+		Integer oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_EVERY_ELEMENT__VALUE, oldValue, value));
+	}
+
+	/** @generated */
+	public ZosSuffixEnumeration getSuffix() {
+		return suffix;
+	}
+
+	/** @generated */
+	public void setSuffix(ZosSuffixEnumeration newSuffix) {
+		ZosSuffixEnumeration oldSuffix = suffix;
+		suffix = newSuffix == null ? SUFFIX_EDEFAULT : newSuffix;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_EVERY_ELEMENT__SUFFIX, oldSuffix, suffix));
+	}
+
+	/** @generated */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case DDLZOSPackage.ZOS_EVERY_ELEMENT__VALUE:
+				return getValue();
+			case DDLZOSPackage.ZOS_EVERY_ELEMENT__SUFFIX:
+				return getSuffix();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/** @generated */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case DDLZOSPackage.ZOS_EVERY_ELEMENT__VALUE:
+				setValue((Integer)newValue);
+				return;
+			case DDLZOSPackage.ZOS_EVERY_ELEMENT__SUFFIX:
+				setSuffix((ZosSuffixEnumeration)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/** @generated */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case DDLZOSPackage.ZOS_EVERY_ELEMENT__VALUE:
+				setValue(VALUE_EDEFAULT);
+				return;
+			case DDLZOSPackage.ZOS_EVERY_ELEMENT__SUFFIX:
+				setSuffix(SUFFIX_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/** @generated */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case DDLZOSPackage.ZOS_EVERY_ELEMENT__VALUE:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+			case DDLZOSPackage.ZOS_EVERY_ELEMENT__SUFFIX:
+				return suffix != SUFFIX_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/** @generated */
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (value: ");
+		result.append(value);
+		result.append(", suffix: ");
+		result.append(suffix);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ZosEveryElementImpl
