@@ -373,6 +373,10 @@ public class LUWRoutineHelper extends RoutineHelper {
 	private List<StatementInfo> getStatementInfoList(Object LuwProcFuncStmt) {
 		ArrayList<StatementInfo> list = new ArrayList<StatementInfo>();
 		EList<?> stmts = null;
+		// an external routine has no body (procedure) or RETURN (function)
+		if (getElementBody(LuwProcFuncStmt) == null) {
+			return list;
+		}
        
 		if (LuwProcFuncStmt instanceof LuwCreateProcedureStatement) {
 			LuwProcBodyElement body = ((LuwCreateProcedureStatement)LuwProcFuncStmt).getBody();
@@ -682,6 +686,10 @@ public class LUWRoutineHelper extends RoutineHelper {
 	 */
 	private String getRoutineBody(Object LuwCrProcFuncStmt) {
         if(LuwCrProcFuncStmt != null) {
+            // an external routine has no body (procedure) or RETURN (function)
+            if(getElementBody(LuwCrProcFuncStmt) == null) {
+                return "";
+            }
             if(LuwCrProcFuncStmt instanceof LuwCreateProcedureStatement) {
                 return ((LuwCreateProcedureStatement)LuwCrProcFuncStmt).getBody().getSourceSnippet();
             }
