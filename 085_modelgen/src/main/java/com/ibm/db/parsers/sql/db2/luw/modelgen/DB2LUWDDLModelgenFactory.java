@@ -349,7 +349,7 @@ import com.ibm.db.models.db2.ddl.luw.commands.LuwRegisterXSRObjectStatement;
 import com.ibm.db.models.db2.ddl.luw.impl.LuwProcStatementImpl;
 import com.ibm.db.models.db2.luw.LUWFactory;
 import com.ibm.db.models.db2.luw.TableSpaceType;
-import com.ibm.db.parsers.sql.db2.luw.modelgen.util.DataTypeMap;
+import com.ibm.db.parsers.db2.luw.v9.DataTypeMap;
 import com.ibm.db.parsers.sql.db2.luw.parser.DB2LUWParseControllerFactory;
 import com.ibm.db.parsers.sql.parser.ISQLParseController;
 
@@ -2653,7 +2653,7 @@ public class DB2LUWDDLModelgenFactory
 	    stmt.setTriggerName((LuwTwoPartNameElement)p_name);
 	    stmt.setActionTime((LuwTriggerActionTimeElement)p_actionTime);
 	    // Only one event is added. The event list receives the element even when it is null.
-	    stmt.getEvent().add((LuwTriggerEventElement)p_eventOn);
+	    stmt.setEvent((LuwTriggerEventElement)p_eventOn);
 	    stmt.setReferencingClause((LuwTriggerReferencingClause)p_refClause);
 	    // An attribute element is always attached, even when no attribute option was given; it
 	    // then keeps the factory's default option.
