@@ -38,7 +38,8 @@ class StartTest {
 				}
 			}
 			assertTrue(workbench != null, "the workbench window came up");
-			for (String part : new String[] { "com.ibm.datatools.dbjars", "com.ibm.db.models.logical", "com.ibm.dbtools.cme.samples", "com.ibm.samplegallery", "com.ibm.datatools.core.ui", "com.ibm.datatools.db2.iseries.ui" }) {
+			for (String part : new String[] { "com.ibm.datatools.dbjars", "com.ibm.db.models.logical", "com.ibm.dbtools.cme.samples", "com.ibm.samplegallery", "com.ibm.datatools.core.ui", "com.ibm.datatools.db2.iseries.ui",
+					"com.ibm.datatools.compare.ui", "com.ibm.datatools.compare", "com.ibm.datatools.visualexplain" }) {
 				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
 			}
 			Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);

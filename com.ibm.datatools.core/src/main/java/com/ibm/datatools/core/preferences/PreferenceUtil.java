@@ -99,4 +99,43 @@ public class PreferenceUtil {
 		}
 		return names.toString();
 	}
+
+	/** The platform's preference service (null outside the workbench). */
+	public static final org.eclipse.core.runtime.preferences.IPreferencesService ps = preferencesService();
+
+	/** The project property that lists the glossary models a project refers to ("path;" each). */
+	public static final String GLOSSARY_REFERENCES_KEY = "glossary_references"; //$NON-NLS-1$
+
+	private static org.eclipse.core.runtime.preferences.IPreferencesService preferencesService() {
+		try {
+			return org.eclipse.core.runtime.Platform.getPreferencesService();
+		} catch (RuntimeException | LinkageError e) {
+			return null;
+		}
+	}
+
+	/** The project's data tools properties, kept in its project-scoped preferences. */
+	public static java.util.Properties getProjProperty(org.eclipse.core.resources.IProject project) {
+		java.util.Properties properties = new java.util.Properties();
+		try {
+			IEclipsePreferences node = new org.eclipse.core.resources.ProjectScope(project).getNode(PLUGIN_ID);
+			String[] keys = node.keys();
+			for (int i = 0; i < keys.length; i++) properties.setProperty(keys[i], node.get(keys[i], "")); //$NON-NLS-1$
+		} catch (org.osgi.service.prefs.BackingStoreException e) {
+			// no stored properties
+		}
+		return properties;
+	}
+
+	/** Stores a project property (a null value removes it). */
+	public static void setProjProperty(org.eclipse.core.resources.IProject project, String key, String value) {
+		IEclipsePreferences node = new org.eclipse.core.resources.ProjectScope(project).getNode(PLUGIN_ID);
+		if (value == null) node.remove(key);
+		else node.put(key, value);
+		try {
+			node.flush();
+		} catch (org.osgi.service.prefs.BackingStoreException e) {
+			// kept in memory
+		}
+	}
 }

@@ -8,7 +8,7 @@ import org.eclipse.ui.IViewActionDelegate;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
-import org.eclipse.wst.common.navigator.internal.views.ICommonNavigator;
+import org.eclipse.ui.navigator.CommonNavigator;
 
 /**
  * Adds action specific methods to
@@ -24,8 +24,8 @@ public abstract class AbstractCompareAction extends BaseCompareAction implements
 	 * view's page for the life of that page.
 	 */
 	public void init(IViewPart view) {
-		if (view instanceof ICommonNavigator)
-			this.viewer = ((ICommonNavigator)view).getViewer();
+		if (view instanceof CommonNavigator)
+			this.viewer = ((CommonNavigator)view).getCommonViewer();
 		this.page = view.getSite().getPage();
 
 		page.addPartListener(new IPartListener() {

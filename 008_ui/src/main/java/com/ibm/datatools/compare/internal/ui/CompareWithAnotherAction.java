@@ -154,7 +154,7 @@ public class CompareWithAnotherAction extends AbstractCompareAction {
             SQLObject obj = selectedObjects.length == 1 ? getEObjectAdapter(selectedObjects[0])
                     : null;
             if (obj != null) {
-                return EMFUtilities.getDataGraph(obj) == null ? true : false;
+                return DataGraphUtilities.getDataGraph(obj) == null ? true : false;
             } else {
                 return false;
             }
@@ -182,7 +182,7 @@ public class CompareWithAnotherAction extends AbstractCompareAction {
             Class c = sqlObjectClass;
             if (c == null) {
                 try {
-                    c = Class.forName("org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject");
+                    c = Class.forName("org.eclipse.datatools.modelbase.sql.schema.SQLObject");
                 } catch (ClassNotFoundException e) {
                     // Turned into an error because without this class the action cannot work at
                     // all.

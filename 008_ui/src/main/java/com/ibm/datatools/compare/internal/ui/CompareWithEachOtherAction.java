@@ -139,7 +139,7 @@ public class CompareWithEachOtherAction extends AbstractCompareAction {
 		boolean isNotInSession= true;
 		if(eobject != null) {
 			SQLObject eobject1= eobject;
-			if(eobject1 != null && EMFUtilities.getDataGraph(eobject1) != null) {
+			if(eobject1 != null && DataGraphUtilities.getDataGraph(eobject1) != null) {
 				isNotInSession= false;
 			} 
 		}

@@ -101,7 +101,7 @@ public class CompareWithSourceAction extends AbstractCompareAction {
                 selected = getEObjectAdapter(selectedObjects[0]);
                 if(selected != null && selected instanceof SQLObject) {
                     // Needs a connection for the root and no data graph on the selection.
-                    return (getConnectionInfo() != null && EMFUtilities.getDataGraph((SQLObject)selected) == null) ? true : false;
+                    return (getConnectionInfo() != null && DataGraphUtilities.getDataGraph((SQLObject)selected) == null) ? true : false;
                 }
             }
         }
@@ -171,12 +171,12 @@ public class CompareWithSourceAction extends AbstractCompareAction {
 				public void run() {
 			        try {
 			            
-			            Connection connection = ConnectionManagerImpl.INSTANCE.connect(info);
+			            Connection connection = java.sql.DriverManager.getConnection(info.getURL(), info.getUserName(), info.getPassword());
 				        if(connection != null) {
 			                info.setSharedConnection(connection);
 			        
 				            new DatabaseProviderHelper().setDatabase(connection, info, info.getDatabaseName());
-				            info.saveConnectionInfo();
+				            info.cacheDatabase(info.getSharedDatabase());
 				        }
 			        } catch (Exception e) {
 			        		// A zero timestamp is taken as meaning no database has been cached, so

@@ -38,7 +38,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
-import org.eclipse.datatools.connectivity.sqm.internal.core.util.CatalogUtil;
+import org.eclipse.wst.rdb.core.internal.ui.util.CatalogUtil;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentService;
 import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentServiceImpl;
@@ -123,6 +123,8 @@ public class ModelCompareEditorInput extends CompareEditorInput {
 	    
 	    // Look up the panes the superclass stored on the control.
 	    CompareViewerPane[] panes = (CompareViewerPane[]) c.getData(KEY);
+	    // The current compare framework no longer hands out its panes and wires them itself.
+	    if (panes == null) return c;
 	    // Index order matters: 0 is the structure input pane, 1 and 2 the structure panes, 3 the
 	    // content pane.
 	    CompareViewerSwitchingPane structureInputPane = (CompareViewerSwitchingPane) panes[0];
@@ -211,9 +213,9 @@ public class ModelCompareEditorInput extends CompareEditorInput {
 			return new ModelCompareRootInput(null, ci, 3, "dbm", left.eResource() != null, right.eResource() != null); //$NON-NLS-1$
 	}
 
-	private void clear(EDataObject eObj) {
-		if (EMFUtilities.getDataGraph(eObj) != null) {
-			ChangeSummary cs = EMFUtilities.getDataGraph(eObj).getChangeSummary();
+	private void clear(EObject eObj) {
+		if (DataGraphUtilities.getDataGraph(eObj) != null) {
+			ChangeSummary cs = DataGraphUtilities.getDataGraph(eObj).getChangeSummary();
 			
 			if (cs.isLogging()) {
 				cs.endLogging();
@@ -227,7 +229,7 @@ public class ModelCompareEditorInput extends CompareEditorInput {
 				resource.getContents().clear();
 			} 
 			else {				
-				EMFUtilities.cleanSDOGraph(eObj);
+				DataGraphUtilities.cleanSDOGraph(eObj);
 			}
 		}
 	}

@@ -66,7 +66,7 @@ public class ReferenceItemCloneCommand extends DataToolsCommand {
         // add/replace
         if (ref.isMany()) {
             // firstly delete contained values and remove referenced ones
-            for (EObject t : new LinkedList((List) tgt.eGet(ref))) {
+            for (EObject t : new LinkedList<EObject>((List) tgt.eGet(ref))) {
                 // A value that the target holds through this reference is deleted outright, while
                 // a value that is only referenced is detached and left in the model.
                 if (ref == ContainmentServiceImpl.INSTANCE.getContainmentFeature(t)) {
@@ -81,7 +81,7 @@ public class ReferenceItemCloneCommand extends DataToolsCommand {
             }
 
             // The copy lets the loop go on even if cloning changes the source list.
-            for (EObject s : new LinkedList((List) src.eGet(ref))) {
+            for (EObject s : new LinkedList<EObject>((List) src.eGet(ref))) {
                 if (ref == ContainmentServiceImpl.INSTANCE.getContainmentFeature(s)) {
                     // Index 0 holds the clone of s itself; the rest of the array holds the clones
                     // of its contents.

@@ -1481,4 +1481,33 @@ public class CommandFactory
     return detailNameFound ? d : prefix;
   }
 
+
+  public ICommand createReplaceIndexMemberCommand(String label, Index idx, List cols)
+  {
+    return createReplaceIndexMemberCommand(label, idx, cols == null ? null : new ArrayList(cols));
+  }
+
+  public ICommand createReplaceKeyConstraintColumnsCommand(String label, ReferenceConstraint key, List cols)
+  {
+    return createReplaceKeyConstraintColumnsCommand(label, key, cols == null ? null : new ArrayList(cols));
+  }
+
+  /**
+   * After a change of one of the key's columns (added at toIndex, removed from fromIndex, or moved;
+   * -1 where no index applies): each foreign key that refers to the key and carries the modelled
+   * relationship follows the key, identifying or not as that relationship says.
+   */
+  public ICommand createKeyMigrationCommand(String label, UniqueConstraint pk, Column column, int fromIndex, int toIndex)
+  {
+    CompositeCommand command = new CompositeCommand(label);
+    for (Iterator i = pk.getForeignKey().iterator(); i.hasNext();)
+    {
+      ForeignKey fk = (ForeignKey) i.next();
+      EAnnotation annotation = fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
+      String identifying = annotation == null ? null : (String) annotation.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
+      if (identifying != null)
+        command.compose(new KeyMigrationCommand(label, pk, fk, Boolean.valueOf(identifying).booleanValue(), column, fromIndex, toIndex));
+    }
+    return command;
+  }
 }

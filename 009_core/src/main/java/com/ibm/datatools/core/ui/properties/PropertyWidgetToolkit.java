@@ -185,6 +185,12 @@ public class PropertyWidgetToolkit extends TabbedPropertySheetWidgetFactory {
 		return painted(new PropertyTableEditor(parent, feature, displayAttributes, label, this));
 	}
 
+	/** Two lists: the values the selector offers (left) and the feature's values (right). */
+	public PropertyDoubleList createPropertyDoubleList(PropertyWidgetContainer parent, EStructuralFeature feature, String label, PropertyListSelector selector) {
+		checkParent(parent);
+		return painted(new PropertyDoubleList(parent, feature, label, selector, this));
+	}
+
 	private <T extends Composite> T painted(T widget) {
 		paintBordersFor(widget);
 		return widget;

@@ -13,6 +13,7 @@ import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.dialogs.PropertyDialogAction;
+import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetWidgetFactory;
 
 /**
  * A small button beside a list widget that opens the property pages of the object the widget
@@ -28,6 +29,18 @@ public class ShowPropertiesButton extends Composite {
 		super(parent, SWT.NONE);
 		setLayout(new FillLayout());
 		button = toolkit.createButton(this, "...", SWT.PUSH); //$NON-NLS-1$
+		init();
+	}
+
+	/** The button on a tabbed property section, made by the section's widget factory. */
+	public ShowPropertiesButton(Composite parent, TabbedPropertySheetWidgetFactory factory) {
+		super(parent, SWT.NONE);
+		setLayout(new FillLayout());
+		button = factory.createButton(this, "...", SWT.PUSH); //$NON-NLS-1$
+		init();
+	}
+
+	private void init() {
 		button.setToolTipText(ResourceLoader.DATATOOLS_CORE_UI_PROPERTIES_SHOW_PROPERTIES);
 		button.setEnabled(false);
 		button.addSelectionListener(new SelectionAdapter() {

@@ -24,7 +24,7 @@ import org.osgi.framework.BundleContext;
  * the workbench's UI thread. The test bundle's classes are loaded by the framework, so they see
  * the part's classes as the workbench does.
  */
-final class Workbench {
+public final class Workbench {
 
 	private static final String[] SYSTEM_BUNDLES = { "batik-css", "batik-util", "batik-i18n", "batik-constants", "batik-gui-util",
 			"xmlgraphics-commons", "commons-jxpath" };
@@ -35,7 +35,7 @@ final class Workbench {
 
 	private static Object workbench;
 
-	static synchronized void start() throws Exception {
+	public static synchronized void start() throws Exception {
 		if (workbench != null) return;
 		File home = Files.createTempDirectory("workbench").toFile();
 		StringBuilder bundles = new StringBuilder();
@@ -82,7 +82,7 @@ final class Workbench {
 		if (workbench == null) throw new IllegalStateException("the workbench did not come up");
 	}
 
-	static Bundle bundle(String name) {
+	public static Bundle bundle(String name) {
 		for (Bundle bundle : context.getBundles()) {
 			if (bundle.getSymbolicName().equals(name)) return bundle;
 		}
@@ -91,7 +91,12 @@ final class Workbench {
 
 	/** Runs the static method of the test bundle's class in the UI thread and returns its result. */
 	static Object run(String className, String methodName) throws Exception {
-		Method method = bundle("com.ibm.datatools.core.ui.tests").loadClass(className).getMethod(methodName);
+		return run("com.ibm.datatools.core.ui.tests", className, methodName);
+	}
+
+	/** Runs the static method of the named bundle's class in the UI thread and returns its result. */
+	public static Object run(String bundleName, String className, String methodName) throws Exception {
+		Method method = bundle(bundleName).loadClass(className).getMethod(methodName);
 		AtomicReference<Object> result = new AtomicReference<Object>();
 		AtomicReference<Throwable> failure = new AtomicReference<Throwable>();
 		Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);
@@ -109,7 +114,7 @@ final class Workbench {
 		return result.get();
 	}
 
-	static synchronized void stop() throws Exception {
+	public static synchronized void stop() throws Exception {
 		if (workbench == null) return;
 		Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);
 		Object closing = workbench;

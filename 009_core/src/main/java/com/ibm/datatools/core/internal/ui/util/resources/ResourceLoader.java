@@ -97,6 +97,19 @@ public final class ResourceLoader extends NLS {
 	}
 	
 
+	/**
+	 * The message of a key written with dots ("A.B.c" is the message A_B_c), or the key itself
+	 * where the bundle has none.
+	 */
+	public String queryString(String key) {
+		try {
+			Object value = ResourceLoader.class.getField(key.replace('.', '_')).get(null);
+			return value instanceof String ? (String) value : key;
+		} catch (Exception e) {
+			return key;
+		}
+	}
+
 	// Strings loaded from the message bundle
 	public static String DATATOOLS_CORE_UI_TEST;
 
@@ -690,4 +703,12 @@ public final class ResourceLoader extends NLS {
 		NLS.initializeMessages(BUNDLE_NAME, ResourceLoader.class);
 	}
 
+	/** The message of a key in its dotted form (e.g. "NewPhysicalModelWizard.ModelFilePage.x"), or the key if there is none. */
+	public String queryString(String key) {
+		try {
+			return java.util.ResourceBundle.getBundle(BUNDLE_NAME).getString(key.replace('.', '_'));
+		} catch (java.util.MissingResourceException e) {
+			return key;
+		}
+	}
 }

@@ -12,14 +12,31 @@ public class Template {
 
 	private final String filename;
 
+	private final String iconFilename;
+
 	public Template(String name, String description, String filename) {
+		this(name, description, filename, null);
+	}
+
+	/** A template with the icon the new-model wizards show beside it (a file path, or null). */
+	public Template(String name, String description, String filename, String iconFilename) {
 		this.name = name;
 		this.description = description;
 		this.filename = filename;
+		this.iconFilename = iconFilename;
 	}
 
 	public String getName() {
 		return name;
+	}
+
+	/** The name shown in the new-model wizards' template lists. */
+	public String getTemplateName() {
+		return name;
+	}
+
+	public String getIconFilename() {
+		return iconFilename;
 	}
 
 	public String getDescription() {
@@ -37,5 +54,15 @@ public class Template {
 
 	public String toString() {
 		return name;
+	}
+
+	/** The template's name, as the new-model pages show it. */
+	public String getTemplateName() {
+		return name;
+	}
+
+	/** The template's icon: the image file of its name beside it (".gif"), or null for the blank template. */
+	public String getIconFilename() {
+		return filename == null ? null : filename.substring(0, filename.lastIndexOf('.') + 1) + "gif"; //$NON-NLS-1$
 	}
 }

@@ -319,4 +319,13 @@ public abstract class AbstractAction implements IViewActionDelegate, IActionDele
         return getDatabase(containmentService.getContainer(object));
     }
 
+    /**
+     * Executes the given command of the platform's internal command package with the command manager.
+     * 
+     * @param command
+     */
+    protected void execute(com.ibm.xtools.common.core.internal.command.ICommand command) {
+        CommandManager.getDefault().execute(command);
+    }
+
 }

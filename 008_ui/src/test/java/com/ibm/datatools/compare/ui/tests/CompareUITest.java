@@ -1,0 +1,52 @@
+package com.ibm.datatools.compare.ui.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The compare UI's jobs, run in the workbench (under Xvfb in CI). */
+class CompareUITest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Workbench.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		Workbench.stop();
+	}
+
+	private static Object run(String job) throws Exception {
+		return Workbench.run("com.ibm.datatools.compare.ui.tests.Jobs", job);
+	}
+
+	@Test
+	void compareWithEachOtherOpensTheModelCompareEditor() throws Exception {
+		assertEquals("true ModelCompareEditorInput ModelCompareRootInput S[T1[NAME+L] T2+L T3+R]", run("compareWithEachOther"));
+	}
+
+	@Test
+	void synchronizationCopiesALeftOnlyTableAndUndoRemovesIt() throws Exception {
+		assertEquals("[T11, T22] true | [T11] false", run("synchronizeTable"));
+	}
+
+	@Test
+	void mergeCopiesAnAttributeFromRightToLeft() throws Exception {
+		assertEquals("EAttributeCompareItem false true", run("mergeAttribute"));
+	}
+
+	@Test
+	void exportWritesTheCompareTreeAsXml() throws Exception {
+		assertEquals("left=\"left.dbm\" right=\"right.dbm\"> <item name=\"Database\" left=\"&lt;Database> DB\" right=\"&lt;Database> DB\">"
+				+ " <item name=\"Schema\" left=\"&lt;Schema> S\" right=\"&lt;Schema> S\"> <item name=\"PersistentTable\" left=\"&lt;PersistentTable> T2\">",
+				run("exportTree"));
+	}
+
+	@Test
+	void mergeSessionComparesTheFilesAndReportsCompletion() throws Exception {
+		assertEquals("newer.dbm older.dbm 0 S[T2+L] COMPLETED COMPLETED", run("mergeSession"));
+	}
+}

@@ -1,0 +1,238 @@
+package com.ibm.datatools.compare.ui.tests;
+
+import com.ibm.datatools.compare.CompareItem;
+import com.ibm.datatools.compare.DataModelComparator;
+import com.ibm.datatools.compare.internal.ui.CCDataModelCompareInput;
+import com.ibm.datatools.compare.internal.ui.CCDataModelMergeManager;
+import com.ibm.datatools.compare.internal.ui.CompareWithEachOtherAction;
+import com.ibm.datatools.compare.internal.ui.ExportAction;
+import com.ibm.datatools.compare.internal.ui.MergeCommandFactory;
+import com.ibm.datatools.compare.internal.ui.ModelCompareEditorInput;
+import com.ibm.datatools.compare.internal.ui.ModelCompareRootInput;
+import com.ibm.datatools.compare.internal.ui.SynchronizationCommandFactory;
+import com.ibm.datatools.compare.ui.CompareTableTreeViewer;
+import com.ibm.datatools.compare.ui.ModelCompareInput;
+import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.core.internal.ui.util.EMFUtilities;
+import com.ibm.datatools.internal.compare.EAttributeCompareItem;
+import com.ibm.xtools.common.core.internal.command.CommandManager;
+import com.ibm.xtools.comparemerge.core.internal.controller.MergeStatusCallback;
+import com.ibm.xtools.comparemerge.core.internal.utils.IInputOutputDescriptor;
+import com.ibm.xtools.comparemerge.core.internal.utils.MergeSessionInfo;
+import com.ibm.xtools.comparemerge.core.internal.utils.MergeStatusType;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.compare.CompareConfiguration;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaFactory;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.PersistentTable;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesFactory;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+
+/** The compare UI's jobs as the workbench runs them; each returns what the test checks. */
+public class Jobs {
+
+	/** A database with schema S and the tables "NAME:COLUMN,COLUMN" given. */
+	static Database model(String... tables) {
+		Database database = SQLSchemaFactory.eINSTANCE.createDatabase();
+		database.setName("DB");
+		Schema schema = SQLSchemaFactory.eINSTANCE.createSchema();
+		schema.setName("S");
+		database.getSchemas().add(schema);
+		for (String spec : tables) {
+			PersistentTable table = SQLTablesFactory.eINSTANCE.createPersistentTable();
+			table.setName(spec.split(":")[0]);
+			schema.getTables().add(table);
+			for (String name : spec.split(":")[1].split(",")) {
+				Column column = SQLTablesFactory.eINSTANCE.createColumn();
+				column.setName(name);
+				table.getColumns().add(column);
+			}
+		}
+		return database;
+	}
+
+	private static Resource inMemory(Database database, String name) {
+		Resource resource = new ResourceSetImpl().createResource(URI.createURI("memory:/" + name + ".dbm"));
+		resource.getContents().add(database);
+		resource.getContents().add((Schema) database.getSchemas().get(0));
+		resource.getContents().addAll(((Schema) database.getSchemas().get(0)).getTables());
+		return resource;
+	}
+
+	/** The differing items below the item, as name, "+L"/"+R" for one-sided ones, and their own differences. */
+	static String differences(CompareItem item) {
+		List<String> parts = new ArrayList<String>();
+		for (Object o : item.getChildren()) {
+			CompareItem child = (CompareItem) o;
+			if (!child.isDifferent()) continue;
+			String below = differences(child);
+			parts.add(child.getName() + (child.getRight() == null ? "+L" : child.getLeft() == null ? "+R" : "") + (below.isEmpty() ? "" : "[" + below + "]"));
+		}
+		return String.join(" ", parts);
+	}
+
+	private static IFile save(IProject project, String name, Database database) throws Exception {
+		IFile file = project.getFile(name);
+		Resource resource = DataToolsPlugin.getDefault().getResourceSet().createResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
+		resource.getContents().add(database);
+		resource.getContents().addAll(database.getSchemas());
+		resource.getContents().addAll(((Schema) database.getSchemas().get(0)).getTables());
+		resource.save(null);
+		return file;
+	}
+
+	private static IProject project() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("compare");
+		if (!project.exists()) project.create(null);
+		project.open(null);
+		return project;
+	}
+
+	/** Runs Compare With Each Other on two model files; returns its enablement, the editor input and the differences. */
+	public static String compareWithEachOther() throws Exception {
+		IProject project = project();
+		IFile left = save(project, "left.dbm", model("T1:ID,NAME", "T2:ID"));
+		IFile right = save(project, "right.dbm", model("T1:ID", "T3:ID"));
+		EMFUtilities.getOrLoadEMFResource(left);
+		EMFUtilities.getOrLoadEMFResource(right);
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		CompareWithEachOtherAction action = new CompareWithEachOtherAction();
+		action.init(page.showView("org.eclipse.ui.navigator.ProjectExplorer"));
+		Action proxy = new Action() {
+		};
+		action.selectionChanged(proxy, new StructuredSelection(new Object[] { left, right }));
+		boolean enabled = proxy.isEnabled();
+		action.run(proxy);
+		IEditorPart editor = null;
+		for (int i = 0; i < 200 && editor == null; i++) {
+			while (Display.getCurrent().readAndDispatch()) {
+			}
+			editor = page.getActiveEditor();
+			if (editor == null) Thread.sleep(50);
+		}
+		ModelCompareEditorInput input = (ModelCompareEditorInput) editor.getEditorInput();
+		ModelCompareInput root = (ModelCompareInput) input.getCompareResult();
+		String result = enabled + " " + input.getClass().getSimpleName() + " " + root.getClass().getSimpleName() + " " + differences(root.getCompareItem());
+		page.closeEditor(editor, false);
+		return result;
+	}
+
+	/** Copies a left-only table to the right model with the synchronization command, then undoes it. */
+	public static String synchronizeTable() {
+		Database left = model("T1:ID", "T2:ID,CODE");
+		Database right = model("T1:ID");
+		inMemory(left, "l");
+		inMemory(right, "r");
+		CompareItem root = DataModelComparator.getInstance().compare(left, right, null);
+		CompareItem t2 = find(root, "T2");
+		CommandManager.getDefault().execute(SynchronizationCommandFactory.createSynchronizationCommand(t2, true));
+		Schema schema = (Schema) right.getSchemas().get(0);
+		String copied = tables(schema) + " " + (t2.getRight() != null);
+		CommandManager.getDefault().undo();
+		return copied + " | " + tables(schema) + " " + (t2.getRight() != null);
+	}
+
+	/** Merges a differing column attribute from right to left with the merge command factory, then undoes it. */
+	public static String mergeAttribute() {
+		Database left = model("T1:ID");
+		Database right = model("T1:ID");
+		inMemory(left, "l");
+		inMemory(right, "r");
+		Column rightColumn = (Column) ((Table) ((Schema) right.getSchemas().get(0)).getTables().get(0)).getColumns().get(0);
+		rightColumn.setNullable(false);
+		Column leftColumn = (Column) ((Table) ((Schema) left.getSchemas().get(0)).getTables().get(0)).getColumns().get(0);
+		CompareItem nullable = find(DataModelComparator.getInstance().compare(left, right, null), "nullable");
+		CommandManager.getDefault().execute(MergeCommandFactory.createMergeSynchronizationCommand(nullable, false));
+		boolean merged = leftColumn.isNullable();
+		CommandManager.getDefault().undo();
+		return nullable.getClass().getSimpleName() + " " + merged + " " + leftColumn.isNullable();
+	}
+
+	private static String tables(Schema schema) {
+		List<String> names = new ArrayList<String>();
+		for (Object table : schema.getTables()) names.add(((Table) table).getName() + ((Table) table).getColumns().size());
+		return names.toString();
+	}
+
+	private static CompareItem find(CompareItem item, String name) {
+		if (name.equals(item.getName())) return item;
+		for (Object child : item.getChildren()) {
+			CompareItem found = find((CompareItem) child, name);
+			if (found != null) return found;
+		}
+		return null;
+	}
+
+	/** Shows a compare in the structure pane and exports it; returns the written XML's item lines. */
+	public static String exportTree() throws Exception {
+		CompareItem root = DataModelComparator.getInstance().compare(model("T1:ID", "T2:ID"), model("T1:ID"), null);
+		CompareConfiguration configuration = new CompareConfiguration();
+		configuration.setLeftLabel("left.dbm");
+		configuration.setRightLabel("right.dbm");
+		Shell shell = new Shell(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
+		CompareTableTreeViewer viewer = new CompareTableTreeViewer(shell, configuration);
+		viewer.setInput(new ModelCompareRootInput(null, root, 3, "dbm", true, true));
+		Method export = ExportAction.class.getDeclaredMethod("exportToXml", java.io.OutputStream.class);
+		export.setAccessible(true);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		export.invoke(new ExportAction(viewer), out);
+		shell.dispose();
+		StringBuilder lines = new StringBuilder();
+		for (String line : new String(out.toByteArray(), StandardCharsets.UTF_8).split("\\R")) {
+			if (line.contains("<item") || line.contains("left=") || line.contains("right=")) lines.append(line.trim()).append(' ');
+		}
+		return lines.toString().trim();
+	}
+
+	/** Compares two model files in a compare-merge session and closes it; returns the input and the status told. */
+	public static String mergeSession() throws Exception {
+		IProject project = project();
+		IFile newer = save(project, "newer.dbm", model("T1:ID", "T2:ID"));
+		IFile older = save(project, "older.dbm", model("T1:ID"));
+		final String[] told = new String[1];
+		MergeSessionInfo info = new MergeSessionInfo("dbm", "UTF-8", null, descriptor(older), descriptor(newer), null, new CompareConfiguration(), false,
+				new MergeStatusCallback() {
+					public void operationCompleted(MergeStatusType status, String message) {
+						told[0] = status + " " + message;
+					}
+				});
+		CCDataModelMergeManager manager = new CCDataModelMergeManager();
+		manager.init(info);
+		CCDataModelCompareInput input = (CCDataModelCompareInput) manager.compare(null);
+		manager.close();
+		return input.getLeft().getName() + " " + input.getRight().getName() + " " + input.getKind() + " " + differences(input.getCompareItem()) + " " + told[0];
+	}
+
+	private static IInputOutputDescriptor descriptor(final IFile file) {
+		return new IInputOutputDescriptor() {
+			public Object getInputOutput() {
+				return file.getLocation().toOSString();
+			}
+
+			public String getCaption() {
+				return file.getName();
+			}
+		};
+	}
+}
