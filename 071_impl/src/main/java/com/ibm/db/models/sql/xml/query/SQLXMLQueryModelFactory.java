@@ -186,6 +186,132 @@ public interface SQLXMLQueryModelFactory extends EFactory {
 	XMLValueFunctionElementContentItem createXMLValueFunctionElementContentItem();
 
 	/**
+	 * Returns a new object of class '<em>XMLAttributeDeclarationItem</em>'.
+	 * @return a new object of class '<em>XMLAttributeDeclarationItem</em>'.
+	 * @generated
+	 */
+	XMLAttributeDeclarationItem createXMLAttributeDeclarationItem();
+
+	/**
+	 * Returns a new object of class '<em>XMLNamespaceDeclarationPrefix</em>'.
+	 * @return a new object of class '<em>XMLNamespaceDeclarationPrefix</em>'.
+	 * @generated
+	 */
+	XMLNamespaceDeclarationPrefix createXMLNamespaceDeclarationPrefix();
+
+	/**
+	 * Returns a new object of class '<em>XMLNamespaceDeclarationDefault</em>'.
+	 * @return a new object of class '<em>XMLNamespaceDeclarationDefault</em>'.
+	 * @generated
+	 */
+	XMLNamespaceDeclarationDefault createXMLNamespaceDeclarationDefault();
+
+	/**
+	 * Returns a new object of class '<em>XMLQueryArgumentItem</em>'.
+	 * @return a new object of class '<em>XMLQueryArgumentItem</em>'.
+	 * @generated
+	 */
+	XMLQueryArgumentItem createXMLQueryArgumentItem();
+
+	/**
+	 * Returns a new object of class '<em>XMLQueryExpression</em>'.
+	 * @return a new object of class '<em>XMLQueryExpression</em>'.
+	 * @generated
+	 */
+	XMLQueryExpression createXMLQueryExpression();
+
+	/**
+	 * Returns a new object of class '<em>XMLPredicateExists</em>'.
+	 * @return a new object of class '<em>XMLPredicateExists</em>'.
+	 * @generated
+	 */
+	XMLPredicateExists createXMLPredicateExists();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionQuery</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionQuery</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionQuery createXMLValueFunctionQuery();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionQueryReturning</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionQueryReturning</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionQueryReturning createXMLValueFunctionQueryReturning();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionParse</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionParse</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionParse createXMLValueFunctionParse();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionText</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionText</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionText createXMLValueFunctionText();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionValidate</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionValidate</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionValidate createXMLValueFunctionValidate();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionValidateAccordingToURI</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionValidateAccordingToURI</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionValidateAccordingToURI createXMLValueFunctionValidateAccordingToURI();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionValidateAccordingToIdentifier</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionValidateAccordingToIdentifier</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionValidateAccordingToIdentifier createXMLValueFunctionValidateAccordingToIdentifier();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionValidateElement</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionValidateElement</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionValidateElement createXMLValueFunctionValidateElement();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionValidateElementName</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionValidateElementName</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionValidateElementName createXMLValueFunctionValidateElementName();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionValidateElementNamespace</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionValidateElementNamespace</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionValidateElementNamespace createXMLValueFunctionValidateElementNamespace();
+
+	/**
+	 * Returns a new object of class '<em>XMLValueFunctionForestContentItem</em>'.
+	 * @return a new object of class '<em>XMLValueFunctionForestContentItem</em>'.
+	 * @generated
+	 */
+	XMLValueFunctionForestContentItem createXMLValueFunctionForestContentItem();
+
+	/**
+	 * Returns a new object of class '<em>XMLTableColumnDefinitionOrdinality</em>'.
+	 * @return a new object of class '<em>XMLTableColumnDefinitionOrdinality</em>'.
+	 * @generated
+	 */
+	XMLTableColumnDefinitionOrdinality createXMLTableColumnDefinitionOrdinality();
+
+	/**
 	 * Returns the package supported by this factory.
 	 * @return the package supported by this factory.
 	 * @generated

@@ -434,7 +434,7 @@ public interface SQLXMLQueryModelPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int XML_NAMESPACES_DECLARATION_FEATURE_COUNT = 8;
+	int XML_NAMESPACES_DECLARATION_FEATURE_COUNT = 9;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.XMLPassingType <em>XML Passing Type</em>}' enum.
@@ -473,7 +473,7 @@ public interface SQLXMLQueryModelPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int XML_ATTRIBUTES_DECLARATION_FEATURE_COUNT = 8;
+	int XML_ATTRIBUTES_DECLARATION_FEATURE_COUNT = 9;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLQueryArgumentListImpl <em>XMLQueryArgumentList</em>}' class.
@@ -488,7 +488,7 @@ public interface SQLXMLQueryModelPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int XML_QUERY_ARGUMENT_LIST_FEATURE_COUNT = 8;
+	int XML_QUERY_ARGUMENT_LIST_FEATURE_COUNT = 10;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLTableFunctionImpl <em>XMLTableFunction</em>}' class.
@@ -691,7 +691,7 @@ public interface SQLXMLQueryModelPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int XML_VALUE_FUNCTION_PI_FEATURE_COUNT = 50;
+	int XML_VALUE_FUNCTION_PI_FEATURE_COUNT = 51;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionPIContentImpl <em>XMLValueFunctionPIContent</em>}' class.
@@ -817,6 +817,593 @@ public interface SQLXMLQueryModelPackage extends EPackage {
 	 * @generated
 	 */
 	int XML_DECLARATION_TYPE = 31;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLAttributeDeclarationItemImpl <em>XMLAttributeDeclarationItem</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLAttributeDeclarationItemImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLAttributeDeclarationItem()
+	 * @generated
+	 */
+	int XML_ATTRIBUTE_DECLARATION_ITEM = 32;
+
+	/**
+	 * The feature id for the '<em><b>AttributeName</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_ATTRIBUTE_DECLARATION_ITEM__ATTRIBUTE_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>ValueExpr</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_ATTRIBUTE_DECLARATION_ITEM__VALUE_EXPR = 9;
+
+	/**
+	 * The number of structural features of the '<em>XMLAttributeDeclarationItem</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_ATTRIBUTE_DECLARATION_ITEM_FEATURE_COUNT = 10;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLNamespaceDeclarationItemImpl <em>XMLNamespaceDeclarationItem</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLNamespaceDeclarationItemImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLNamespaceDeclarationItem()
+	 * @generated
+	 */
+	int XML_NAMESPACE_DECLARATION_ITEM = 33;
+
+	/**
+	 * The feature id for the '<em><b>Uri</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_NAMESPACE_DECLARATION_ITEM__URI = 8;
+
+	/**
+	 * The number of structural features of the '<em>XMLNamespaceDeclarationItem</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_NAMESPACE_DECLARATION_ITEM_FEATURE_COUNT = 9;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLNamespaceDeclarationPrefixImpl <em>XMLNamespaceDeclarationPrefix</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLNamespaceDeclarationPrefixImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLNamespaceDeclarationPrefix()
+	 * @generated
+	 */
+	int XML_NAMESPACE_DECLARATION_PREFIX = 34;
+
+	/**
+	 * The feature id for the '<em><b>Prefix</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_NAMESPACE_DECLARATION_PREFIX__PREFIX = 9;
+
+	/**
+	 * The number of structural features of the '<em>XMLNamespaceDeclarationPrefix</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_NAMESPACE_DECLARATION_PREFIX_FEATURE_COUNT = 10;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLNamespaceDeclarationDefaultImpl <em>XMLNamespaceDeclarationDefault</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLNamespaceDeclarationDefaultImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLNamespaceDeclarationDefault()
+	 * @generated
+	 */
+	int XML_NAMESPACE_DECLARATION_DEFAULT = 35;
+
+	/**
+	 * The feature id for the '<em><b>NoDefault</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_NAMESPACE_DECLARATION_DEFAULT__NO_DEFAULT = 9;
+
+	/**
+	 * The number of structural features of the '<em>XMLNamespaceDeclarationDefault</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_NAMESPACE_DECLARATION_DEFAULT_FEATURE_COUNT = 10;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLQueryArgumentItemImpl <em>XMLQueryArgumentItem</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLQueryArgumentItemImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLQueryArgumentItem()
+	 * @generated
+	 */
+	int XML_QUERY_ARGUMENT_ITEM = 36;
+
+	/**
+	 * The feature id for the '<em><b>ValueExpr</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_QUERY_ARGUMENT_ITEM__VALUE_EXPR = 8;
+
+	/**
+	 * The feature id for the '<em><b>Alias</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_QUERY_ARGUMENT_ITEM__ALIAS = 9;
+
+	/**
+	 * The feature id for the '<em><b>PassingMechanism</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_QUERY_ARGUMENT_ITEM__PASSING_MECHANISM = 10;
+
+	/**
+	 * The number of structural features of the '<em>XMLQueryArgumentItem</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_QUERY_ARGUMENT_ITEM_FEATURE_COUNT = 11;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLQueryExpressionImpl <em>XMLQueryExpression</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLQueryExpressionImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLQueryExpression()
+	 * @generated
+	 */
+	int XML_QUERY_EXPRESSION = 37;
+
+	/**
+	 * The feature id for the '<em><b>Xquery</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_QUERY_EXPRESSION__XQUERY = 8;
+
+	/**
+	 * The number of structural features of the '<em>XMLQueryExpression</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_QUERY_EXPRESSION_FEATURE_COUNT = 9;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLPredicateExistsImpl <em>XMLPredicateExists</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLPredicateExistsImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLPredicateExists()
+	 * @generated
+	 */
+	int XML_PREDICATE_EXISTS = 38;
+
+	/**
+	 * The feature id for the '<em><b>XqueryExpr</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE_EXISTS__XQUERY_EXPR = 22;
+
+	/**
+	 * The feature id for the '<em><b>XqueryArgList</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE_EXISTS__XQUERY_ARG_LIST = 23;
+
+	/**
+	 * The number of structural features of the '<em>XMLPredicateExists</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE_EXISTS_FEATURE_COUNT = 24;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionQueryImpl <em>XMLValueFunctionQuery</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionQueryImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionQuery()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_QUERY = 39;
+
+	/**
+	 * The feature id for the '<em><b>XqueryExpr</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_QUERY__XQUERY_EXPR = 49;
+
+	/**
+	 * The feature id for the '<em><b>XqueryArgList</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_QUERY__XQUERY_ARG_LIST = 50;
+
+	/**
+	 * The feature id for the '<em><b>QueryReturning</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_QUERY__QUERY_RETURNING = 51;
+
+	/**
+	 * The feature id for the '<em><b>EmptyHandlingOption</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_QUERY__EMPTY_HANDLING_OPTION = 52;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionQuery</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_QUERY_FEATURE_COUNT = 53;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionQueryReturningImpl <em>XMLValueFunctionQueryReturning</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionQueryReturningImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionQueryReturning()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_QUERY_RETURNING = 40;
+
+	/**
+	 * The feature id for the '<em><b>ReturningOption</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_QUERY_RETURNING__RETURNING_OPTION = 8;
+
+	/**
+	 * The feature id for the '<em><b>PassingOption</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_QUERY_RETURNING__PASSING_OPTION = 9;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionQueryReturning</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_QUERY_RETURNING_FEATURE_COUNT = 10;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionParseImpl <em>XMLValueFunctionParse</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionParseImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionParse()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_PARSE = 41;
+
+	/**
+	 * The feature id for the '<em><b>ContentOption</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_PARSE__CONTENT_OPTION = 49;
+
+	/**
+	 * The feature id for the '<em><b>WhitespaceOption</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_PARSE__WHITESPACE_OPTION = 50;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionParse</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_PARSE_FEATURE_COUNT = 51;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionTextImpl <em>XMLValueFunctionText</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionTextImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionText()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_TEXT = 42;
+
+	/**
+	 * The feature id for the '<em><b>ReturningOption</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_TEXT__RETURNING_OPTION = 49;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionText</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_TEXT_FEATURE_COUNT = 50;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateImpl <em>XMLValueFunctionValidate</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionValidate()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE = 43;
+
+	/**
+	 * The feature id for the '<em><b>ValidateOption</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE__VALIDATE_OPTION = 49;
+
+	/**
+	 * The feature id for the '<em><b>AccordingTo</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE__ACCORDING_TO = 50;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionValidate</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_FEATURE_COUNT = 51;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateAccordingToImpl <em>XMLValueFunctionValidateAccordingTo</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateAccordingToImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionValidateAccordingTo()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO = 44;
+
+	/**
+	 * The feature id for the '<em><b>ValidateElement</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO__VALIDATE_ELEMENT = 8;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionValidateAccordingTo</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_FEATURE_COUNT = 9;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateAccordingToURIImpl <em>XMLValueFunctionValidateAccordingToURI</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateAccordingToURIImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionValidateAccordingToURI()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI = 45;
+
+	/**
+	 * The feature id for the '<em><b>NoNamespace</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI__NO_NAMESPACE = 9;
+
+	/**
+	 * The feature id for the '<em><b>TargetNamespaceURI</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI__TARGET_NAMESPACE_URI = 10;
+
+	/**
+	 * The feature id for the '<em><b>SchemaLocationURI</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI__SCHEMA_LOCATION_URI = 11;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionValidateAccordingToURI</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI_FEATURE_COUNT = 12;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateAccordingToIdentifierImpl <em>XMLValueFunctionValidateAccordingToIdentifier</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateAccordingToIdentifierImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionValidateAccordingToIdentifier()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_IDENTIFIER = 46;
+
+	/**
+	 * The feature id for the '<em><b>SchemaName</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_IDENTIFIER__SCHEMA_NAME = 9;
+
+	/**
+	 * The feature id for the '<em><b>Identifier</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_IDENTIFIER__IDENTIFIER = 10;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionValidateAccordingToIdentifier</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_IDENTIFIER_FEATURE_COUNT = 11;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateElementImpl <em>XMLValueFunctionValidateElement</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateElementImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionValidateElement()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ELEMENT = 47;
+
+	/**
+	 * The feature id for the '<em><b>ValidateElementNamespace</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ELEMENT__VALIDATE_ELEMENT_NAMESPACE = 8;
+
+	/**
+	 * The feature id for the '<em><b>ValidateElementName</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ELEMENT__VALIDATE_ELEMENT_NAME = 9;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionValidateElement</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ELEMENT_FEATURE_COUNT = 10;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateElementNameImpl <em>XMLValueFunctionValidateElementName</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateElementNameImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionValidateElementName()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAME = 48;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionValidateElementName</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAME_FEATURE_COUNT = 8;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateElementNamespaceImpl <em>XMLValueFunctionValidateElementNamespace</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateElementNamespaceImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionValidateElementNamespace()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAMESPACE = 49;
+
+	/**
+	 * The feature id for the '<em><b>NoNamespace</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAMESPACE__NO_NAMESPACE = 8;
+
+	/**
+	 * The feature id for the '<em><b>NamespaceURI</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAMESPACE__NAMESPACE_URI = 9;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionValidateElementNamespace</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAMESPACE_FEATURE_COUNT = 10;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionForestContentItemImpl <em>XMLValueFunctionForestContentItem</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionForestContentItemImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLValueFunctionForestContentItem()
+	 * @generated
+	 */
+	int XML_VALUE_FUNCTION_FOREST_CONTENT_ITEM = 50;
+
+	/**
+	 * The feature id for the '<em><b>ValueExpr</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_FOREST_CONTENT_ITEM__VALUE_EXPR = 44;
+
+	/**
+	 * The feature id for the '<em><b>ForestElementName</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_FOREST_CONTENT_ITEM__FOREST_ELEMENT_NAME = 45;
+
+	/**
+	 * The number of structural features of the '<em>XMLValueFunctionForestContentItem</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_FOREST_CONTENT_ITEM_FEATURE_COUNT = 46;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLTableColumnDefinitionOrdinalityImpl <em>XMLTableColumnDefinitionOrdinality</em>}' class.
+	 * @see com.ibm.db.models.sql.xml.query.impl.XMLTableColumnDefinitionOrdinalityImpl
+	 * @see com.ibm.db.models.sql.xml.query.impl.SQLXMLQueryModelPackageImpl#getXMLTableColumnDefinitionOrdinality()
+	 * @generated
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_ORDINALITY = 51;
+
+	/**
+	 * The number of structural features of the '<em>XMLTableColumnDefinitionOrdinality</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_TABLE_COLUMN_DEFINITION_ORDINALITY_FEATURE_COUNT = 8;
+
+	/**
+	 * The feature id for the '<em><b>AttributeDeclarationItem</b></em>' feature of '<em>XMLAttributesDeclaration</em>'.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_ATTRIBUTES_DECLARATION__ATTRIBUTE_DECLARATION_ITEM = 8;
+
+	/**
+	 * The feature id for the '<em><b>NamespaceDeclarationItem</b></em>' feature of '<em>XMLNamespacesDeclaration</em>'.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_NAMESPACES_DECLARATION__NAMESPACE_DECLARATION_ITEM = 8;
+
+	/**
+	 * The feature id for the '<em><b>PassingMechanism</b></em>' feature of '<em>XMLQueryArgumentList</em>'.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_QUERY_ARGUMENT_LIST__PASSING_MECHANISM = 8;
+
+	/**
+	 * The feature id for the '<em><b>XqueryArgListChildren</b></em>' feature of '<em>XMLQueryArgumentList</em>'.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_QUERY_ARGUMENT_LIST__XQUERY_ARG_LIST_CHILDREN = 9;
+
+	/**
+	 * The feature id for the '<em><b>TargetName</b></em>' feature of '<em>XMLValueFunctionPI</em>'.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_VALUE_FUNCTION_PI__TARGET_NAME = 50;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.XMLEmptyHandlingType <em>XMLEmptyHandlingType</em>}' enum.
+	 * @see com.ibm.db.models.sql.xml.query.XMLEmptyHandlingType
+	 * @generated
+	 */
+	int XML_EMPTY_HANDLING_TYPE = 52;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.db.models.sql.xml.query.XMLWhitespaceType <em>XMLWhitespaceType</em>}' enum.
+	 * @see com.ibm.db.models.sql.xml.query.XMLWhitespaceType
+	 * @generated
+	 */
+	int XML_WHITESPACE_TYPE = 53;
 
 	/**
 	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLPredicate <em>XML Predicate</em>}'.
@@ -1368,6 +1955,372 @@ public interface SQLXMLQueryModelPackage extends EPackage {
 	EEnum getXMLDeclarationType();
 
 	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLAttributeDeclarationItem <em>XMLAttributeDeclarationItem</em>}'.
+	 * @generated
+	 */
+	EClass getXMLAttributeDeclarationItem();
+
+	/**
+	 * Returns the meta object for the '<em>AttributeName</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLAttributeDeclarationItem <em>XMLAttributeDeclarationItem</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLAttributeDeclarationItem_AttributeName();
+
+	/**
+	 * Returns the meta object for the '<em>ValueExpr</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLAttributeDeclarationItem <em>XMLAttributeDeclarationItem</em>}'.
+	 * @generated
+	 */
+	EReference getXMLAttributeDeclarationItem_ValueExpr();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationItem <em>XMLNamespaceDeclarationItem</em>}'.
+	 * @generated
+	 */
+	EClass getXMLNamespaceDeclarationItem();
+
+	/**
+	 * Returns the meta object for the '<em>Uri</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationItem <em>XMLNamespaceDeclarationItem</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLNamespaceDeclarationItem_Uri();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationPrefix <em>XMLNamespaceDeclarationPrefix</em>}'.
+	 * @generated
+	 */
+	EClass getXMLNamespaceDeclarationPrefix();
+
+	/**
+	 * Returns the meta object for the '<em>Prefix</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationPrefix <em>XMLNamespaceDeclarationPrefix</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLNamespaceDeclarationPrefix_Prefix();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationDefault <em>XMLNamespaceDeclarationDefault</em>}'.
+	 * @generated
+	 */
+	EClass getXMLNamespaceDeclarationDefault();
+
+	/**
+	 * Returns the meta object for the '<em>NoDefault</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationDefault <em>XMLNamespaceDeclarationDefault</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLNamespaceDeclarationDefault_NoDefault();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLQueryArgumentItem <em>XMLQueryArgumentItem</em>}'.
+	 * @generated
+	 */
+	EClass getXMLQueryArgumentItem();
+
+	/**
+	 * Returns the meta object for the '<em>ValueExpr</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLQueryArgumentItem <em>XMLQueryArgumentItem</em>}'.
+	 * @generated
+	 */
+	EReference getXMLQueryArgumentItem_ValueExpr();
+
+	/**
+	 * Returns the meta object for the '<em>Alias</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLQueryArgumentItem <em>XMLQueryArgumentItem</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLQueryArgumentItem_Alias();
+
+	/**
+	 * Returns the meta object for the '<em>PassingMechanism</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLQueryArgumentItem <em>XMLQueryArgumentItem</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLQueryArgumentItem_PassingMechanism();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLQueryExpression <em>XMLQueryExpression</em>}'.
+	 * @generated
+	 */
+	EClass getXMLQueryExpression();
+
+	/**
+	 * Returns the meta object for the '<em>Xquery</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLQueryExpression <em>XMLQueryExpression</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLQueryExpression_Xquery();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLPredicateExists <em>XMLPredicateExists</em>}'.
+	 * @generated
+	 */
+	EClass getXMLPredicateExists();
+
+	/**
+	 * Returns the meta object for the '<em>XqueryExpr</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLPredicateExists <em>XMLPredicateExists</em>}'.
+	 * @generated
+	 */
+	EReference getXMLPredicateExists_XqueryExpr();
+
+	/**
+	 * Returns the meta object for the '<em>XqueryArgList</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLPredicateExists <em>XMLPredicateExists</em>}'.
+	 * @generated
+	 */
+	EReference getXMLPredicateExists_XqueryArgList();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionQuery <em>XMLValueFunctionQuery</em>}'.
+	 * @generated
+	 */
+	EClass getXMLValueFunctionQuery();
+
+	/**
+	 * Returns the meta object for the '<em>XqueryExpr</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionQuery <em>XMLValueFunctionQuery</em>}'.
+	 * @generated
+	 */
+	EReference getXMLValueFunctionQuery_XqueryExpr();
+
+	/**
+	 * Returns the meta object for the '<em>XqueryArgList</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionQuery <em>XMLValueFunctionQuery</em>}'.
+	 * @generated
+	 */
+	EReference getXMLValueFunctionQuery_XqueryArgList();
+
+	/**
+	 * Returns the meta object for the '<em>QueryReturning</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionQuery <em>XMLValueFunctionQuery</em>}'.
+	 * @generated
+	 */
+	EReference getXMLValueFunctionQuery_QueryReturning();
+
+	/**
+	 * Returns the meta object for the '<em>EmptyHandlingOption</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionQuery <em>XMLValueFunctionQuery</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionQuery_EmptyHandlingOption();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionQueryReturning <em>XMLValueFunctionQueryReturning</em>}'.
+	 * @generated
+	 */
+	EClass getXMLValueFunctionQueryReturning();
+
+	/**
+	 * Returns the meta object for the '<em>ReturningOption</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionQueryReturning <em>XMLValueFunctionQueryReturning</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionQueryReturning_ReturningOption();
+
+	/**
+	 * Returns the meta object for the '<em>PassingOption</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionQueryReturning <em>XMLValueFunctionQueryReturning</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionQueryReturning_PassingOption();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionParse <em>XMLValueFunctionParse</em>}'.
+	 * @generated
+	 */
+	EClass getXMLValueFunctionParse();
+
+	/**
+	 * Returns the meta object for the '<em>ContentOption</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionParse <em>XMLValueFunctionParse</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionParse_ContentOption();
+
+	/**
+	 * Returns the meta object for the '<em>WhitespaceOption</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionParse <em>XMLValueFunctionParse</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionParse_WhitespaceOption();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionText <em>XMLValueFunctionText</em>}'.
+	 * @generated
+	 */
+	EClass getXMLValueFunctionText();
+
+	/**
+	 * Returns the meta object for the '<em>ReturningOption</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionText <em>XMLValueFunctionText</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionText_ReturningOption();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidate <em>XMLValueFunctionValidate</em>}'.
+	 * @generated
+	 */
+	EClass getXMLValueFunctionValidate();
+
+	/**
+	 * Returns the meta object for the '<em>ValidateOption</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidate <em>XMLValueFunctionValidate</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionValidate_ValidateOption();
+
+	/**
+	 * Returns the meta object for the '<em>AccordingTo</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidate <em>XMLValueFunctionValidate</em>}'.
+	 * @generated
+	 */
+	EReference getXMLValueFunctionValidate_AccordingTo();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingTo <em>XMLValueFunctionValidateAccordingTo</em>}'.
+	 * @generated
+	 */
+	EClass getXMLValueFunctionValidateAccordingTo();
+
+	/**
+	 * Returns the meta object for the '<em>ValidateElement</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingTo <em>XMLValueFunctionValidateAccordingTo</em>}'.
+	 * @generated
+	 */
+	EReference getXMLValueFunctionValidateAccordingTo_ValidateElement();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingToURI <em>XMLValueFunctionValidateAccordingToURI</em>}'.
+	 * @generated
+	 */
+	EClass getXMLValueFunctionValidateAccordingToURI();
+
+	/**
+	 * Returns the meta object for the '<em>NoNamespace</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingToURI <em>XMLValueFunctionValidateAccordingToURI</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionValidateAccordingToURI_NoNamespace();
+
+	/**
+	 * Returns the meta object for the '<em>TargetNamespaceURI</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingToURI <em>XMLValueFunctionValidateAccordingToURI</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionValidateAccordingToURI_TargetNamespaceURI();
+
+	/**
+	 * Returns the meta object for the '<em>SchemaLocationURI</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingToURI <em>XMLValueFunctionValidateAccordingToURI</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionValidateAccordingToURI_SchemaLocationURI();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingToIdentifier <em>XMLValueFunctionValidateAccordingToIdentifier</em>}'.
+	 * @generated
+	 */
+	EClass getXMLValueFunctionValidateAccordingToIdentifier();
+
+	/**
+	 * Returns the meta object for the '<em>SchemaName</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingToIdentifier <em>XMLValueFunctionValidateAccordingToIdentifier</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionValidateAccordingToIdentifier_SchemaName();
+
+	/**
+	 * Returns the meta object for the '<em>Identifier</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingToIdentifier <em>XMLValueFunctionValidateAccordingToIdentifier</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionValidateAccordingToIdentifier_Identifier();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElement <em>XMLValueFunctionValidateElement</em>}'.
+	 * @generated
+	 */
+	EClass getXMLValueFunctionValidateElement();
+
+	/**
+	 * Returns the meta object for the '<em>ValidateElementNamespace</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElement <em>XMLValueFunctionValidateElement</em>}'.
+	 * @generated
+	 */
+	EReference getXMLValueFunctionValidateElement_ValidateElementNamespace();
+
+	/**
+	 * Returns the meta object for the '<em>ValidateElementName</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElement <em>XMLValueFunctionValidateElement</em>}'.
+	 * @generated
+	 */
+	EReference getXMLValueFunctionValidateElement_ValidateElementName();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElementName <em>XMLValueFunctionValidateElementName</em>}'.
+	 * @generated
+	 */
+	EClass getXMLValueFunctionValidateElementName();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElementNamespace <em>XMLValueFunctionValidateElementNamespace</em>}'.
+	 * @generated
+	 */
+	EClass getXMLValueFunctionValidateElementNamespace();
+
+	/**
+	 * Returns the meta object for the '<em>NoNamespace</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElementNamespace <em>XMLValueFunctionValidateElementNamespace</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionValidateElementNamespace_NoNamespace();
+
+	/**
+	 * Returns the meta object for the '<em>NamespaceURI</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElementNamespace <em>XMLValueFunctionValidateElementNamespace</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionValidateElementNamespace_NamespaceURI();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionForestContentItem <em>XMLValueFunctionForestContentItem</em>}'.
+	 * @generated
+	 */
+	EClass getXMLValueFunctionForestContentItem();
+
+	/**
+	 * Returns the meta object for the '<em>ValueExpr</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionForestContentItem <em>XMLValueFunctionForestContentItem</em>}'.
+	 * @generated
+	 */
+	EReference getXMLValueFunctionForestContentItem_ValueExpr();
+
+	/**
+	 * Returns the meta object for the '<em>ForestElementName</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionForestContentItem <em>XMLValueFunctionForestContentItem</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionForestContentItem_ForestElementName();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionOrdinality <em>XMLTableColumnDefinitionOrdinality</em>}'.
+	 * @generated
+	 */
+	EClass getXMLTableColumnDefinitionOrdinality();
+
+	/**
+	 * Returns the meta object for the '<em>AttributeDeclarationItem</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLAttributesDeclaration <em>XMLAttributesDeclaration</em>}'.
+	 * @generated
+	 */
+	EReference getXMLAttributesDeclaration_AttributeDeclarationItem();
+
+	/**
+	 * Returns the meta object for the '<em>NamespaceDeclarationItem</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLNamespacesDeclaration <em>XMLNamespacesDeclaration</em>}'.
+	 * @generated
+	 */
+	EReference getXMLNamespacesDeclaration_NamespaceDeclarationItem();
+
+	/**
+	 * Returns the meta object for the '<em>PassingMechanism</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLQueryArgumentList <em>XMLQueryArgumentList</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLQueryArgumentList_PassingMechanism();
+
+	/**
+	 * Returns the meta object for the '<em>XqueryArgListChildren</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLQueryArgumentList <em>XMLQueryArgumentList</em>}'.
+	 * @generated
+	 */
+	EReference getXMLQueryArgumentList_XqueryArgListChildren();
+
+	/**
+	 * Returns the meta object for the '<em>TargetName</em>' feature of '{@link com.ibm.db.models.sql.xml.query.XMLValueFunctionPI <em>XMLValueFunctionPI</em>}'.
+	 * @generated
+	 */
+	EAttribute getXMLValueFunctionPI_TargetName();
+
+	/**
+	 * Returns the meta object for enum '{@link com.ibm.db.models.sql.xml.query.XMLEmptyHandlingType <em>XMLEmptyHandlingType</em>}'.
+	 * @generated
+	 */
+	EEnum getXMLEmptyHandlingType();
+
+	/**
+	 * Returns the meta object for enum '{@link com.ibm.db.models.sql.xml.query.XMLWhitespaceType <em>XMLWhitespaceType</em>}'.
+	 * @generated
+	 */
+	EEnum getXMLWhitespaceType();
+
+	/**
 	 * Returns the factory that creates the instances of the model.
 	 * @return the factory that creates the instances of the model.
 	 * @generated
@@ -1819,6 +2772,372 @@ public interface SQLXMLQueryModelPackage extends EPackage {
 		 * @generated
 		 */
 		EEnum XML_RETURNING_TYPE = eINSTANCE.getXMLReturningType();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLAttributeDeclarationItemImpl <em>XMLAttributeDeclarationItem</em>}' class.
+		 * @generated
+		 */
+		EClass XML_ATTRIBUTE_DECLARATION_ITEM = eINSTANCE.getXMLAttributeDeclarationItem();
+
+		/**
+		 * The meta object literal for the '<em><b>AttributeName</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_ATTRIBUTE_DECLARATION_ITEM__ATTRIBUTE_NAME = eINSTANCE.getXMLAttributeDeclarationItem_AttributeName();
+
+		/**
+		 * The meta object literal for the '<em><b>ValueExpr</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_ATTRIBUTE_DECLARATION_ITEM__VALUE_EXPR = eINSTANCE.getXMLAttributeDeclarationItem_ValueExpr();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLNamespaceDeclarationItemImpl <em>XMLNamespaceDeclarationItem</em>}' class.
+		 * @generated
+		 */
+		EClass XML_NAMESPACE_DECLARATION_ITEM = eINSTANCE.getXMLNamespaceDeclarationItem();
+
+		/**
+		 * The meta object literal for the '<em><b>Uri</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_NAMESPACE_DECLARATION_ITEM__URI = eINSTANCE.getXMLNamespaceDeclarationItem_Uri();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLNamespaceDeclarationPrefixImpl <em>XMLNamespaceDeclarationPrefix</em>}' class.
+		 * @generated
+		 */
+		EClass XML_NAMESPACE_DECLARATION_PREFIX = eINSTANCE.getXMLNamespaceDeclarationPrefix();
+
+		/**
+		 * The meta object literal for the '<em><b>Prefix</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_NAMESPACE_DECLARATION_PREFIX__PREFIX = eINSTANCE.getXMLNamespaceDeclarationPrefix_Prefix();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLNamespaceDeclarationDefaultImpl <em>XMLNamespaceDeclarationDefault</em>}' class.
+		 * @generated
+		 */
+		EClass XML_NAMESPACE_DECLARATION_DEFAULT = eINSTANCE.getXMLNamespaceDeclarationDefault();
+
+		/**
+		 * The meta object literal for the '<em><b>NoDefault</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_NAMESPACE_DECLARATION_DEFAULT__NO_DEFAULT = eINSTANCE.getXMLNamespaceDeclarationDefault_NoDefault();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLQueryArgumentItemImpl <em>XMLQueryArgumentItem</em>}' class.
+		 * @generated
+		 */
+		EClass XML_QUERY_ARGUMENT_ITEM = eINSTANCE.getXMLQueryArgumentItem();
+
+		/**
+		 * The meta object literal for the '<em><b>ValueExpr</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_QUERY_ARGUMENT_ITEM__VALUE_EXPR = eINSTANCE.getXMLQueryArgumentItem_ValueExpr();
+
+		/**
+		 * The meta object literal for the '<em><b>Alias</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_QUERY_ARGUMENT_ITEM__ALIAS = eINSTANCE.getXMLQueryArgumentItem_Alias();
+
+		/**
+		 * The meta object literal for the '<em><b>PassingMechanism</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_QUERY_ARGUMENT_ITEM__PASSING_MECHANISM = eINSTANCE.getXMLQueryArgumentItem_PassingMechanism();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLQueryExpressionImpl <em>XMLQueryExpression</em>}' class.
+		 * @generated
+		 */
+		EClass XML_QUERY_EXPRESSION = eINSTANCE.getXMLQueryExpression();
+
+		/**
+		 * The meta object literal for the '<em><b>Xquery</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_QUERY_EXPRESSION__XQUERY = eINSTANCE.getXMLQueryExpression_Xquery();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLPredicateExistsImpl <em>XMLPredicateExists</em>}' class.
+		 * @generated
+		 */
+		EClass XML_PREDICATE_EXISTS = eINSTANCE.getXMLPredicateExists();
+
+		/**
+		 * The meta object literal for the '<em><b>XqueryExpr</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_PREDICATE_EXISTS__XQUERY_EXPR = eINSTANCE.getXMLPredicateExists_XqueryExpr();
+
+		/**
+		 * The meta object literal for the '<em><b>XqueryArgList</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_PREDICATE_EXISTS__XQUERY_ARG_LIST = eINSTANCE.getXMLPredicateExists_XqueryArgList();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionQueryImpl <em>XMLValueFunctionQuery</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_QUERY = eINSTANCE.getXMLValueFunctionQuery();
+
+		/**
+		 * The meta object literal for the '<em><b>XqueryExpr</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_QUERY__XQUERY_EXPR = eINSTANCE.getXMLValueFunctionQuery_XqueryExpr();
+
+		/**
+		 * The meta object literal for the '<em><b>XqueryArgList</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_QUERY__XQUERY_ARG_LIST = eINSTANCE.getXMLValueFunctionQuery_XqueryArgList();
+
+		/**
+		 * The meta object literal for the '<em><b>QueryReturning</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_QUERY__QUERY_RETURNING = eINSTANCE.getXMLValueFunctionQuery_QueryReturning();
+
+		/**
+		 * The meta object literal for the '<em><b>EmptyHandlingOption</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_QUERY__EMPTY_HANDLING_OPTION = eINSTANCE.getXMLValueFunctionQuery_EmptyHandlingOption();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionQueryReturningImpl <em>XMLValueFunctionQueryReturning</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_QUERY_RETURNING = eINSTANCE.getXMLValueFunctionQueryReturning();
+
+		/**
+		 * The meta object literal for the '<em><b>ReturningOption</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_QUERY_RETURNING__RETURNING_OPTION = eINSTANCE.getXMLValueFunctionQueryReturning_ReturningOption();
+
+		/**
+		 * The meta object literal for the '<em><b>PassingOption</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_QUERY_RETURNING__PASSING_OPTION = eINSTANCE.getXMLValueFunctionQueryReturning_PassingOption();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionParseImpl <em>XMLValueFunctionParse</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_PARSE = eINSTANCE.getXMLValueFunctionParse();
+
+		/**
+		 * The meta object literal for the '<em><b>ContentOption</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_PARSE__CONTENT_OPTION = eINSTANCE.getXMLValueFunctionParse_ContentOption();
+
+		/**
+		 * The meta object literal for the '<em><b>WhitespaceOption</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_PARSE__WHITESPACE_OPTION = eINSTANCE.getXMLValueFunctionParse_WhitespaceOption();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionTextImpl <em>XMLValueFunctionText</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_TEXT = eINSTANCE.getXMLValueFunctionText();
+
+		/**
+		 * The meta object literal for the '<em><b>ReturningOption</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_TEXT__RETURNING_OPTION = eINSTANCE.getXMLValueFunctionText_ReturningOption();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateImpl <em>XMLValueFunctionValidate</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_VALIDATE = eINSTANCE.getXMLValueFunctionValidate();
+
+		/**
+		 * The meta object literal for the '<em><b>ValidateOption</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_VALIDATE__VALIDATE_OPTION = eINSTANCE.getXMLValueFunctionValidate_ValidateOption();
+
+		/**
+		 * The meta object literal for the '<em><b>AccordingTo</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_VALIDATE__ACCORDING_TO = eINSTANCE.getXMLValueFunctionValidate_AccordingTo();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateAccordingToImpl <em>XMLValueFunctionValidateAccordingTo</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO = eINSTANCE.getXMLValueFunctionValidateAccordingTo();
+
+		/**
+		 * The meta object literal for the '<em><b>ValidateElement</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO__VALIDATE_ELEMENT = eINSTANCE.getXMLValueFunctionValidateAccordingTo_ValidateElement();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateAccordingToURIImpl <em>XMLValueFunctionValidateAccordingToURI</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI = eINSTANCE.getXMLValueFunctionValidateAccordingToURI();
+
+		/**
+		 * The meta object literal for the '<em><b>NoNamespace</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI__NO_NAMESPACE = eINSTANCE.getXMLValueFunctionValidateAccordingToURI_NoNamespace();
+
+		/**
+		 * The meta object literal for the '<em><b>TargetNamespaceURI</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI__TARGET_NAMESPACE_URI = eINSTANCE.getXMLValueFunctionValidateAccordingToURI_TargetNamespaceURI();
+
+		/**
+		 * The meta object literal for the '<em><b>SchemaLocationURI</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI__SCHEMA_LOCATION_URI = eINSTANCE.getXMLValueFunctionValidateAccordingToURI_SchemaLocationURI();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateAccordingToIdentifierImpl <em>XMLValueFunctionValidateAccordingToIdentifier</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_IDENTIFIER = eINSTANCE.getXMLValueFunctionValidateAccordingToIdentifier();
+
+		/**
+		 * The meta object literal for the '<em><b>SchemaName</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_IDENTIFIER__SCHEMA_NAME = eINSTANCE.getXMLValueFunctionValidateAccordingToIdentifier_SchemaName();
+
+		/**
+		 * The meta object literal for the '<em><b>Identifier</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_IDENTIFIER__IDENTIFIER = eINSTANCE.getXMLValueFunctionValidateAccordingToIdentifier_Identifier();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateElementImpl <em>XMLValueFunctionValidateElement</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_VALIDATE_ELEMENT = eINSTANCE.getXMLValueFunctionValidateElement();
+
+		/**
+		 * The meta object literal for the '<em><b>ValidateElementNamespace</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_VALIDATE_ELEMENT__VALIDATE_ELEMENT_NAMESPACE = eINSTANCE.getXMLValueFunctionValidateElement_ValidateElementNamespace();
+
+		/**
+		 * The meta object literal for the '<em><b>ValidateElementName</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_VALIDATE_ELEMENT__VALIDATE_ELEMENT_NAME = eINSTANCE.getXMLValueFunctionValidateElement_ValidateElementName();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateElementNameImpl <em>XMLValueFunctionValidateElementName</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAME = eINSTANCE.getXMLValueFunctionValidateElementName();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionValidateElementNamespaceImpl <em>XMLValueFunctionValidateElementNamespace</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAMESPACE = eINSTANCE.getXMLValueFunctionValidateElementNamespace();
+
+		/**
+		 * The meta object literal for the '<em><b>NoNamespace</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAMESPACE__NO_NAMESPACE = eINSTANCE.getXMLValueFunctionValidateElementNamespace_NoNamespace();
+
+		/**
+		 * The meta object literal for the '<em><b>NamespaceURI</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAMESPACE__NAMESPACE_URI = eINSTANCE.getXMLValueFunctionValidateElementNamespace_NamespaceURI();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionForestContentItemImpl <em>XMLValueFunctionForestContentItem</em>}' class.
+		 * @generated
+		 */
+		EClass XML_VALUE_FUNCTION_FOREST_CONTENT_ITEM = eINSTANCE.getXMLValueFunctionForestContentItem();
+
+		/**
+		 * The meta object literal for the '<em><b>ValueExpr</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_VALUE_FUNCTION_FOREST_CONTENT_ITEM__VALUE_EXPR = eINSTANCE.getXMLValueFunctionForestContentItem_ValueExpr();
+
+		/**
+		 * The meta object literal for the '<em><b>ForestElementName</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_FOREST_CONTENT_ITEM__FOREST_ELEMENT_NAME = eINSTANCE.getXMLValueFunctionForestContentItem_ForestElementName();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.impl.XMLTableColumnDefinitionOrdinalityImpl <em>XMLTableColumnDefinitionOrdinality</em>}' class.
+		 * @generated
+		 */
+		EClass XML_TABLE_COLUMN_DEFINITION_ORDINALITY = eINSTANCE.getXMLTableColumnDefinitionOrdinality();
+
+		/**
+		 * The meta object literal for the '<em><b>AttributeDeclarationItem</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_ATTRIBUTES_DECLARATION__ATTRIBUTE_DECLARATION_ITEM = eINSTANCE.getXMLAttributesDeclaration_AttributeDeclarationItem();
+
+		/**
+		 * The meta object literal for the '<em><b>NamespaceDeclarationItem</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_NAMESPACES_DECLARATION__NAMESPACE_DECLARATION_ITEM = eINSTANCE.getXMLNamespacesDeclaration_NamespaceDeclarationItem();
+
+		/**
+		 * The meta object literal for the '<em><b>PassingMechanism</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_QUERY_ARGUMENT_LIST__PASSING_MECHANISM = eINSTANCE.getXMLQueryArgumentList_PassingMechanism();
+
+		/**
+		 * The meta object literal for the '<em><b>XqueryArgListChildren</b></em>' feature.
+		 * @generated
+		 */
+		EReference XML_QUERY_ARGUMENT_LIST__XQUERY_ARG_LIST_CHILDREN = eINSTANCE.getXMLQueryArgumentList_XqueryArgListChildren();
+
+		/**
+		 * The meta object literal for the '<em><b>TargetName</b></em>' feature.
+		 * @generated
+		 */
+		EAttribute XML_VALUE_FUNCTION_PI__TARGET_NAME = eINSTANCE.getXMLValueFunctionPI_TargetName();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.XMLEmptyHandlingType <em>XMLEmptyHandlingType</em>}' enum.
+		 * @generated
+		 */
+		EEnum XML_EMPTY_HANDLING_TYPE = eINSTANCE.getXMLEmptyHandlingType();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.db.models.sql.xml.query.XMLWhitespaceType <em>XMLWhitespaceType</em>}' enum.
+		 * @generated
+		 */
+		EEnum XML_WHITESPACE_TYPE = eINSTANCE.getXMLWhitespaceType();
 	}
 
 } //SQLXMLQueryModelPackage

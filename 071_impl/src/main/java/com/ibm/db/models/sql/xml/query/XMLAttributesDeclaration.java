@@ -1,5 +1,7 @@
 package com.ibm.db.models.sql.xml.query;
 
+import org.eclipse.emf.common.util.EList;
+
 import org.eclipse.datatools.modelbase.sql.query.SQLQueryObject;
 
 /**
@@ -13,4 +15,12 @@ import org.eclipse.datatools.modelbase.sql.query.SQLQueryObject;
  * @generated
  */
 public interface XMLAttributesDeclaration extends SQLQueryObject {
+	/**
+	 * Returns the value of the '<em><b>AttributeDeclarationItem</b></em>' containment reference list.
+	 * The list contents are of type {@link com.ibm.db.models.sql.xml.query.XMLAttributeDeclarationItem}.
+	 * @see com.ibm.db.models.sql.xml.query.SQLXMLQueryModelPackage#getXMLAttributesDeclaration_AttributeDeclarationItem()
+	 * @model type="com.ibm.db.models.sql.xml.query.XMLAttributeDeclarationItem" containment="true"
+	 * @generated
+	 */
+	EList getAttributeDeclarationItem();
 } // XMLAttributesDeclaration

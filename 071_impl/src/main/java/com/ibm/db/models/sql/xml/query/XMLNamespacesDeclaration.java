@@ -1,5 +1,7 @@
 package com.ibm.db.models.sql.xml.query;
 
+import org.eclipse.emf.common.util.EList;
+
 import org.eclipse.datatools.modelbase.sql.query.SQLQueryObject;
 
 /**
@@ -12,4 +14,12 @@ import org.eclipse.datatools.modelbase.sql.query.SQLQueryObject;
  * @generated
  */
 public interface XMLNamespacesDeclaration extends SQLQueryObject {
+	/**
+	 * Returns the value of the '<em><b>NamespaceDeclarationItem</b></em>' containment reference list.
+	 * The list contents are of type {@link com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationItem}.
+	 * @see com.ibm.db.models.sql.xml.query.SQLXMLQueryModelPackage#getXMLNamespacesDeclaration_NamespaceDeclarationItem()
+	 * @model type="com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationItem" containment="true"
+	 * @generated
+	 */
+	EList getNamespaceDeclarationItem();
 } // XMLNamespacesDeclaration

@@ -31,4 +31,19 @@ public interface XMLValueFunctionPI extends XMLValueFunction {
 	 * @generated
 	 */
 	void setPIContent(XMLValueFunctionPIContent value);
+	/**
+	 * Returns the value of the '<em><b>TargetName</b></em>' attribute.
+	 * @see #setTargetName(String)
+	 * @see com.ibm.db.models.sql.xml.query.SQLXMLQueryModelPackage#getXMLValueFunctionPI_TargetName()
+	 * @model
+	 * @generated
+	 */
+	String getTargetName();
+
+	/**
+	 * Sets the value of the '{@link #getTargetName() <em>TargetName</em>}' attribute.
+	 * @see #getTargetName()
+	 * @generated
+	 */
+	void setTargetName(String value);
 } // XMLValueFunctionPI

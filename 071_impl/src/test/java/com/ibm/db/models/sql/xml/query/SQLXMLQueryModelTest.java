@@ -73,4 +73,40 @@ class SQLXMLQueryModelTest {
 		assertEquals(XMLPassingType.BY_REF_LITERAL, cast.getPassingMechanism());
 		assertFalse(cast.eIsSet(SQLXMLQueryModelPackage.Literals.XML_VALUE_EXPRESSION_CAST__PASSING_MECHANISM));
 	}
+
+	/** An XMLQUERY and an XMLVALIDATE tree of the parts that came later keep every feature through XMI. */
+	@Test
+	void queryAndValidateTreesSurviveXmi() throws Exception {
+		XMLValueFunctionQuery query = XML.createXMLValueFunctionQuery();
+		XMLQueryExpression xquery = XML.createXMLQueryExpression();
+		xquery.setXquery("'$d/name'");
+		query.setXqueryExpr(xquery);
+		XMLQueryArgumentList args = XML.createXMLQueryArgumentList();
+		XMLQueryArgumentItem arg = XML.createXMLQueryArgumentItem();
+		arg.setAlias("d");
+		arg.setPassingMechanism(XMLPassingType.BY_VALUE_LITERAL);
+		arg.setValueExpr(SQLQueryModelFactory.eINSTANCE.createValueExpressionColumn());
+		args.getXqueryArgListChildren().add(arg);
+		query.setXqueryArgList(args);
+		query.setEmptyHandlingOption(XMLEmptyHandlingType.EMPTY_ON_EMPTY_LITERAL);
+		assertSame(args, arg.eContainer());
+
+		XMLValueFunctionValidate validate = XML.createXMLValueFunctionValidate();
+		XMLValueFunctionValidateAccordingToURI schema = XML.createXMLValueFunctionValidateAccordingToURI();
+		schema.setNoNamespace(true);
+		XMLValueFunctionValidateElement element = XML.createXMLValueFunctionValidateElement();
+		element.setValidateElementName(XML.createXMLValueFunctionValidateElementName());
+		schema.setValidateElement(element);
+		validate.setAccordingTo(schema);
+
+		for (EObject root : new EObject[] { query, validate }) {
+			Resource out = new XMIResourceFactoryImpl().createResource(URI.createURI("memory:/out.xmi"));
+			out.getContents().add(root);
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			out.save(bytes, null);
+			Resource in = new XMIResourceFactoryImpl().createResource(URI.createURI("memory:/in.xmi"));
+			in.load(new ByteArrayInputStream(bytes.toByteArray()), null);
+			assertTrue(EcoreUtil.equals(root, in.getContents().get(0)));
+		}
+	}
 }

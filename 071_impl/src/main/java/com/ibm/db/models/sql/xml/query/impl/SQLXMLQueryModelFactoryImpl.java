@@ -31,6 +31,28 @@ import com.ibm.db.models.sql.xml.query.XMLValueFunctionConcat;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentItem;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionPI;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionPIContent;
+import com.ibm.db.models.sql.xml.query.XMLAttributeDeclarationItem;
+import com.ibm.db.models.sql.xml.query.XMLEmptyHandlingType;
+import com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationDefault;
+import com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationItem;
+import com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationPrefix;
+import com.ibm.db.models.sql.xml.query.XMLPredicateExists;
+import com.ibm.db.models.sql.xml.query.XMLQueryArgumentItem;
+import com.ibm.db.models.sql.xml.query.XMLQueryExpression;
+import com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionOrdinality;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionForestContentItem;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionParse;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionQuery;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionQueryReturning;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionText;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidate;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingTo;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingToIdentifier;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingToURI;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElement;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElementName;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElementNamespace;
+import com.ibm.db.models.sql.xml.query.XMLWhitespaceType;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -100,6 +122,24 @@ public class SQLXMLQueryModelFactoryImpl extends EFactoryImpl implements SQLXMLQ
 			case SQLXMLQueryModelPackage.XML_SERIALIZE_FUNCTION: return createXMLSerializeFunction();
 			case SQLXMLQueryModelPackage.XML_SERIALIZE_FUNCTION_TARGET: return createXMLSerializeFunctionTarget();
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_ELEMENT_CONTENT_ITEM: return createXMLValueFunctionElementContentItem();
+			case SQLXMLQueryModelPackage.XML_ATTRIBUTE_DECLARATION_ITEM: return createXMLAttributeDeclarationItem();
+			case SQLXMLQueryModelPackage.XML_NAMESPACE_DECLARATION_PREFIX: return createXMLNamespaceDeclarationPrefix();
+			case SQLXMLQueryModelPackage.XML_NAMESPACE_DECLARATION_DEFAULT: return createXMLNamespaceDeclarationDefault();
+			case SQLXMLQueryModelPackage.XML_QUERY_ARGUMENT_ITEM: return createXMLQueryArgumentItem();
+			case SQLXMLQueryModelPackage.XML_QUERY_EXPRESSION: return createXMLQueryExpression();
+			case SQLXMLQueryModelPackage.XML_PREDICATE_EXISTS: return createXMLPredicateExists();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_QUERY: return createXMLValueFunctionQuery();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_QUERY_RETURNING: return createXMLValueFunctionQueryReturning();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PARSE: return createXMLValueFunctionParse();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_TEXT: return createXMLValueFunctionText();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_VALIDATE: return createXMLValueFunctionValidate();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI: return createXMLValueFunctionValidateAccordingToURI();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_IDENTIFIER: return createXMLValueFunctionValidateAccordingToIdentifier();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_VALIDATE_ELEMENT: return createXMLValueFunctionValidateElement();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAME: return createXMLValueFunctionValidateElementName();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAMESPACE: return createXMLValueFunctionValidateElementNamespace();
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_FOREST_CONTENT_ITEM: return createXMLValueFunctionForestContentItem();
+			case SQLXMLQueryModelPackage.XML_TABLE_COLUMN_DEFINITION_ORDINALITY: return createXMLTableColumnDefinitionOrdinality();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -120,6 +160,10 @@ public class SQLXMLQueryModelFactoryImpl extends EFactoryImpl implements SQLXMLQ
 				return createXMLContentTypeFromString(eDataType, initialValue);
 			case SQLXMLQueryModelPackage.XML_DECLARATION_TYPE:
 				return createXMLDeclarationTypeFromString(eDataType, initialValue);
+			case SQLXMLQueryModelPackage.XML_EMPTY_HANDLING_TYPE:
+				return createXMLEmptyHandlingTypeFromString(eDataType, initialValue);
+			case SQLXMLQueryModelPackage.XML_WHITESPACE_TYPE:
+				return createXMLWhitespaceTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
@@ -140,6 +184,10 @@ public class SQLXMLQueryModelFactoryImpl extends EFactoryImpl implements SQLXMLQ
 				return convertXMLContentTypeToString(eDataType, instanceValue);
 			case SQLXMLQueryModelPackage.XML_DECLARATION_TYPE:
 				return convertXMLDeclarationTypeToString(eDataType, instanceValue);
+			case SQLXMLQueryModelPackage.XML_EMPTY_HANDLING_TYPE:
+				return convertXMLEmptyHandlingTypeToString(eDataType, instanceValue);
+			case SQLXMLQueryModelPackage.XML_WHITESPACE_TYPE:
+				return convertXMLWhitespaceTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
@@ -414,6 +462,182 @@ public class SQLXMLQueryModelFactoryImpl extends EFactoryImpl implements SQLXMLQ
 	 * @generated
 	 */
 	public String convertXMLDeclarationTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLAttributeDeclarationItem createXMLAttributeDeclarationItem() {
+		XMLAttributeDeclarationItemImpl xmlAttributeDeclarationItem = new XMLAttributeDeclarationItemImpl();
+		return xmlAttributeDeclarationItem;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLNamespaceDeclarationPrefix createXMLNamespaceDeclarationPrefix() {
+		XMLNamespaceDeclarationPrefixImpl xmlNamespaceDeclarationPrefix = new XMLNamespaceDeclarationPrefixImpl();
+		return xmlNamespaceDeclarationPrefix;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLNamespaceDeclarationDefault createXMLNamespaceDeclarationDefault() {
+		XMLNamespaceDeclarationDefaultImpl xmlNamespaceDeclarationDefault = new XMLNamespaceDeclarationDefaultImpl();
+		return xmlNamespaceDeclarationDefault;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLQueryArgumentItem createXMLQueryArgumentItem() {
+		XMLQueryArgumentItemImpl xmlQueryArgumentItem = new XMLQueryArgumentItemImpl();
+		return xmlQueryArgumentItem;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLQueryExpression createXMLQueryExpression() {
+		XMLQueryExpressionImpl xmlQueryExpression = new XMLQueryExpressionImpl();
+		return xmlQueryExpression;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLPredicateExists createXMLPredicateExists() {
+		XMLPredicateExistsImpl xmlPredicateExists = new XMLPredicateExistsImpl();
+		return xmlPredicateExists;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionQuery createXMLValueFunctionQuery() {
+		XMLValueFunctionQueryImpl xmlValueFunctionQuery = new XMLValueFunctionQueryImpl();
+		return xmlValueFunctionQuery;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionQueryReturning createXMLValueFunctionQueryReturning() {
+		XMLValueFunctionQueryReturningImpl xmlValueFunctionQueryReturning = new XMLValueFunctionQueryReturningImpl();
+		return xmlValueFunctionQueryReturning;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionParse createXMLValueFunctionParse() {
+		XMLValueFunctionParseImpl xmlValueFunctionParse = new XMLValueFunctionParseImpl();
+		return xmlValueFunctionParse;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionText createXMLValueFunctionText() {
+		XMLValueFunctionTextImpl xmlValueFunctionText = new XMLValueFunctionTextImpl();
+		return xmlValueFunctionText;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionValidate createXMLValueFunctionValidate() {
+		XMLValueFunctionValidateImpl xmlValueFunctionValidate = new XMLValueFunctionValidateImpl();
+		return xmlValueFunctionValidate;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionValidateAccordingToURI createXMLValueFunctionValidateAccordingToURI() {
+		XMLValueFunctionValidateAccordingToURIImpl xmlValueFunctionValidateAccordingToURI = new XMLValueFunctionValidateAccordingToURIImpl();
+		return xmlValueFunctionValidateAccordingToURI;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionValidateAccordingToIdentifier createXMLValueFunctionValidateAccordingToIdentifier() {
+		XMLValueFunctionValidateAccordingToIdentifierImpl xmlValueFunctionValidateAccordingToIdentifier = new XMLValueFunctionValidateAccordingToIdentifierImpl();
+		return xmlValueFunctionValidateAccordingToIdentifier;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionValidateElement createXMLValueFunctionValidateElement() {
+		XMLValueFunctionValidateElementImpl xmlValueFunctionValidateElement = new XMLValueFunctionValidateElementImpl();
+		return xmlValueFunctionValidateElement;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionValidateElementName createXMLValueFunctionValidateElementName() {
+		XMLValueFunctionValidateElementNameImpl xmlValueFunctionValidateElementName = new XMLValueFunctionValidateElementNameImpl();
+		return xmlValueFunctionValidateElementName;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionValidateElementNamespace createXMLValueFunctionValidateElementNamespace() {
+		XMLValueFunctionValidateElementNamespaceImpl xmlValueFunctionValidateElementNamespace = new XMLValueFunctionValidateElementNamespaceImpl();
+		return xmlValueFunctionValidateElementNamespace;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLValueFunctionForestContentItem createXMLValueFunctionForestContentItem() {
+		XMLValueFunctionForestContentItemImpl xmlValueFunctionForestContentItem = new XMLValueFunctionForestContentItemImpl();
+		return xmlValueFunctionForestContentItem;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLTableColumnDefinitionOrdinality createXMLTableColumnDefinitionOrdinality() {
+		XMLTableColumnDefinitionOrdinalityImpl xmlTableColumnDefinitionOrdinality = new XMLTableColumnDefinitionOrdinalityImpl();
+		return xmlTableColumnDefinitionOrdinality;
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLEmptyHandlingType createXMLEmptyHandlingTypeFromString(EDataType eDataType, String initialValue) {
+		XMLEmptyHandlingType result = XMLEmptyHandlingType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String convertXMLEmptyHandlingTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	/**
+	 * @generated
+	 */
+	public XMLWhitespaceType createXMLWhitespaceTypeFromString(EDataType eDataType, String initialValue) {
+		XMLWhitespaceType result = XMLWhitespaceType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String convertXMLWhitespaceTypeToString(EDataType eDataType, Object instanceValue) {
 		return instanceValue == null ? null : instanceValue.toString();
 	}
 

@@ -34,6 +34,28 @@ import com.ibm.db.models.sql.xml.query.XMLValueFunctionConcat;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionElementContentItem;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionPI;
 import com.ibm.db.models.sql.xml.query.XMLValueFunctionPIContent;
+import com.ibm.db.models.sql.xml.query.XMLAttributeDeclarationItem;
+import com.ibm.db.models.sql.xml.query.XMLEmptyHandlingType;
+import com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationDefault;
+import com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationItem;
+import com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationPrefix;
+import com.ibm.db.models.sql.xml.query.XMLPredicateExists;
+import com.ibm.db.models.sql.xml.query.XMLQueryArgumentItem;
+import com.ibm.db.models.sql.xml.query.XMLQueryExpression;
+import com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionOrdinality;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionForestContentItem;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionParse;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionQuery;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionQueryReturning;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionText;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidate;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingTo;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingToIdentifier;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingToURI;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElement;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElementName;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElementNamespace;
+import com.ibm.db.models.sql.xml.query.XMLWhitespaceType;
 
 import org.eclipse.datatools.modelbase.sql.datatypes.SQLDataTypesPackage;
 import org.eclipse.datatools.modelbase.sql.query.SQLQueryModelPackage;
@@ -210,6 +232,116 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 	 * @generated
 	 */
 	private EEnum xmlDeclarationTypeEEnum = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlAttributeDeclarationItemEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlNamespaceDeclarationItemEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlNamespaceDeclarationPrefixEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlNamespaceDeclarationDefaultEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlQueryArgumentItemEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlQueryExpressionEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlPredicateExistsEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionQueryEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionQueryReturningEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionParseEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionTextEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionValidateEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionValidateAccordingToEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionValidateAccordingToURIEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionValidateAccordingToIdentifierEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionValidateElementEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionValidateElementNameEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionValidateElementNamespaceEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlValueFunctionForestContentItemEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass xmlTableColumnDefinitionOrdinalityEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EEnum xmlEmptyHandlingTypeEEnum = null;
+
+	/**
+	 * @generated
+	 */
+	private EEnum xmlWhitespaceTypeEEnum = null;
 
 	/**
 	 * Creates an instance of the model <b>Package</b>, registered with
@@ -783,6 +915,433 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 	/**
 	 * @generated
 	 */
+	public EClass getXMLAttributeDeclarationItem() {
+		return xmlAttributeDeclarationItemEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLAttributeDeclarationItem_AttributeName() {
+		return (EAttribute)xmlAttributeDeclarationItemEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLAttributeDeclarationItem_ValueExpr() {
+		return (EReference)xmlAttributeDeclarationItemEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLNamespaceDeclarationItem() {
+		return xmlNamespaceDeclarationItemEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLNamespaceDeclarationItem_Uri() {
+		return (EAttribute)xmlNamespaceDeclarationItemEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLNamespaceDeclarationPrefix() {
+		return xmlNamespaceDeclarationPrefixEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLNamespaceDeclarationPrefix_Prefix() {
+		return (EAttribute)xmlNamespaceDeclarationPrefixEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLNamespaceDeclarationDefault() {
+		return xmlNamespaceDeclarationDefaultEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLNamespaceDeclarationDefault_NoDefault() {
+		return (EAttribute)xmlNamespaceDeclarationDefaultEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLQueryArgumentItem() {
+		return xmlQueryArgumentItemEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLQueryArgumentItem_ValueExpr() {
+		return (EReference)xmlQueryArgumentItemEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLQueryArgumentItem_Alias() {
+		return (EAttribute)xmlQueryArgumentItemEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLQueryArgumentItem_PassingMechanism() {
+		return (EAttribute)xmlQueryArgumentItemEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLQueryExpression() {
+		return xmlQueryExpressionEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLQueryExpression_Xquery() {
+		return (EAttribute)xmlQueryExpressionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLPredicateExists() {
+		return xmlPredicateExistsEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLPredicateExists_XqueryExpr() {
+		return (EReference)xmlPredicateExistsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLPredicateExists_XqueryArgList() {
+		return (EReference)xmlPredicateExistsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionQuery() {
+		return xmlValueFunctionQueryEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionQuery_XqueryExpr() {
+		return (EReference)xmlValueFunctionQueryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionQuery_XqueryArgList() {
+		return (EReference)xmlValueFunctionQueryEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionQuery_QueryReturning() {
+		return (EReference)xmlValueFunctionQueryEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionQuery_EmptyHandlingOption() {
+		return (EAttribute)xmlValueFunctionQueryEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionQueryReturning() {
+		return xmlValueFunctionQueryReturningEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionQueryReturning_ReturningOption() {
+		return (EAttribute)xmlValueFunctionQueryReturningEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionQueryReturning_PassingOption() {
+		return (EAttribute)xmlValueFunctionQueryReturningEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionParse() {
+		return xmlValueFunctionParseEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionParse_ContentOption() {
+		return (EAttribute)xmlValueFunctionParseEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionParse_WhitespaceOption() {
+		return (EAttribute)xmlValueFunctionParseEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionText() {
+		return xmlValueFunctionTextEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionText_ReturningOption() {
+		return (EAttribute)xmlValueFunctionTextEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionValidate() {
+		return xmlValueFunctionValidateEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionValidate_ValidateOption() {
+		return (EAttribute)xmlValueFunctionValidateEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionValidate_AccordingTo() {
+		return (EReference)xmlValueFunctionValidateEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionValidateAccordingTo() {
+		return xmlValueFunctionValidateAccordingToEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionValidateAccordingTo_ValidateElement() {
+		return (EReference)xmlValueFunctionValidateAccordingToEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionValidateAccordingToURI() {
+		return xmlValueFunctionValidateAccordingToURIEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionValidateAccordingToURI_NoNamespace() {
+		return (EAttribute)xmlValueFunctionValidateAccordingToURIEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionValidateAccordingToURI_TargetNamespaceURI() {
+		return (EAttribute)xmlValueFunctionValidateAccordingToURIEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionValidateAccordingToURI_SchemaLocationURI() {
+		return (EAttribute)xmlValueFunctionValidateAccordingToURIEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionValidateAccordingToIdentifier() {
+		return xmlValueFunctionValidateAccordingToIdentifierEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionValidateAccordingToIdentifier_SchemaName() {
+		return (EAttribute)xmlValueFunctionValidateAccordingToIdentifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionValidateAccordingToIdentifier_Identifier() {
+		return (EAttribute)xmlValueFunctionValidateAccordingToIdentifierEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionValidateElement() {
+		return xmlValueFunctionValidateElementEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionValidateElement_ValidateElementNamespace() {
+		return (EReference)xmlValueFunctionValidateElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionValidateElement_ValidateElementName() {
+		return (EReference)xmlValueFunctionValidateElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionValidateElementName() {
+		return xmlValueFunctionValidateElementNameEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionValidateElementNamespace() {
+		return xmlValueFunctionValidateElementNamespaceEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionValidateElementNamespace_NoNamespace() {
+		return (EAttribute)xmlValueFunctionValidateElementNamespaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionValidateElementNamespace_NamespaceURI() {
+		return (EAttribute)xmlValueFunctionValidateElementNamespaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLValueFunctionForestContentItem() {
+		return xmlValueFunctionForestContentItemEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLValueFunctionForestContentItem_ValueExpr() {
+		return (EReference)xmlValueFunctionForestContentItemEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionForestContentItem_ForestElementName() {
+		return (EAttribute)xmlValueFunctionForestContentItemEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EClass getXMLTableColumnDefinitionOrdinality() {
+		return xmlTableColumnDefinitionOrdinalityEClass;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLAttributesDeclaration_AttributeDeclarationItem() {
+		return (EReference)xmlAttributesDeclarationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLNamespacesDeclaration_NamespaceDeclarationItem() {
+		return (EReference)xmlNamespacesDeclarationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLQueryArgumentList_PassingMechanism() {
+		return (EAttribute)xmlQueryArgumentListEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getXMLQueryArgumentList_XqueryArgListChildren() {
+		return (EReference)xmlQueryArgumentListEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EAttribute getXMLValueFunctionPI_TargetName() {
+		return (EAttribute)xmlValueFunctionPIEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getXMLEmptyHandlingType() {
+		return xmlEmptyHandlingTypeEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EEnum getXMLWhitespaceType() {
+		return xmlWhitespaceTypeEEnum;
+	}
+
+	/**
+	 * @generated
+	 */
 	public SQLXMLQueryModelFactory getSQLXMLQueryModelFactory() {
 		return (SQLXMLQueryModelFactory)getEFactoryInstance();
 	}
@@ -899,12 +1458,97 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 		xmlValueFunctionElementContentItemEClass = createEClass(XML_VALUE_FUNCTION_ELEMENT_CONTENT_ITEM);
 		createEReference(xmlValueFunctionElementContentItemEClass, XML_VALUE_FUNCTION_ELEMENT_CONTENT_ITEM__VALUE_EXPR);
 
+		xmlAttributeDeclarationItemEClass = createEClass(XML_ATTRIBUTE_DECLARATION_ITEM);
+		createEAttribute(xmlAttributeDeclarationItemEClass, XML_ATTRIBUTE_DECLARATION_ITEM__ATTRIBUTE_NAME);
+		createEReference(xmlAttributeDeclarationItemEClass, XML_ATTRIBUTE_DECLARATION_ITEM__VALUE_EXPR);
+
+		xmlNamespaceDeclarationItemEClass = createEClass(XML_NAMESPACE_DECLARATION_ITEM);
+		createEAttribute(xmlNamespaceDeclarationItemEClass, XML_NAMESPACE_DECLARATION_ITEM__URI);
+
+		xmlNamespaceDeclarationPrefixEClass = createEClass(XML_NAMESPACE_DECLARATION_PREFIX);
+		createEAttribute(xmlNamespaceDeclarationPrefixEClass, XML_NAMESPACE_DECLARATION_PREFIX__PREFIX);
+
+		xmlNamespaceDeclarationDefaultEClass = createEClass(XML_NAMESPACE_DECLARATION_DEFAULT);
+		createEAttribute(xmlNamespaceDeclarationDefaultEClass, XML_NAMESPACE_DECLARATION_DEFAULT__NO_DEFAULT);
+
+		xmlQueryArgumentItemEClass = createEClass(XML_QUERY_ARGUMENT_ITEM);
+		createEReference(xmlQueryArgumentItemEClass, XML_QUERY_ARGUMENT_ITEM__VALUE_EXPR);
+		createEAttribute(xmlQueryArgumentItemEClass, XML_QUERY_ARGUMENT_ITEM__ALIAS);
+		createEAttribute(xmlQueryArgumentItemEClass, XML_QUERY_ARGUMENT_ITEM__PASSING_MECHANISM);
+
+		xmlQueryExpressionEClass = createEClass(XML_QUERY_EXPRESSION);
+		createEAttribute(xmlQueryExpressionEClass, XML_QUERY_EXPRESSION__XQUERY);
+
+		xmlPredicateExistsEClass = createEClass(XML_PREDICATE_EXISTS);
+		createEReference(xmlPredicateExistsEClass, XML_PREDICATE_EXISTS__XQUERY_EXPR);
+		createEReference(xmlPredicateExistsEClass, XML_PREDICATE_EXISTS__XQUERY_ARG_LIST);
+
+		xmlValueFunctionQueryEClass = createEClass(XML_VALUE_FUNCTION_QUERY);
+		createEReference(xmlValueFunctionQueryEClass, XML_VALUE_FUNCTION_QUERY__XQUERY_EXPR);
+		createEReference(xmlValueFunctionQueryEClass, XML_VALUE_FUNCTION_QUERY__XQUERY_ARG_LIST);
+		createEReference(xmlValueFunctionQueryEClass, XML_VALUE_FUNCTION_QUERY__QUERY_RETURNING);
+		createEAttribute(xmlValueFunctionQueryEClass, XML_VALUE_FUNCTION_QUERY__EMPTY_HANDLING_OPTION);
+
+		xmlValueFunctionQueryReturningEClass = createEClass(XML_VALUE_FUNCTION_QUERY_RETURNING);
+		createEAttribute(xmlValueFunctionQueryReturningEClass, XML_VALUE_FUNCTION_QUERY_RETURNING__RETURNING_OPTION);
+		createEAttribute(xmlValueFunctionQueryReturningEClass, XML_VALUE_FUNCTION_QUERY_RETURNING__PASSING_OPTION);
+
+		xmlValueFunctionParseEClass = createEClass(XML_VALUE_FUNCTION_PARSE);
+		createEAttribute(xmlValueFunctionParseEClass, XML_VALUE_FUNCTION_PARSE__CONTENT_OPTION);
+		createEAttribute(xmlValueFunctionParseEClass, XML_VALUE_FUNCTION_PARSE__WHITESPACE_OPTION);
+
+		xmlValueFunctionTextEClass = createEClass(XML_VALUE_FUNCTION_TEXT);
+		createEAttribute(xmlValueFunctionTextEClass, XML_VALUE_FUNCTION_TEXT__RETURNING_OPTION);
+
+		xmlValueFunctionValidateEClass = createEClass(XML_VALUE_FUNCTION_VALIDATE);
+		createEAttribute(xmlValueFunctionValidateEClass, XML_VALUE_FUNCTION_VALIDATE__VALIDATE_OPTION);
+		createEReference(xmlValueFunctionValidateEClass, XML_VALUE_FUNCTION_VALIDATE__ACCORDING_TO);
+
+		xmlValueFunctionValidateAccordingToEClass = createEClass(XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO);
+		createEReference(xmlValueFunctionValidateAccordingToEClass, XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO__VALIDATE_ELEMENT);
+
+		xmlValueFunctionValidateAccordingToURIEClass = createEClass(XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI);
+		createEAttribute(xmlValueFunctionValidateAccordingToURIEClass, XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI__NO_NAMESPACE);
+		createEAttribute(xmlValueFunctionValidateAccordingToURIEClass, XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI__TARGET_NAMESPACE_URI);
+		createEAttribute(xmlValueFunctionValidateAccordingToURIEClass, XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_URI__SCHEMA_LOCATION_URI);
+
+		xmlValueFunctionValidateAccordingToIdentifierEClass = createEClass(XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_IDENTIFIER);
+		createEAttribute(xmlValueFunctionValidateAccordingToIdentifierEClass, XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_IDENTIFIER__SCHEMA_NAME);
+		createEAttribute(xmlValueFunctionValidateAccordingToIdentifierEClass, XML_VALUE_FUNCTION_VALIDATE_ACCORDING_TO_IDENTIFIER__IDENTIFIER);
+
+		xmlValueFunctionValidateElementEClass = createEClass(XML_VALUE_FUNCTION_VALIDATE_ELEMENT);
+		createEReference(xmlValueFunctionValidateElementEClass, XML_VALUE_FUNCTION_VALIDATE_ELEMENT__VALIDATE_ELEMENT_NAMESPACE);
+		createEReference(xmlValueFunctionValidateElementEClass, XML_VALUE_FUNCTION_VALIDATE_ELEMENT__VALIDATE_ELEMENT_NAME);
+
+		xmlValueFunctionValidateElementNameEClass = createEClass(XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAME);
+
+		xmlValueFunctionValidateElementNamespaceEClass = createEClass(XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAMESPACE);
+		createEAttribute(xmlValueFunctionValidateElementNamespaceEClass, XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAMESPACE__NO_NAMESPACE);
+		createEAttribute(xmlValueFunctionValidateElementNamespaceEClass, XML_VALUE_FUNCTION_VALIDATE_ELEMENT_NAMESPACE__NAMESPACE_URI);
+
+		xmlValueFunctionForestContentItemEClass = createEClass(XML_VALUE_FUNCTION_FOREST_CONTENT_ITEM);
+		createEReference(xmlValueFunctionForestContentItemEClass, XML_VALUE_FUNCTION_FOREST_CONTENT_ITEM__VALUE_EXPR);
+		createEAttribute(xmlValueFunctionForestContentItemEClass, XML_VALUE_FUNCTION_FOREST_CONTENT_ITEM__FOREST_ELEMENT_NAME);
+
+		xmlTableColumnDefinitionOrdinalityEClass = createEClass(XML_TABLE_COLUMN_DEFINITION_ORDINALITY);
+
+		createEReference(xmlAttributesDeclarationEClass, XML_ATTRIBUTES_DECLARATION__ATTRIBUTE_DECLARATION_ITEM);
+
+		createEReference(xmlNamespacesDeclarationEClass, XML_NAMESPACES_DECLARATION__NAMESPACE_DECLARATION_ITEM);
+
+		createEAttribute(xmlQueryArgumentListEClass, XML_QUERY_ARGUMENT_LIST__PASSING_MECHANISM);
+		createEReference(xmlQueryArgumentListEClass, XML_QUERY_ARGUMENT_LIST__XQUERY_ARG_LIST_CHILDREN);
+
+		createEAttribute(xmlValueFunctionPIEClass, XML_VALUE_FUNCTION_PI__TARGET_NAME);
+
 		// Create enums
 		xmlPassingTypeEEnum = createEEnum(XML_PASSING_TYPE);
 		xmlNullHandlingTypeEEnum = createEEnum(XML_NULL_HANDLING_TYPE);
 		xmlReturningTypeEEnum = createEEnum(XML_RETURNING_TYPE);
 		xmlContentTypeEEnum = createEEnum(XML_CONTENT_TYPE);
 		xmlDeclarationTypeEEnum = createEEnum(XML_DECLARATION_TYPE);
+		xmlEmptyHandlingTypeEEnum = createEEnum(XML_EMPTY_HANDLING_TYPE);
+		xmlWhitespaceTypeEEnum = createEEnum(XML_WHITESPACE_TYPE);
 	}
 
 	/**
@@ -960,6 +1604,27 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 		xmlSerializeFunctionEClass.getESuperTypes().add(this.getXMLValueFunction());
 		xmlSerializeFunctionTargetEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
 		xmlValueFunctionElementContentItemEClass.getESuperTypes().add(theSQLQueryModelPackage.getQueryValueExpression());
+
+		xmlAttributeDeclarationItemEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlNamespaceDeclarationItemEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlNamespaceDeclarationPrefixEClass.getESuperTypes().add(this.getXMLNamespaceDeclarationItem());
+		xmlNamespaceDeclarationDefaultEClass.getESuperTypes().add(this.getXMLNamespaceDeclarationItem());
+		xmlQueryArgumentItemEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlQueryExpressionEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlPredicateExistsEClass.getESuperTypes().add(this.getXMLPredicate());
+		xmlValueFunctionQueryEClass.getESuperTypes().add(this.getXMLValueFunction());
+		xmlValueFunctionQueryReturningEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlValueFunctionParseEClass.getESuperTypes().add(this.getXMLValueFunction());
+		xmlValueFunctionTextEClass.getESuperTypes().add(this.getXMLValueFunction());
+		xmlValueFunctionValidateEClass.getESuperTypes().add(this.getXMLValueFunction());
+		xmlValueFunctionValidateAccordingToEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlValueFunctionValidateAccordingToURIEClass.getESuperTypes().add(this.getXMLValueFunctionValidateAccordingTo());
+		xmlValueFunctionValidateAccordingToIdentifierEClass.getESuperTypes().add(this.getXMLValueFunctionValidateAccordingTo());
+		xmlValueFunctionValidateElementEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlValueFunctionValidateElementNameEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlValueFunctionValidateElementNamespaceEClass.getESuperTypes().add(theSQLQueryModelPackage.getSQLQueryObject());
+		xmlValueFunctionForestContentItemEClass.getESuperTypes().add(theSQLQueryModelPackage.getQueryValueExpression());
+		xmlTableColumnDefinitionOrdinalityEClass.getESuperTypes().add(this.getXMLTableColumnDefinitionItem());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(xmlPredicateEClass, XMLPredicate.class, "XMLPredicate", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1057,6 +1722,89 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 		initEClass(xmlValueFunctionElementContentItemEClass, XMLValueFunctionElementContentItem.class, "XMLValueFunctionElementContentItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getXMLValueFunctionElementContentItem_ValueExpr(), theSQLQueryModelPackage.getQueryValueExpression(), null, "valueExpr", null, 0, 1, XMLValueFunctionElementContentItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
+		initEClass(xmlAttributeDeclarationItemEClass, XMLAttributeDeclarationItem.class, "XMLAttributeDeclarationItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLAttributeDeclarationItem_AttributeName(), ecorePackage.getEString(), "attributeName", null, 0, 1, XMLAttributeDeclarationItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLAttributeDeclarationItem_ValueExpr(), theSQLQueryModelPackage.getQueryValueExpression(), null, "valueExpr", null, 0, 1, XMLAttributeDeclarationItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlNamespaceDeclarationItemEClass, XMLNamespaceDeclarationItem.class, "XMLNamespaceDeclarationItem", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLNamespaceDeclarationItem_Uri(), ecorePackage.getEString(), "uri", null, 0, 1, XMLNamespaceDeclarationItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlNamespaceDeclarationPrefixEClass, XMLNamespaceDeclarationPrefix.class, "XMLNamespaceDeclarationPrefix", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLNamespaceDeclarationPrefix_Prefix(), ecorePackage.getEString(), "prefix", null, 0, 1, XMLNamespaceDeclarationPrefix.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlNamespaceDeclarationDefaultEClass, XMLNamespaceDeclarationDefault.class, "XMLNamespaceDeclarationDefault", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLNamespaceDeclarationDefault_NoDefault(), ecorePackage.getEBoolean(), "noDefault", null, 0, 1, XMLNamespaceDeclarationDefault.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlQueryArgumentItemEClass, XMLQueryArgumentItem.class, "XMLQueryArgumentItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLQueryArgumentItem_ValueExpr(), theSQLQueryModelPackage.getQueryValueExpression(), null, "valueExpr", null, 0, 1, XMLQueryArgumentItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLQueryArgumentItem_Alias(), ecorePackage.getEString(), "alias", null, 0, 1, XMLQueryArgumentItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLQueryArgumentItem_PassingMechanism(), this.getXMLPassingType(), "passingMechanism", "BY_REF", 0, 1, XMLQueryArgumentItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlQueryExpressionEClass, XMLQueryExpression.class, "XMLQueryExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLQueryExpression_Xquery(), ecorePackage.getEString(), "xquery", null, 0, 1, XMLQueryExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlPredicateExistsEClass, XMLPredicateExists.class, "XMLPredicateExists", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLPredicateExists_XqueryExpr(), this.getXMLQueryExpression(), null, "xqueryExpr", null, 0, 1, XMLPredicateExists.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLPredicateExists_XqueryArgList(), this.getXMLQueryArgumentList(), null, "xqueryArgList", null, 0, 1, XMLPredicateExists.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionQueryEClass, XMLValueFunctionQuery.class, "XMLValueFunctionQuery", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLValueFunctionQuery_XqueryExpr(), this.getXMLQueryExpression(), null, "xqueryExpr", null, 0, 1, XMLValueFunctionQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLValueFunctionQuery_XqueryArgList(), this.getXMLQueryArgumentList(), null, "xqueryArgList", null, 0, 1, XMLValueFunctionQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLValueFunctionQuery_QueryReturning(), this.getXMLValueFunctionQueryReturning(), null, "queryReturning", null, 0, 1, XMLValueFunctionQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLValueFunctionQuery_EmptyHandlingOption(), this.getXMLEmptyHandlingType(), "emptyHandlingOption", "NONE", 0, 1, XMLValueFunctionQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionQueryReturningEClass, XMLValueFunctionQueryReturning.class, "XMLValueFunctionQueryReturning", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLValueFunctionQueryReturning_ReturningOption(), this.getXMLReturningType(), "returningOption", "NONE", 0, 1, XMLValueFunctionQueryReturning.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLValueFunctionQueryReturning_PassingOption(), this.getXMLPassingType(), "passingOption", "BY_REF", 0, 1, XMLValueFunctionQueryReturning.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionParseEClass, XMLValueFunctionParse.class, "XMLValueFunctionParse", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLValueFunctionParse_ContentOption(), this.getXMLContentType(), "contentOption", "NONE", 0, 1, XMLValueFunctionParse.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLValueFunctionParse_WhitespaceOption(), this.getXMLWhitespaceType(), "whitespaceOption", "NONE", 0, 1, XMLValueFunctionParse.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionTextEClass, XMLValueFunctionText.class, "XMLValueFunctionText", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLValueFunctionText_ReturningOption(), this.getXMLReturningType(), "returningOption", "NONE", 0, 1, XMLValueFunctionText.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionValidateEClass, XMLValueFunctionValidate.class, "XMLValueFunctionValidate", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLValueFunctionValidate_ValidateOption(), this.getXMLContentType(), "validateOption", "NONE", 0, 1, XMLValueFunctionValidate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLValueFunctionValidate_AccordingTo(), this.getXMLValueFunctionValidateAccordingTo(), null, "accordingTo", null, 0, 1, XMLValueFunctionValidate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionValidateAccordingToEClass, XMLValueFunctionValidateAccordingTo.class, "XMLValueFunctionValidateAccordingTo", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLValueFunctionValidateAccordingTo_ValidateElement(), this.getXMLValueFunctionValidateElement(), null, "validateElement", null, 0, 1, XMLValueFunctionValidateAccordingTo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionValidateAccordingToURIEClass, XMLValueFunctionValidateAccordingToURI.class, "XMLValueFunctionValidateAccordingToURI", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLValueFunctionValidateAccordingToURI_NoNamespace(), ecorePackage.getEBoolean(), "noNamespace", null, 0, 1, XMLValueFunctionValidateAccordingToURI.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLValueFunctionValidateAccordingToURI_TargetNamespaceURI(), ecorePackage.getEString(), "targetNamespaceURI", null, 0, 1, XMLValueFunctionValidateAccordingToURI.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLValueFunctionValidateAccordingToURI_SchemaLocationURI(), ecorePackage.getEString(), "schemaLocationURI", null, 0, 1, XMLValueFunctionValidateAccordingToURI.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionValidateAccordingToIdentifierEClass, XMLValueFunctionValidateAccordingToIdentifier.class, "XMLValueFunctionValidateAccordingToIdentifier", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLValueFunctionValidateAccordingToIdentifier_SchemaName(), ecorePackage.getEString(), "schemaName", null, 0, 1, XMLValueFunctionValidateAccordingToIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLValueFunctionValidateAccordingToIdentifier_Identifier(), ecorePackage.getEString(), "identifier", null, 0, 1, XMLValueFunctionValidateAccordingToIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionValidateElementEClass, XMLValueFunctionValidateElement.class, "XMLValueFunctionValidateElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLValueFunctionValidateElement_ValidateElementNamespace(), this.getXMLValueFunctionValidateElementNamespace(), null, "validateElementNamespace", null, 0, 1, XMLValueFunctionValidateElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLValueFunctionValidateElement_ValidateElementName(), this.getXMLValueFunctionValidateElementName(), null, "validateElementName", null, 0, 1, XMLValueFunctionValidateElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionValidateElementNameEClass, XMLValueFunctionValidateElementName.class, "XMLValueFunctionValidateElementName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(xmlValueFunctionValidateElementNamespaceEClass, XMLValueFunctionValidateElementNamespace.class, "XMLValueFunctionValidateElementNamespace", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXMLValueFunctionValidateElementNamespace_NoNamespace(), ecorePackage.getEBoolean(), "noNamespace", null, 0, 1, XMLValueFunctionValidateElementNamespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLValueFunctionValidateElementNamespace_NamespaceURI(), ecorePackage.getEString(), "namespaceURI", null, 0, 1, XMLValueFunctionValidateElementNamespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlValueFunctionForestContentItemEClass, XMLValueFunctionForestContentItem.class, "XMLValueFunctionForestContentItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getXMLValueFunctionForestContentItem_ValueExpr(), theSQLQueryModelPackage.getQueryValueExpression(), null, "valueExpr", null, 0, 1, XMLValueFunctionForestContentItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXMLValueFunctionForestContentItem_ForestElementName(), ecorePackage.getEString(), "forestElementName", null, 0, 1, XMLValueFunctionForestContentItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xmlTableColumnDefinitionOrdinalityEClass, XMLTableColumnDefinitionOrdinality.class, "XMLTableColumnDefinitionOrdinality", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEReference(getXMLAttributesDeclaration_AttributeDeclarationItem(), this.getXMLAttributeDeclarationItem(), null, "attributeDeclarationItem", null, 0, -1, XMLAttributesDeclaration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEReference(getXMLNamespacesDeclaration_NamespaceDeclarationItem(), this.getXMLNamespaceDeclarationItem(), null, "namespaceDeclarationItem", null, 0, -1, XMLNamespacesDeclaration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEAttribute(getXMLQueryArgumentList_PassingMechanism(), this.getXMLPassingType(), "passingMechanism", "BY_REF", 0, 1, XMLQueryArgumentList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getXMLQueryArgumentList_XqueryArgListChildren(), this.getXMLQueryArgumentItem(), null, "xqueryArgListChildren", null, 0, -1, XMLQueryArgumentList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEAttribute(getXMLValueFunctionPI_TargetName(), ecorePackage.getEString(), "targetName", null, 0, 1, XMLValueFunctionPI.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
 		// Initialize enums and add enum literals
 		initEEnum(xmlPassingTypeEEnum, XMLPassingType.class, "XMLPassingType");
 		addEEnumLiteral(xmlPassingTypeEEnum, XMLPassingType.BY_REF_LITERAL);
@@ -1084,6 +1832,16 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 		addEEnumLiteral(xmlDeclarationTypeEEnum, XMLDeclarationType.NONE_LITERAL);
 		addEEnumLiteral(xmlDeclarationTypeEEnum, XMLDeclarationType.EXCLUDING_XMLDECLARATION_LITERAL);
 		addEEnumLiteral(xmlDeclarationTypeEEnum, XMLDeclarationType.INCLUDING_XMLDECLARATION_LITERAL);
+
+		initEEnum(xmlEmptyHandlingTypeEEnum, XMLEmptyHandlingType.class, "XMLEmptyHandlingType");
+		addEEnumLiteral(xmlEmptyHandlingTypeEEnum, XMLEmptyHandlingType.EMPTY_ON_EMPTY_LITERAL);
+		addEEnumLiteral(xmlEmptyHandlingTypeEEnum, XMLEmptyHandlingType.NULL_ON_EMPTY_LITERAL);
+		addEEnumLiteral(xmlEmptyHandlingTypeEEnum, XMLEmptyHandlingType.NONE_LITERAL);
+
+		initEEnum(xmlWhitespaceTypeEEnum, XMLWhitespaceType.class, "XMLWhitespaceType");
+		addEEnumLiteral(xmlWhitespaceTypeEEnum, XMLWhitespaceType.STRIP_WHITESPACE_LITERAL);
+		addEEnumLiteral(xmlWhitespaceTypeEEnum, XMLWhitespaceType.PRESERVE_WHITESPACE_LITERAL);
+		addEEnumLiteral(xmlWhitespaceTypeEEnum, XMLWhitespaceType.NONE_LITERAL);
 
 		// Create resource
 		createResource(eNS_URI);

@@ -25,6 +25,20 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class XMLValueFunctionPIImpl extends XMLValueFunctionImpl implements XMLValueFunctionPI {
 	/**
+	 * The default value of the '{@link #getTargetName() <em>TargetName</em>}' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String TARGET_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTargetName() <em>TargetName</em>}' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	protected String targetName = TARGET_NAME_EDEFAULT;
+
+	/**
 	 * The cached value of the '{@link #getPIContent() <em>PIContent</em>}' containment reference.
 	 * @generated
 	 * @ordered
@@ -85,6 +99,23 @@ public class XMLValueFunctionPIImpl extends XMLValueFunctionImpl implements XMLV
 	/**
 	 * @generated
 	 */
+	public String getTargetName() {
+		return targetName;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setTargetName(String newValue) {
+		String oldTargetName = targetName;
+		targetName = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI__TARGET_NAME, oldTargetName, targetName));
+	}
+
+	/**
+	 * @generated
+	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI__P_I_CONTENT:
@@ -98,6 +129,8 @@ public class XMLValueFunctionPIImpl extends XMLValueFunctionImpl implements XMLV
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI__TARGET_NAME:
+				return getTargetName();
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI__P_I_CONTENT:
 				return getPIContent();
 		}
@@ -109,6 +142,9 @@ public class XMLValueFunctionPIImpl extends XMLValueFunctionImpl implements XMLV
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI__TARGET_NAME:
+				setTargetName((String)newValue);
+				return;
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI__P_I_CONTENT:
 				setPIContent((XMLValueFunctionPIContent)newValue);
 				return;
@@ -121,6 +157,9 @@ public class XMLValueFunctionPIImpl extends XMLValueFunctionImpl implements XMLV
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI__TARGET_NAME:
+				setTargetName(TARGET_NAME_EDEFAULT);
+				return;
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI__P_I_CONTENT:
 				setPIContent((XMLValueFunctionPIContent)null);
 				return;
@@ -133,9 +172,24 @@ public class XMLValueFunctionPIImpl extends XMLValueFunctionImpl implements XMLV
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI__TARGET_NAME:
+				return TARGET_NAME_EDEFAULT == null ? targetName != null : !TARGET_NAME_EDEFAULT.equals(targetName);
 			case SQLXMLQueryModelPackage.XML_VALUE_FUNCTION_PI__P_I_CONTENT:
 				return pIContent != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (targetName: ");
+		result.append(targetName);
+		result.append(')');
+		return result.toString();
 	}
 } //XMLValueFunctionPIImpl

@@ -2652,7 +2652,7 @@ public class DB2LUWDDLModelgenFactory
 	    LuwCreateTriggerStatement stmt = fDDLModelFactory.createLuwCreateTriggerStatement();
 	    stmt.setTriggerName((LuwTwoPartNameElement)p_name);
 	    stmt.setActionTime((LuwTriggerActionTimeElement)p_actionTime);
-	    // Only one event is added. The event list receives the element even when it is null.
+	    // The statement holds a single event, which is set even when the element is null.
 	    stmt.setEvent((LuwTriggerEventElement)p_eventOn);
 	    stmt.setReferencingClause((LuwTriggerReferencingClause)p_refClause);
 	    // An attribute element is always attached, even when no attribute option was given; it

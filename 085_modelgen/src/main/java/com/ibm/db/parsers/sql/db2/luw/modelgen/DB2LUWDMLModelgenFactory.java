@@ -7,7 +7,9 @@ import java.util.List;
 import org.eclipse.datatools.modelbase.sql.query.MergeOnCondition;
 import org.eclipse.datatools.modelbase.sql.query.MergeSourceTable;
 import org.eclipse.datatools.modelbase.sql.query.MergeTargetTable;
+import org.eclipse.datatools.modelbase.sql.query.Predicate;
 import org.eclipse.datatools.modelbase.sql.query.QueryMergeStatement;
+import org.eclipse.datatools.modelbase.sql.query.ValueExpressionSimple;
 import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceFormat;
 
 /**
@@ -40,5 +42,20 @@ public class DB2LUWDMLModelgenFactory extends DB2DMLModelgenFactory {
 	/** MERGE INTO target USING source ON condition followed by the WHEN ... THEN operations. */
 	public QueryMergeStatement createMergeStatement(MergeTargetTable targetTable, MergeUsingClause usingClause, List operationSpecList) {
 		return createMergeStatement(targetTable, usingClause.fSourceTable, usingClause.fOnCondition, operationSpecList);
+	}
+
+	/**
+	 * SELECTIVITY n of a predicate. The served query model keeps a selectivity as a whole number: a value
+	 * it can't hold (a fraction such as 0.5) leaves the predicate without one rather than a changed value.
+	 */
+	public Predicate setPredicateSelectivity(Predicate predicate, ValueExpressionSimple selectivity) {
+		try {
+			predicate.setSelectivityValue(Integer.valueOf(selectivity.getValue().trim()));
+			predicate.setHasSelectivity(true);
+		}
+		catch (NumberFormatException e) {
+			// not a whole number
+		}
+		return predicate;
 	}
 }

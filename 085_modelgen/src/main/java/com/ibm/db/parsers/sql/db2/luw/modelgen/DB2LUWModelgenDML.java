@@ -67,20 +67,20 @@ import org.eclipse.datatools.modelbase.sql.routines.Function;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.schema.Sequence;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLAttributeDeclarationItem;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLContentType;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLDeclarationType;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLNamespaceDeclarationItem;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLNamespacesDeclaration;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLQueryArgumentItem;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLQueryArgumentList;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLTableColumnDefinitionItem;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLTableColumnDefinitionRegular;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLValueFunctionPI;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLValueFunctionQueryReturning;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLValueFunctionValidateAccordingTo;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLValueFunctionValidateElement;
-import org.eclipse.datatools.modelbase.sql.xml.query.XMLValueFunctionValidateElementNamespace;
+import com.ibm.db.models.sql.xml.query.XMLAttributeDeclarationItem;
+import com.ibm.db.models.sql.xml.query.XMLContentType;
+import com.ibm.db.models.sql.xml.query.XMLDeclarationType;
+import com.ibm.db.models.sql.xml.query.XMLNamespaceDeclarationItem;
+import com.ibm.db.models.sql.xml.query.XMLNamespacesDeclaration;
+import com.ibm.db.models.sql.xml.query.XMLQueryArgumentItem;
+import com.ibm.db.models.sql.xml.query.XMLQueryArgumentList;
+import com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionItem;
+import com.ibm.db.models.sql.xml.query.XMLTableColumnDefinitionRegular;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionPI;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionQueryReturning;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateAccordingTo;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElement;
+import com.ibm.db.models.sql.xml.query.XMLValueFunctionValidateElementNamespace;
 import org.eclipse.emf.common.util.EList;
 
 /**
@@ -2698,13 +2698,13 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
         case 2814:
             {
                 // Selectivity is attached only when the operand is a predicate. It is stored as
-                // the literal token text, not as a parsed number.
+                // a whole number, the only kind the served query model holds.
                 Object sym1 = getSym(1);
                 if (sym1 instanceof Predicate) {
                     Predicate pred = (Predicate)sym1;
                     String selectivityStr = getTokenName(3);
                     ValueExpressionSimple selectivityExpr = getDMLModelgenFactory().createSimpleExpression(selectivityStr);
-                    pred.setSelectivity(selectivityExpr);
+                    getDMLModelgenFactory().setPredicateSelectivity(pred, selectivityExpr);
                     setSym1(pred);
                 }
                 break;
@@ -3858,7 +3858,7 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
             // expression. Case 6038 follows the same rule.
             if (!(getSym(1) instanceof TableNested)) {
                 QueryExpressionRoot query = (QueryExpressionRoot) getSym(1);
-                setSym1(getDMLModelgenFactory().createTableExpressionQuery(query.getQuery(), null));
+                setSym1(getDMLModelgenFactory().createTableExpressionQuery(query.getQuery(), (TableCorrelation) null));
             }
             break;
         }
