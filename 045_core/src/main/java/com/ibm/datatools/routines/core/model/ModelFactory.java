@@ -733,7 +733,7 @@ public class ModelFactory {
 		result.setMode(ParameterMode.OUT_LITERAL);
 		// The locator flag marks that a LOB return type is passed as a locator.
 		result.setLocator(isLOBTypeChange);
-		theFunction.setReturnScaler(result);
+		theFunction.setReturnScalar(result);
 		
 		return (result);
 	}

@@ -787,8 +787,8 @@ public class ModelUtil {
                         // point, because procedures have already left the loop.
                         if (verInfo.isDB400()) {
                             DataType 
-                                routineParm = ((Function)sqlRoutine).getReturnScaler().getDataType(),
-                                routineFoundParm = ((Function)routineFound).getReturnScaler().getDataType();
+                                routineParm = ((Function)sqlRoutine).getReturnScalar().getDataType(),
+                                routineFoundParm = ((Function)routineFound).getReturnScalar().getDataType();
                             if ((routineParm == null && routineFoundParm != null) || (routineFoundParm == null && routineParm != null)) {
                                 match = false;
                             } else if (routineParm != null && routineFoundParm != null) 
@@ -1394,12 +1394,12 @@ public class ModelUtil {
         }
             
         Parameter 
-            scaler1 = function.getReturnScaler(),
+            scaler1 = function.getReturnScalar(),
             scaler2 = null;
         if (scaler1 != null) {
             scaler2 = (Parameter) EcoreUtil.copy(scaler1);
         } 
-        udf.setReturnScaler(scaler2);
+        udf.setReturnScalar(scaler2);
         
         Parameter 
             cast1 = function.getReturnCast(),

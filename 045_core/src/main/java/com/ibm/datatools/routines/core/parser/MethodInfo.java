@@ -427,7 +427,7 @@ public class MethodInfo {
 		if (routine instanceof DB2UserDefinedFunction) {
 			// compare the return type
 			return typeMatching(this.returnType, routine,
-					((DB2UserDefinedFunction) routine).getReturnScaler()
+					((DB2UserDefinedFunction) routine).getReturnScalar()
 							.getDataType());
 		}
 		

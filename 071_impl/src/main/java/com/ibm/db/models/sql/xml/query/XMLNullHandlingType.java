@@ -17,53 +17,46 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
  */
 public final class XMLNullHandlingType extends AbstractEnumerator {
 	/**
-	 * The '<em><b>NONE</b></em>' literal value.
-	 * @see #NONE_LITERAL
-	 * @generated
-	 */
-	public static final int NONE = 0;
-
-	/**
 	 * The '<em><b>NULL ON NULL</b></em>' literal value.
 	 * @see #NULL_ON_NULL_LITERAL
 	 * @generated
 	 */
-	public static final int NULL_ON_NULL = 1;
+	public static final int NULL_ON_NULL = 0;
 
 	/**
 	 * The '<em><b>EMPTY ON NULL</b></em>' literal value.
 	 * @see #EMPTY_ON_NULL_LITERAL
 	 * @generated
 	 */
-	public static final int EMPTY_ON_NULL = 2;
+	public static final int EMPTY_ON_NULL = 1;
 
 	/**
 	 * The '<em><b>ABSENT ON NULL</b></em>' literal value.
 	 * @see #ABSENT_ON_NULL_LITERAL
 	 * @generated
 	 */
-	public static final int ABSENT_ON_NULL = 3;
+	public static final int ABSENT_ON_NULL = 2;
 
 	/**
 	 * The '<em><b>NIL ON NULL</b></em>' literal value.
 	 * @see #NIL_ON_NULL_LITERAL
 	 * @generated
 	 */
-	public static final int NIL_ON_NULL = 4;
+	public static final int NIL_ON_NULL = 3;
 
 	/**
 	 * The '<em><b>NIL ON NO CONTENT</b></em>' literal value.
 	 * @see #NIL_ON_NO_CONTENT_LITERAL
 	 * @generated
 	 */
-	public static final int NIL_ON_NO_CONTENT = 5;
+	public static final int NIL_ON_NO_CONTENT = 4;
 
 	/**
-	 * The '<em><b>NONE</b></em>' literal object.
-	 * @see #NONE
+	 * The '<em><b>NONE</b></em>' literal value.
+	 * @see #NONE_LITERAL
 	 * @generated
 	 */
-	public static final XMLNullHandlingType NONE_LITERAL = new XMLNullHandlingType(NONE, "NONE", "NONE");
+	public static final int NONE = 5;
 
 	/**
 	 * The '<em><b>NULL ON NULL</b></em>' literal object.
@@ -101,17 +94,24 @@ public final class XMLNullHandlingType extends AbstractEnumerator {
 	public static final XMLNullHandlingType NIL_ON_NO_CONTENT_LITERAL = new XMLNullHandlingType(NIL_ON_NO_CONTENT, "NIL_ON_NO_CONTENT", "NIL_ON_NO_CONTENT");
 
 	/**
+	 * The '<em><b>NONE</b></em>' literal object.
+	 * @see #NONE
+	 * @generated
+	 */
+	public static final XMLNullHandlingType NONE_LITERAL = new XMLNullHandlingType(NONE, "NONE", "NONE");
+
+	/**
 	 * An array of all the '<em><b>XML Null Handling Type</b></em>' enumerators.
 	 * @generated
 	 */
 	private static final XMLNullHandlingType[] VALUES_ARRAY =
 		new XMLNullHandlingType[] {
-			NONE_LITERAL,
 			NULL_ON_NULL_LITERAL,
 			EMPTY_ON_NULL_LITERAL,
 			ABSENT_ON_NULL_LITERAL,
 			NIL_ON_NULL_LITERAL,
 			NIL_ON_NO_CONTENT_LITERAL,
+			NONE_LITERAL,
 		};
 
 	/**
@@ -154,12 +154,12 @@ public final class XMLNullHandlingType extends AbstractEnumerator {
 	 */
 	public static XMLNullHandlingType get(int value) {
 		switch (value) {
-			case NONE: return NONE_LITERAL;
 			case NULL_ON_NULL: return NULL_ON_NULL_LITERAL;
 			case EMPTY_ON_NULL: return EMPTY_ON_NULL_LITERAL;
 			case ABSENT_ON_NULL: return ABSENT_ON_NULL_LITERAL;
 			case NIL_ON_NULL: return NIL_ON_NULL_LITERAL;
 			case NIL_ON_NO_CONTENT: return NIL_ON_NO_CONTENT_LITERAL;
+			case NONE: return NONE_LITERAL;
 		}
 		return null;
 	}

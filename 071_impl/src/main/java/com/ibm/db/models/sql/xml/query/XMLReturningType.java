@@ -17,32 +17,25 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
  */
 public final class XMLReturningType extends AbstractEnumerator {
 	/**
-	 * The '<em><b>NONE</b></em>' literal value.
-	 * @see #NONE_LITERAL
-	 * @generated
-	 */
-	public static final int NONE = 0;
-
-	/**
 	 * The '<em><b>RETURNING CONTENT</b></em>' literal value.
 	 * @see #RETURNING_CONTENT_LITERAL
 	 * @generated
 	 */
-	public static final int RETURNING_CONTENT = 1;
+	public static final int RETURNING_CONTENT = 0;
 
 	/**
 	 * The '<em><b>RETURNING SEQUENCE</b></em>' literal value.
 	 * @see #RETURNING_SEQUENCE_LITERAL
 	 * @generated
 	 */
-	public static final int RETURNING_SEQUENCE = 2;
+	public static final int RETURNING_SEQUENCE = 1;
 
 	/**
-	 * The '<em><b>NONE</b></em>' literal object.
-	 * @see #NONE
+	 * The '<em><b>NONE</b></em>' literal value.
+	 * @see #NONE_LITERAL
 	 * @generated
 	 */
-	public static final XMLReturningType NONE_LITERAL = new XMLReturningType(NONE, "NONE", "NONE");
+	public static final int NONE = 2;
 
 	/**
 	 * The '<em><b>RETURNING CONTENT</b></em>' literal object.
@@ -59,14 +52,21 @@ public final class XMLReturningType extends AbstractEnumerator {
 	public static final XMLReturningType RETURNING_SEQUENCE_LITERAL = new XMLReturningType(RETURNING_SEQUENCE, "RETURNING_SEQUENCE", "RETURNING_SEQUENCE");
 
 	/**
+	 * The '<em><b>NONE</b></em>' literal object.
+	 * @see #NONE
+	 * @generated
+	 */
+	public static final XMLReturningType NONE_LITERAL = new XMLReturningType(NONE, "NONE", "NONE");
+
+	/**
 	 * An array of all the '<em><b>XML Returning Type</b></em>' enumerators.
 	 * @generated
 	 */
 	private static final XMLReturningType[] VALUES_ARRAY =
 		new XMLReturningType[] {
-			NONE_LITERAL,
 			RETURNING_CONTENT_LITERAL,
 			RETURNING_SEQUENCE_LITERAL,
+			NONE_LITERAL,
 		};
 
 	/**
@@ -109,9 +109,9 @@ public final class XMLReturningType extends AbstractEnumerator {
 	 */
 	public static XMLReturningType get(int value) {
 		switch (value) {
-			case NONE: return NONE_LITERAL;
 			case RETURNING_CONTENT: return RETURNING_CONTENT_LITERAL;
 			case RETURNING_SEQUENCE: return RETURNING_SEQUENCE_LITERAL;
+			case NONE: return NONE_LITERAL;
 		}
 		return null;
 	}

@@ -126,7 +126,7 @@ class DB2DMLModelgenFactoryTest {
         assertEquals("emp", element.getElementName());
         DB2XMLValueFunctionElementContentList content = (DB2XMLValueFunctionElementContentList) element.getElementContentList();
         assertEquals(Arrays.asList(item), content.getElementContentListChildren());
-        assertSame(XMLNullHandlingType.NIL_ON_NO_CONTENT_LITERAL, content.getNullHandlingOption());
+        assertSame(XMLNullHandlingType.NONE_LITERAL, content.getNullHandlingOption());
         assertSame(DB2XMLBinaryEncodingType.NONE, content.getBinaryEncodingOption());
         assertTrue(element.getNamespacesDecl() != null);
         assertNull(f.createXMLElement(Arrays.asList("XMLELEMENT", "e"), f.getSQLXMLQueryModelFactory().createXMLAttributesDeclaration(), null).getElementContentList());
@@ -137,7 +137,7 @@ class DB2DMLModelgenFactoryTest {
         DB2XMLValueFunctionForest forest = f.createDB2XMLValueFunctionForest(null, Arrays.asList(f.createSimpleExpression("1")));
         assertSame(forest, f.createDB2XMLValueFunctionForest("IGNORED", forest, f.createOptionWrapperList(1, 0)));
         assertEquals("XMLFOREST", forest.getName());
-        assertSame(XMLNullHandlingType.NULL_ON_NULL_LITERAL, forest.getNullHandlingOption());
+        assertSame(XMLNullHandlingType.EMPTY_ON_NULL_LITERAL, forest.getNullHandlingOption());
         assertSame(DB2XMLBinaryEncodingType.XMLBINARY_USING_HEX, forest.getBinaryEncodingOption());
         assertEquals(1, forest.getForestContentList().size());
     }

@@ -1811,17 +1811,17 @@ public class SQLXMLQueryModelPackageImpl extends EPackageImpl implements SQLXMLQ
 		addEEnumLiteral(xmlPassingTypeEEnum, XMLPassingType.BY_VALUE_LITERAL);
 
 		initEEnum(xmlNullHandlingTypeEEnum, XMLNullHandlingType.class, "XMLNullHandlingType");
-		addEEnumLiteral(xmlNullHandlingTypeEEnum, XMLNullHandlingType.NONE_LITERAL);
 		addEEnumLiteral(xmlNullHandlingTypeEEnum, XMLNullHandlingType.NULL_ON_NULL_LITERAL);
 		addEEnumLiteral(xmlNullHandlingTypeEEnum, XMLNullHandlingType.EMPTY_ON_NULL_LITERAL);
 		addEEnumLiteral(xmlNullHandlingTypeEEnum, XMLNullHandlingType.ABSENT_ON_NULL_LITERAL);
 		addEEnumLiteral(xmlNullHandlingTypeEEnum, XMLNullHandlingType.NIL_ON_NULL_LITERAL);
 		addEEnumLiteral(xmlNullHandlingTypeEEnum, XMLNullHandlingType.NIL_ON_NO_CONTENT_LITERAL);
+		addEEnumLiteral(xmlNullHandlingTypeEEnum, XMLNullHandlingType.NONE_LITERAL);
 
 		initEEnum(xmlReturningTypeEEnum, XMLReturningType.class, "XMLReturningType");
-		addEEnumLiteral(xmlReturningTypeEEnum, XMLReturningType.NONE_LITERAL);
 		addEEnumLiteral(xmlReturningTypeEEnum, XMLReturningType.RETURNING_CONTENT_LITERAL);
 		addEEnumLiteral(xmlReturningTypeEEnum, XMLReturningType.RETURNING_SEQUENCE_LITERAL);
+		addEEnumLiteral(xmlReturningTypeEEnum, XMLReturningType.NONE_LITERAL);
 
 		initEEnum(xmlContentTypeEEnum, XMLContentType.class, "XMLContentType");
 		addEEnumLiteral(xmlContentTypeEEnum, XMLContentType.NONE_LITERAL);

@@ -10,6 +10,9 @@ import java.util.WeakHashMap;
 
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class ConnectionManagerImpl {
 
@@ -44,5 +47,19 @@ public class ConnectionManagerImpl {
 
 	public ConnectionInfo getConnectionInfo(Database database) {
 		return (ConnectionInfo) databases.get(database);
+	}
+
+	/** The connection information of the database the object belongs to (null where there is none). */
+	public ConnectionInfo getConnectionInfo(SQLObject object) {
+		EObject root = EcoreUtil.getRootContainer(object);
+		return root instanceof Database ? getConnectionInfo((Database) root) : null;
+	}
+
+	/** The first named connection information whose database definition is the one given (null where there is none). */
+	public ConnectionInfo getConnectionInfo(org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition definition) {
+		for (Object info : infos.values()) {
+			if (((ConnectionInfo) info).getDatabaseDefinition() == definition) return (ConnectionInfo) info;
+		}
+		return null;
 	}
 }

@@ -1,0 +1,190 @@
+package com.ibm.datatools.routines.core.util;
+
+import com.ibm.datatools.common.util.DB2Version;
+import com.ibm.datatools.routines.core.RoutinesCorePlugin;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.SQLException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Helpers of the routine tools: text (host variables, names, options), files, and the kind of
+ * server a connection goes to.
+ */
+public class Utility {
+
+	private static final Pattern PACKAGE_OPTION = Pattern.compile("PACKAGE\\s*\\([^)]*\\)\\s*", Pattern.CASE_INSENSITIVE); //$NON-NLS-1$
+
+	private static long lastName;
+
+	/** Upper case by the rules of the SQL language (no locale-specific letters); null stays null. */
+	public static String toUpperCase(String text) {
+		return text == null ? null : text.toUpperCase(Locale.ENGLISH);
+	}
+
+	/**
+	 * The end (exclusive) of the host variable name that follows the position <code>start</code>
+	 * (the colon before it): ":abc" from 0 gives 4. A negative start (no colon found) gives 0.
+	 */
+	public static int indexOfEndVar(String text, int start) {
+		if (start < 0) return 0;
+		int end = start + 1;
+		while (end < text.length() && Character.isJavaIdentifierPart(text.charAt(end))) end++;
+		return end;
+	}
+
+	/** The text of the file (in the encoding the fragment files are written in), or null when it cannot be read. */
+	public static String getSourceFromFile(File file) {
+		try {
+			return new String(Files.readAllBytes(file.toPath()), getXMLEncoding(Locale.getDefault()));
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	/** Writes the text to the file in the encoding of the locale's files. */
+	public static void writeFile(String text, File file, Locale locale) throws IOException {
+		Files.write(file.toPath(), text.getBytes(getXMLEncoding(locale)));
+	}
+
+	public static void writeFile(String text, File file) throws IOException {
+		writeFile(text, file, Locale.getDefault());
+	}
+
+	/** The encoding of the generated files; the same for every locale, so any language's text can be held. */
+	public static String getXMLEncoding(Locale locale) {
+		return StandardCharsets.UTF_8.name();
+	}
+
+	/**
+	 * A Java name for an SQL name: the catalog name without delimiters, letters after the first
+	 * in lower case, and each character a Java name cannot hold as '_'; a class name
+	 * (<code>asClass</code>) starts in upper case, a method name in lower case. "GET_EMP" gives
+	 * the class "Get_emp" and the method "get_emp".
+	 */
+	public static String sqlToJava(String sqlName, boolean asClass) {
+		String name = sqlName == null ? "" : sqlName.trim(); //$NON-NLS-1$
+		if (name.length() > 1 && name.startsWith("\"") && name.endsWith("\"")) name = name.substring(1, name.length() - 1); //$NON-NLS-1$ //$NON-NLS-2$
+		StringBuffer java = new StringBuffer();
+		for (int i = 0; i < name.length(); i++) {
+			char c = name.charAt(i);
+			if (!Character.isJavaIdentifierPart(c)) c = '_';
+			java.append(i == 0 ? (asClass ? Character.toUpperCase(c) : Character.toLowerCase(c)) : Character.toLowerCase(c));
+		}
+		if (java.length() == 0 || !Character.isJavaIdentifierStart(java.charAt(0))) java.insert(0, '_');
+		return java.toString();
+	}
+
+	/** The prefix and the number as one name, between the delimiters when <code>delimited</code>. */
+	public static String concatName(String prefix, int number, boolean delimited, char delimiter) {
+		String name = prefix + number;
+		return delimited ? delimiter + name + delimiter : name;
+	}
+
+	/**
+	 * The bind options with their PACKAGE option naming the collection: an existing PACKAGE(...)
+	 * is replaced, else one is put first. "PACKAGE(A) ISOLATION(CS)" with "B" gives
+	 * "PACKAGE(B) ISOLATION(CS)".
+	 */
+	public static String replacePackageOption(String bindOptions, String collectionId) {
+		String option = "PACKAGE(" + collectionId + ")"; //$NON-NLS-1$ //$NON-NLS-2$
+		if (bindOptions == null || bindOptions.trim().length() == 0) return option;
+		Matcher matcher = PACKAGE_OPTION.matcher(bindOptions);
+		if (matcher.find()) {
+			return (bindOptions.substring(0, matcher.start()) + option + ' ' + bindOptions.substring(matcher.end())).trim();
+		}
+		return option + ' ' + bindOptions.trim();
+	}
+
+	/** A new name for a generated object (a jar id): "SQL" and the time to the millisecond, each call a later time. */
+	public static synchronized String getNewName() {
+		long now = Math.max(System.currentTimeMillis(), lastName + 1);
+		lastName = now;
+		return "SQL" + new SimpleDateFormat("yyMMddHHmmssSSS").format(new Date(now)); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Logs the failure's message (as a warning or an error) and returns it; a database failure's
+	 * message ends with its SQLSTATE and SQLCODE.
+	 */
+	public static String formatMsg(Exception failure, boolean warning) {
+		String message = failure.getMessage();
+		if (failure instanceof SQLException) {
+			message += " (SQLSTATE=" + ((SQLException) failure).getSQLState() + ", SQLCODE=" + ((SQLException) failure).getErrorCode() + ')'; //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		RoutinesCorePlugin plugin = RoutinesCorePlugin.getDefault();
+		if (plugin != null) plugin.writeLog(warning ? IStatus.WARNING : IStatus.ERROR, 0, message, null);
+		return message;
+	}
+
+	/** Whether there is no live connection behind the connection information. */
+	public static boolean isWorkingOffline(ConnectionInfo info) {
+		return info == null || info.getSharedConnection() == null;
+	}
+
+	private static DB2Version version(ConnectionInfo info) {
+		return info == null || info.getDatabaseDefinition() == null ? null : DB2Version.getSharedInstance(info);
+	}
+
+	/** The mainframe server. */
+	public static boolean isDBZOS(ConnectionInfo info) {
+		DB2Version version = version(info);
+		return version != null && version.isDB390();
+	}
+
+	public static boolean isDBZOSV7AndAbove(ConnectionInfo info) {
+		DB2Version version = version(info);
+		return version != null && version.isDB390() && version.isAtLeast(7);
+	}
+
+	/** The midrange server. */
+	public static boolean isDB400(ConnectionInfo info) {
+		DB2Version version = version(info);
+		return version != null && version.isDB400();
+	}
+
+	/** The embedded Java database. */
+	public static boolean isIBMCloudscape(ConnectionInfo info) {
+		DB2Version version = version(info);
+		return version != null && version.isCloudscape();
+	}
+
+	/** The server on Linux, Unix and Windows: neither mainframe nor midrange nor the embedded database. */
+	public static boolean isUNO(ConnectionInfo info) {
+		DB2Version version = version(info);
+		return version != null && !version.isDB390() && !version.isDB400() && !version.isCloudscape();
+	}
+
+	/** The server's release, e.g. "8"; "" without a database definition. */
+	public static String getVersion(ConnectionInfo info) {
+		DB2Version version = version(info);
+		return version == null ? "" : String.valueOf(version.getVersion()); //$NON-NLS-1$
+	}
+
+	/**
+	 * The folder of the workspace project that holds the routine's model file; the workspace
+	 * folder for a routine that is in no project.
+	 */
+	public static String getRoutineProjectLocation(EObject routine) {
+		URI uri = routine.eResource() == null ? null : routine.eResource().getURI();
+		if (uri != null && uri.isPlatformResource() && uri.segmentCount() > 1) {
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(URI.decode(uri.segment(1)));
+			if (project.getLocation() != null) return project.getLocation().toOSString();
+		}
+		return ResourcesPlugin.getWorkspace().getRoot().getLocation().toOSString();
+	}
+}

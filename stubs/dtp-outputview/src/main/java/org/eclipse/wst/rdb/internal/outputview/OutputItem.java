@@ -1,0 +1,42 @@
+// Stand-in for the SQL tools' output view entry (org.eclipse.wst.rdb.internal.outputview.OutputItem), which no
+// registry serves: one action shown in the output view, with its name, status and the messages it wrote.
+package org.eclipse.wst.rdb.internal.outputview;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OutputItem {
+
+	public static final int STATUS_START = 0;
+	public static final int STATUS_SUCCESS = 1;
+	public static final int STATUS_FAILURE = 2;
+
+	private final String name;
+	private int status = STATUS_START;
+	private final List<String> messages = new ArrayList<String>();
+
+	public OutputItem(int status, String name) {
+		this.status = status;
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getStatus() {
+		return status;
+	}
+
+	public void setStatus(int status) {
+		this.status = status;
+	}
+
+	public void addMessage(String message) {
+		messages.add(message);
+	}
+
+	public List<String> getMessages() {
+		return messages;
+	}
+}
