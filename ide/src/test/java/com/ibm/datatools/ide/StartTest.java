@@ -1,6 +1,7 @@
 package com.ibm.datatools.ide;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -42,9 +43,11 @@ class StartTest {
 					"com.ibm.datatools.compare.ui", "com.ibm.datatools.compare", "com.ibm.datatools.visualexplain",
 					"com.ibm.db.models.db2", "com.ibm.debug.cloudscape.sp", "com.ibm.datatools.common.ui", "com.ibm.datatools.sqlj.translator",
 					"org.eclipse.wst.rdb.outputview", "com.ibm.datatools.routines.preferences", "com.ibm.datatools.routines.core",
-					"com.ibm.db.models.db2.routine.extensions" }) {
+					"com.ibm.db.models.db2.routine.extensions", "com.ibm.datatools.logical", "com.ibm.datatools.modeler.properties" }) {
 				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
 			}
+			// the licence check in this part's activator always refuses, so it never becomes active
+			assertNotEquals(Bundle.ACTIVE, bundle(context, "com.ibm.datatools.logical.ui").getState());
 			Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);
 			Object closer = workbench;
 			display.getClass().getMethod("asyncExec", Runnable.class).invoke(display, (Runnable) () -> {

@@ -138,4 +138,30 @@ public class PreferenceUtil {
 			// kept in memory
 		}
 	}
+
+	/** The project property that lists the domain models a project refers to ("path;" each). */
+	public static final String DOMAIN_REFERENCES_KEY = "domain_references"; //$NON-NLS-1$
+
+	/** The workspace paths of the domain models the project refers to, in the order they were added. */
+	public static Object[] getDomainModelStrings(org.eclipse.core.resources.IProject project) {
+		String value = project == null ? null : getProjProperty(project).getProperty(DOMAIN_REFERENCES_KEY);
+		List paths = new java.util.ArrayList();
+		if (value != null) {
+			String[] parts = value.split(";"); //$NON-NLS-1$
+			for (int i = 0; i < parts.length; i++) {
+				if (parts[i].length() > 0) paths.add(parts[i]);
+			}
+		}
+		return paths.toArray();
+	}
+
+	/** A data tools preference (the core UI's, else the core's), or null where none is stored. */
+	public static String getString(String key) {
+		try {
+			String value = InstanceScope.INSTANCE.getNode(PLUGIN_ID + ".ui").get(key, null); //$NON-NLS-1$
+			return value != null ? value : InstanceScope.INSTANCE.getNode(PLUGIN_ID).get(key, null);
+		} catch (RuntimeException | LinkageError e) {
+			return null; // no preference service outside the workbench
+		}
+	}
 }

@@ -1139,8 +1139,8 @@ public class CommandFactory
   {
     CompositeCommand command = new CompositeCommand(label);
     // The features are looked up by numeric id, not by name.
-    EStructuralFeature queryExpression = owner.eClass().getEStructuralFeature(15);
-    EStructuralFeature columns = owner.eClass().getEStructuralFeature(5);
+    EStructuralFeature queryExpression = owner.eClass().getEStructuralFeature("queryExpression");
+    EStructuralFeature columns = owner.eClass().getEStructuralFeature("columns");
 
     // The columns are cleared at once, outside the returned command. Undoing the command does not
     // restore them.

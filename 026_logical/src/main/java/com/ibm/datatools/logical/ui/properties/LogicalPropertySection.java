@@ -443,7 +443,7 @@ abstract class LogicalPropertySection extends PropertySection {
 				}
 
 				value
-						.setValue(new Double(((Number) superValue)
+						.setValue(java.math.BigDecimal.valueOf(((Number) superValue)
 								.doubleValue()));
 			} else {
 				if (value != null) {

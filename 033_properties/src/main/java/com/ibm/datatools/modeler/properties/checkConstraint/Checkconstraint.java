@@ -4,13 +4,13 @@ import com.ibm.datatools.core.ui.command.CommandFactory;
 import com.ibm.datatools.modeler.properties.common.AbstractGUIElement;
 import com.ibm.datatools.modeler.properties.common.TextChangeListener;
 import com.ibm.datatools.modeler.properties.util.resources.ResourceLoader;
-import com.ibm.db.models.sql.query.util.SQLQuerySourceFormat;
-import com.ibm.db.parsers.sql.SQLParseErrorInfo;
-import com.ibm.db.parsers.sql.SQLParserException;
-import com.ibm.db.parsers.sql.query.SQLQueryParseResult;
-import com.ibm.db.parsers.sql.query.SQLQueryParserManager;
-import com.ibm.db.parsers.sql.query.postparse.DataTypeResolver;
-import com.ibm.db.parsers.sql.query.postparse.TableReferenceResolver;
+import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceFormat;
+import org.eclipse.datatools.sqltools.parsers.sql.SQLParseErrorInfo;
+import org.eclipse.datatools.sqltools.parsers.sql.SQLParserException;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParseResult;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManager;
+import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.DataTypeResolver;
+import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.TableReferenceResolver;
 import com.ibm.xtools.common.core.internal.command.CommandManager;
 import com.ibm.xtools.common.core.internal.command.ICommand;
 import com.ibm.xtools.common.ui.properties.TabbedPropertySheetWidgetFactory;
@@ -205,7 +205,7 @@ public class Checkconstraint extends AbstractGUIElement {
 				String msg = resourceLoader.queryString("QUERY_EXPRESSION_VALIDATE_RESULT_SUCCESS_MESSAGE");
 				MessageDialog.openInformation(Display.getCurrent().getActiveShell(),resourceLoader.queryString("QUERY_EXPRESSION_VALIDATE_RESULT_DIALOG_TITLE"), msg);				
 			}			
-		}catch(SQLParserException ex){
+		}catch(SQLParserException | org.eclipse.datatools.sqltools.parsers.sql.SQLParserInternalException ex){
 			MessageDialog.openError(Display.getCurrent().getActiveShell(),resourceLoader.queryString("QUERY_EXPRESSION_VALIDATE_RESULT_DIALOG_TITLE"), resourceLoader.queryString("QUERY_EXPRESSION_VALIDATE_PARSER_ERROR_MESSAGE"));
 		}
 	}
@@ -234,7 +234,7 @@ public class Checkconstraint extends AbstractGUIElement {
 		}
 
 		// The feature is looked up by numeric id, so it depends on the model's feature order.
-		EStructuralFeature feature = m_checkConstraint.getSearchCondition().eClass().getEStructuralFeature(5);
+		EStructuralFeature feature = m_checkConstraint.getSearchCondition().eClass().getEStructuralFeature("SQL");
 		// Create the command that sets the expression.			   
 		ICommand setCommand = CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("EXPRESSION_CHANGE"),
 				m_checkConstraint.getSearchCondition(), 

@@ -151,7 +151,7 @@ public class IntervalQualifier extends AbstractGUIElement {
 			Function fun = (Function) m_owner;
 
 			// Other return types leave m_pdt and the combo as they were from the previous update.
-			DataType dataType = fun.getReturnScaler().getDataType();
+			DataType dataType = fun.getReturnScalar().getDataType();
 			if (dataType instanceof PredefinedDataType) {
 				m_pdt = (PredefinedDataType) dataType;
 				updateControls(fun.getSchema().getDatabase(), m_viewing);

@@ -22,7 +22,7 @@ public class ReturnScalarSectionFilter extends DataToolsFilter
             Function functionElement = (Function) input;
             // A Function with no return scalar hides this section by returning null; non-Function
             // inputs keep the section as it is.
-            if (functionElement.getReturnScaler() != null)
+            if (functionElement.getReturnScalar() != null)
             {
                 return section;
             }

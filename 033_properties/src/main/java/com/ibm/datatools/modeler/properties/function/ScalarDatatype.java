@@ -120,7 +120,7 @@ public class ScalarDatatype extends AbstractGUIElement
             String dataTypeName = ""; //$NON-NLS-1$
             // getReturnScaler is dereferenced without a check, so this relies on the section
             // filter only showing functions that have a return scalar.
-            DataType dt = m_function.getReturnScaler().getDataType();
+            DataType dt = m_function.getReturnScalar().getDataType();
             if (null != dt)
             {
                 // Stays an empty string when no data type is set, so indexOf finds no entry and
@@ -168,7 +168,7 @@ public class ScalarDatatype extends AbstractGUIElement
         {
             // The selected name is applied straight to the return scalar; rejected conversions
             // throw InvalidOperationException.
-            PropertyUtil.setDataType(m_function, m_function.getReturnScaler(),
+            PropertyUtil.setDataType(m_function, m_function.getReturnScalar(),
             		m_dataTypeComboBox
                             .getItem(m_dataTypeComboBox
                                     .getSelectionIndex()));
@@ -184,7 +184,7 @@ public class ScalarDatatype extends AbstractGUIElement
                             .queryString("MESSAGE_TITLE")); //$NON-NLS-1$
             // Resetting the combo
             m_dataTypeComboBox.select(m_dataTypeComboBox.indexOf(m_function
-                    .getReturnScaler().getDataType().getName()));
+                    .getReturnScalar().getDataType().getName()));
         }
     }
     /*

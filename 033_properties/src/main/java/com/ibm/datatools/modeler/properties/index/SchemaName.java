@@ -192,7 +192,7 @@ public class SchemaName extends AbstractGUIElement {
 		if (isSystemGenerated != m_Index.isSystemGenerated())
 		{
 			// feature id of the index's system generated attribute
-			EStructuralFeature ref = m_Index.eClass().getEStructuralFeature(9);
+			EStructuralFeature ref = m_Index.eClass().getEStructuralFeature("systemGenerated");
 			ICommand command = CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("SYSTEM_GENERATED_INDEX_CHANGE"), m_Index, 
 					ref,
 					new Boolean(isSystemGenerated));

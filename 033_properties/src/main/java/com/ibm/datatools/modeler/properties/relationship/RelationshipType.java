@@ -235,7 +235,7 @@ public class RelationshipType extends AbstractGUIElement {
 								if (element.isPartOfPrimaryKey()) {
 									EStructuralFeature member = primaryKey
 											.eClass()
-											.getEStructuralFeature(9);
+											.getEStructuralFeature("members");
 									comp
 											.compose(CommandFactory.INSTANCE
 													.createRemoveKeyColumnCommand(

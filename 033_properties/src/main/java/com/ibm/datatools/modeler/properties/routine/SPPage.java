@@ -652,7 +652,7 @@ public class SPPage extends AbstractGUIElement {
 				// Both move handlers look up the feature by the same index, 15; keep the two
 				// handlers in step.
 				EStructuralFeature m_dynamicFeature = m_routine.eClass()
-						.getEStructuralFeature(15);
+						.getEStructuralFeature("parameters");
 
 				ICommand cmd = CommandFactory.INSTANCE
 						.createMoveDownCommand(
@@ -686,7 +686,7 @@ public class SPPage extends AbstractGUIElement {
 			if (m_table.getSelectionCount() > 0) {
 
 				EStructuralFeature m_dynamicFeature = m_routine.eClass()
-						.getEStructuralFeature(15);
+						.getEStructuralFeature("parameters");
 
 				ICommand cmd = CommandFactory.INSTANCE
 						.createMoveUpCommand(

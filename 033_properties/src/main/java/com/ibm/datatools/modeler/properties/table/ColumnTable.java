@@ -38,7 +38,7 @@ import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
 import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.ToolItem;
-import org.eclipse.wst.rdb.internal.models.dbdefinition.DBDefinition;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.modelbase.dbdefinition.PredefinedDataTypeDefinition;
 import org.eclipse.datatools.modelbase.sql.datatypes.UserDefinedType;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
@@ -446,7 +446,7 @@ public class ColumnTable extends AbstractGUIElement {
 		Column firstTableColumn = (Column)m_columnTableViewer.getElementAt(0);
 		
 		// Get the list of Built-In Data Types for the appropriate schema type
-		DBDefinition dataTypes = getDBDefinition(firstTableColumn.getTable().getSchema().getDatabase());
+		DatabaseDefinition dataTypes = getDBDefinition(firstTableColumn.getTable().getSchema().getDatabase());
 		Iterator predefinedDataTypeIter = dataTypes.getPredefinedDataTypes();
 		while (predefinedDataTypeIter.hasNext()) {
 			Object typeDefObj = predefinedDataTypeIter.next();
@@ -480,7 +480,7 @@ public class ColumnTable extends AbstractGUIElement {
 		Vector defValueVector = new Vector();
 		Column firstTableColumn = (Column)m_columnTableViewer.getElementAt(0);
 		
-		DBDefinition dataTypes = getDBDefinition(firstTableColumn.getTable().getSchema().getDatabase());
+		DatabaseDefinition dataTypes = getDBDefinition(firstTableColumn.getTable().getSchema().getDatabase());
 		PredefinedDataTypeDefinition typeDef = dataTypes.getPredefinedDataTypeDefinition(dTypeText);
 		Iterator defValuesIter = typeDef.getDefaultValueTypes().iterator();
 

@@ -4,18 +4,18 @@ import com.ibm.datatools.core.DataToolsPlugin;
 import com.ibm.datatools.core.ui.command.CommandFactory;
 import com.ibm.datatools.modeler.properties.common.AbstractGUIElement;
 import com.ibm.datatools.modeler.properties.common.TextChangeListener;
-import com.ibm.db.models.sql.query.QuerySelectStatement;
-import com.ibm.db.models.sql.query.QueryStatement;
-import com.ibm.db.models.sql.query.ValueExpressionColumn;
-import com.ibm.db.models.sql.query.helper.StatementHelper;
-import com.ibm.db.models.sql.query.util.SQLQuerySourceFormat;
-import com.ibm.db.parsers.sql.SQLParseErrorInfo;
-import com.ibm.db.parsers.sql.SQLParserException;
-import com.ibm.db.parsers.sql.query.SQLQueryParseResult;
-import com.ibm.db.parsers.sql.query.SQLQueryParserManager;
-import com.ibm.db.parsers.sql.query.SQLQueryParserManagerProvider;
-import com.ibm.db.parsers.sql.query.postparse.DataTypeResolver;
-import com.ibm.db.parsers.sql.query.postparse.TableReferenceResolver;
+import org.eclipse.datatools.modelbase.sql.query.QuerySelectStatement;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
+import org.eclipse.datatools.modelbase.sql.query.ValueExpressionColumn;
+import org.eclipse.datatools.modelbase.sql.query.helper.StatementHelper;
+import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceFormat;
+import org.eclipse.datatools.sqltools.parsers.sql.SQLParseErrorInfo;
+import org.eclipse.datatools.sqltools.parsers.sql.SQLParserException;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParseResult;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManager;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManagerProvider;
+import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.DataTypeResolver;
+import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.TableReferenceResolver;
 import com.ibm.xtools.common.core.internal.command.CommandManager;
 import com.ibm.xtools.common.core.internal.command.ICommand;
 import com.ibm.xtools.common.ui.properties.TabbedPropertySheetWidgetFactory;
@@ -176,7 +176,7 @@ public class SQLExpression extends AbstractGUIElement
 	 * Resolvers run in list order: table references first, then data types, which depend on the
 	 * resolved tables.
 	 */
-	private SQLQueryParseResult parseSQL (String schemaName, Database db, String sql) {
+	private SQLQueryParseResult parseSQL (String schemaName, Database db, String sql) throws SQLParserException {
 		SQLQueryParseResult result = null;
 		List resolvers = null;
 		
@@ -203,7 +203,7 @@ public class SQLExpression extends AbstractGUIElement
 		parserManager.setSourceFormat(srcFormat);
 		
 		parserManager.configParser(srcFormat, resolvers);
-		result = parserManager.parseQuery(sql);
+		try { result = parserManager.parseQuery(sql); } catch (org.eclipse.datatools.sqltools.parsers.sql.SQLParserInternalException e) { throw new SQLParserException(e.getMessage(), e); }
 		
 		return result;
 		

@@ -59,6 +59,14 @@ public class EditorService implements IEditorService {
 	}
 
 	public void openFile(Resource resource) {
+		if (!resource.isLoaded()) { // the resource set asks for its model: load it (an editor opening it is already on its way)
+			try {
+				resource.load(null);
+			} catch (java.io.IOException e) {
+				// stays unloaded
+			}
+			return;
+		}
 		openFile(EMFUtilities.getIFile(resource));
 	}
 

@@ -136,7 +136,7 @@ public class ChangeKeyMigrationCommand extends DataToolsCommand {
 				// remove attribute in altkey
 				if(!isSharedForeignKeyAttribute(forKey,fkAttr))
 				{
-					EList l = forKey.getEntity().getAlternateKeys();
+					List l = forKey.getEntity().getAlternateKeys();
 					for(Iterator altkeyIter = l.iterator();altkeyIter.hasNext();)
 					{
 						AlternateKey altkey = (AlternateKey)altkeyIter.next();
@@ -220,7 +220,7 @@ public class ChangeKeyMigrationCommand extends DataToolsCommand {
 					primaryKey = constructPrimaryKey(foreignKeyEntity,
 							allCommands);
 					// point relationships that had no primary key at the new one
-					EList relationships = foreignKeyEntity.getReferencingRelationshipsWithoutPrimaryKey();
+					List relationships = foreignKeyEntity.getReferencingRelationshipsWithoutPrimaryKey();
 					for (Iterator iter = relationships.iterator(); iter.hasNext();) {
 						RelationshipEnd relationshipEnd = ((Relationship) iter.next()).getParentEnd();
 						if (relationshipEnd != null)
@@ -336,7 +336,7 @@ public class ChangeKeyMigrationCommand extends DataToolsCommand {
 
 		// The result is true when another foreign key of the same entity holds the attribute; the
 		// name isIdentifying does not mean identifying here.
-		EList keys = foreignKey.getEntity().getForeignKeys();
+		List keys = foreignKey.getEntity().getForeignKeys();
 
 		for (Iterator keyIterator = keys.iterator(); keyIterator.hasNext();) {
 			ForeignKey key = (ForeignKey) keyIterator.next();

@@ -192,7 +192,7 @@ public class RemoveAttributeKeyMigrationCommand extends DataToolsCommand
                 // alternate keys; only unshared ones are removed from them.
                 if (!isSharedForeignKeyAttribute(foreignKey, attribute))
                 {
-                    EList keys = foreignKey.getEntity().getAlternateKeys();
+                    List keys = foreignKey.getEntity().getAlternateKeys();
                     for (Iterator iter = keys.iterator(); iter.hasNext();)
                     {
                         AlternateKey k = (AlternateKey) iter.next();
@@ -413,7 +413,7 @@ public class RemoveAttributeKeyMigrationCommand extends DataToolsCommand
         boolean flag = false;
         // Only the entity's other foreign keys are checked; membership in a primary key or
         // alternate key does not count as shared.
-        EList keyList = targetFK.getEntity().getForeignKeys();
+        List keyList = targetFK.getEntity().getForeignKeys();
         for (Iterator i = keyList.iterator(); i.hasNext();)
         {
             Key k = (Key) i.next();

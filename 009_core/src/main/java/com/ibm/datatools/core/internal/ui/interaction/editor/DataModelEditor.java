@@ -65,6 +65,7 @@ public class DataModelEditor extends EditorPart implements ITabbedPropertySheetP
 	}
 
 	public void createPartControl(Composite parent) {
+		if (getClass() != DataModelEditor.class) return; // a subclass makes its own controls and loads the file in them
 		viewer = new TreeViewer(parent);
 		viewer.setContentProvider(new ITreeContentProvider() {
 			public Object[] getElements(Object input) {

@@ -4,6 +4,7 @@ import com.ibm.datatools.core.ui.plugin.DMPlugin;
 
 import java.io.IOException;
 
+import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.graphics.Image;
@@ -45,8 +46,8 @@ public final class ResourceLoader extends NLS {
 			// gives the icon directory "/plugins/ui/icons/". Platform.resolve turns the bundle
 			// entry URL into a local URL, so the result is a file-system path, which is the form
 			// the SWT Image constructor in queryImage reads.
-			iconLocation = new StringBuffer(String.valueOf(Platform.resolve(bundle.getEntry("/")).getPath()))
-				.append(ICONS_DIRECTORY).toString();
+			iconLocation = new StringBuffer(String.valueOf(FileLocator.toFileURL(bundle.getEntry(ICONS_DIRECTORY)).getPath()))
+				.toString();
 		}
 		catch (IOException e) {
 			// On failure the stack trace is printed and construction carries on, leaving
@@ -96,19 +97,6 @@ public final class ResourceLoader extends NLS {
 		return image;
 	}
 	
-
-	/**
-	 * The message of a key written with dots ("A.B.c" is the message A_B_c), or the key itself
-	 * where the bundle has none.
-	 */
-	public String queryString(String key) {
-		try {
-			Object value = ResourceLoader.class.getField(key.replace('.', '_')).get(null);
-			return value instanceof String ? (String) value : key;
-		} catch (Exception e) {
-			return key;
-		}
-	}
 
 	// Strings loaded from the message bundle
 	public static String DATATOOLS_CORE_UI_TEST;

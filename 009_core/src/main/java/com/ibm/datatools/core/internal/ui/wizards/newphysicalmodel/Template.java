@@ -12,31 +12,14 @@ public class Template {
 
 	private final String filename;
 
-	private final String iconFilename;
-
 	public Template(String name, String description, String filename) {
-		this(name, description, filename, null);
-	}
-
-	/** A template with the icon the new-model wizards show beside it (a file path, or null). */
-	public Template(String name, String description, String filename, String iconFilename) {
 		this.name = name;
 		this.description = description;
 		this.filename = filename;
-		this.iconFilename = iconFilename;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	/** The name shown in the new-model wizards' template lists. */
-	public String getTemplateName() {
-		return name;
-	}
-
-	public String getIconFilename() {
-		return iconFilename;
 	}
 
 	public String getDescription() {

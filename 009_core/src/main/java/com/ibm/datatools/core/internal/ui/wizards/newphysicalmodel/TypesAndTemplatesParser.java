@@ -46,9 +46,8 @@ public class TypesAndTemplatesParser {
 			if ("fileType".equals(e.getTagName())) { //$NON-NLS-1$
 				type.getFileTypes().add(fileType(e, folder));
 			} else if ("template".equals(e.getTagName())) { //$NON-NLS-1$
-				String icon = e.getAttribute("icon"); //$NON-NLS-1$
 				type.getTemplates().add(new Template(e.getAttribute("name"), e.getAttribute("description"), //$NON-NLS-1$ //$NON-NLS-2$
-						new File(folder, e.getAttribute("file")).getPath(), icon.length() == 0 ? null : new File(folder, icon).getPath())); //$NON-NLS-1$
+						new File(folder, e.getAttribute("file")).getPath())); //$NON-NLS-1$
 			}
 		}
 		return type;

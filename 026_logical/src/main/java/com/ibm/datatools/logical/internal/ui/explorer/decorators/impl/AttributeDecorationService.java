@@ -5,7 +5,7 @@ import com.ibm.datatools.logical.ui.properties.util.icons.ImageDescription;
 import com.ibm.db.models.logical.Attribute;
 
 import org.eclipse.jface.viewers.IDecoration;
-import org.eclipse.wst.rdb.core.internal.ui.explorer.providers.decorators.impl.AbstractDecorationService;
+import com.ibm.datatools.core.internal.ui.modelexplorer.providers.decorators.impl.AbstractDecorationService;
 
 /**
  * Implementation of a decoration service for the Attributes.

@@ -6,7 +6,7 @@ import com.ibm.db.models.logical.Generalization;
 import java.text.MessageFormat;
 
 import org.eclipse.jface.viewers.IDecoration;
-import org.eclipse.wst.rdb.core.internal.ui.explorer.providers.decorators.impl.AbstractDecorationService;
+import com.ibm.datatools.core.internal.ui.modelexplorer.providers.decorators.impl.AbstractDecorationService;
 
 /**
  * Implementation of a decoration service for the Generalizations.

@@ -48,6 +48,16 @@ public interface IDataToolsUIServiceManager {
 
 	ILabelService getLabelService(Object element);
 
+	/** Orders explorer elements by their names, ignoring case. */
+	default java.util.Comparator getExplorerSorterService() {
+		return (left, right) -> getLabelService(left).getName().compareToIgnoreCase(getLabelService(right).getName());
+	}
+
+	/** Makes the explorer's folder nodes of a table's columns, indexes and constraints. */
+	default org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNodeServiceFactory getVirtualNodeServiceFactory() {
+		return org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual.VirtualNodeServiceFactory.INSTANCE;
+	}
+
 	/** Selects nodes in the model explorer. */
 	interface IModelExplorerInteractionService {
 		void selectNode(ISelection selection);

@@ -1,11 +1,10 @@
 /*
- * Stand-in for the SQL tools UI's org.eclipse.wst.rdb.core.internal.ui.services.LabelSelector: decides whether a
- * contributed label (or icon) applies to an explorer element.
+ * Stand-in for the SQL tools UI's org.eclipse.wst.rdb.core.internal.ui.services.LabelSelector: picks the elements
+ * that a label (icon) of the label service applies to.
  */
 package org.eclipse.wst.rdb.core.internal.ui.services;
 
 public interface LabelSelector {
 
-	/** Whether the contribution applies to the element. */
 	boolean select(Object element);
 }

@@ -13,4 +13,9 @@ public interface IVirtualNode {
 	Object getParent();
 
 	Object[] getChildrenArray();
+
+	/** The name the explorer shows. */
+	default String getDisplayName() {
+		return getName();
+	}
 }

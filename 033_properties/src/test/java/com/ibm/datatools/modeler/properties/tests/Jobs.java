@@ -1,0 +1,318 @@
+package com.ibm.datatools.modeler.properties.tests;
+
+import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.core.ui.command.CommandFactory;
+import com.ibm.datatools.modeler.properties.common.AbstractDMDetailsSection;
+import com.ibm.datatools.modeler.properties.common.PropertyUtil;
+import com.ibm.datatools.modeler.properties.constraint.ConstraintDetails;
+import com.ibm.datatools.modeler.properties.distinctUDT.GeneralDistinctUDTDetails;
+import com.ibm.datatools.modeler.properties.index.IndexKeyColumnsDetails;
+import com.ibm.datatools.modeler.properties.routine.SourceDetails;
+import com.ibm.datatools.modeler.properties.table.ColumnsDetails;
+import com.ibm.datatools.modeler.properties.view.SQLDetails;
+import com.ibm.xtools.common.core.command.CommandManager;
+import com.ibm.xtools.common.ui.properties.TabbedPropertySheetPage;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.datatools.connectivity.sqm.core.definition.DataModelElementFactory;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.Index;
+import org.eclipse.datatools.modelbase.sql.constraints.IndexMember;
+import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
+import org.eclipse.datatools.modelbase.sql.datatypes.DistinctUserDefinedType;
+import org.eclipse.datatools.modelbase.sql.datatypes.FixedPrecisionDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.SQLDataTypesPackage;
+import org.eclipse.datatools.modelbase.sql.routines.Procedure;
+import org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesPackage;
+import org.eclipse.datatools.modelbase.sql.routines.Source;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
+import org.eclipse.datatools.modelbase.sql.tables.ViewTable;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.StyledText;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.internal.views.properties.tabbed.view.TabbedPropertyRegistryFactory;
+import org.eclipse.ui.views.properties.tabbed.ISectionDescriptor;
+import org.eclipse.ui.views.properties.tabbed.ITabDescriptor;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
+
+/** The part's jobs as the workbench runs them (see the 009 part's Workbench); each returns what the test checks. */
+public class Jobs {
+
+	private static DatabaseDefinition definition() {
+		return DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2");
+	}
+
+	private static Object create(EClass type) {
+		DataModelElementFactory factory = definition().getDataModelElementFactory();
+		return factory.create(type);
+	}
+
+	private static Column column(BaseTable table, String name, String type) {
+		Column column = (Column) create(SQLTablesPackage.eINSTANCE.getColumn());
+		column.setName(name);
+		column.setContainedType(definition().getPredefinedDataType(type));
+		table.getColumns().add(column);
+		return column;
+	}
+
+	/** Schema S of a DB2 UDB V8.2 database, in a resource, with table T (ID INTEGER primary key, NAME VARCHAR). */
+	static Schema model() {
+		Database database = (Database) create(SQLSchemaPackage.eINSTANCE.getDatabase());
+		database.setVendor("DB2 UDB");
+		database.setVersion("V8.2");
+		Schema schema = (Schema) create(SQLSchemaPackage.eINSTANCE.getSchema());
+		schema.setName("S");
+		database.getSchemas().add(schema);
+		BaseTable table = (BaseTable) create(SQLTablesPackage.eINSTANCE.getPersistentTable());
+		table.setName("T");
+		schema.getTables().add(table);
+		Column id = column(table, "ID", "INTEGER");
+		id.setNullable(false);
+		column(table, "NAME", "VARCHAR");
+		PrimaryKey key = (PrimaryKey) create(SQLConstraintsPackage.eINSTANCE.getPrimaryKey());
+		key.setName("T_PK");
+		key.getMembers().add(id);
+		table.getConstraints().add(key);
+		resource = new ResourceSetImpl().createResource(URI.createURI("memory:/properties.dbm"));
+		resource.getContents().add(database);
+		resource.getContents().add(schema);
+		resource.getContents().add(table);
+		return schema;
+	}
+
+	/** The resource of the last model made. */
+	private static Resource resource;
+
+	private static List<String> names(List<?> objects) {
+		List<String> names = new ArrayList<String>();
+		for (Object object : objects) names.add(((ENamedElement) object).getName());
+		return names;
+	}
+
+	private static IWorkbenchPart part() throws Exception {
+		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("org.eclipse.ui.navigator.ProjectExplorer");
+	}
+
+	/** Shows the section for the object in a new shell, as the property sheet does. */
+	private static Shell show(AbstractDMDetailsSection section, SQLObject object) throws Exception {
+		Shell shell = new Shell(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
+		shell.setLayout(new org.eclipse.swt.layout.FillLayout());
+		ITabbedPropertySheetPageContributor contributor = () -> "com.ibm.datatools.properties";
+		section.createControls(shell, new TabbedPropertySheetPage(contributor));
+		section.setInput(part(), new StructuredSelection(object));
+		section.aboutToBeShown();
+		section.refresh();
+		shell.layout(true, true);
+		return shell;
+	}
+
+	private static <T extends Control> T find(Composite composite, Class<T> type) {
+		for (Control child : composite.getChildren()) {
+			if (type.isInstance(child) && child.getVisible()) return type.cast(child);
+			if (child instanceof Composite) {
+				T found = find((Composite) child, type);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	private static String rows(Table table) {
+		List<String> rows = new ArrayList<String>();
+		for (int i = 0; i < table.getItemCount(); i++) rows.add(table.getItem(i).getText(0));
+		return rows.toString();
+	}
+
+	/** The tabs and sections the registrations give a table on the data tools property sheet. */
+	public static String tabsOfATable() throws Exception {
+		return tabs(model().getTables().get(0));
+	}
+
+	/** The Details tab of a scalar function: the return scalar section, not the return table one. */
+	public static String detailsOfAScalarFunction() throws Exception {
+		Schema schema = model();
+		org.eclipse.datatools.modelbase.sql.routines.Function function = (org.eclipse.datatools.modelbase.sql.routines.Function) create(
+				SQLRoutinesPackage.eINSTANCE.getFunction());
+		function.setName("F");
+		org.eclipse.datatools.modelbase.sql.routines.Parameter result = (org.eclipse.datatools.modelbase.sql.routines.Parameter) create(
+				SQLRoutinesPackage.eINSTANCE.getParameter());
+		result.setContainedType(definition().getPredefinedDataType("INTEGER"));
+		function.setReturnScalar(result);
+		schema.getRoutines().add(function);
+		resource.getContents().add(function);
+		String tabs = tabs(function);
+		return tabs.substring(tabs.indexOf(" Details[") + 1, tabs.indexOf(']', tabs.indexOf(" Details[")) + 1);
+	}
+
+	private static String tabs(Object object) throws Exception {
+		ITabbedPropertySheetPageContributor contributor = () -> "com.ibm.datatools.properties";
+		ITabDescriptor[] tabs = TabbedPropertyRegistryFactory.getInstance().createRegistry(contributor)
+				.getTabDescriptors(part(), new StructuredSelection(object));
+		StringBuilder result = new StringBuilder();
+		for (ITabDescriptor tab : tabs) {
+			result.append(tab.getLabel()).append('[');
+			for (Object section : tab.getSectionDescriptors()) result.append(((ISectionDescriptor) section).getId().replaceAll(".*\\.", "")).append(' ');
+			result.setLength(result.length() - 1);
+			result.append("] ");
+		}
+		return result.toString().trim();
+	}
+
+	/** The columns section of T: its rows, then the rows after the new-column button. */
+	public static String columnsOfATable() throws Exception {
+		BaseTable table = (BaseTable) model().getTables().get(0);
+		ColumnsDetails section = new ColumnsDetails();
+		Shell shell = show(section, table);
+		Table grid = find(shell, Table.class);
+		String shown = rows(grid) + " " + grid.getItem(1).getText(2);
+		find(shell, org.eclipse.swt.widgets.ToolBar.class).getItem(0).notifyListeners(SWT.Selection, new Event());
+		section.refresh();
+		String added = rows(grid);
+		shell.dispose();
+		section.dispose();
+		return shown + " " + added + " " + names(table.getColumns());
+	}
+
+	/** The general section of a distinct type over DECIMAL(5,2): the precision typed in, then undone. */
+	public static String precisionOfADistinctType() throws Exception {
+		Schema schema = model();
+		DistinctUserDefinedType type = (DistinctUserDefinedType) create(SQLDataTypesPackage.eINSTANCE.getDistinctUserDefinedType());
+		type.setName("MONEY");
+		PredefinedDataType decimal = definition().getPredefinedDataType("DECIMAL");
+		((FixedPrecisionDataType) decimal).setPrecision(5);
+		((FixedPrecisionDataType) decimal).setScale(2);
+		type.setPredefinedRepresentation(decimal);
+		schema.getUserDefinedTypes().add(type);
+		resource.getContents().add(type);
+		GeneralDistinctUDTDetails section = new GeneralDistinctUDTDetails();
+		Shell shell = show(section, type);
+		List<Text> texts = new ArrayList<Text>();
+		collect(shell, texts);
+		String shown = texts.get(0).getText() + "," + texts.get(1).getText();
+		texts.get(0).setText("9");
+		texts.get(0).notifyListeners(SWT.FocusOut, new Event());
+		int precision = ((FixedPrecisionDataType) type.getPredefinedRepresentation()).getPrecision();
+		CommandManager.getDefault().undo();
+		shell.dispose();
+		section.dispose();
+		return shown + " " + precision + " " + ((FixedPrecisionDataType) type.getPredefinedRepresentation()).getPrecision();
+	}
+
+	private static void collect(Composite composite, List<Text> texts) {
+		for (Control child : composite.getChildren()) {
+			if (child instanceof Text) texts.add((Text) child);
+			if (child instanceof Composite) collect((Composite) child, texts);
+		}
+	}
+
+	/**
+	 * The key section of T's primary key, then NAME made a key column through the property rule: the identifying
+	 * foreign key of child table C follows the key.
+	 */
+	public static String keyColumnsFollowedByTheChildKey() throws Exception {
+		Schema schema = model();
+		BaseTable table = (BaseTable) schema.getTables().get(0);
+		BaseTable child = (BaseTable) create(SQLTablesPackage.eINSTANCE.getPersistentTable());
+		child.setName("C");
+		schema.getTables().add(child);
+		resource.getContents().add(child);
+		Column childId = column(child, "ID", "INTEGER");
+		CommandManager.getDefault().execute(CommandFactory.INSTANCE.createAddForeignKeyConstraintCommand("fk", table.getPrimaryKey(), child,
+				Collections.singletonList(childId), true));
+		ConstraintDetails section = new ConstraintDetails();
+		Shell shell = show(section, table.getPrimaryKey());
+		String shown = rows(find(shell, Table.class));
+		PropertyUtil.setPrimaryKey((Column) table.getColumns().get(1), true);
+		ForeignKey foreignKey = (ForeignKey) child.getForeignKeys().get(0);
+		String result = shown + " " + names(table.getPrimaryKey().getMembers()) + " " + names(foreignKey.getMembers()) + " "
+				+ names(child.getColumns());
+		shell.dispose();
+		section.dispose();
+		return result;
+	}
+
+	/** The key columns section of an index on T(NAME). */
+	public static String indexKeyColumns() throws Exception {
+		BaseTable table = (BaseTable) model().getTables().get(0);
+		Index index = (Index) create(SQLConstraintsPackage.eINSTANCE.getIndex());
+		index.setName("T_IDX");
+		index.setTable(table);
+		table.getSchema().getIndices().add(index);
+		resource.getContents().add(index);
+		IndexMember member = (IndexMember) create(SQLConstraintsPackage.eINSTANCE.getIndexMember());
+		member.setColumn((Column) table.getColumns().get(1));
+		index.getMembers().add(member);
+		IndexKeyColumnsDetails section = new IndexKeyColumnsDetails();
+		Shell shell = show(section, index);
+		String shown = rows(find(shell, Table.class));
+		shell.dispose();
+		section.dispose();
+		return shown;
+	}
+
+	/** The SQL section of a view: the query typed in becomes the view's expression and gives its columns. */
+	public static String viewQuery() throws Exception {
+		Schema schema = model();
+		ViewTable view = (ViewTable) create(SQLTablesPackage.eINSTANCE.getViewTable());
+		view.setName("V");
+		schema.getTables().add(view);
+		resource.getContents().add(view);
+		SQLDetails section = new SQLDetails();
+		Shell shell = show(section, view);
+		StyledText text = find(shell, StyledText.class);
+		text.setText("SELECT ID, NAME FROM S.T");
+		text.notifyListeners(SWT.FocusOut, new Event());
+		String result = view.getQueryExpression().getSQL() + " " + names(view.getColumns());
+		shell.dispose();
+		section.dispose();
+		return result;
+	}
+
+	/** The source section of an SQL procedure: the body typed in becomes its source. */
+	public static String procedureSource() throws Exception {
+		Schema schema = model();
+		Procedure procedure = (Procedure) create(SQLRoutinesPackage.eINSTANCE.getProcedure());
+		procedure.setName("P");
+		procedure.setLanguage("SQL");
+		Source source = (Source) create(SQLRoutinesPackage.eINSTANCE.getSource());
+		source.setBody("BEGIN END");
+		procedure.setSource(source);
+		schema.getRoutines().add(procedure);
+		resource.getContents().add(procedure);
+		SourceDetails section = new SourceDetails();
+		Shell shell = show(section, procedure);
+		StyledText text = find(shell, StyledText.class);
+		String shown = text.getText();
+		text.setText("BEGIN RETURN 1; END");
+		text.notifyListeners(SWT.FocusOut, new Event());
+		String result = shown + " | " + procedure.getSource().getBody();
+		shell.dispose();
+		section.dispose();
+		return result;
+	}
+}

@@ -1,0 +1,11 @@
+package com.ibm.datatools.project.ui.node;
+
+import org.eclipse.core.resources.IProject;
+
+/** A data design project as the explorers show it. */
+public interface IDatabaseDesignProject {
+
+	IProject getProject();
+
+	String getDisplayName();
+}
