@@ -43,7 +43,9 @@ class StartTest {
 					"com.ibm.datatools.compare.ui", "com.ibm.datatools.compare", "com.ibm.datatools.visualexplain",
 					"com.ibm.db.models.db2", "com.ibm.debug.cloudscape.sp", "com.ibm.datatools.common.ui", "com.ibm.datatools.sqlj.translator",
 					"org.eclipse.wst.rdb.outputview", "com.ibm.datatools.routines.preferences", "com.ibm.datatools.routines.core",
-					"com.ibm.db.models.db2.routine.extensions", "com.ibm.datatools.logical", "com.ibm.datatools.modeler.properties" }) {
+					"com.ibm.db.models.db2.routine.extensions", "com.ibm.datatools.logical", "com.ibm.datatools.modeler.properties",
+					"com.ibm.datatools.project.dev", "com.ibm.datatools.project", "com.ibm.datatools.sqlbuilder", "com.ibm.datatools.common",
+					"org.eclipse.wst.rdb.sqleditor", "org.eclipse.wst.common.navigator" }) {
 				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
 			}
 			// the licence check in this part's activator always refuses, so it never becomes active

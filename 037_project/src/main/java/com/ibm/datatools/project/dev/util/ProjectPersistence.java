@@ -157,7 +157,7 @@ public class ProjectPersistence {
 				sqlObj = (SQLObject) ProjectPersistence.getObjectByType(emfres,
 						objectType);
 			} else {
-				emfres = load(aFile.getFullPath().toOSString());
+				emfres = load(aFile.getLocation().toOSString());
 				sqlObj = (SQLObject) ProjectPersistence.getObjectByType(emfres,
 						objectType);
 			}
@@ -326,7 +326,7 @@ public class ProjectPersistence {
 			key = result.indexOf("\"\"");
 			if (key > (-1)) {
 				while (key > (-1)) {
-					sb.append(result.substring(i, key));
+					sb.append(result.substring(i, key + 1));
 					i = key + 2;
 					key = result.indexOf("\"\"", i);
 				}

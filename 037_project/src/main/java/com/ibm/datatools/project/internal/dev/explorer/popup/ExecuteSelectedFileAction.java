@@ -1,20 +1,22 @@
 package com.ibm.datatools.project.internal.dev.explorer.popup;
 
 import com.ibm.datatools.common.util.SQLIdentifier;
+import com.ibm.datatools.project.dev.DevPlugin;
 import com.ibm.datatools.project.dev.node.IDatabaseDevelopmentProject;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.project.internal.dev.explorer.providers.content.node.Query;
 import com.ibm.datatools.sqlbuilder.internal.util.WorkbenchUtility;
 import com.ibm.datatools.sqlbuilder.model.ConnectionHelper;
 import com.ibm.datatools.sqlbuilder.views.execute.OutputViewAccess;
-import com.ibm.db.models.sql.query.QueryStatement;
-import com.ibm.db.models.sql.query.util.SQLQuerySourceFormat;
-import com.ibm.db.parsers.sql.SQLParserException;
-import com.ibm.db.parsers.sql.query.SQLQueryParseResult;
-import com.ibm.db.parsers.sql.query.SQLQueryParserManager;
-import com.ibm.db.parsers.sql.query.SQLQueryParserManagerProvider;
-import com.ibm.db.parsers.sql.query.postparse.DataTypeResolver;
-import com.ibm.db.parsers.sql.query.postparse.TableReferenceResolver;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
+import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceFormat;
+import org.eclipse.datatools.sqltools.parsers.sql.SQLParserException;
+import org.eclipse.datatools.sqltools.parsers.sql.SQLParserInternalException;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParseResult;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManager;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManagerProvider;
+import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.DataTypeResolver;
+import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.TableReferenceResolver;
 
 import java.io.File;
 import java.sql.Connection;
@@ -25,6 +27,7 @@ import java.util.List;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.text.Document;
 import org.eclipse.jface.viewers.ISelection;
@@ -255,6 +258,11 @@ public class ExecuteSelectedFileAction extends SQLStatementActionForDevProject
             return;
           }
         }
+      }
+      catch (SQLParserInternalException ex)
+      {
+        // the parser failed within itself: nothing is run, the failure is logged
+        DevPlugin.writeLog(IStatus.ERROR, 0, ex.getMessage(), ex);
       }
     }
   }

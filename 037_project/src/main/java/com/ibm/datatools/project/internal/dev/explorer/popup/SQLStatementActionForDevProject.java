@@ -10,7 +10,7 @@ import com.ibm.datatools.project.internal.dev.explorer.providers.content.node.Qu
 import com.ibm.datatools.sqlbuilder.Messages;
 import com.ibm.datatools.sqlbuilder.actions.SQLStatementAction;
 import com.ibm.datatools.sqlbuilder.internal.util.WorkbenchUtility;
-import com.ibm.db.models.sql.query.helper.StatementHelper;
+import org.eclipse.datatools.modelbase.sql.query.helper.StatementHelper;
 
 import java.util.ArrayList;
 import java.util.List;

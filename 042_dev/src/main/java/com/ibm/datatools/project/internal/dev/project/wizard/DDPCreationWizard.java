@@ -34,8 +34,8 @@ import org.eclipse.jface.wizard.IWizardContainer2;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.wizards.newresource.BasicNewProjectResourceWizard;
 import org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.DatabaseProductVersion;
-import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
-import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.wst.rdb.internal.core.RDBCorePlugin;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.wst.rdb.server.internal.ui.services.IServicesManager;
 

@@ -1,0 +1,70 @@
+package com.ibm.datatools.project.dev.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The data development project's jobs, run in the workbench (under Xvfb in CI) against the PostgreSQL test database. */
+class DevProjectTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Workbench.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		Workbench.stop();
+	}
+
+	private static Object run(String job) throws Exception {
+		return Workbench.run("com.ibm.datatools.project.dev.tests.Jobs", job);
+	}
+
+	@Test
+	void newProjectWizardCreatesTheProjectOnTheConnection() throws Exception {
+		assertEquals("true Scripts true false beans beans:jdbc:postgresql://localhost:5432/beans true", run("newProjectWizard"));
+	}
+
+	@Test
+	void explorerShowsTheFoldersAndTheirFiles() throws Exception {
+		assertEquals("[SQL Scripts, XML Queries] [a.sql, b.sql] [m.xqm, q.sqlx] true true Nodes []", run("explorerNodes"));
+	}
+
+	@Test
+	void newStatementWritesTheTemplateAndOpensTheSqlEditor() throws Exception {
+		assertEquals("true INSERT INTO VALUES SQLEditorForDevProject beans com.ibm.datatools.project.dev.sqlstatement.editor.SQLEditorForDevProject", run("newStatement"));
+	}
+
+	@Test
+	void openStatementOpensTheEditorOnTheProjectsConnection() throws Exception {
+		assertEquals("SQLEditorForDevProject a.sql beans beans beans", run("openStatement"));
+	}
+
+	@Test
+	void runScriptRunsTheStatementsOnTheDatabase() throws Exception {
+		assertEquals("1=uno 2=two", run("runScript"));
+	}
+
+	@Test
+	void droppedQueriesAreCopiedIntoTheProject() throws Exception {
+		assertEquals("true false false true true false true [Copy of a.sql, a.sql] [q.sqlx]", run("dropQueries"));
+	}
+
+	@Test
+	void copyPasteAndDeleteOfAStatement() throws Exception {
+		assertEquals("true true [a.sql] SELECT 1 FROM t false", run("copyPasteDelete"));
+	}
+
+	@Test
+	void propertyPagesStoreTheSchemaSettings() throws Exception {
+		assertEquals("false true app false app false true true", run("propertyPages"));
+	}
+
+	@Test
+	void savedRoutineIsLoadedBackFromItsFile() throws Exception {
+		assertEquals("true Proc#1null true \"Proc#1\" Persistence", run("persistence"));
+	}
+}

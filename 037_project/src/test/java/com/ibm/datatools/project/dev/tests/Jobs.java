@@ -1,0 +1,377 @@
+package com.ibm.datatools.project.dev.tests;
+
+import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.project.dev.dialogs.DatabaseDevelopmentProjectDevPage;
+import com.ibm.datatools.project.dev.dialogs.DatabaseDevelopmentSQLQueryPage;
+import com.ibm.datatools.project.dev.node.IDatabaseDevelopmentProject;
+import com.ibm.datatools.project.dev.node.INode;
+import com.ibm.datatools.project.dev.node.IQueryFolder;
+import com.ibm.datatools.project.dev.node.IXMLQueryFolder;
+import com.ibm.datatools.project.dev.util.ProjectHelper;
+import com.ibm.datatools.project.dev.util.ProjectPersistence;
+import com.ibm.datatools.project.internal.core.providers.dnd.ProjectExplorerDropAdapter;
+import com.ibm.datatools.project.internal.dev.explorer.popup.ExecuteSelectedFileAction;
+import com.ibm.datatools.project.internal.dev.explorer.popup.NewSQLStatementAction;
+import com.ibm.datatools.project.internal.dev.explorer.popup.OpenSQLStatementAction;
+import com.ibm.datatools.project.internal.dev.explorer.popup.ResourceCopyAction;
+import com.ibm.datatools.project.internal.dev.explorer.popup.ResourceDeleteAction;
+import com.ibm.datatools.project.internal.dev.explorer.popup.ResourcePasteAction;
+import com.ibm.datatools.project.internal.dev.explorer.popup.SQLStatementActionForDevProject;
+import com.ibm.datatools.project.internal.dev.explorer.providers.content.impl.ProjectExplorerContentProvider;
+import com.ibm.datatools.project.internal.dev.explorer.providers.dnd.DropSQLHandler;
+import com.ibm.datatools.project.internal.dev.explorer.providers.dnd.DropXMLQueryHandler;
+import com.ibm.datatools.project.internal.dev.explorer.providers.label.ProjectExplorerLabelProvider;
+import com.ibm.datatools.project.internal.dev.project.wizard.DDPCreationWizard;
+import com.ibm.datatools.sqlbuilder.actions.StatementInputDialog;
+import com.ibm.db.models.db2.DB2ModelFactory;
+import com.ibm.db.models.db2.DB2Procedure;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.preference.PreferenceDialog;
+import org.eclipse.jface.preference.PreferenceManager;
+import org.eclipse.jface.preference.PreferenceNode;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.dnd.Clipboard;
+import org.eclipse.swt.dnd.DND;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.ide.IDE;
+import org.eclipse.wst.common.navigator.internal.views.dnd.CommonNavigatorDropAdapter;
+import org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo;
+import org.eclipse.wst.rdb.sqleditor.internal.ISQLEditorInput;
+
+/**
+ * The part's jobs as the workbench runs them; each returns what the test checks. Run in the UI
+ * thread of a running workbench (see {@link Workbench}). The database is the PostgreSQL database of
+ * the beans.db.* settings.
+ */
+public class Jobs {
+
+	private static JDBCConnectionInfo info;
+
+	/** The connection "beans": the test database, with a model of it on the LUW definition. */
+	static synchronized JDBCConnectionInfo connection() throws Exception {
+		if (info != null) return info;
+		DatabaseDefinition definition = DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2");
+		info = new JDBCConnectionInfo("beans", definition);
+		info.setURL(System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"));
+		info.setUserName(System.getProperty("beans.db.user", "beans"));
+		info.setPassword(System.getProperty("beans.db.password", "beans"));
+		info.setDatabaseName("beans");
+		Properties properties = new Properties();
+		properties.setProperty("user", info.getUserName());
+		properties.setProperty("password", info.getPassword());
+		info.setSharedConnection(new org.postgresql.Driver().connect(info.getURL(), properties));
+		Database database = (Database) definition.getDataModelElementFactory().create(SQLSchemaPackage.eINSTANCE.getDatabase());
+		database.setName("beans");
+		database.setVendor("DB2 UDB");
+		database.setVersion("V8.2");
+		info.setSharedDatabase(database);
+		DataToolsPlugin.getDefault().getConnectionManager().setConnectionInfo(database, info);
+		info.saveConnectionInfo();
+		return info;
+	}
+
+	private static Shell shell() {
+		return PlatformUI.getWorkbench().getActiveWorkbenchWindow() != null ? PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell()
+				: PlatformUI.getWorkbench().getWorkbenchWindows()[0].getShell();
+	}
+
+	/** A data development project on the connection "beans", with the files (name, text pairs). */
+	static IProject project(String name, String... files) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name);
+		if (!project.exists()) {
+			IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription(name);
+			description.setNatureIds(new String[] { ProjectHelper.DATABASE_DEVELOPMENT_NATURE });
+			project.create(description, null);
+			project.open(null);
+			ProjectHelper.setConnectionKey(project, connection().getName());
+		}
+		for (int i = 0; i < files.length; i += 2) {
+			IFile file = project.getFile(files[i]);
+			if (file.getParent() instanceof org.eclipse.core.resources.IFolder && !file.getParent().exists())
+				((org.eclipse.core.resources.IFolder) file.getParent()).create(true, true, null);
+			if (file.exists()) file.delete(true, null);
+			file.create(new ByteArrayInputStream(files[i + 1].getBytes(StandardCharsets.UTF_8)), true, null);
+		}
+		return project;
+	}
+
+	/** The explorer's children of the element. */
+	static Object[] children(Object element) {
+		return ProjectExplorerContentProvider.getInstance().getChildren(element);
+	}
+
+	static INode node(Object parent, String text) {
+		ProjectExplorerLabelProvider labels = new ProjectExplorerLabelProvider();
+		for (Object child : children(parent)) {
+			if (labels.getText(child).equals(text)) return (INode) child;
+		}
+		throw new AssertionError(text + " is not under " + parent);
+	}
+
+	static String texts(Object parent) {
+		ProjectExplorerLabelProvider labels = new ProjectExplorerLabelProvider();
+		List<String> texts = new ArrayList<String>();
+		for (Object child : children(parent)) texts.add(labels.getText(child));
+		return texts.toString();
+	}
+
+	static String text(IFile file) throws Exception {
+		try (java.io.InputStream in = file.getContents(true)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	public static Object newProjectWizard() throws Exception {
+		DDPCreationWizard wizard = new DDPCreationWizard(connection());
+		wizard.init(PlatformUI.getWorkbench(), StructuredSelection.EMPTY);
+		WizardDialog dialog = new WizardDialog(shell(), wizard);
+		dialog.create();
+		try {
+			Text name = find((Composite) wizard.getStartingPage().getControl(), Text.class, null);
+			name.setText("Scripts");
+			boolean finished = wizard.canFinish() && wizard.performFinish();
+			IProject project = wizard.getNewProject();
+			return finished + " " + project.getName() + " " + project.hasNature(ProjectHelper.DATABASE_DEVELOPMENT_NATURE) + " "
+					+ project.hasNature("com.ibm.datatools.project.dev.ZSeriesNature") + " " + ProjectHelper.getConnectionInfo(project).getName() + " "
+					+ ProjectHelper.getProjectAnnotation(project) + " " + ProjectHelper.isCurrentSchemaToUserID(project);
+		} finally {
+			dialog.close();
+		}
+	}
+
+	public static Object explorerNodes() throws Exception {
+		IProject project = project("Nodes", "a.sql", "SELECT 1 FROM t", "sub/b.sql", "DELETE FROM t", "q.sqlx", "x", "m.xqm", "x", "notes.txt", "x");
+		String top = texts(project);
+		INode scripts = node(project, "SQL Scripts");
+		INode xml = node(project, "XML Queries");
+		IDatabaseDevelopmentProject projectNode = (IDatabaseDevelopmentProject) scripts.getParent();
+		return top + " " + texts(scripts) + " " + texts(xml) + " " + (scripts instanceof IQueryFolder) + " " + (xml instanceof IXMLQueryFolder) + " "
+				+ projectNode.getDisplayName() + " " + texts(ResourcesPlugin.getWorkspace().getRoot().getProject("Other"));
+	}
+
+	public static Object newStatement() throws Exception {
+		IProject project = project("NewStatement");
+		INode scripts = node(project, "SQL Scripts");
+		NewSQLStatementAction action = new NewSQLStatementAction();
+		Action proxy = new Action() { };
+		proxy.setId(SQLStatementActionForDevProject.DEV_PROJ_NEW_SQL_STATEMENT_ACTION);
+		action.selectionChanged(proxy, new StructuredSelection(scripts));
+		Display display = Display.getCurrent();
+		display.timerExec(300, () -> answer(display, "orders", 1));
+		action.run(proxy);
+		IFile file = project.getFile("orders.sql");
+		IEditorPart editor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
+		String result = file.exists() + " " + text(file).trim().replaceAll("\\s+", " ") + " " + editor.getClass().getSimpleName() + " "
+				+ ((ISQLEditorInput) editor.getEditorInput()).getConnectionInfo().getName() + " " + IDE.getDefaultEditor(file).getId();
+		editor.getSite().getPage().closeAllEditors(false);
+		return result;
+	}
+
+	/** Fills in the new statement dialog (name and template) and presses OK. */
+	private static void answer(Display display, String name, int template) {
+		for (Shell shell : display.getShells()) {
+			if (shell.getData() instanceof StatementInputDialog) {
+				StatementInputDialog dialog = (StatementInputDialog) shell.getData();
+				find(shell, Text.class, null).setText(name);
+				dialog.getTypeCombo().select(template);
+				Button ok = find(shell, Button.class, IDialogConstants.OK_LABEL);
+				ok.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		display.timerExec(300, () -> answer(display, name, template));
+	}
+
+	public static Object openStatement() throws Exception {
+		IProject project = project("Open", "a.sql", "SELECT 1 FROM t");
+		INode query = node(node(project, "SQL Scripts"), "a.sql");
+		OpenSQLStatementAction action = new OpenSQLStatementAction();
+		Action proxy = new Action() { };
+		proxy.setId(SQLStatementActionForDevProject.DEV_PROJ_OPEN_WITH_SQL_EDITOR_ACTION);
+		action.selectionChanged(proxy, new StructuredSelection(query));
+		action.run(proxy);
+		IEditorPart editor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
+		ISQLEditorInput input = (ISQLEditorInput) editor.getEditorInput();
+		String result = editor.getClass().getSimpleName() + " " + input.getName() + " " + input.getConnectionInfo().getName() + " " + input.getDatabase().getName()
+				+ " " + input.getDefaultSchemaName();
+		editor.getSite().getPage().closeAllEditors(false);
+		return result;
+	}
+
+	public static Object runScript() throws Exception {
+		try (Statement s = connection().getSharedConnection().createStatement()) {
+			s.execute("DROP TABLE IF EXISTS ddp_t");
+		}
+		IProject project = project("Run", "create.sql", "-- a table of the project\nCREATE TABLE ddp_t (id INTEGER, name VARCHAR(20));\nINSERT INTO ddp_t VALUES (1, 'one;1');\n",
+				"change.sql", "INSERT INTO ddp_t VALUES (2, 'two');\nUPDATE ddp_t SET name = 'uno' WHERE id = 1;\n");
+		INode scripts = node(project, "SQL Scripts");
+		for (String script : new String[] { "create.sql", "change.sql" }) {
+			ExecuteSelectedFileAction action = new ExecuteSelectedFileAction();
+			Action proxy = new Action() { };
+			action.selectionChanged(proxy, new StructuredSelection(node(scripts, script)));
+			action.run(proxy);
+		}
+		StringBuilder rows = new StringBuilder();
+		try (Statement s = connection().getSharedConnection().createStatement(); ResultSet r = s.executeQuery("SELECT id, name FROM ddp_t ORDER BY id")) {
+			while (r.next()) rows.append(r.getInt(1)).append('=').append(r.getString(2)).append(' ');
+		}
+		return rows.toString().trim();
+	}
+
+	public static Object dropQueries() throws Exception {
+		IProject source = project("DropSource", "a.sql", "SELECT 1 FROM t", "q.sqlx", "x");
+		IProject target = project("DropTarget");
+		INode query = node(node(source, "SQL Scripts"), "a.sql");
+		INode xmlQuery = node(node(source, "XML Queries"), "q.sqlx");
+		INode scripts = node(target, "SQL Scripts");
+		INode xml = node(target, "XML Queries");
+		DropSQLHandler handler = new DropSQLHandler();
+		boolean valid = handler.validateDrop(new ProjectExplorerDropAdapter(), scripts, DND.DROP_COPY, null);
+		boolean otherAdapter = handler.validateDrop(new CommonNavigatorDropAdapter(), scripts, DND.DROP_COPY, null);
+		boolean onXmlFolder = handler.validateDrop(new ProjectExplorerDropAdapter(), xml, DND.DROP_COPY, null);
+		boolean first = handler.run(DND.DROP_COPY, new StructuredSelection(query), scripts);
+		boolean second = handler.run(DND.DROP_COPY, new StructuredSelection(query), scripts.getParent());
+		boolean notQuery = handler.run(DND.DROP_COPY, new StructuredSelection(xmlQuery), scripts);
+		boolean xmlDrop = new DropXMLQueryHandler().run(DND.DROP_COPY, new StructuredSelection(xmlQuery), xml);
+		return valid + " " + otherAdapter + " " + onXmlFolder + " " + first + " " + second + " " + notQuery + " " + xmlDrop + " " + texts(scripts) + " " + texts(xml);
+	}
+
+	public static Object copyPasteDelete() throws Exception {
+		IProject source = project("CopySource", "a.sql", "SELECT 1 FROM t");
+		IProject target = project("CopyTarget");
+		INode query = node(node(source, "SQL Scripts"), "a.sql");
+		Clipboard clipboard = new Clipboard(Display.getCurrent());
+		try {
+			ResourcePasteAction paste = new ResourcePasteAction(shell(), clipboard);
+			ResourceCopyAction copy = new ResourceCopyAction(shell(), clipboard, paste);
+			copy.selectionChanged(new StructuredSelection(query));
+			boolean copyEnabled = copy.isEnabled();
+			copy.run();
+			paste.selectionChanged(new StructuredSelection(node(target, "SQL Scripts")));
+			boolean pasteEnabled = paste.isEnabled();
+			paste.run();
+			String pasted = texts(node(target, "SQL Scripts")) + " " + text(target.getFile("a.sql"));
+			ResourceDeleteAction delete = new ResourceDeleteAction(shell()) {
+				{
+					fTestingMode = true;
+				}
+			};
+			delete.selectionChanged(new StructuredSelection(query));
+			Display display = Display.getCurrent();
+			display.timerExec(300, () -> press(display, IDialogConstants.YES_LABEL));
+			delete.run();
+			IFile deleted = source.getFile("a.sql");
+			for (int i = 0; i < 100 && deleted.exists(); i++) {
+				while (Display.getCurrent().readAndDispatch()) { }
+				Thread.sleep(100);
+			}
+			return copyEnabled + " " + pasteEnabled + " " + pasted + " " + deleted.exists();
+		} finally {
+			clipboard.dispose();
+		}
+	}
+
+	public static Object propertyPages() throws Exception {
+		IProject project = project("Properties");
+		DatabaseDevelopmentProjectDevPage schemaPage = new DatabaseDevelopmentProjectDevPage();
+		DatabaseDevelopmentSQLQueryPage queryPage = new DatabaseDevelopmentSQLQueryPage();
+		PreferenceManager manager = new PreferenceManager();
+		schemaPage.setElement(project);
+		queryPage.setElement(ProjectHelper.getProjectNode(project));
+		manager.addToRoot(new PreferenceNode("schema", schemaPage));
+		manager.addToRoot(new PreferenceNode("query", queryPage));
+		PreferenceDialog dialog = new PreferenceDialog(shell(), manager);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			Composite control = (Composite) schemaPage.getControl();
+			Button specify = find(control, Button.class, com.ibm.datatools.project.internal.dev.util.ResourceLoader.DATATOOLS_PROJECT_DEV_WIZARD_PAGE1_SPEC_CUR_SCHEMA);
+			find(control, Button.class, com.ibm.datatools.project.internal.dev.util.ResourceLoader.DATATOOLS_PROJECT_DEV_WIZARD_PAGE1_AUTH_ID).setSelection(false);
+			specify.setSelection(true);
+			specify.notifyListeners(SWT.Selection, new Event());
+			Text schema = find(control, Text.class, null);
+			schema.setText("1st");
+			boolean invalid = schemaPage.isValid();
+			schema.setText("app");
+			boolean valid = schemaPage.isValid();
+			find(control, Button.class, com.ibm.datatools.project.internal.dev.util.ResourceLoader.DATATOOLS_PROJECT_DEV_WIZARD_PAGE1_GENERATE_SCHEMA).setSelection(true);
+			schemaPage.performOk();
+			String afterSchemaPage = ProjectHelper.getCurrentSchema(project) + " " + ProjectHelper.isCurrentSchemaToUserID(project) + " "
+					+ ProjectHelper.getCurrentSchemaInCatalogFormat(project) + " " + ProjectHelper.isGenerateSchema(project);
+			dialog.getTreeViewer().setSelection(new StructuredSelection(manager.find("query")));
+			Button omit = find((Composite) queryPage.getControl(), Button.class, null);
+			boolean shownOmitted = omit.getSelection();
+			omit.setSelection(false);
+			queryPage.performOk();
+			return invalid + " " + valid + " " + afterSchemaPage + " " + shownOmitted + " " + ProjectHelper.isGenerateSchema(project);
+		} finally {
+			dialog.close();
+		}
+	}
+
+	public static Object persistence() throws Exception {
+		IProject project = project("Persistence");
+		DB2Procedure procedure = DB2ModelFactory.eINSTANCE.createDB2Procedure();
+		procedure.setName("\"Proc#1\"");
+		ProjectPersistence.save(procedure, project);
+		URI uri = procedure.eResource().getURI();
+		IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(new org.eclipse.core.runtime.Path(uri.toPlatformString(true)));
+		procedure.eResource().unload();
+		DataToolsPlugin.getDefault().getResourceSet().getResources().remove(procedure.eResource());
+		DB2Procedure loaded = (DB2Procedure) ProjectPersistence.loadSQLObject(file, DB2Procedure.class.getName());
+		return file.exists() + " " + file.getName() + " " + (loaded != procedure) + " " + loaded.getName() + " " + ProjectHelper.getProjectName(loaded);
+	}
+
+	/** Presses the button of the open dialog, once the dialog is there. */
+	private static void press(Display display, String label) {
+		for (Shell shell : display.getShells()) {
+			Button button = shell.getData() instanceof org.eclipse.jface.dialogs.Dialog ? find(shell, Button.class, label) : null;
+			if (button != null) {
+				button.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		display.timerExec(300, () -> press(display, label));
+	}
+
+	static <T extends Control> T find(Composite parent, Class<T> type, String text) {
+		for (Control child : parent.getChildren()) {
+			if (type.isInstance(child) && (text == null || (child instanceof Button && text.equals(((Button) child).getText())))) return type.cast(child);
+			if (child instanceof Composite) {
+				T found = find((Composite) child, type, text);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+}

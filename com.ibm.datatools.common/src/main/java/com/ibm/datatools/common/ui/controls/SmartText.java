@@ -1,0 +1,85 @@
+package com.ibm.datatools.common.ui.controls;
+
+import com.ibm.datatools.common.ui.diagnoser.util.Diagnosis;
+import com.ibm.datatools.common.ui.diagnoser.util.DiagnosisEvent;
+import com.ibm.datatools.common.ui.diagnoser.util.DiagnosisListener;
+import com.ibm.datatools.common.ui.diagnoser.util.SmartUtil;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Text;
+
+/**
+ * A text field that checks its value for its kind of value (see SmartConstants) as it is typed and tells
+ * its diagnosis listeners when the value turns valid or invalid.
+ */
+public class SmartText extends Composite {
+
+	private final Text text;
+
+	private final int kind;
+
+	private final Map listeners = new LinkedHashMap();
+
+	private Diagnosis diagnosis;
+
+	public SmartText(Composite parent, int style, int kind) {
+		super(parent, SWT.NONE);
+		this.kind = kind;
+		setLayout(new FillLayout());
+		text = new Text(this, style);
+		diagnosis = SmartUtil.diagnose("", kind); //$NON-NLS-1$
+		text.addModifyListener(e -> diagnose());
+	}
+
+	private void diagnose() {
+		Diagnosis now = SmartUtil.diagnose(text.getText(), kind);
+		boolean changed = (now == null) != (diagnosis == null) || now != null;
+		diagnosis = now;
+		if (changed) {
+			DiagnosisEvent event = new DiagnosisEvent(this, diagnosis, listeners);
+			for (Object listener : listeners.keySet().toArray()) ((DiagnosisListener) listener).diagnosisChanged(event);
+		}
+	}
+
+	public void addDiagnosisListener(DiagnosisListener listener, Object context) {
+		listeners.put(listener, context);
+	}
+
+	public void removeDiagnosisListener(DiagnosisListener listener) {
+		listeners.remove(listener);
+	}
+
+	public boolean isValueValid() {
+		return diagnosis == null;
+	}
+
+	public Diagnosis getDiagnosis() {
+		return diagnosis;
+	}
+
+	public String getText() {
+		return text.getText();
+	}
+
+	public void setText(String value) {
+		text.setText(value);
+	}
+
+	public void setEnabled(boolean enabled) {
+		super.setEnabled(enabled);
+		text.setEnabled(enabled);
+	}
+
+	public boolean setFocus() {
+		return text.setFocus();
+	}
+
+	public Text getTextControl() {
+		return text;
+	}
+}

@@ -1,0 +1,15 @@
+package com.ibm.datatools.common.ui.controls.support;
+
+import com.ibm.datatools.common.ui.controls.SmartText;
+
+import org.eclipse.swt.widgets.Composite;
+
+/**
+ * Makes smart controls.
+ */
+public class SmartFactory {
+
+	public static SmartText createSmartText(Composite parent, int style, int kind) {
+		return new SmartText(parent, style, kind);
+	}
+}

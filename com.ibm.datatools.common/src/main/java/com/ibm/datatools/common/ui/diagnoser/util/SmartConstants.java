@@ -1,0 +1,16 @@
+package com.ibm.datatools.common.ui.diagnoser.util;
+
+/**
+ * The kinds of value a smart control checks.
+ */
+public interface SmartConstants {
+
+	/** Any text. */
+	int TEXT = 0;
+
+	/** An SQL identifier: ordinary (letters, digits, _ @ # $, not starting with a digit) or delimited ("..."). */
+	int SQL_IDENTIFIER = 1;
+
+	/** An SQL schema name: an SQL identifier of at most 128 characters. */
+	int SQL_SCHEMA = 2;
+}

@@ -1,0 +1,41 @@
+package com.ibm.datatools.common.ui.diagnoser.util;
+
+/**
+ * Helpers for smart controls.
+ */
+public class SmartUtil {
+
+	/** The flags with the given bit set or cleared. */
+	public static int setFlag(int flags, int bit, boolean set) {
+		return set ? flags | (1 << bit) : flags & ~(1 << bit);
+	}
+
+	/**
+	 * What is wrong with the value for the kind of value, or null when it is valid.
+	 */
+	public static Diagnosis diagnose(String value, int kind) {
+		if (kind == SmartConstants.TEXT) return null;
+		String name = value == null ? "" : value.trim(); //$NON-NLS-1$
+		Diagnosis diagnosis = new Diagnosis(kind == SmartConstants.SQL_SCHEMA ? "The schema name is not valid." : "The name is not valid."); //$NON-NLS-1$ //$NON-NLS-2$
+		if (name.length() == 0) {
+			diagnosis.addDiagnosis("The name is empty."); //$NON-NLS-1$
+		} else if (name.startsWith("\"")) { //$NON-NLS-1$
+			String inner = name.length() >= 2 && name.endsWith("\"") ? name.substring(1, name.length() - 1) : null; //$NON-NLS-1$
+			if (inner == null || inner.length() == 0 || inner.replace("\"\"", "").indexOf('"') >= 0) //$NON-NLS-1$ //$NON-NLS-2$
+				diagnosis.addDiagnosis("A delimited name is enclosed in double quotes, with each double quote in it doubled."); //$NON-NLS-1$
+			else if (kind == SmartConstants.SQL_SCHEMA && inner.replace("\"\"", "\"").length() > 128) //$NON-NLS-1$ //$NON-NLS-2$
+				diagnosis.addDiagnosis("The name is longer than 128 characters."); //$NON-NLS-1$
+		} else {
+			char first = name.charAt(0);
+			if (!(Character.isLetter(first) || "_@#$".indexOf(first) >= 0)) //$NON-NLS-1$
+				diagnosis.addDiagnosis("The name starts with a character that is not a letter."); //$NON-NLS-1$
+			for (int i = 1; i < name.length() && diagnosis.getDiagnoses().isEmpty(); i++) {
+				char c = name.charAt(i);
+				if (!(Character.isLetterOrDigit(c) || "_@#$".indexOf(c) >= 0)) //$NON-NLS-1$
+					diagnosis.addDiagnosis("The name holds the character '" + c + "', which an undelimited name cannot hold."); //$NON-NLS-1$ //$NON-NLS-2$
+			}
+			if (kind == SmartConstants.SQL_SCHEMA && name.length() > 128) diagnosis.addDiagnosis("The name is longer than 128 characters."); //$NON-NLS-1$
+		}
+		return diagnosis.getDiagnoses().isEmpty() ? null : diagnosis;
+	}
+}

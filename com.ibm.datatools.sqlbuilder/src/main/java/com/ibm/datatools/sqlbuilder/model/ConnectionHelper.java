@@ -1,0 +1,43 @@
+package com.ibm.datatools.sqlbuilder.model;
+
+import com.ibm.datatools.core.DataToolsPlugin;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+
+/**
+ * The live connections behind connection informations and databases.
+ */
+public class ConnectionHelper {
+
+	/**
+	 * Makes sure the connection information has an open shared connection, connecting again when it has
+	 * none or it was closed; answers whether it has one afterwards.
+	 */
+	public static boolean reestablishConnection(ConnectionInfo info) {
+		if (info == null) return false;
+		Connection shared = info.getSharedConnection();
+		try {
+			if (shared != null && !shared.isClosed()) return true;
+		} catch (SQLException e) {
+			// treated as closed
+		}
+		if (!(info instanceof org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo)) return false;
+		try {
+			info.setSharedConnection(((org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo) info).connect());
+			return true;
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
+	/** The shared connection of the connection information the database came from, or null. */
+	public static Connection getConnectionFromDatabase(Database database) {
+		if (database == null) return null;
+		ConnectionInfo info = DataToolsPlugin.getDefault().getConnectionManager().getConnectionInfo(database);
+		return info == null ? null : info.getSharedConnection();
+	}
+}

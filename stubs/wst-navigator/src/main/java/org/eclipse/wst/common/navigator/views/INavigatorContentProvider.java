@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the older common navigator's org.eclipse.wst.common.navigator.views.INavigatorContentProvider:
+ * the tree content that a navigator content extension adds to a navigator view.
+ */
+package org.eclipse.wst.common.navigator.views;
+
+public interface INavigatorContentProvider extends org.eclipse.wst.common.navigator.internal.provisional.views.INavigatorContentProvider {
+}
