@@ -16224,4 +16224,492 @@ public Object visit(prepopt12 n){
         return unimplementedVisitor("visit(hpufiletype2, Object)");
     }
 
+
+    // Defaults for the remaining node types of the visitor interfaces.
+    public Object visit(con_opt n, Object argu) { return unimplementedVisitor("visit(con_opt, Object)"); }
+    public Object visit(convert_opt n) { return unimplementedVisitor("visit(convert_opt)"); }
+    public Object visit(convert_opt n, Object argu) { return unimplementedVisitor("visit(convert_opt, Object)"); }
+    public Object visit(cp_opt n) { return unimplementedVisitor("visit(cp_opt)"); }
+    public Object visit(cp_opt n, Object argu) { return unimplementedVisitor("visit(cp_opt, Object)"); }
+    public Object visit(data_buffer_opt n) { return unimplementedVisitor("visit(data_buffer_opt)"); }
+    public Object visit(data_buffer_opt n, Object argu) { return unimplementedVisitor("visit(data_buffer_opt, Object)"); }
+    public Object visit(database_opt n) { return unimplementedVisitor("visit(database_opt)"); }
+    public Object visit(database_opt n, Object argu) { return unimplementedVisitor("visit(database_opt, Object)"); }
+    public Object visit(dbpartnum_opt n) { return unimplementedVisitor("visit(dbpartnum_opt)"); }
+    public Object visit(dbpartnum_opt n, Object argu) { return unimplementedVisitor("visit(dbpartnum_opt, Object)"); }
+    public Object visit(dbpartgroups_opt n) { return unimplementedVisitor("visit(dbpartgroups_opt)"); }
+    public Object visit(dbpartgroups_opt n, Object argu) { return unimplementedVisitor("visit(dbpartgroups_opt, Object)"); }
+    public Object visit(dbpath_on_opt n) { return unimplementedVisitor("visit(dbpath_on_opt)"); }
+    public Object visit(dbpath_on_opt n, Object argu) { return unimplementedVisitor("visit(dbpath_on_opt, Object)"); }
+    public Object visit(dbpath_on_opt1 n) { return unimplementedVisitor("visit(dbpath_on_opt1)"); }
+    public Object visit(dbpath_on_opt1 n, Object argu) { return unimplementedVisitor("visit(dbpath_on_opt1, Object)"); }
+    public Object visit(db_security_pred n) { return unimplementedVisitor("visit(db_security_pred)"); }
+    public Object visit(db_security_pred n, Object argu) { return unimplementedVisitor("visit(db_security_pred, Object)"); }
+    public Object visit(db_security_pred_new n) { return unimplementedVisitor("visit(db_security_pred_new)"); }
+    public Object visit(db_security_pred_new n, Object argu) { return unimplementedVisitor("visit(db_security_pred_new, Object)"); }
+    public Object visit(db_security_pred2 n) { return unimplementedVisitor("visit(db_security_pred2)"); }
+    public Object visit(db_security_pred2 n, Object argu) { return unimplementedVisitor("visit(db_security_pred2, Object)"); }
+    public Object visit(dbalias_opt n) { return unimplementedVisitor("visit(dbalias_opt)"); }
+    public Object visit(dbalias_opt n, Object argu) { return unimplementedVisitor("visit(dbalias_opt, Object)"); }
+    public Object visit(dbcfg_opt n) { return unimplementedVisitor("visit(dbcfg_opt)"); }
+    public Object visit(dbcfg_opt n, Object argu) { return unimplementedVisitor("visit(dbcfg_opt, Object)"); }
+    public Object visit(dbcfg_pred n) { return unimplementedVisitor("visit(dbcfg_pred)"); }
+    public Object visit(dbcfg_pred n, Object argu) { return unimplementedVisitor("visit(dbcfg_pred, Object)"); }
+    public Object visit(dcs_opt n) { return unimplementedVisitor("visit(dcs_opt)"); }
+    public Object visit(dcs_opt n, Object argu) { return unimplementedVisitor("visit(dcs_opt, Object)"); }
+    public Object visit(cell_pred n) { return unimplementedVisitor("visit(cell_pred)"); }
+    public Object visit(cell_pred n, Object argu) { return unimplementedVisitor("visit(cell_pred, Object)"); }
+    public Object visit(clicfg_opt n) { return unimplementedVisitor("visit(clicfg_opt)"); }
+    public Object visit(clicfg_opt n, Object argu) { return unimplementedVisitor("visit(clicfg_opt, Object)"); }
+    public Object visit(clicfg_pred n) { return unimplementedVisitor("visit(clicfg_pred)"); }
+    public Object visit(clicfg_pred n, Object argu) { return unimplementedVisitor("visit(clicfg_pred, Object)"); }
+    public Object visit(cli_pred n) { return unimplementedVisitor("visit(cli_pred)"); }
+    public Object visit(cli_pred n, Object argu) { return unimplementedVisitor("visit(cli_pred, Object)"); }
+    public Object visit(contact_list n) { return unimplementedVisitor("visit(contact_list)"); }
+    public Object visit(contact_list n, Object argu) { return unimplementedVisitor("visit(contact_list, Object)"); }
+    public Object visit(contact_rest n) { return unimplementedVisitor("visit(contact_rest)"); }
+    public Object visit(contact_rest n, Object argu) { return unimplementedVisitor("visit(contact_rest, Object)"); }
+    public Object visit(contact_page_opt n) { return unimplementedVisitor("visit(contact_page_opt)"); }
+    public Object visit(contact_page_opt n, Object argu) { return unimplementedVisitor("visit(contact_page_opt, Object)"); }
+    public Object visit(email_address_id n) { return unimplementedVisitor("visit(email_address_id)"); }
+    public Object visit(email_address_id n, Object argu) { return unimplementedVisitor("visit(email_address_id, Object)"); }
+    public Object visit(emaila_address_rest n) { return unimplementedVisitor("visit(emaila_address_rest)"); }
+    public Object visit(emaila_address_rest n, Object argu) { return unimplementedVisitor("visit(emaila_address_rest, Object)"); }
+    public Object visit(contact_address n) { return unimplementedVisitor("visit(contact_address)"); }
+    public Object visit(contact_address n, Object argu) { return unimplementedVisitor("visit(contact_address, Object)"); }
+    public Object visit(contact_desc_opt n) { return unimplementedVisitor("visit(contact_desc_opt)"); }
+    public Object visit(contact_desc_opt n, Object argu) { return unimplementedVisitor("visit(contact_desc_opt, Object)"); }
+    public Object visit(contact_keyval_rest n) { return unimplementedVisitor("visit(contact_keyval_rest)"); }
+    public Object visit(contact_keyval_rest n, Object argu) { return unimplementedVisitor("visit(contact_keyval_rest, Object)"); }
+    public Object visit(contact_pred n) { return unimplementedVisitor("visit(contact_pred)"); }
+    public Object visit(contact_pred n, Object argu) { return unimplementedVisitor("visit(contact_pred, Object)"); }
+    public Object visit(dba_pred n) { return unimplementedVisitor("visit(dba_pred)"); }
+    public Object visit(dba_pred n, Object argu) { return unimplementedVisitor("visit(dba_pred, Object)"); }
+    public Object visit(dbmcfg_opt n) { return unimplementedVisitor("visit(dbmcfg_opt)"); }
+    public Object visit(dbmcfg_opt n, Object argu) { return unimplementedVisitor("visit(dbmcfg_opt, Object)"); }
+    public Object visit(dbmcfg_pred n) { return unimplementedVisitor("visit(dbmcfg_pred)"); }
+    public Object visit(dbmcfg_pred n, Object argu) { return unimplementedVisitor("visit(dbmcfg_pred, Object)"); }
+    public Object visit(db_dft_pred n) { return unimplementedVisitor("visit(db_dft_pred)"); }
+    public Object visit(db_dft_pred n, Object argu) { return unimplementedVisitor("visit(db_dft_pred, Object)"); }
+    public Object visit(dbm_dft_pred n) { return unimplementedVisitor("visit(dbm_dft_pred)"); }
+    public Object visit(dbm_dft_pred n, Object argu) { return unimplementedVisitor("visit(dbm_dft_pred, Object)"); }
+    public Object visit(automatic_opt n) { return unimplementedVisitor("visit(automatic_opt)"); }
+    public Object visit(automatic_opt n, Object argu) { return unimplementedVisitor("visit(automatic_opt, Object)"); }
+    public Object visit(dbm_max_pred n) { return unimplementedVisitor("visit(dbm_max_pred)"); }
+    public Object visit(dbm_max_pred n, Object argu) { return unimplementedVisitor("visit(dbm_max_pred, Object)"); }
+    public Object visit(dbm_pri_pred n) { return unimplementedVisitor("visit(dbm_pri_pred)"); }
+    public Object visit(dbm_pri_pred n, Object argu) { return unimplementedVisitor("visit(dbm_pri_pred, Object)"); }
+    public Object visit(dbpartition_pred n) { return unimplementedVisitor("visit(dbpartition_pred)"); }
+    public Object visit(dbpartition_pred n, Object argu) { return unimplementedVisitor("visit(dbpartition_pred, Object)"); }
+    public Object visit(db2server_opt n) { return unimplementedVisitor("visit(db2server_opt)"); }
+    public Object visit(db2server_opt n, Object argu) { return unimplementedVisitor("visit(db2server_opt, Object)"); }
+    public Object visit(db2start_dbpn_pred n) { return unimplementedVisitor("visit(db2start_dbpn_pred)"); }
+    public Object visit(db2start_dbpn_pred n, Object argu) { return unimplementedVisitor("visit(db2start_dbpn_pred, Object)"); }
+    public Object visit(db2start_pred n) { return unimplementedVisitor("visit(db2start_pred)"); }
+    public Object visit(db2start_pred n, Object argu) { return unimplementedVisitor("visit(db2start_pred, Object)"); }
+    public Object visit(db2start_remote_pred n) { return unimplementedVisitor("visit(db2start_remote_pred)"); }
+    public Object visit(db2start_remote_pred n, Object argu) { return unimplementedVisitor("visit(db2start_remote_pred, Object)"); }
+    public Object visit(db2start_admin_opt n) { return unimplementedVisitor("visit(db2start_admin_opt)"); }
+    public Object visit(db2start_admin_opt n, Object argu) { return unimplementedVisitor("visit(db2start_admin_opt, Object)"); }
+    public Object visit(db2stop_pred n) { return unimplementedVisitor("visit(db2stop_pred)"); }
+    public Object visit(db2stop_pred n, Object argu) { return unimplementedVisitor("visit(db2stop_pred, Object)"); }
+    public Object visit(db2stop_remote_pred n) { return unimplementedVisitor("visit(db2stop_remote_pred)"); }
+    public Object visit(db2stop_remote_pred n, Object argu) { return unimplementedVisitor("visit(db2stop_remote_pred, Object)"); }
+    public Object visit(decompose_xml_pred n) { return unimplementedVisitor("visit(decompose_xml_pred)"); }
+    public Object visit(decompose_xml_pred n, Object argu) { return unimplementedVisitor("visit(decompose_xml_pred, Object)"); }
+    public Object visit(decompose_validate_opt n) { return unimplementedVisitor("visit(decompose_validate_opt)"); }
+    public Object visit(decompose_validate_opt n, Object argu) { return unimplementedVisitor("visit(decompose_validate_opt, Object)"); }
+    public Object visit(decompose_action_opt n) { return unimplementedVisitor("visit(decompose_action_opt)"); }
+    public Object visit(decompose_action_opt n, Object argu) { return unimplementedVisitor("visit(decompose_action_opt, Object)"); }
+    public Object visit(decompose_output_opt n) { return unimplementedVisitor("visit(decompose_output_opt)"); }
+    public Object visit(decompose_output_opt n, Object argu) { return unimplementedVisitor("visit(decompose_output_opt, Object)"); }
+    public Object visit(decompose_output_storage_opt n) { return unimplementedVisitor("visit(decompose_output_storage_opt)"); }
+    public Object visit(decompose_output_storage_opt n, Object argu) { return unimplementedVisitor("visit(decompose_output_storage_opt, Object)"); }
+    public Object visit(decompose_input_opt n) { return unimplementedVisitor("visit(decompose_input_opt)"); }
+    public Object visit(decompose_input_opt n, Object argu) { return unimplementedVisitor("visit(decompose_input_opt, Object)"); }
+    public Object visit(decompose_document_id_rest n) { return unimplementedVisitor("visit(decompose_document_id_rest)"); }
+    public Object visit(decompose_document_id_rest n, Object argu) { return unimplementedVisitor("visit(decompose_document_id_rest, Object)"); }
+    public Object visit(decompose_document_id n) { return unimplementedVisitor("visit(decompose_document_id)"); }
+    public Object visit(decompose_document_id n, Object argu) { return unimplementedVisitor("visit(decompose_document_id, Object)"); }
+    public Object visit(degree_type n) { return unimplementedVisitor("visit(degree_type)"); }
+    public Object visit(degree_type n, Object argu) { return unimplementedVisitor("visit(degree_type, Object)"); }
+    public Object visit(default_opt n) { return unimplementedVisitor("visit(default_opt)"); }
+    public Object visit(default_opt n, Object argu) { return unimplementedVisitor("visit(default_opt, Object)"); }
+    public Object visit(delete_opt n) { return unimplementedVisitor("visit(delete_opt)"); }
+    public Object visit(delete_opt n, Object argu) { return unimplementedVisitor("visit(delete_opt, Object)"); }
+    public Object visit(dev_opt n) { return unimplementedVisitor("visit(dev_opt)"); }
+    public Object visit(dev_opt n, Object argu) { return unimplementedVisitor("visit(dev_opt, Object)"); }
+    public Object visit(dfet_rest n) { return unimplementedVisitor("visit(dfet_rest)"); }
+    public Object visit(dfet_rest n, Object argu) { return unimplementedVisitor("visit(dfet_rest, Object)"); }
+    public Object visit(dfet_list n) { return unimplementedVisitor("visit(dfet_list)"); }
+    public Object visit(dfet_list n, Object argu) { return unimplementedVisitor("visit(dfet_list, Object)"); }
+    public Object visit(dft_extent_sz_opt n) { return unimplementedVisitor("visit(dft_extent_sz_opt)"); }
+    public Object visit(dft_extent_sz_opt n, Object argu) { return unimplementedVisitor("visit(dft_extent_sz_opt, Object)"); }
+    public Object visit(distribution_pred n) { return unimplementedVisitor("visit(distribution_pred)"); }
+    public Object visit(distribution_pred n, Object argu) { return unimplementedVisitor("visit(distribution_pred, Object)"); }
+    public Object visit(dlfm_opt n) { return unimplementedVisitor("visit(dlfm_opt)"); }
+    public Object visit(dlfm_opt n, Object argu) { return unimplementedVisitor("visit(dlfm_opt, Object)"); }
+    public Object visit(drop_dbpartnum_pred n) { return unimplementedVisitor("visit(drop_dbpartnum_pred)"); }
+    public Object visit(drop_dbpartnum_pred n, Object argu) { return unimplementedVisitor("visit(drop_dbpartnum_pred, Object)"); }
+    public Object visit(droppedtbl_opt n) { return unimplementedVisitor("visit(droppedtbl_opt)"); }
+    public Object visit(droppedtbl_opt n, Object argu) { return unimplementedVisitor("visit(droppedtbl_opt, Object)"); }
+    public Object visit(edit_opt n) { return unimplementedVisitor("visit(edit_opt)"); }
+    public Object visit(edit_opt n, Object argu) { return unimplementedVisitor("visit(edit_opt, Object)"); }
+    public Object visit(editor_opt n) { return unimplementedVisitor("visit(editor_opt)"); }
+    public Object visit(editor_opt n, Object argu) { return unimplementedVisitor("visit(editor_opt, Object)"); }
+    public Object visit(except_dbpartnums n) { return unimplementedVisitor("visit(except_dbpartnums)"); }
+    public Object visit(except_dbpartnums n, Object argu) { return unimplementedVisitor("visit(except_dbpartnums, Object)"); }
+    public Object visit(exclude n) { return unimplementedVisitor("visit(exclude)"); }
+    public Object visit(exclude n, Object argu) { return unimplementedVisitor("visit(exclude, Object)"); }
+    public Object visit(excp_opt n) { return unimplementedVisitor("visit(excp_opt)"); }
+    public Object visit(excp_opt n, Object argu) { return unimplementedVisitor("visit(excp_opt, Object)"); }
+    public Object visit(exp_imp_messages_v9_opt n) { return unimplementedVisitor("visit(exp_imp_messages_v9_opt)"); }
+    public Object visit(exp_imp_messages_v9_opt n, Object argu) { return unimplementedVisitor("visit(exp_imp_messages_v9_opt, Object)"); }
+    public Object visit(exp_mod_opt n) { return unimplementedVisitor("visit(exp_mod_opt)"); }
+    public Object visit(exp_mod_opt n, Object argu) { return unimplementedVisitor("visit(exp_mod_opt, Object)"); }
+    public Object visit(exp_file_type_mod n) { return unimplementedVisitor("visit(exp_file_type_mod)"); }
+    public Object visit(exp_file_type_mod n, Object argu) { return unimplementedVisitor("visit(exp_file_type_mod, Object)"); }
+    public Object visit(exp_file_type_mod_rest n) { return unimplementedVisitor("visit(exp_file_type_mod_rest)"); }
+    public Object visit(exp_file_type_mod_rest n, Object argu) { return unimplementedVisitor("visit(exp_file_type_mod_rest, Object)"); }
+    public Object visit(ext_idx_opt n) { return unimplementedVisitor("visit(ext_idx_opt)"); }
+    public Object visit(ext_idx_opt n, Object argu) { return unimplementedVisitor("visit(ext_idx_opt, Object)"); }
+    public Object visit(exp_xmlfile_opt n) { return unimplementedVisitor("visit(exp_xmlfile_opt)"); }
+    public Object visit(exp_xmlfile_opt n, Object argu) { return unimplementedVisitor("visit(exp_xmlfile_opt, Object)"); }
+    public Object visit(exp_xml_to_opt n) { return unimplementedVisitor("visit(exp_xml_to_opt)"); }
+    public Object visit(exp_xml_to_opt n, Object argu) { return unimplementedVisitor("visit(exp_xml_to_opt, Object)"); }
+    public Object visit(exp_xmlsaveschema_opt n) { return unimplementedVisitor("visit(exp_xmlsaveschema_opt)"); }
+    public Object visit(exp_xmlsaveschema_opt n, Object argu) { return unimplementedVisitor("visit(exp_xmlsaveschema_opt, Object)"); }
+    public Object visit(hier_desc_rest1 n) { return unimplementedVisitor("visit(hier_desc_rest1)"); }
+    public Object visit(hier_desc_rest1 n, Object argu) { return unimplementedVisitor("visit(hier_desc_rest1, Object)"); }
+    public Object visit(tbnamelist n) { return unimplementedVisitor("visit(tbnamelist)"); }
+    public Object visit(tbnamelist n, Object argu) { return unimplementedVisitor("visit(tbnamelist, Object)"); }
+    public Object visit(where_clause n) { return unimplementedVisitor("visit(where_clause)"); }
+    public Object visit(where_clause n, Object argu) { return unimplementedVisitor("visit(where_clause, Object)"); }
+    public Object visit(extentsize_opt n) { return unimplementedVisitor("visit(extentsize_opt)"); }
+    public Object visit(extentsize_opt n, Object argu) { return unimplementedVisitor("visit(extentsize_opt, Object)"); }
+    public Object visit(file_device_set n) { return unimplementedVisitor("visit(file_device_set)"); }
+    public Object visit(file_device_set n, Object argu) { return unimplementedVisitor("visit(file_device_set, Object)"); }
+    public Object visit(file_dev_spec n) { return unimplementedVisitor("visit(file_dev_spec)"); }
+    public Object visit(replay_ignore n, Object argu) { return unimplementedVisitor("visit(replay_ignore, Object)"); }
+    public Object visit(resolve_pred n) { return unimplementedVisitor("visit(resolve_pred)"); }
+    public Object visit(resolve_pred n, Object argu) { return unimplementedVisitor("visit(resolve_pred, Object)"); }
+    public Object visit(restart_opt n) { return unimplementedVisitor("visit(restart_opt)"); }
+    public Object visit(restart_opt n, Object argu) { return unimplementedVisitor("visit(restart_opt, Object)"); }
+    public Object visit(restart_pred n) { return unimplementedVisitor("visit(restart_pred)"); }
+    public Object visit(restart_pred n, Object argu) { return unimplementedVisitor("visit(restart_pred, Object)"); }
+    public Object visit(restartcount_opt n) { return unimplementedVisitor("visit(restartcount_opt)"); }
+    public Object visit(restartcount_opt n, Object argu) { return unimplementedVisitor("visit(restartcount_opt, Object)"); }
+    public Object visit(restore_into n) { return unimplementedVisitor("visit(restore_into)"); }
+    public Object visit(restore_into n, Object argu) { return unimplementedVisitor("visit(restore_into, Object)"); }
+    public Object visit(restore_options n) { return unimplementedVisitor("visit(restore_options)"); }
+    public Object visit(restore_options n, Object argu) { return unimplementedVisitor("visit(restore_options, Object)"); }
+    public Object visit(restore_replace n) { return unimplementedVisitor("visit(restore_replace)"); }
+    public Object visit(restore_replace n, Object argu) { return unimplementedVisitor("visit(restore_replace, Object)"); }
+    public Object visit(restore_without n) { return unimplementedVisitor("visit(restore_without)"); }
+    public Object visit(restore_without n, Object argu) { return unimplementedVisitor("visit(restore_without, Object)"); }
+    public Object visit(restore_norf n) { return unimplementedVisitor("visit(restore_norf)"); }
+    public Object visit(restore_norf n, Object argu) { return unimplementedVisitor("visit(restore_norf, Object)"); }
+    public Object visit(restore_norf_opt n) { return unimplementedVisitor("visit(restore_norf_opt)"); }
+    public Object visit(restore_norf_opt n, Object argu) { return unimplementedVisitor("visit(restore_norf_opt, Object)"); }
+    public Object visit(restrictive_access_optpre n) { return unimplementedVisitor("visit(restrictive_access_optpre)"); }
+    public Object visit(restrictive_access_optpre n, Object argu) { return unimplementedVisitor("visit(restrictive_access_optpre, Object)"); }
+    public Object visit(ri_pred n) { return unimplementedVisitor("visit(ri_pred)"); }
+    public Object visit(ri_pred n, Object argu) { return unimplementedVisitor("visit(ri_pred, Object)"); }
+    public Object visit(rollfwd_opt n) { return unimplementedVisitor("visit(rollfwd_opt)"); }
+    public Object visit(rollfwd_opt n, Object argu) { return unimplementedVisitor("visit(rollfwd_opt, Object)"); }
+    public Object visit(rollfwd_dbpartnum_opt n) { return unimplementedVisitor("visit(rollfwd_dbpartnum_opt)"); }
+    public Object visit(rollfwd_dbpartnum_opt n, Object argu) { return unimplementedVisitor("visit(rollfwd_dbpartnum_opt, Object)"); }
+    public Object visit(rowcount_opt n) { return unimplementedVisitor("visit(rowcount_opt)"); }
+    public Object visit(rowcount_opt n, Object argu) { return unimplementedVisitor("visit(rowcount_opt, Object)"); }
+    public Object visit(rs_stat_opts n) { return unimplementedVisitor("visit(rs_stat_opts)"); }
+    public Object visit(rs_stat_opts n, Object argu) { return unimplementedVisitor("visit(rs_stat_opts, Object)"); }
+    public Object visit(rs_tsample n) { return unimplementedVisitor("visit(rs_tsample)"); }
+    public Object visit(rs_tsample n, Object argu) { return unimplementedVisitor("visit(rs_tsample, Object)"); }
+    public Object visit(rs_repeat n) { return unimplementedVisitor("visit(rs_repeat)"); }
+    public Object visit(rs_repeat n, Object argu) { return unimplementedVisitor("visit(rs_repeat, Object)"); }
+    public Object visit(rs_dstrb_opt n) { return unimplementedVisitor("visit(rs_dstrb_opt)"); }
+    public Object visit(rs_dstrb_opt n, Object argu) { return unimplementedVisitor("visit(rs_dstrb_opt, Object)"); }
+    public Object visit(rs_and_index n) { return unimplementedVisitor("visit(rs_and_index)"); }
+    public Object visit(rs_and_index n, Object argu) { return unimplementedVisitor("visit(rs_and_index, Object)"); }
+    public Object visit(rs_index n) { return unimplementedVisitor("visit(rs_index)"); }
+    public Object visit(rs_index n, Object argu) { return unimplementedVisitor("visit(rs_index, Object)"); }
+    public Object visit(rs_dstrb_index n) { return unimplementedVisitor("visit(rs_dstrb_index)"); }
+    public Object visit(rs_dstrb_index n, Object argu) { return unimplementedVisitor("visit(rs_dstrb_index, Object)"); }
+    public Object visit(rs_exclude_xml n) { return unimplementedVisitor("visit(rs_exclude_xml)"); }
+    public Object visit(rs_exclude_xml n, Object argu) { return unimplementedVisitor("visit(rs_exclude_xml, Object)"); }
+    public Object visit(rstat_columns_nodes n) { return unimplementedVisitor("visit(rstat_columns_nodes)"); }
+    public Object visit(rstat_columns_nodes n, Object argu) { return unimplementedVisitor("visit(rstat_columns_nodes, Object)"); }
+    public Object visit(rstat_col_rem_opt n) { return unimplementedVisitor("visit(rstat_col_rem_opt)"); }
+    public Object visit(rstat_col_rem_opt n, Object argu) { return unimplementedVisitor("visit(rstat_col_rem_opt, Object)"); }
+    public Object visit(rstat_col_rem_pred n) { return unimplementedVisitor("visit(rstat_col_rem_pred)"); }
+    public Object visit(rstat_col_rem_pred n, Object argu) { return unimplementedVisitor("visit(rstat_col_rem_pred, Object)"); }
+    public Object visit(rstat_col_list n) { return unimplementedVisitor("visit(rstat_col_list)"); }
+    public Object visit(rstat_col_list n, Object argu) { return unimplementedVisitor("visit(rstat_col_list, Object)"); }
+    public Object visit(rstat_col_rest n) { return unimplementedVisitor("visit(rstat_col_rest)"); }
+    public Object visit(rstat_col_rest n, Object argu) { return unimplementedVisitor("visit(rstat_col_rest, Object)"); }
+    public Object visit(rstat_col_opt n) { return unimplementedVisitor("visit(rstat_col_opt)"); }
+    public Object visit(rstat_col_opt n, Object argu) { return unimplementedVisitor("visit(rstat_col_opt, Object)"); }
+    public Object visit(rstat_col_grp_list n) { return unimplementedVisitor("visit(rstat_col_grp_list)"); }
+    public Object visit(rstat_col_grp_list n, Object argu) { return unimplementedVisitor("visit(rstat_col_grp_list, Object)"); }
+    public Object visit(rstat_col_grp_rest n) { return unimplementedVisitor("visit(rstat_col_grp_rest)"); }
+    public Object visit(rstat_col_grp_rest n, Object argu) { return unimplementedVisitor("visit(rstat_col_grp_rest, Object)"); }
+    public Object visit(rstat_like_stat_opt n) { return unimplementedVisitor("visit(rstat_like_stat_opt)"); }
+    public Object visit(rstat_like_stat_opt n, Object argu) { return unimplementedVisitor("visit(rstat_like_stat_opt, Object)"); }
+    public Object visit(rstat_like_stat_dist_opt n) { return unimplementedVisitor("visit(rstat_like_stat_dist_opt)"); }
+    public Object visit(rstat_like_stat_dist_opt n, Object argu) { return unimplementedVisitor("visit(rstat_like_stat_dist_opt, Object)"); }
+    public Object visit(rs_col_dist_opt n) { return unimplementedVisitor("visit(rs_col_dist_opt)"); }
+    public Object visit(rs_col_dist_opt n, Object argu) { return unimplementedVisitor("visit(rs_col_dist_opt, Object)"); }
+    public Object visit(rstat_col_dist_rem_opt n) { return unimplementedVisitor("visit(rstat_col_dist_rem_opt)"); }
+    public Object visit(rstat_col_dist_rem_opt n, Object argu) { return unimplementedVisitor("visit(rstat_col_dist_rem_opt, Object)"); }
+    public Object visit(rstat_col_dist_rem n) { return unimplementedVisitor("visit(rstat_col_dist_rem)"); }
+    public Object visit(rstat_col_dist_rem n, Object argu) { return unimplementedVisitor("visit(rstat_col_dist_rem, Object)"); }
+    public Object visit(rstat_col_rest_dist n) { return unimplementedVisitor("visit(rstat_col_rest_dist)"); }
+    public Object visit(rstat_col_rest_dist n, Object argu) { return unimplementedVisitor("visit(rstat_col_rest_dist, Object)"); }
+    public Object visit(rstat_col_grp_rest_dist n) { return unimplementedVisitor("visit(rstat_col_grp_rest_dist)"); }
+    public Object visit(rstat_col_grp_rest_dist n, Object argu) { return unimplementedVisitor("visit(rstat_col_grp_rest_dist, Object)"); }
+    public Object visit(rs_index_rest n) { return unimplementedVisitor("visit(rs_index_rest)"); }
+    public Object visit(rs_index_rest n, Object argu) { return unimplementedVisitor("visit(rs_index_rest, Object)"); }
+    public Object visit(rstat_grp_fq_opt n) { return unimplementedVisitor("visit(rstat_grp_fq_opt)"); }
+    public Object visit(rstat_grp_fq_opt n, Object argu) { return unimplementedVisitor("visit(rstat_grp_fq_opt, Object)"); }
+    public Object visit(rstat_fq_opt n) { return unimplementedVisitor("visit(rstat_fq_opt)"); }
+    public Object visit(rstat_fq_opt n, Object argu) { return unimplementedVisitor("visit(rstat_fq_opt, Object)"); }
+    public Object visit(rstat_dft_dist_opt n) { return unimplementedVisitor("visit(rstat_dft_dist_opt)"); }
+    public Object visit(rstat_dft_dist_opt n, Object argu) { return unimplementedVisitor("visit(rstat_dft_dist_opt, Object)"); }
+    public Object visit(rstat_dft_fq_opt n) { return unimplementedVisitor("visit(rstat_dft_fq_opt)"); }
+    public Object visit(rstat_dft_fq_opt n, Object argu) { return unimplementedVisitor("visit(rstat_dft_fq_opt, Object)"); }
+    public Object visit(rstat_update_profile_opt n) { return unimplementedVisitor("visit(rstat_update_profile_opt)"); }
+    public Object visit(rstat_update_profile_opt n, Object argu) { return unimplementedVisitor("visit(rstat_update_profile_opt, Object)"); }
+    public Object visit(rst_drppnd_tbl_opt n) { return unimplementedVisitor("visit(rst_drppnd_tbl_opt)"); }
+    public Object visit(rst_drppnd_tbl_opt n, Object argu) { return unimplementedVisitor("visit(rst_drppnd_tbl_opt, Object)"); }
+    public Object visit(rst_drppnd_tbl_pred n) { return unimplementedVisitor("visit(rst_drppnd_tbl_pred)"); }
+    public Object visit(rst_drppnd_tbl_pred n, Object argu) { return unimplementedVisitor("visit(rst_drppnd_tbl_pred, Object)"); }
+    public Object visit(rst_write_tbsp_opt n) { return unimplementedVisitor("visit(rst_write_tbsp_opt)"); }
+    public Object visit(rst_write_tbsp_opt n, Object argu) { return unimplementedVisitor("visit(rst_write_tbsp_opt, Object)"); }
+    public Object visit(savecount_opt n) { return unimplementedVisitor("visit(savecount_opt)"); }
+    public Object visit(savecount_opt n, Object argu) { return unimplementedVisitor("visit(savecount_opt, Object)"); }
+    public Object visit(schema_opt n) { return unimplementedVisitor("visit(schema_opt)"); }
+    public Object visit(schema_opt n, Object argu) { return unimplementedVisitor("visit(schema_opt, Object)"); }
+    public Object visit(sec_opt n) { return unimplementedVisitor("visit(sec_opt)"); }
+    public Object visit(sec_opt n, Object argu) { return unimplementedVisitor("visit(sec_opt, Object)"); }
+    public Object visit(security_opt n) { return unimplementedVisitor("visit(security_opt)"); }
+    public Object visit(security_opt n, Object argu) { return unimplementedVisitor("visit(security_opt, Object)"); }
+    public Object visit(segpages_opt n) { return unimplementedVisitor("visit(segpages_opt)"); }
+    public Object visit(segpages_opt n, Object argu) { return unimplementedVisitor("visit(segpages_opt, Object)"); }
+    public Object visit(sessions_opt n) { return unimplementedVisitor("visit(sessions_opt)"); }
+    public Object visit(sessions_opt n, Object argu) { return unimplementedVisitor("visit(sessions_opt, Object)"); }
+    public Object visit(setc_pred n) { return unimplementedVisitor("visit(setc_pred)"); }
+    public Object visit(setc_pred n, Object argu) { return unimplementedVisitor("visit(setc_pred, Object)"); }
+    public Object visit(showdelta_opt n) { return unimplementedVisitor("visit(showdelta_opt)"); }
+    public Object visit(showdelta_opt n, Object argu) { return unimplementedVisitor("visit(showdelta_opt, Object)"); }
+    public Object visit(show_detail_opt n) { return unimplementedVisitor("visit(show_detail_opt)"); }
+    public Object visit(show_detail_opt n, Object argu) { return unimplementedVisitor("visit(show_detail_opt, Object)"); }
+    public Object visit(skipcount_opt n) { return unimplementedVisitor("visit(skipcount_opt)"); }
+    public Object visit(skipcount_opt n, Object argu) { return unimplementedVisitor("visit(skipcount_opt, Object)"); }
+    public Object visit(snapshot_lib_opt n) { return unimplementedVisitor("visit(snapshot_lib_opt)"); }
+    public Object visit(snapshot_lib_opt n, Object argu) { return unimplementedVisitor("visit(snapshot_lib_opt, Object)"); }
+    public Object visit(specific n) { return unimplementedVisitor("visit(specific)"); }
+    public Object visit(specific n, Object argu) { return unimplementedVisitor("visit(specific, Object)"); }
+    public Object visit(sql_opt n) { return unimplementedVisitor("visit(sql_opt)"); }
+    public Object visit(sql_opt n, Object argu) { return unimplementedVisitor("visit(sql_opt, Object)"); }
+    public Object visit(srvconauth n) { return unimplementedVisitor("visit(srvconauth)"); }
+    public Object visit(srvconauth n, Object argu) { return unimplementedVisitor("visit(srvconauth, Object)"); }
+    public Object visit(statistics_opt n) { return unimplementedVisitor("visit(statistics_opt)"); }
+    public Object visit(statistics_opt n, Object argu) { return unimplementedVisitor("visit(statistics_opt, Object)"); }
+    public Object visit(stop_at_time n) { return unimplementedVisitor("visit(stop_at_time)"); }
+    public Object visit(stop_at_time n, Object argu) { return unimplementedVisitor("visit(stop_at_time, Object)"); }
+    public Object visit(storage_path_pred n) { return unimplementedVisitor("visit(storage_path_pred)"); }
+    public Object visit(storage_path_pred n, Object argu) { return unimplementedVisitor("visit(storage_path_pred, Object)"); }
+    public Object visit(storage_rest n) { return unimplementedVisitor("visit(storage_rest)"); }
+    public Object visit(storage_rest n, Object argu) { return unimplementedVisitor("visit(storage_rest, Object)"); }
+    public Object visit(svcename_pred n) { return unimplementedVisitor("visit(svcename_pred)"); }
+    public Object visit(svcename_pred n, Object argu) { return unimplementedVisitor("visit(svcename_pred, Object)"); }
+    public Object visit(tablespace_opt n) { return unimplementedVisitor("visit(tablespace_opt)"); }
+    public Object visit(tablespace_opt n, Object argu) { return unimplementedVisitor("visit(tablespace_opt, Object)"); }
+    public Object visit(tablespace_opt2 n) { return unimplementedVisitor("visit(tablespace_opt2)"); }
+    public Object visit(tablespace_opt2 n, Object argu) { return unimplementedVisitor("visit(tablespace_opt2, Object)"); }
+    public Object visit(table_list_opt n) { return unimplementedVisitor("visit(table_list_opt)"); }
+    public Object visit(table_list_opt n, Object argu) { return unimplementedVisitor("visit(table_list_opt, Object)"); }
+    public Object visit(table_list_rest n) { return unimplementedVisitor("visit(table_list_rest)"); }
+    public Object visit(table_list_rest n, Object argu) { return unimplementedVisitor("visit(table_list_rest, Object)"); }
+    public Object visit(tablespace_rest n) { return unimplementedVisitor("visit(tablespace_rest)"); }
+    public Object visit(tablespace_rest n, Object argu) { return unimplementedVisitor("visit(tablespace_rest, Object)"); }
+    public Object visit(taken_at_opt n) { return unimplementedVisitor("visit(taken_at_opt)"); }
+    public Object visit(taken_at_opt n, Object argu) { return unimplementedVisitor("visit(taken_at_opt, Object)"); }
+    public Object visit(tape_on_opt n) { return unimplementedVisitor("visit(tape_on_opt)"); }
+    public Object visit(tape_on_opt n, Object argu) { return unimplementedVisitor("visit(tape_on_opt, Object)"); }
+    public Object visit(tape_using_opt n) { return unimplementedVisitor("visit(tape_using_opt)"); }
+    public Object visit(tape_using_opt n, Object argu) { return unimplementedVisitor("visit(tape_using_opt, Object)"); }
+    public Object visit(target_rest n) { return unimplementedVisitor("visit(target_rest)"); }
+    public Object visit(target_rest n, Object argu) { return unimplementedVisitor("visit(target_rest, Object)"); }
+    public Object visit(tblspace_opts n) { return unimplementedVisitor("visit(tblspace_opts)"); }
+    public Object visit(tblspace_opts n, Object argu) { return unimplementedVisitor("visit(tblspace_opts, Object)"); }
+    public Object visit(tblspace_pred n) { return unimplementedVisitor("visit(tblspace_pred)"); }
+    public Object visit(tblspace_pred n, Object argu) { return unimplementedVisitor("visit(tblspace_pred, Object)"); }
+    public Object visit(pagesize_opts n) { return unimplementedVisitor("visit(pagesize_opts)"); }
+    public Object visit(pagesize_opts n, Object argu) { return unimplementedVisitor("visit(pagesize_opts, Object)"); }
+    public Object visit(tblspace_use_dopt n) { return unimplementedVisitor("visit(tblspace_use_dopt)"); }
+    public Object visit(tblspace_use_dopt n, Object argu) { return unimplementedVisitor("visit(tblspace_use_dopt, Object)"); }
+    public Object visit(tblspace_use_sopt n) { return unimplementedVisitor("visit(tblspace_use_sopt)"); }
+    public Object visit(tblspace_use_sopt n, Object argu) { return unimplementedVisitor("visit(tblspace_use_sopt, Object)"); }
+    public Object visit(export_select3 n) { return unimplementedVisitor("visit(export_select3)"); }
+    public Object visit(export_select3 n, Object argu) { return unimplementedVisitor("visit(export_select3, Object)"); }
+    public Object visit(export_select4 n) { return unimplementedVisitor("visit(export_select4)"); }
+    public Object visit(export_select4 n, Object argu) { return unimplementedVisitor("visit(export_select4, Object)"); }
+    public Object visit(traversal_order_opt0 n) { return unimplementedVisitor("visit(traversal_order_opt0)"); }
+    public Object visit(traversal_order_opt0 n, Object argu) { return unimplementedVisitor("visit(traversal_order_opt0, Object)"); }
+    public Object visit(traversal_order_opt1 n) { return unimplementedVisitor("visit(traversal_order_opt1)"); }
+    public Object visit(traversal_order_opt1 n, Object argu) { return unimplementedVisitor("visit(traversal_order_opt1, Object)"); }
+    public Object visit(fetch_col0 n) { return unimplementedVisitor("visit(fetch_col0)"); }
+    public Object visit(fetch_col0 n, Object argu) { return unimplementedVisitor("visit(fetch_col0, Object)"); }
+    public Object visit(fetch_col1 n) { return unimplementedVisitor("visit(fetch_col1)"); }
+    public Object visit(fetch_col1 n, Object argu) { return unimplementedVisitor("visit(fetch_col1, Object)"); }
+    public Object visit(fetch_row0 n) { return unimplementedVisitor("visit(fetch_row0)"); }
+    public Object visit(fetch_row0 n, Object argu) { return unimplementedVisitor("visit(fetch_row0, Object)"); }
+    public Object visit(fetch_row1 n) { return unimplementedVisitor("visit(fetch_row1)"); }
+    public Object visit(fetch_row1 n, Object argu) { return unimplementedVisitor("visit(fetch_row1, Object)"); }
+    public Object visit(fetch_row_pred0 n) { return unimplementedVisitor("visit(fetch_row_pred0)"); }
+    public Object visit(fetch_row_pred0 n, Object argu) { return unimplementedVisitor("visit(fetch_row_pred0, Object)"); }
+    public Object visit(fetch_row_pred1 n) { return unimplementedVisitor("visit(fetch_row_pred1)"); }
+    public Object visit(fetch_row_pred1 n, Object argu) { return unimplementedVisitor("visit(fetch_row_pred1, Object)"); }
+    public Object visit(file_dev_opt0 n) { return unimplementedVisitor("visit(file_dev_opt0)"); }
+    public Object visit(file_dev_opt0 n, Object argu) { return unimplementedVisitor("visit(file_dev_opt0, Object)"); }
+    public Object visit(file_dev_opt1 n) { return unimplementedVisitor("visit(file_dev_opt1)"); }
+    public Object visit(file_dev_opt1 n, Object argu) { return unimplementedVisitor("visit(file_dev_opt1, Object)"); }
+    public Object visit(file_opt0 n) { return unimplementedVisitor("visit(file_opt0)"); }
+    public Object visit(file_opt0 n, Object argu) { return unimplementedVisitor("visit(file_opt0, Object)"); }
+    public Object visit(file_opt1 n) { return unimplementedVisitor("visit(file_opt1)"); }
+    public Object visit(file_opt1 n, Object argu) { return unimplementedVisitor("visit(file_opt1, Object)"); }
+    public Object visit(file_opt2 n) { return unimplementedVisitor("visit(file_opt2)"); }
+    public Object visit(file_opt2 n, Object argu) { return unimplementedVisitor("visit(file_opt2, Object)"); }
+    public Object visit(filtering_opt0 n) { return unimplementedVisitor("visit(filtering_opt0)"); }
+    public Object visit(filtering_opt0 n, Object argu) { return unimplementedVisitor("visit(filtering_opt0, Object)"); }
+    public Object visit(filtering_opt1 n) { return unimplementedVisitor("visit(filtering_opt1)"); }
+    public Object visit(filtering_opt1 n, Object argu) { return unimplementedVisitor("visit(filtering_opt1, Object)"); }
+    public Object visit(filtering_opt2 n) { return unimplementedVisitor("visit(filtering_opt2)"); }
+    public Object visit(filtering_opt2 n, Object argu) { return unimplementedVisitor("visit(filtering_opt2, Object)"); }
+    public Object visit(flt_type_opt0 n) { return unimplementedVisitor("visit(flt_type_opt0)"); }
+    public Object visit(flt_type_opt0 n, Object argu) { return unimplementedVisitor("visit(flt_type_opt0, Object)"); }
+    public Object visit(flt_type_opt1 n) { return unimplementedVisitor("visit(flt_type_opt1)"); }
+    public Object visit(flt_type_opt1 n, Object argu) { return unimplementedVisitor("visit(flt_type_opt1, Object)"); }
+    public Object visit(flt_type_opt2 n) { return unimplementedVisitor("visit(flt_type_opt2)"); }
+    public Object visit(flt_type_opt2 n, Object argu) { return unimplementedVisitor("visit(flt_type_opt2, Object)"); }
+    public Object visit(fmp0 n) { return unimplementedVisitor("visit(fmp0)"); }
+    public Object visit(fmp0 n, Object argu) { return unimplementedVisitor("visit(fmp0, Object)"); }
+    public Object visit(fmp1 n) { return unimplementedVisitor("visit(fmp1)"); }
+    public Object visit(fmp1 n, Object argu) { return unimplementedVisitor("visit(fmp1, Object)"); }
+    public Object visit(fmp2 n) { return unimplementedVisitor("visit(fmp2)"); }
+    public Object visit(fmp2 n, Object argu) { return unimplementedVisitor("visit(fmp2, Object)"); }
+    public Object visit(fs_caching_pred0 n) { return unimplementedVisitor("visit(fs_caching_pred0)"); }
+    public Object visit(fs_caching_pred0 n, Object argu) { return unimplementedVisitor("visit(fs_caching_pred0, Object)"); }
+    public Object visit(fs_caching_pred1 n) { return unimplementedVisitor("visit(fs_caching_pred1)"); }
+    public Object visit(fs_caching_pred1 n, Object argu) { return unimplementedVisitor("visit(fs_caching_pred1, Object)"); }
+    public Object visit(get_pred0 n) { return unimplementedVisitor("visit(get_pred0)"); }
+    public Object visit(get_pred0 n, Object argu) { return unimplementedVisitor("visit(get_pred0, Object)"); }
+    public Object visit(get_pred1 n) { return unimplementedVisitor("visit(get_pred1)"); }
+    public Object visit(get_pred1 n, Object argu) { return unimplementedVisitor("visit(get_pred1, Object)"); }
+    public Object visit(get_pred2 n) { return unimplementedVisitor("visit(get_pred2)"); }
+    public Object visit(get_pred2 n, Object argu) { return unimplementedVisitor("visit(get_pred2, Object)"); }
+    public Object visit(get_pred3 n) { return unimplementedVisitor("visit(get_pred3)"); }
+    public Object visit(get_pred3 n, Object argu) { return unimplementedVisitor("visit(get_pred3, Object)"); }
+    public Object visit(get_pred4 n) { return unimplementedVisitor("visit(get_pred4)"); }
+    public Object visit(get_pred4 n, Object argu) { return unimplementedVisitor("visit(get_pred4, Object)"); }
+    public Object visit(get_pred5 n) { return unimplementedVisitor("visit(get_pred5)"); }
+    public Object visit(get_pred5 n, Object argu) { return unimplementedVisitor("visit(get_pred5, Object)"); }
+    public Object visit(get_pred6 n) { return unimplementedVisitor("visit(get_pred6)"); }
+    public Object visit(get_pred6 n, Object argu) { return unimplementedVisitor("visit(get_pred6, Object)"); }
+    public Object visit(get_pred7 n) { return unimplementedVisitor("visit(get_pred7)"); }
+    public Object visit(get_pred7 n, Object argu) { return unimplementedVisitor("visit(get_pred7, Object)"); }
+    public Object visit(get_pred8 n) { return unimplementedVisitor("visit(get_pred8)"); }
+    public Object visit(get_pred8 n, Object argu) { return unimplementedVisitor("visit(get_pred8, Object)"); }
+    public Object visit(get_pred9 n) { return unimplementedVisitor("visit(get_pred9)"); }
+    public Object visit(get_pred9 n, Object argu) { return unimplementedVisitor("visit(get_pred9, Object)"); }
+    public Object visit(get_pred10 n) { return unimplementedVisitor("visit(get_pred10)"); }
+    public Object visit(get_pred10 n, Object argu) { return unimplementedVisitor("visit(get_pred10, Object)"); }
+    public Object visit(get_pred11 n) { return unimplementedVisitor("visit(get_pred11)"); }
+    public Object visit(get_pred11 n, Object argu) { return unimplementedVisitor("visit(get_pred11, Object)"); }
+    public Object visit(get_pred12 n) { return unimplementedVisitor("visit(get_pred12)"); }
+    public Object visit(get_pred12 n, Object argu) { return unimplementedVisitor("visit(get_pred12, Object)"); }
+    public Object visit(get_pred13 n) { return unimplementedVisitor("visit(get_pred13)"); }
+    public Object visit(get_pred13 n, Object argu) { return unimplementedVisitor("visit(get_pred13, Object)"); }
+    public Object visit(get_pred14 n) { return unimplementedVisitor("visit(get_pred14)"); }
+    public Object visit(get_pred14 n, Object argu) { return unimplementedVisitor("visit(get_pred14, Object)"); }
+    public Object visit(get_pred15 n) { return unimplementedVisitor("visit(get_pred15)"); }
+    public Object visit(get_pred15 n, Object argu) { return unimplementedVisitor("visit(get_pred15, Object)"); }
+    public Object visit(get_pred16 n) { return unimplementedVisitor("visit(get_pred16)"); }
+    public Object visit(get_pred16 n, Object argu) { return unimplementedVisitor("visit(get_pred16, Object)"); }
+    public Object visit(get_pred17 n) { return unimplementedVisitor("visit(get_pred17)"); }
+    public Object visit(get_pred17 n, Object argu) { return unimplementedVisitor("visit(get_pred17, Object)"); }
+    public Object visit(get_type0 n) { return unimplementedVisitor("visit(get_type0)"); }
+    public Object visit(get_type0 n, Object argu) { return unimplementedVisitor("visit(get_type0, Object)"); }
+    public Object visit(get_type1 n) { return unimplementedVisitor("visit(get_type1)"); }
+    public Object visit(get_type1 n, Object argu) { return unimplementedVisitor("visit(get_type1, Object)"); }
+    public Object visit(getdb_pred0 n) { return unimplementedVisitor("visit(getdb_pred0)"); }
+    public Object visit(getdb_pred0 n, Object argu) { return unimplementedVisitor("visit(getdb_pred0, Object)"); }
+    public Object visit(getdb_pred1 n) { return unimplementedVisitor("visit(getdb_pred1)"); }
+    public Object visit(getdb_pred1 n, Object argu) { return unimplementedVisitor("visit(getdb_pred1, Object)"); }
+    public Object visit(getsnap_pred0 n) { return unimplementedVisitor("visit(getsnap_pred0)"); }
+    public Object visit(getsnap_pred0 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred0, Object)"); }
+    public Object visit(getsnap_pred1 n) { return unimplementedVisitor("visit(getsnap_pred1)"); }
+    public Object visit(getsnap_pred1 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred1, Object)"); }
+    public Object visit(getsnap_pred2 n) { return unimplementedVisitor("visit(getsnap_pred2)"); }
+    public Object visit(getsnap_pred2 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred2, Object)"); }
+    public Object visit(getsnap_pred3 n) { return unimplementedVisitor("visit(getsnap_pred3)"); }
+    public Object visit(getsnap_pred3 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred3, Object)"); }
+    public Object visit(getsnap_pred4 n) { return unimplementedVisitor("visit(getsnap_pred4)"); }
+    public Object visit(getsnap_pred4 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred4, Object)"); }
+    public Object visit(getsnap_pred5 n) { return unimplementedVisitor("visit(getsnap_pred5)"); }
+    public Object visit(getsnap_pred5 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred5, Object)"); }
+    public Object visit(getsnap_pred6 n) { return unimplementedVisitor("visit(getsnap_pred6)"); }
+    public Object visit(getsnap_pred6 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred6, Object)"); }
+    public Object visit(getsnap_pred7 n) { return unimplementedVisitor("visit(getsnap_pred7)"); }
+    public Object visit(getsnap_pred7 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred7, Object)"); }
+    public Object visit(getsnap_pred8 n) { return unimplementedVisitor("visit(getsnap_pred8)"); }
+    public Object visit(getsnap_pred8 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred8, Object)"); }
+    public Object visit(getsnap_pred9 n) { return unimplementedVisitor("visit(getsnap_pred9)"); }
+    public Object visit(getsnap_pred9 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred9, Object)"); }
+    public Object visit(getsnap_pred10 n) { return unimplementedVisitor("visit(getsnap_pred10)"); }
+    public Object visit(getsnap_pred10 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred10, Object)"); }
+    public Object visit(getsnap_pred11 n) { return unimplementedVisitor("visit(getsnap_pred11)"); }
+    public Object visit(getsnap_pred11 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred11, Object)"); }
+    public Object visit(getsnap_pred_dcs0 n) { return unimplementedVisitor("visit(getsnap_pred_dcs0)"); }
+    public Object visit(getsnap_pred_dcs0 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred_dcs0, Object)"); }
+    public Object visit(getsnap_pred_dcs1 n) { return unimplementedVisitor("visit(getsnap_pred_dcs1)"); }
+    public Object visit(getsnap_pred_dcs1 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred_dcs1, Object)"); }
+    public Object visit(getsnap_pred_dcs2 n) { return unimplementedVisitor("visit(getsnap_pred_dcs2)"); }
+    public Object visit(getsnap_pred_dcs2 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred_dcs2, Object)"); }
+    public Object visit(getsnapall_pred0 n) { return unimplementedVisitor("visit(getsnapall_pred0)"); }
+    public Object visit(getsnapall_pred0 n, Object argu) { return unimplementedVisitor("visit(getsnapall_pred0, Object)"); }
+    public Object visit(getsnapall_pred1 n) { return unimplementedVisitor("visit(getsnapall_pred1)"); }
+    public Object visit(getsnapall_pred1 n, Object argu) { return unimplementedVisitor("visit(getsnapall_pred1, Object)"); }
+    public Object visit(getsnapall_pred2 n) { return unimplementedVisitor("visit(getsnapall_pred2)"); }
+    public Object visit(getsnapall_pred2 n, Object argu) { return unimplementedVisitor("visit(getsnapall_pred2, Object)"); }
+    public Object visit(getsnapall_pred3 n) { return unimplementedVisitor("visit(getsnapall_pred3)"); }
+    public Object visit(getsnapall_pred3 n, Object argu) { return unimplementedVisitor("visit(getsnapall_pred3, Object)"); }
+    public Object visit(getsnapall_pred4 n) { return unimplementedVisitor("visit(getsnapall_pred4)"); }
+    public Object visit(getsnapall_pred4 n, Object argu) { return unimplementedVisitor("visit(getsnapall_pred4, Object)"); }
+    public Object visit(getsnapall_pred5 n) { return unimplementedVisitor("visit(getsnapall_pred5)"); }
+    public Object visit(getsnapall_pred5 n, Object argu) { return unimplementedVisitor("visit(getsnapall_pred5, Object)"); }
+    public Object visit(getsnap_pred_dcsapps_or_dbs0 n) { return unimplementedVisitor("visit(getsnap_pred_dcsapps_or_dbs0)"); }
+    public Object visit(getsnap_pred_dcsapps_or_dbs0 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred_dcsapps_or_dbs0, Object)"); }
+    public Object visit(getsnap_pred_dcsapps_or_dbs1 n) { return unimplementedVisitor("visit(getsnap_pred_dcsapps_or_dbs1)"); }
+    public Object visit(getsnap_pred_dcsapps_or_dbs1 n, Object argu) { return unimplementedVisitor("visit(getsnap_pred_dcsapps_or_dbs1, Object)"); }
+    public Object visit(getsnapapp_pred0 n) { return unimplementedVisitor("visit(getsnapapp_pred0)"); }
+    public Object visit(getsnapapp_pred0 n, Object argu) { return unimplementedVisitor("visit(getsnapapp_pred0, Object)"); }
+    public Object visit(getsnapapp_pred1 n) { return unimplementedVisitor("visit(getsnapapp_pred1)"); }
+    public Object visit(getsnapapp_pred1 n, Object argu) { return unimplementedVisitor("visit(getsnapapp_pred1, Object)"); }
+    public Object visit(getsnapdb_pred0 n) { return unimplementedVisitor("visit(getsnapdb_pred0)"); }
+    public Object visit(getsnapdb_pred0 n, Object argu) { return unimplementedVisitor("visit(getsnapdb_pred0, Object)"); }
+    public Object visit(getsnapdb_pred1 n) { return unimplementedVisitor("visit(getsnapdb_pred1)"); }
+    public Object visit(getsnapdb_pred1 n, Object argu) { return unimplementedVisitor("visit(getsnapdb_pred1, Object)"); }
+    public Object visit(getsnaplocks_pred0 n) { return unimplementedVisitor("visit(getsnaplocks_pred0)"); }
+    public Object visit(getsnaplocks_pred0 n, Object argu) { return unimplementedVisitor("visit(getsnaplocks_pred0, Object)"); }
+    public Object visit(getsnaplocks_pred1 n) { return unimplementedVisitor("visit(getsnaplocks_pred1)"); }
+    public Object visit(getsnaplocks_pred1 n, Object argu) { return unimplementedVisitor("visit(getsnaplocks_pred1, Object)"); }
+    public Object visit(getsnapon_pred0 n) { return unimplementedVisitor("visit(getsnapon_pred0)"); }
+    public Object visit(getsnapon_pred0 n, Object argu) { return unimplementedVisitor("visit(getsnapon_pred0, Object)"); }
+    public Object visit(getsnapon_pred1 n) { return unimplementedVisitor("visit(getsnapon_pred1)"); }
+    public Object visit(getsnapon_pred1 n, Object argu) { return unimplementedVisitor("visit(getsnapon_pred1, Object)"); }
+    public Object visit(getsnapon_pred2 n) { return unimplementedVisitor("visit(getsnapon_pred2)"); }
+    public Object visit(getsnapon_pred2 n, Object argu) { return unimplementedVisitor("visit(getsnapon_pred2, Object)"); }
+    public Object visit(getsnapon_pred3 n) { return unimplementedVisitor("visit(getsnapon_pred3)"); }
 }

@@ -15790,4 +15790,345 @@ public abstract class AbstractVisitor implements Visitor, ArgumentVisitor {
    public void visit(hpufiletype2 n, Object argu) {unimplementedVisitor("visit(hpufiletype2, Object)");
    }
     
+
+    // Defaults for the remaining node types of the visitor interfaces.
+    public void visit(database_opt n) { unimplementedVisitor("visit(database_opt)"); }
+    public void visit(database_opt n, Object argu) { unimplementedVisitor("visit(database_opt, Object)"); }
+    public void visit(dbpartnum_opt n) { unimplementedVisitor("visit(dbpartnum_opt)"); }
+    public void visit(dbpartnum_opt n, Object argu) { unimplementedVisitor("visit(dbpartnum_opt, Object)"); }
+    public void visit(dbpartgroups_opt n) { unimplementedVisitor("visit(dbpartgroups_opt)"); }
+    public void visit(dbpartgroups_opt n, Object argu) { unimplementedVisitor("visit(dbpartgroups_opt, Object)"); }
+    public void visit(dbpath_on_opt n) { unimplementedVisitor("visit(dbpath_on_opt)"); }
+    public void visit(dbpath_on_opt n, Object argu) { unimplementedVisitor("visit(dbpath_on_opt, Object)"); }
+    public void visit(dbpath_on_opt1 n) { unimplementedVisitor("visit(dbpath_on_opt1)"); }
+    public void visit(dbpath_on_opt1 n, Object argu) { unimplementedVisitor("visit(dbpath_on_opt1, Object)"); }
+    public void visit(db_security_pred n) { unimplementedVisitor("visit(db_security_pred)"); }
+    public void visit(db_security_pred n, Object argu) { unimplementedVisitor("visit(db_security_pred, Object)"); }
+    public void visit(db_security_pred_new n) { unimplementedVisitor("visit(db_security_pred_new)"); }
+    public void visit(db_security_pred_new n, Object argu) { unimplementedVisitor("visit(db_security_pred_new, Object)"); }
+    public void visit(db_security_pred2 n) { unimplementedVisitor("visit(db_security_pred2)"); }
+    public void visit(db_security_pred2 n, Object argu) { unimplementedVisitor("visit(db_security_pred2, Object)"); }
+    public void visit(dbalias_opt n) { unimplementedVisitor("visit(dbalias_opt)"); }
+    public void visit(dbalias_opt n, Object argu) { unimplementedVisitor("visit(dbalias_opt, Object)"); }
+    public void visit(dbcfg_opt n) { unimplementedVisitor("visit(dbcfg_opt)"); }
+    public void visit(dbcfg_opt n, Object argu) { unimplementedVisitor("visit(dbcfg_opt, Object)"); }
+    public void visit(dbcfg_pred n) { unimplementedVisitor("visit(dbcfg_pred)"); }
+    public void visit(dbcfg_pred n, Object argu) { unimplementedVisitor("visit(dbcfg_pred, Object)"); }
+    public void visit(dcs_opt n) { unimplementedVisitor("visit(dcs_opt)"); }
+    public void visit(dcs_opt n, Object argu) { unimplementedVisitor("visit(dcs_opt, Object)"); }
+    public void visit(cell_pred n) { unimplementedVisitor("visit(cell_pred)"); }
+    public void visit(cell_pred n, Object argu) { unimplementedVisitor("visit(cell_pred, Object)"); }
+    public void visit(clicfg_opt n) { unimplementedVisitor("visit(clicfg_opt)"); }
+    public void visit(clicfg_opt n, Object argu) { unimplementedVisitor("visit(clicfg_opt, Object)"); }
+    public void visit(clicfg_pred n) { unimplementedVisitor("visit(clicfg_pred)"); }
+    public void visit(clicfg_pred n, Object argu) { unimplementedVisitor("visit(clicfg_pred, Object)"); }
+    public void visit(cli_pred n) { unimplementedVisitor("visit(cli_pred)"); }
+    public void visit(cli_pred n, Object argu) { unimplementedVisitor("visit(cli_pred, Object)"); }
+    public void visit(contact_list n) { unimplementedVisitor("visit(contact_list)"); }
+    public void visit(contact_list n, Object argu) { unimplementedVisitor("visit(contact_list, Object)"); }
+    public void visit(contact_rest n) { unimplementedVisitor("visit(contact_rest)"); }
+    public void visit(contact_rest n, Object argu) { unimplementedVisitor("visit(contact_rest, Object)"); }
+    public void visit(contact_page_opt n) { unimplementedVisitor("visit(contact_page_opt)"); }
+    public void visit(contact_page_opt n, Object argu) { unimplementedVisitor("visit(contact_page_opt, Object)"); }
+    public void visit(email_address_id n) { unimplementedVisitor("visit(email_address_id)"); }
+    public void visit(email_address_id n, Object argu) { unimplementedVisitor("visit(email_address_id, Object)"); }
+    public void visit(emaila_address_rest n) { unimplementedVisitor("visit(emaila_address_rest)"); }
+    public void visit(emaila_address_rest n, Object argu) { unimplementedVisitor("visit(emaila_address_rest, Object)"); }
+    public void visit(contact_address n) { unimplementedVisitor("visit(contact_address)"); }
+    public void visit(contact_address n, Object argu) { unimplementedVisitor("visit(contact_address, Object)"); }
+    public void visit(contact_desc_opt n) { unimplementedVisitor("visit(contact_desc_opt)"); }
+    public void visit(contact_desc_opt n, Object argu) { unimplementedVisitor("visit(contact_desc_opt, Object)"); }
+    public void visit(contact_keyval_rest n) { unimplementedVisitor("visit(contact_keyval_rest)"); }
+    public void visit(contact_keyval_rest n, Object argu) { unimplementedVisitor("visit(contact_keyval_rest, Object)"); }
+    public void visit(contact_pred n) { unimplementedVisitor("visit(contact_pred)"); }
+    public void visit(contact_pred n, Object argu) { unimplementedVisitor("visit(contact_pred, Object)"); }
+    public void visit(dba_pred n) { unimplementedVisitor("visit(dba_pred)"); }
+    public void visit(dba_pred n, Object argu) { unimplementedVisitor("visit(dba_pred, Object)"); }
+    public void visit(dbmcfg_opt n) { unimplementedVisitor("visit(dbmcfg_opt)"); }
+    public void visit(dbmcfg_opt n, Object argu) { unimplementedVisitor("visit(dbmcfg_opt, Object)"); }
+    public void visit(dbmcfg_pred n) { unimplementedVisitor("visit(dbmcfg_pred)"); }
+    public void visit(dbmcfg_pred n, Object argu) { unimplementedVisitor("visit(dbmcfg_pred, Object)"); }
+    public void visit(db_dft_pred n) { unimplementedVisitor("visit(db_dft_pred)"); }
+    public void visit(db_dft_pred n, Object argu) { unimplementedVisitor("visit(db_dft_pred, Object)"); }
+    public void visit(dbm_dft_pred n) { unimplementedVisitor("visit(dbm_dft_pred)"); }
+    public void visit(dbm_dft_pred n, Object argu) { unimplementedVisitor("visit(dbm_dft_pred, Object)"); }
+    public void visit(automatic_opt n) { unimplementedVisitor("visit(automatic_opt)"); }
+    public void visit(automatic_opt n, Object argu) { unimplementedVisitor("visit(automatic_opt, Object)"); }
+    public void visit(dbm_max_pred n) { unimplementedVisitor("visit(dbm_max_pred)"); }
+    public void visit(dbm_max_pred n, Object argu) { unimplementedVisitor("visit(dbm_max_pred, Object)"); }
+    public void visit(dbm_pri_pred n) { unimplementedVisitor("visit(dbm_pri_pred)"); }
+    public void visit(dbm_pri_pred n, Object argu) { unimplementedVisitor("visit(dbm_pri_pred, Object)"); }
+    public void visit(dbpartition_pred n) { unimplementedVisitor("visit(dbpartition_pred)"); }
+    public void visit(dbpartition_pred n, Object argu) { unimplementedVisitor("visit(dbpartition_pred, Object)"); }
+    public void visit(db2server_opt n) { unimplementedVisitor("visit(db2server_opt)"); }
+    public void visit(db2server_opt n, Object argu) { unimplementedVisitor("visit(db2server_opt, Object)"); }
+    public void visit(db2start_dbpn_pred n) { unimplementedVisitor("visit(db2start_dbpn_pred)"); }
+    public void visit(db2start_dbpn_pred n, Object argu) { unimplementedVisitor("visit(db2start_dbpn_pred, Object)"); }
+    public void visit(db2start_pred n) { unimplementedVisitor("visit(db2start_pred)"); }
+    public void visit(db2start_pred n, Object argu) { unimplementedVisitor("visit(db2start_pred, Object)"); }
+    public void visit(db2start_remote_pred n) { unimplementedVisitor("visit(db2start_remote_pred)"); }
+    public void visit(db2start_remote_pred n, Object argu) { unimplementedVisitor("visit(db2start_remote_pred, Object)"); }
+    public void visit(db2start_admin_opt n) { unimplementedVisitor("visit(db2start_admin_opt)"); }
+    public void visit(db2start_admin_opt n, Object argu) { unimplementedVisitor("visit(db2start_admin_opt, Object)"); }
+    public void visit(db2stop_pred n) { unimplementedVisitor("visit(db2stop_pred)"); }
+    public void visit(db2stop_pred n, Object argu) { unimplementedVisitor("visit(db2stop_pred, Object)"); }
+    public void visit(db2stop_remote_pred n) { unimplementedVisitor("visit(db2stop_remote_pred)"); }
+    public void visit(db2stop_remote_pred n, Object argu) { unimplementedVisitor("visit(db2stop_remote_pred, Object)"); }
+    public void visit(decompose_xml_pred n) { unimplementedVisitor("visit(decompose_xml_pred)"); }
+    public void visit(decompose_xml_pred n, Object argu) { unimplementedVisitor("visit(decompose_xml_pred, Object)"); }
+    public void visit(decompose_validate_opt n) { unimplementedVisitor("visit(decompose_validate_opt)"); }
+    public void visit(decompose_validate_opt n, Object argu) { unimplementedVisitor("visit(decompose_validate_opt, Object)"); }
+    public void visit(decompose_action_opt n) { unimplementedVisitor("visit(decompose_action_opt)"); }
+    public void visit(decompose_action_opt n, Object argu) { unimplementedVisitor("visit(decompose_action_opt, Object)"); }
+    public void visit(decompose_output_opt n) { unimplementedVisitor("visit(decompose_output_opt)"); }
+    public void visit(decompose_output_opt n, Object argu) { unimplementedVisitor("visit(decompose_output_opt, Object)"); }
+    public void visit(decompose_output_storage_opt n) { unimplementedVisitor("visit(decompose_output_storage_opt)"); }
+    public void visit(decompose_output_storage_opt n, Object argu) { unimplementedVisitor("visit(decompose_output_storage_opt, Object)"); }
+    public void visit(decompose_input_opt n) { unimplementedVisitor("visit(decompose_input_opt)"); }
+    public void visit(decompose_input_opt n, Object argu) { unimplementedVisitor("visit(decompose_input_opt, Object)"); }
+    public void visit(decompose_document_id_rest n) { unimplementedVisitor("visit(decompose_document_id_rest)"); }
+    public void visit(decompose_document_id_rest n, Object argu) { unimplementedVisitor("visit(decompose_document_id_rest, Object)"); }
+    public void visit(decompose_document_id n) { unimplementedVisitor("visit(decompose_document_id)"); }
+    public void visit(decompose_document_id n, Object argu) { unimplementedVisitor("visit(decompose_document_id, Object)"); }
+    public void visit(degree_type n) { unimplementedVisitor("visit(degree_type)"); }
+    public void visit(degree_type n, Object argu) { unimplementedVisitor("visit(degree_type, Object)"); }
+    public void visit(default_opt n) { unimplementedVisitor("visit(default_opt)"); }
+    public void visit(default_opt n, Object argu) { unimplementedVisitor("visit(default_opt, Object)"); }
+    public void visit(delete_opt n) { unimplementedVisitor("visit(delete_opt)"); }
+    public void visit(delete_opt n, Object argu) { unimplementedVisitor("visit(delete_opt, Object)"); }
+    public void visit(dev_opt n) { unimplementedVisitor("visit(dev_opt)"); }
+    public void visit(dev_opt n, Object argu) { unimplementedVisitor("visit(dev_opt, Object)"); }
+    public void visit(dfet_rest n) { unimplementedVisitor("visit(dfet_rest)"); }
+    public void visit(dfet_rest n, Object argu) { unimplementedVisitor("visit(dfet_rest, Object)"); }
+    public void visit(dfet_list n) { unimplementedVisitor("visit(dfet_list)"); }
+    public void visit(dfet_list n, Object argu) { unimplementedVisitor("visit(dfet_list, Object)"); }
+    public void visit(dft_extent_sz_opt n) { unimplementedVisitor("visit(dft_extent_sz_opt)"); }
+    public void visit(dft_extent_sz_opt n, Object argu) { unimplementedVisitor("visit(dft_extent_sz_opt, Object)"); }
+    public void visit(distribution_pred n) { unimplementedVisitor("visit(distribution_pred)"); }
+    public void visit(distribution_pred n, Object argu) { unimplementedVisitor("visit(distribution_pred, Object)"); }
+    public void visit(dlfm_opt n) { unimplementedVisitor("visit(dlfm_opt)"); }
+    public void visit(dlfm_opt n, Object argu) { unimplementedVisitor("visit(dlfm_opt, Object)"); }
+    public void visit(drop_dbpartnum_pred n) { unimplementedVisitor("visit(drop_dbpartnum_pred)"); }
+    public void visit(drop_dbpartnum_pred n, Object argu) { unimplementedVisitor("visit(drop_dbpartnum_pred, Object)"); }
+    public void visit(droppedtbl_opt n) { unimplementedVisitor("visit(droppedtbl_opt)"); }
+    public void visit(droppedtbl_opt n, Object argu) { unimplementedVisitor("visit(droppedtbl_opt, Object)"); }
+    public void visit(edit_opt n) { unimplementedVisitor("visit(edit_opt)"); }
+    public void visit(edit_opt n, Object argu) { unimplementedVisitor("visit(edit_opt, Object)"); }
+    public void visit(editor_opt n) { unimplementedVisitor("visit(editor_opt)"); }
+    public void visit(editor_opt n, Object argu) { unimplementedVisitor("visit(editor_opt, Object)"); }
+    public void visit(except_dbpartnums n) { unimplementedVisitor("visit(except_dbpartnums)"); }
+    public void visit(except_dbpartnums n, Object argu) { unimplementedVisitor("visit(except_dbpartnums, Object)"); }
+    public void visit(exclude n) { unimplementedVisitor("visit(exclude)"); }
+    public void visit(exclude n, Object argu) { unimplementedVisitor("visit(exclude, Object)"); }
+    public void visit(excp_opt n) { unimplementedVisitor("visit(excp_opt)"); }
+    public void visit(excp_opt n, Object argu) { unimplementedVisitor("visit(excp_opt, Object)"); }
+    public void visit(exp_imp_messages_v9_opt n) { unimplementedVisitor("visit(exp_imp_messages_v9_opt)"); }
+    public void visit(exp_imp_messages_v9_opt n, Object argu) { unimplementedVisitor("visit(exp_imp_messages_v9_opt, Object)"); }
+    public void visit(exp_mod_opt n) { unimplementedVisitor("visit(exp_mod_opt)"); }
+    public void visit(exp_mod_opt n, Object argu) { unimplementedVisitor("visit(exp_mod_opt, Object)"); }
+    public void visit(exp_file_type_mod n) { unimplementedVisitor("visit(exp_file_type_mod)"); }
+    public void visit(exp_file_type_mod n, Object argu) { unimplementedVisitor("visit(exp_file_type_mod, Object)"); }
+    public void visit(exp_file_type_mod_rest n) { unimplementedVisitor("visit(exp_file_type_mod_rest)"); }
+    public void visit(exp_file_type_mod_rest n, Object argu) { unimplementedVisitor("visit(exp_file_type_mod_rest, Object)"); }
+    public void visit(ext_idx_opt n) { unimplementedVisitor("visit(ext_idx_opt)"); }
+    public void visit(ext_idx_opt n, Object argu) { unimplementedVisitor("visit(ext_idx_opt, Object)"); }
+    public void visit(exp_xmlfile_opt n) { unimplementedVisitor("visit(exp_xmlfile_opt)"); }
+    public void visit(exp_xmlfile_opt n, Object argu) { unimplementedVisitor("visit(exp_xmlfile_opt, Object)"); }
+    public void visit(exp_xml_to_opt n) { unimplementedVisitor("visit(exp_xml_to_opt)"); }
+    public void visit(exp_xml_to_opt n, Object argu) { unimplementedVisitor("visit(exp_xml_to_opt, Object)"); }
+    public void visit(exp_xmlsaveschema_opt n) { unimplementedVisitor("visit(exp_xmlsaveschema_opt)"); }
+    public void visit(exp_xmlsaveschema_opt n, Object argu) { unimplementedVisitor("visit(exp_xmlsaveschema_opt, Object)"); }
+    public void visit(hier_desc_rest1 n) { unimplementedVisitor("visit(hier_desc_rest1)"); }
+    public void visit(hier_desc_rest1 n, Object argu) { unimplementedVisitor("visit(hier_desc_rest1, Object)"); }
+    public void visit(tbnamelist n) { unimplementedVisitor("visit(tbnamelist)"); }
+    public void visit(tbnamelist n, Object argu) { unimplementedVisitor("visit(tbnamelist, Object)"); }
+    public void visit(where_clause n) { unimplementedVisitor("visit(where_clause)"); }
+    public void visit(where_clause n, Object argu) { unimplementedVisitor("visit(where_clause, Object)"); }
+    public void visit(extentsize_opt n) { unimplementedVisitor("visit(extentsize_opt)"); }
+    public void visit(extentsize_opt n, Object argu) { unimplementedVisitor("visit(extentsize_opt, Object)"); }
+    public void visit(file_device_set n) { unimplementedVisitor("visit(file_device_set)"); }
+    public void visit(file_device_set n, Object argu) { unimplementedVisitor("visit(file_device_set, Object)"); }
+    public void visit(file_dev_spec n) { unimplementedVisitor("visit(file_dev_spec)"); }
+    public void visit(file_dev_spec n, Object argu) { unimplementedVisitor("visit(file_dev_spec, Object)"); }
+    public void visit(file_dev_spec_opt n) { unimplementedVisitor("visit(file_dev_spec_opt)"); }
+    public void visit(file_dev_spec_opt n, Object argu) { unimplementedVisitor("visit(file_dev_spec_opt, Object)"); }
+    public void visit(file_list n) { unimplementedVisitor("visit(file_list)"); }
+    public void visit(file_list n, Object argu) { unimplementedVisitor("visit(file_list, Object)"); }
+    public void visit(file_list_rest n) { unimplementedVisitor("visit(file_list_rest)"); }
+    public void visit(file_list_rest n, Object argu) { unimplementedVisitor("visit(file_list_rest, Object)"); }
+    public void visit(filtering_id n) { unimplementedVisitor("visit(filtering_id)"); }
+    public void visit(filtering_id n, Object argu) { unimplementedVisitor("visit(filtering_id, Object)"); }
+    public void visit(pages_first_pred n) { unimplementedVisitor("visit(pages_first_pred)"); }
+    public void visit(pages_first_pred n, Object argu) { unimplementedVisitor("visit(pages_first_pred, Object)"); }
+    public void visit(flt_table_rest n) { unimplementedVisitor("visit(flt_table_rest)"); }
+    public void visit(flt_table_rest n, Object argu) { unimplementedVisitor("visit(flt_table_rest, Object)"); }
+    public void visit(force_cons_opt n) { unimplementedVisitor("visit(force_cons_opt)"); }
+    public void visit(load_inline_query0 n) { unimplementedVisitor("visit(load_inline_query0)"); }
+    public void visit(load_inline_query0 n, Object argu) { unimplementedVisitor("visit(load_inline_query0, Object)"); }
+    public void visit(load_inline_query1 n) { unimplementedVisitor("visit(load_inline_query1)"); }
+    public void visit(load_inline_query1 n, Object argu) { unimplementedVisitor("visit(load_inline_query1, Object)"); }
+    public void visit(load_inline_query2 n) { unimplementedVisitor("visit(load_inline_query2)"); }
+    public void visit(load_inline_query2 n, Object argu) { unimplementedVisitor("visit(load_inline_query2, Object)"); }
+    public void visit(load_values_row0 n) { unimplementedVisitor("visit(load_values_row0)"); }
+    public void visit(load_values_row0 n, Object argu) { unimplementedVisitor("visit(load_values_row0, Object)"); }
+    public void visit(load_values_row1 n) { unimplementedVisitor("visit(load_values_row1)"); }
+    public void visit(load_values_row1 n, Object argu) { unimplementedVisitor("visit(load_values_row1, Object)"); }
+    public void visit(load_values_row_list0 n) { unimplementedVisitor("visit(load_values_row_list0)"); }
+    public void visit(load_values_row_list0 n, Object argu) { unimplementedVisitor("visit(load_values_row_list0, Object)"); }
+    public void visit(load_values_row_list1 n) { unimplementedVisitor("visit(load_values_row_list1)"); }
+    public void visit(load_values_row_list1 n, Object argu) { unimplementedVisitor("visit(load_values_row_list1, Object)"); }
+    public void visit(load_values_row_list2 n) { unimplementedVisitor("visit(load_values_row_list2)"); }
+    public void visit(load_values_row_list2 n, Object argu) { unimplementedVisitor("visit(load_values_row_list2, Object)"); }
+    public void visit(load_rem_base_options0 n) { unimplementedVisitor("visit(load_rem_base_options0)"); }
+    public void visit(load_rem_base_options0 n, Object argu) { unimplementedVisitor("visit(load_rem_base_options0, Object)"); }
+    public void visit(load_rem_base_options1 n) { unimplementedVisitor("visit(load_rem_base_options1)"); }
+    public void visit(load_rem_base_options1 n, Object argu) { unimplementedVisitor("visit(load_rem_base_options1, Object)"); }
+    public void visit(load_stats_pred0 n) { unimplementedVisitor("visit(load_stats_pred0)"); }
+    public void visit(load_stats_pred0 n, Object argu) { unimplementedVisitor("visit(load_stats_pred0, Object)"); }
+    public void visit(load_stats_pred1 n) { unimplementedVisitor("visit(load_stats_pred1)"); }
+    public void visit(load_stats_pred1 n, Object argu) { unimplementedVisitor("visit(load_stats_pred1, Object)"); }
+    public void visit(load_stats_pred2 n) { unimplementedVisitor("visit(load_stats_pred2)"); }
+    public void visit(load_stats_pred2 n, Object argu) { unimplementedVisitor("visit(load_stats_pred2, Object)"); }
+    public void visit(logs_or_backup0 n) { unimplementedVisitor("visit(logs_or_backup0)"); }
+    public void visit(logs_or_backup0 n, Object argu) { unimplementedVisitor("visit(logs_or_backup0, Object)"); }
+    public void visit(logs_or_backup1 n) { unimplementedVisitor("visit(logs_or_backup1)"); }
+    public void visit(logs_or_backup1 n, Object argu) { unimplementedVisitor("visit(logs_or_backup1, Object)"); }
+    public void visit(logtarget_opts0 n) { unimplementedVisitor("visit(logtarget_opts0)"); }
+    public void visit(logtarget_opts0 n, Object argu) { unimplementedVisitor("visit(logtarget_opts0, Object)"); }
+    public void visit(logtarget_opts1 n) { unimplementedVisitor("visit(logtarget_opts1)"); }
+    public void visit(logtarget_opts1 n, Object argu) { unimplementedVisitor("visit(logtarget_opts1, Object)"); }
+    public void visit(log_phy_pred0 n) { unimplementedVisitor("visit(log_phy_pred0)"); }
+    public void visit(log_phy_pred0 n, Object argu) { unimplementedVisitor("visit(log_phy_pred0, Object)"); }
+    public void visit(log_phy_pred1 n) { unimplementedVisitor("visit(log_phy_pred1)"); }
+    public void visit(log_phy_pred1 n, Object argu) { unimplementedVisitor("visit(log_phy_pred1, Object)"); }
+    public void visit(manager_ondb0 n) { unimplementedVisitor("visit(manager_ondb0)"); }
+    public void visit(manager_ondb0 n, Object argu) { unimplementedVisitor("visit(manager_ondb0, Object)"); }
+    public void visit(manager_ondb1 n) { unimplementedVisitor("visit(manager_ondb1)"); }
+    public void visit(manager_ondb1 n, Object argu) { unimplementedVisitor("visit(manager_ondb1, Object)"); }
+    public void visit(max_page_len0 n) { unimplementedVisitor("visit(max_page_len0)"); }
+    public void visit(max_page_len0 n, Object argu) { unimplementedVisitor("visit(max_page_len0, Object)"); }
+    public void visit(max_page_len1 n) { unimplementedVisitor("visit(max_page_len1)"); }
+    public void visit(max_page_len1 n, Object argu) { unimplementedVisitor("visit(max_page_len1, Object)"); }
+    public void visit(maxsize_pred0 n) { unimplementedVisitor("visit(maxsize_pred0)"); }
+    public void visit(maxsize_pred0 n, Object argu) { unimplementedVisitor("visit(maxsize_pred0, Object)"); }
+    public void visit(maxsize_pred1 n) { unimplementedVisitor("visit(maxsize_pred1)"); }
+    public void visit(maxsize_pred1 n, Object argu) { unimplementedVisitor("visit(maxsize_pred1, Object)"); }
+    public void visit(method_type0 n) { unimplementedVisitor("visit(method_type0)"); }
+    public void visit(method_type0 n, Object argu) { unimplementedVisitor("visit(method_type0, Object)"); }
+    public void visit(method_type1 n) { unimplementedVisitor("visit(method_type1)"); }
+    public void visit(method_type1 n, Object argu) { unimplementedVisitor("visit(method_type1, Object)"); }
+    public void visit(method_type2 n) { unimplementedVisitor("visit(method_type2)"); }
+    public void visit(method_type2 n, Object argu) { unimplementedVisitor("visit(method_type2, Object)"); }
+    public void visit(mttb_types0 n) { unimplementedVisitor("visit(mttb_types0)"); }
+    public void visit(mttb_types0 n, Object argu) { unimplementedVisitor("visit(mttb_types0, Object)"); }
+    public void visit(mttb_types1 n) { unimplementedVisitor("visit(mttb_types1)"); }
+    public void visit(mttb_types1 n, Object argu) { unimplementedVisitor("visit(mttb_types1, Object)"); }
+    public void visit(mttb_types_pred0 n) { unimplementedVisitor("visit(mttb_types_pred0)"); }
+    public void visit(mttb_types_pred0 n, Object argu) { unimplementedVisitor("visit(mttb_types_pred0, Object)"); }
+    public void visit(mttb_types_pred1 n) { unimplementedVisitor("visit(mttb_types_pred1)"); }
+    public void visit(mttb_types_pred1 n, Object argu) { unimplementedVisitor("visit(mttb_types_pred1, Object)"); }
+    public void visit(mttb_types_pred2 n) { unimplementedVisitor("visit(mttb_types_pred2)"); }
+    public void visit(mttb_types_pred2 n, Object argu) { unimplementedVisitor("visit(mttb_types_pred2, Object)"); }
+    public void visit(no_read_write0 n) { unimplementedVisitor("visit(no_read_write0)"); }
+    public void visit(no_read_write0 n, Object argu) { unimplementedVisitor("visit(no_read_write0, Object)"); }
+    public void visit(no_read_write1 n) { unimplementedVisitor("visit(no_read_write1)"); }
+    public void visit(no_read_write1 n, Object argu) { unimplementedVisitor("visit(no_read_write1, Object)"); }
+    public void visit(no_read_write2 n) { unimplementedVisitor("visit(no_read_write2)"); }
+    public void visit(no_read_write2 n, Object argu) { unimplementedVisitor("visit(no_read_write2, Object)"); }
+    public void visit(node0 n) { unimplementedVisitor("visit(node0)"); }
+    public void visit(node0 n, Object argu) { unimplementedVisitor("visit(node0, Object)"); }
+    public void visit(node1 n) { unimplementedVisitor("visit(node1)"); }
+    public void visit(node1 n, Object argu) { unimplementedVisitor("visit(node1, Object)"); }
+    public void visit(node2 n) { unimplementedVisitor("visit(node2)"); }
+    public void visit(node2 n, Object argu) { unimplementedVisitor("visit(node2, Object)"); }
+    public void visit(node3 n) { unimplementedVisitor("visit(node3)"); }
+    public void visit(node3 n, Object argu) { unimplementedVisitor("visit(node3, Object)"); }
+    public void visit(node4 n) { unimplementedVisitor("visit(node4)"); }
+    public void visit(node4 n, Object argu) { unimplementedVisitor("visit(node4, Object)"); }
+    public void visit(node5 n) { unimplementedVisitor("visit(node5)"); }
+    public void visit(node5 n, Object argu) { unimplementedVisitor("visit(node5, Object)"); }
+    public void visit(node6 n) { unimplementedVisitor("visit(node6)"); }
+    public void visit(node6 n, Object argu) { unimplementedVisitor("visit(node6, Object)"); }
+    public void visit(node7 n) { unimplementedVisitor("visit(node7)"); }
+    public void visit(node7 n, Object argu) { unimplementedVisitor("visit(node7, Object)"); }
+    public void visit(node8 n) { unimplementedVisitor("visit(node8)"); }
+    public void visit(node8 n, Object argu) { unimplementedVisitor("visit(node8, Object)"); }
+    public void visit(node9 n) { unimplementedVisitor("visit(node9)"); }
+    public void visit(node9 n, Object argu) { unimplementedVisitor("visit(node9, Object)"); }
+    public void visit(node_as0 n) { unimplementedVisitor("visit(node_as0)"); }
+    public void visit(node_as0 n, Object argu) { unimplementedVisitor("visit(node_as0, Object)"); }
+    public void visit(node_as1 n) { unimplementedVisitor("visit(node_as1)"); }
+    public void visit(node_as1 n, Object argu) { unimplementedVisitor("visit(node_as1, Object)"); }
+    public void visit(node_host0 n) { unimplementedVisitor("visit(node_host0)"); }
+    public void visit(node_host0 n, Object argu) { unimplementedVisitor("visit(node_host0, Object)"); }
+    public void visit(node_host1 n) { unimplementedVisitor("visit(node_host1)"); }
+    public void visit(node_host1 n, Object argu) { unimplementedVisitor("visit(node_host1, Object)"); }
+    public void visit(on_off0 n) { unimplementedVisitor("visit(on_off0)"); }
+    public void visit(on_off0 n, Object argu) { unimplementedVisitor("visit(on_off0, Object)"); }
+    public void visit(on_off1 n) { unimplementedVisitor("visit(on_off1)"); }
+    public void visit(on_off1 n, Object argu) { unimplementedVisitor("visit(on_off1, Object)"); }
+    public void visit(on_off_yes_no0 n) { unimplementedVisitor("visit(on_off_yes_no0)"); }
+    public void visit(on_off_yes_no0 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no0, Object)"); }
+    public void visit(on_off_yes_no1 n) { unimplementedVisitor("visit(on_off_yes_no1)"); }
+    public void visit(on_off_yes_no1 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no1, Object)"); }
+    public void visit(on_off_yes_no2 n) { unimplementedVisitor("visit(on_off_yes_no2)"); }
+    public void visit(on_off_yes_no2 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no2, Object)"); }
+    public void visit(on_off_yes_no3 n) { unimplementedVisitor("visit(on_off_yes_no3)"); }
+    public void visit(on_off_yes_no3 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no3, Object)"); }
+    public void visit(on_off_yes_no_recovery_capture0 n) { unimplementedVisitor("visit(on_off_yes_no_recovery_capture0)"); }
+    public void visit(on_off_yes_no_recovery_capture0 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no_recovery_capture0, Object)"); }
+    public void visit(on_off_yes_no_recovery_capture1 n) { unimplementedVisitor("visit(on_off_yes_no_recovery_capture1)"); }
+    public void visit(on_off_yes_no_recovery_capture1 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no_recovery_capture1, Object)"); }
+    public void visit(on_off_yes_no_recovery_capture2 n) { unimplementedVisitor("visit(on_off_yes_no_recovery_capture2)"); }
+    public void visit(on_off_yes_no_recovery_capture2 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no_recovery_capture2, Object)"); }
+    public void visit(on_off_yes_no_recovery_capture3 n) { unimplementedVisitor("visit(on_off_yes_no_recovery_capture3)"); }
+    public void visit(on_off_yes_no_recovery_capture3 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no_recovery_capture3, Object)"); }
+    public void visit(on_off_yes_no_recovery_capture4 n) { unimplementedVisitor("visit(on_off_yes_no_recovery_capture4)"); }
+    public void visit(on_off_yes_no_recovery_capture4 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no_recovery_capture4, Object)"); }
+    public void visit(on_off_yes_no_recovery_capture5 n) { unimplementedVisitor("visit(on_off_yes_no_recovery_capture5)"); }
+    public void visit(on_off_yes_no_recovery_capture5 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no_recovery_capture5, Object)"); }
+    public void visit(on_off_yes_no_sys0 n) { unimplementedVisitor("visit(on_off_yes_no_sys0)"); }
+    public void visit(on_off_yes_no_sys0 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no_sys0, Object)"); }
+    public void visit(on_off_yes_no_sys1 n) { unimplementedVisitor("visit(on_off_yes_no_sys1)"); }
+    public void visit(on_off_yes_no_sys1 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no_sys1, Object)"); }
+    public void visit(on_off_yes_no_sys2 n) { unimplementedVisitor("visit(on_off_yes_no_sys2)"); }
+    public void visit(on_off_yes_no_sys2 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no_sys2, Object)"); }
+    public void visit(on_off_yes_no_sys3 n) { unimplementedVisitor("visit(on_off_yes_no_sys3)"); }
+    public void visit(on_off_yes_no_sys3 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no_sys3, Object)"); }
+    public void visit(on_off_yes_no_sys4 n) { unimplementedVisitor("visit(on_off_yes_no_sys4)"); }
+    public void visit(on_off_yes_no_sys4 n, Object argu) { unimplementedVisitor("visit(on_off_yes_no_sys4, Object)"); }
+    public void visit(onoff0 n) { unimplementedVisitor("visit(onoff0)"); }
+    public void visit(onoff0 n, Object argu) { unimplementedVisitor("visit(onoff0, Object)"); }
+    public void visit(onoff1 n) { unimplementedVisitor("visit(onoff1)"); }
+    public void visit(onoff1 n, Object argu) { unimplementedVisitor("visit(onoff1, Object)"); }
+    public void visit(sqlcompat_mode0 n) { unimplementedVisitor("visit(sqlcompat_mode0)"); }
+    public void visit(sqlcompat_mode0 n, Object argu) { unimplementedVisitor("visit(sqlcompat_mode0, Object)"); }
+    public void visit(sqlcompat_mode1 n) { unimplementedVisitor("visit(sqlcompat_mode1)"); }
+    public void visit(sqlcompat_mode1 n, Object argu) { unimplementedVisitor("visit(sqlcompat_mode1, Object)"); }
+    public void visit(os0 n) { unimplementedVisitor("visit(os0)"); }
+    public void visit(os0 n, Object argu) { unimplementedVisitor("visit(os0, Object)"); }
+    public void visit(os1 n) { unimplementedVisitor("visit(os1)"); }
+    public void visit(os1 n, Object argu) { unimplementedVisitor("visit(os1, Object)"); }
+    public void visit(os400naming_type0 n) { unimplementedVisitor("visit(os400naming_type0)"); }
+    public void visit(os400naming_type0 n, Object argu) { unimplementedVisitor("visit(os400naming_type0, Object)"); }
+    public void visit(os400naming_type1 n) { unimplementedVisitor("visit(os400naming_type1)"); }
+    public void visit(os400naming_type1 n, Object argu) { unimplementedVisitor("visit(os400naming_type1, Object)"); }
+    public void visit(output_dbpartnums0 n) { unimplementedVisitor("visit(output_dbpartnums0)"); }
+    public void visit(output_dbpartnums0 n, Object argu) { unimplementedVisitor("visit(output_dbpartnums0, Object)"); }
+    public void visit(output_dbpartnums1 n) { unimplementedVisitor("visit(output_dbpartnums1)"); }
+    public void visit(output_dbpartnums1 n, Object argu) { unimplementedVisitor("visit(output_dbpartnums1, Object)"); }
+    public void visit(part_dbpartnums0 n) { unimplementedVisitor("visit(part_dbpartnums0)"); }
+    public void visit(part_dbpartnums0 n, Object argu) { unimplementedVisitor("visit(part_dbpartnums0, Object)"); }
+    public void visit(part_dbpartnums1 n) { unimplementedVisitor("visit(part_dbpartnums1)"); }
+    public void visit(part_dbpartnums1 n, Object argu) { unimplementedVisitor("visit(part_dbpartnums1, Object)"); }
+    public void visit(part_pred0 n) { unimplementedVisitor("visit(part_pred0)"); }
+    public void visit(part_pred0 n, Object argu) { unimplementedVisitor("visit(part_pred0, Object)"); }
+    public void visit(part_pred1 n) { unimplementedVisitor("visit(part_pred1)"); }
+    public void visit(part_pred1 n, Object argu) { unimplementedVisitor("visit(part_pred1, Object)"); }
+    public void visit(password_using_new_confirm0 n) { unimplementedVisitor("visit(password_using_new_confirm0)"); }
+    public void visit(password_using_new_confirm0 n, Object argu) { unimplementedVisitor("visit(password_using_new_confirm0, Object)"); }
+    public void visit(password_using_new_confirm1 n) { unimplementedVisitor("visit(password_using_new_confirm1)"); }
+    public void visit(password_using_new_confirm1 n, Object argu) { unimplementedVisitor("visit(password_using_new_confirm1, Object)"); }
+    public void visit(pluginmode0 n) { unimplementedVisitor("visit(pluginmode0)"); }
+    public void visit(pluginmode0 n, Object argu) { unimplementedVisitor("visit(pluginmode0, Object)"); }
 }

@@ -29,7 +29,7 @@ public  class loc_req extends Ast implements Iloc_req
 
     @SuppressWarnings("rawtypes")
 	public ArrayList getAllChildren() {
-        ArrayList<Ast> list = new ArrayList<Ast>();
+        ArrayList list = new ArrayList();
 
         list.add(_ndname);
 

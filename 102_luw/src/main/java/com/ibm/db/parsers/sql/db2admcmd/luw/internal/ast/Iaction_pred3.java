@@ -1,0 +1,8 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+/**
+ * Node type of the rule action_pred3, whose forms are single tokens.
+ */
+public interface Iaction_pred3 extends IAstToken
+{
+}

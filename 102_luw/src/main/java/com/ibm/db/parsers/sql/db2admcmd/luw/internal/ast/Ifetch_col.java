@@ -1,0 +1,8 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+/**
+ * Node type of the rule fetch_col, whose forms are single tokens.
+ */
+public interface Ifetch_col extends IAstToken
+{
+}

@@ -1,0 +1,20 @@
+package com.ibm.db.parsers.sql.db2admcmd.luw.internal.ast;
+
+import lpg.runtime.IToken;
+
+/**
+ * Single-token form of access_type.
+ */
+public class access_type0 extends AstToken implements Iaccess_type
+{
+    public access_type0(IToken token)
+    {
+        super(token);
+        initialize();
+    }
+
+    public void accept(Visitor v) { v.visit(this); }
+    public void accept(ArgumentVisitor v, Object o) { v.visit(this, o); }
+    public Object accept(ResultVisitor v) { return v.visit(this); }
+    public Object accept(ResultArgumentVisitor v, Object o) { return v.visit(this, o); }
+}
