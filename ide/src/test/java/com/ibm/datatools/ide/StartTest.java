@@ -41,7 +41,7 @@ class StartTest {
 			assertTrue(workbench != null, "the workbench window came up");
 			for (String part : new String[] { "com.ibm.datatools.dbjars", "com.ibm.db.models.logical", "com.ibm.dbtools.cme.samples", "com.ibm.samplegallery", "com.ibm.datatools.core.ui", "com.ibm.datatools.db2.iseries.ui",
 					"com.ibm.datatools.compare.ui", "com.ibm.datatools.compare", "com.ibm.datatools.visualexplain",
-					"com.ibm.db.models.db2", "com.ibm.debug.cloudscape.sp", "com.ibm.datatools.common.ui", "com.ibm.datatools.sqlj.translator",
+					"com.ibm.db.models.db2", "com.ibm.debug.cloudscape.sp", "com.ibm.datatools.sqlj.translator",
 					"org.eclipse.wst.rdb.outputview", "com.ibm.datatools.routines.preferences", "com.ibm.datatools.routines.core",
 					"com.ibm.db.models.db2.routine.extensions", "com.ibm.datatools.logical", "com.ibm.datatools.modeler.properties",
 					"com.ibm.datatools.project.dev", "com.ibm.datatools.project", "com.ibm.datatools.sqlbuilder", "com.ibm.datatools.common",

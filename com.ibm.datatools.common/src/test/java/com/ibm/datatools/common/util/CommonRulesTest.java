@@ -1,14 +1,16 @@
 package com.ibm.datatools.common.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.datatools.common.ui.diagnoser.util.SmartConstants;
 import com.ibm.datatools.common.ui.diagnoser.util.SmartUtil;
 
 import org.junit.jupiter.api.Test;
 
-/** Schema names as typed, checked and stored. */
+/** Schema names as typed, checked and stored; database levels. */
 class CommonRulesTest {
 
 	@Test
@@ -23,5 +25,23 @@ class CommonRulesTest {
 		assertNull(SmartUtil.diagnose("\"1 st\"", SmartConstants.SQL_SCHEMA));
 		assertEquals("The name starts with a character that is not a letter.", SmartUtil.diagnose("1st", SmartConstants.SQL_SCHEMA).getDiagnoses().get(0));
 		assertEquals(1, SmartUtil.diagnose("\"a\"b\"", SmartConstants.SQL_SCHEMA).getDiagnoses().size());
+	}
+
+	@Test
+	void levelsAreReadFromTheVersionWithTheMidrangeServersReleaseAfterR() {
+		DB2Version midrange = new DB2Version("DB2 UDB iSeries", "V5R4");
+		assertTrue(midrange.isDB400() && midrange.getVersion() == 5 && midrange.getRelease() == 4);
+		DB2Version luw = new DB2Version("DB2 UDB", "V9.1");
+		assertTrue(luw.isUNO() && luw.isAtLeast(9) && luw.getRelease() == 1 && luw.getMod() == 0);
+		DB2Version none = new DB2Version((org.eclipse.datatools.connectivity.sqm.core.connection.ConnectionInfo) null);
+		assertFalse(none.isAtLeast(0) || none.isAtMost(99) || none.isDB390());
+	}
+
+	@Test
+	void qualifiedNamesCompareInCatalogFormPartByPart() {
+		assertEquals("\"my name\"", SQLIdentifier.toSQLFormat("my name", null));
+		assertTrue(SQLIdentifier.equals("app.\"x.y\"", "APP.\"x.y\"", '"'));
+		assertFalse(SQLIdentifier.equals("app.\"x\"", "app.x", '"'));
+		assertEquals(5, SmartUtil.getDot("\"a.b\".c", true, '"'));
 	}
 }

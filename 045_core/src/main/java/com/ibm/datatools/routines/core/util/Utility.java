@@ -187,4 +187,17 @@ public class Utility {
 		}
 		return ResourcesPlugin.getWorkspace().getRoot().getLocation().toOSString();
 	}
+
+	/**
+	 * Whether the connection behind the information is open (a failure to ask is logged, as a warning
+	 * unless showError); no connection is made here, so promptUser has nothing to ask.
+	 */
+	public static boolean reestablishConnection(ConnectionInfo info, boolean promptUser, boolean showError) {
+		try {
+			return info != null && info.getSharedConnection() != null && !info.getSharedConnection().isClosed();
+		} catch (SQLException e) {
+			formatMsg(e, !showError);
+			return false;
+		}
+	}
 }

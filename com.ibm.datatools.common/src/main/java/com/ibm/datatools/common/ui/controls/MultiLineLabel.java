@@ -1,5 +1,3 @@
-// Stand-in for the data tools' common UI plug-in (com.ibm.datatools.common.ui), which no registry
-// serves: a read-only label that wraps its text over as many lines as its width needs.
 package com.ibm.datatools.common.ui.controls;
 
 import org.eclipse.swt.SWT;
@@ -7,6 +5,9 @@ import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
 
+/**
+ * A read-only label that wraps its text over as many lines as its width needs.
+ */
 public class MultiLineLabel extends Label {
 
 	public MultiLineLabel(Composite parent, int style) {

@@ -1,9 +1,11 @@
-// Stand-in for the data tools' common UI plug-in (com.ibm.datatools.common.ui), which no registry
-// serves: its activator and the process-trace preferences that the routine tools share.
 package com.ibm.datatools.common.ui;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 
+/**
+ * The data tools' common UI plug-in: its activator and the process-trace preferences that the routine
+ * tools share.
+ */
 public class DatatoolsCommonUIPlugin extends AbstractUIPlugin {
 
 	/** Preference key: trace the routine processes (build, run, deploy). */

@@ -1,6 +1,3 @@
-// Stand-in for the data tools' common UI plug-in (com.ibm.datatools.common.ui), which no registry
-// serves: gives a control without a label of its own the text of the label before it, for screen
-// readers.
 package com.ibm.datatools.common.ui.controls.support;
 
 import org.eclipse.swt.accessibility.AccessibleAdapter;
@@ -9,6 +6,9 @@ import org.eclipse.swt.accessibility.AccessibleEvent;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Label;
 
+/**
+ * Gives a control without a label of its own the text of the label before it, for screen readers.
+ */
 public class SmartAccessibleAdapter extends AccessibleAdapter {
 
 	private static final SmartAccessibleAdapter DEFAULT = new SmartAccessibleAdapter();

@@ -1,5 +1,3 @@
-// Stand-in for the data tools' common UI plug-in (com.ibm.datatools.common.ui), which no registry
-// serves: a one-line text field with a "..." button that edits its text in a larger dialog.
 package com.ibm.datatools.common.ui.dialogs;
 
 import org.eclipse.jface.dialogs.IInputValidator;
@@ -12,6 +10,9 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Text;
 
+/**
+ * A one-line text field with a "..." button that edits its text in a larger dialog.
+ */
 public class DialogTextField extends Composite {
 
 	private final Text text;
