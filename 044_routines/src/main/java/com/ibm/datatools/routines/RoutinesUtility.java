@@ -1,7 +1,7 @@
 package com.ibm.datatools.routines;
 
 import com.ibm.datatools.common.util.SQLIdentifier;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.routines.core.util.Utility;
 import com.ibm.datatools.routines.dbservices.db.api.DatabaseAPIFactory;

@@ -45,7 +45,11 @@ class StartTest {
 					"org.eclipse.wst.rdb.outputview", "com.ibm.datatools.routines.preferences", "com.ibm.datatools.routines.core",
 					"com.ibm.db.models.db2.routine.extensions", "com.ibm.datatools.logical", "com.ibm.datatools.modeler.properties",
 					"com.ibm.datatools.project.dev", "com.ibm.datatools.project", "com.ibm.datatools.sqlbuilder", "com.ibm.datatools.common",
-					"org.eclipse.wst.rdb.sqleditor", "org.eclipse.wst.common.navigator" }) {
+					"org.eclipse.wst.rdb.sqleditor", "org.eclipse.wst.common.navigator",
+					"com.ibm.datatools.xml.schema", "com.ibm.datatools.xml.schema.ui", "com.ibm.datatools.xquery.ui", "com.ibm.datatools.db2.zseries",
+					"org.eclipse.wst.xsd.ui", "org.eclipse.wst.rdb.core.ui",
+					"com.ibm.datatools.project.dev.routines", "com.ibm.datatools.routines", "com.ibm.datatools.server.routines",
+					"com.ibm.datatools.db2.routines.deploy.ui", "org.eclipse.wst.rdb.server.ui" }) {
 				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
 			}
 			// the licence check in this part's activator always refuses, so it never becomes active

@@ -2,7 +2,7 @@ package com.ibm.datatools.routines.actions;
 
 import com.ibm.datatools.project.dev.node.IVirtual;
 import com.ibm.datatools.project.dev.routines.folders.JarFolder;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.routines.RoutinesPlugin;
 import com.ibm.datatools.routines.core.ui.actions.Actions;

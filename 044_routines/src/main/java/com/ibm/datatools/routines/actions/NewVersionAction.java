@@ -2,7 +2,7 @@ package com.ibm.datatools.routines.actions;
 
 import com.ibm.datatools.common.util.ReuseStringBuffer;
 import com.ibm.datatools.project.dev.routines.inodes.IRoutineNode;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.datatools.routines.RoutinesPlugin;

@@ -1,7 +1,7 @@
 package com.ibm.datatools.routines.editors;
 
 import com.ibm.datatools.project.dev.DevPlugin;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
 import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.datatools.routines.core.model.ModelTracker;

@@ -115,6 +115,11 @@ public class DB2Version {
 		return cloudscape(product(definition));
 	}
 
+	/** The product name, upper-cased. */
+	public String getProduct() {
+		return product;
+	}
+
 	private static boolean os390(String product) {
 		return product != null && (product.startsWith("DB2 UDB ZSERIES") || product.indexOf("Z/OS") >= 0); //$NON-NLS-1$ //$NON-NLS-2$
 	}

@@ -225,4 +225,50 @@ public class ProjectHelper {
 	public static String getProjectAnnotation(IProject project) {
 		return get(project, ANNOTATION);
 	}
+
+	/** The node of the data development project of the name, or null when there is none. */
+	public static IDatabaseDevelopmentProject getProjectNode(String projectName) {
+		return getProjectNode(findProject(projectName));
+	}
+
+	/** The database definition (vendor and version) of the connection the project works on, or null. */
+	public static org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition getDatabaseDefintion(IProject project) {
+		ConnectionInfo info = getConnectionInfo(project);
+		return info == null ? null : info.getDatabaseDefinition();
+	}
+
+	/**
+	 * Marks the object as belonging to the project of the name, before it is saved into a file of
+	 * that project (see {@link #getAnnotatedProjectName}).
+	 */
+	public static void annotateWithProjectName(String projectName, SQLObject object) {
+		if (object == null || projectName == null) return;
+		org.eclipse.emf.ecore.EAnnotation annotation = object.getEAnnotation(DevPlugin.PLUGIN_ID);
+		if (annotation == null) annotation = object.addEAnnotation(DevPlugin.PLUGIN_ID);
+		object.addEAnnotationDetail(annotation, "projectName", projectName); //$NON-NLS-1$
+	}
+
+	/** The name of the project the object was marked with, or null. */
+	public static String getAnnotatedProjectName(SQLObject object) {
+		org.eclipse.emf.ecore.EAnnotation annotation = object == null ? null : object.getEAnnotation(DevPlugin.PLUGIN_ID);
+		return annotation == null ? null : object.getEAnnotationDetail(annotation, "projectName"); //$NON-NLS-1$
+	}
+
+	/**
+	 * The folder of the class (e.g. the folder of a plug-in's objects) that the project shows in the
+	 * project explorer, with its child nodes made; null when the project shows none.
+	 */
+	public static com.ibm.datatools.project.dev.node.IVirtual getFolder(IProject project, Class folderClass) {
+		if (!isDataProject(project) || folderClass == null) return null;
+		com.ibm.datatools.project.internal.dev.explorer.providers.content.impl.ProjectExplorerContentProvider provider = com.ibm.datatools.project.internal.dev.explorer.providers.content.impl.ProjectExplorerContentProvider
+				.getInstance();
+		Object[] folders = provider.getChildren(project);
+		for (int i = 0; i < folders.length; i++) {
+			if (folderClass.isInstance(folders[i])) {
+				provider.getChildren(folders[i]);
+				return (com.ibm.datatools.project.dev.node.IVirtual) folders[i];
+			}
+		}
+		return null;
+	}
 }

@@ -32,6 +32,7 @@ public class RoutinesDevProjPlugin extends AbstractUIPlugin{
 
 	public void start(BundleContext context) throws Exception { 
 		super.start(context); 
+		com.ibm.datatools.project.dev.routines.folders.RoutineFolders.register();
 	} 
 
 	public void stop(BundleContext context) throws Exception { 

@@ -1,7 +1,7 @@
 package com.ibm.datatools.routines.editors.actions;
 
 import com.ibm.datatools.common.util.DB2Version;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.datatools.routines.editors.RoutineDocumentProvider;
 import com.ibm.datatools.routines.editors.RoutineEditor;

@@ -2,7 +2,7 @@ package com.ibm.datatools.routines.editors.actions;
 
 import com.ibm.datatools.db2.routines.deploy.ui.DeployUIPluginMessages;
 import com.ibm.datatools.db2.routines.deploy.ui.wizard.DeployWizard;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.datatools.routines.RoutinesPlugin;
 import com.ibm.datatools.routines.editors.RoutineEditor;

@@ -1,7 +1,7 @@
 package com.ibm.datatools.routines.editors.actions;
 
 import com.ibm.datatools.externalservices.ClientUtil;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.datatools.routines.RoutinesPlugin;

@@ -1,6 +1,6 @@
 package com.ibm.datatools.routines.ui.importwizard;
 
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.datatools.routines.core.model.ModelFactory;
 import com.ibm.datatools.routines.core.model.ModelUtil;

@@ -2,7 +2,7 @@ package com.ibm.datatools.routines.ui.parameter;
 
 import com.ibm.datatools.common.ui.diagnoser.util.SmartUtil;
 import com.ibm.datatools.common.ui.dialogs.DialogTextField;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.datatools.routines.RoutinesPlugin;
 import com.ibm.datatools.routines.core.model.ParameterType;

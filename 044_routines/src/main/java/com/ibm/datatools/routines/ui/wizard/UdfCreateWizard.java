@@ -2,7 +2,7 @@ package com.ibm.datatools.routines.ui.wizard;
 
 import com.ibm.datatools.common.util.SQLIdentifier;
 import com.ibm.datatools.externalservices.ClientUtil;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.datatools.routines.RoutinesPlugin;

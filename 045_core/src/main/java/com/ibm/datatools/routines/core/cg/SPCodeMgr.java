@@ -2,7 +2,7 @@ package com.ibm.datatools.routines.core.cg;
 
 import com.ibm.datatools.common.util.DB2Version;
 import com.ibm.datatools.common.util.SQLIdentifier;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.routines.core.RoutinesCoreMessages;
 import com.ibm.datatools.routines.core.RoutinesCorePlugin;
 import com.ibm.datatools.routines.core.model.ModelUtil;

@@ -1,7 +1,7 @@
 package com.ibm.datatools.routines.core.model;
 
 import com.ibm.datatools.common.util.DB2Version;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.project.dev.routines.util.RoutineProjectHelper;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.routines.core.util.Utility;

@@ -5,7 +5,7 @@ import com.ibm.datatools.common.util.ReuseStringBuffer;
 import com.ibm.datatools.common.util.SQLIdentifier;
 import com.ibm.datatools.project.dev.node.IVirtual;
 import com.ibm.datatools.project.dev.routines.inodes.IRoutineNode;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
 import com.ibm.datatools.project.dev.routines.util.RoutineProjectHelper;
 import com.ibm.datatools.project.dev.util.ProjectHelper;

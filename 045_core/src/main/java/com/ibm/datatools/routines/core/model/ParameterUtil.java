@@ -1454,7 +1454,14 @@ public class ParameterUtil
 		}
 		SQLQueryParserManager pm = SQLQueryParserManagerProvider.getInstance().getParserManager(database.getVendor(), database.getVersion());
 		pm.configParser(srcFormat, postParseProcessors);
+		try {
 		return pm.parseQuery(sqlText);
+		} catch (org.eclipse.datatools.sqltools.parsers.sql.SQLParserException e) {
+			// the served parser throws for a statement with errors; the callers read them from the result
+			return new SQLQueryParseResult(null, e.getErrorInfoList());
+		} catch (org.eclipse.datatools.sqltools.parsers.sql.SQLParserInternalException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
 	}
 
 	// Utility methods

@@ -2,7 +2,7 @@ package com.ibm.datatools.routines.core.parser;
 
 import com.ibm.datatools.common.ui.diagnoser.util.SmartUtil;
 import com.ibm.datatools.common.util.SQLIdentifier;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.routines.core.model.ModelUtil;
 import com.ibm.datatools.routines.core.util.Utility;
 import com.ibm.db.models.db2.DB2ExtendedOptions;

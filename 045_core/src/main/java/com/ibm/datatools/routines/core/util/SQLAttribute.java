@@ -1,7 +1,7 @@
 package com.ibm.datatools.routines.core.util;
 
 import com.ibm.datatools.common.util.DB2Version;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.db.models.db2.DB2ExtendedOptions;
 import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Routine;

@@ -1,6 +1,6 @@
 package com.ibm.datatools.routines.core.util;
 
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.routines.core.cg.SQLStringTokenizer;
 import com.ibm.datatools.routines.core.model.ParameterUtil;
 import com.ibm.db.models.db2.DB2Routine;

@@ -200,4 +200,44 @@ public class Utility {
 			return false;
 		}
 	}
+
+	/** The server on Linux, Unix and Windows at release 8 or later. */
+	public static boolean isUNOV8AndAbove(ConnectionInfo info) {
+		DB2Version version = version(info);
+		return isUNO(info) && version.isAtLeast(8);
+	}
+
+	/**
+	 * The file of a routine's source: the name itself when it is an absolute path, else the name
+	 * within the folder of the project that holds the routine.
+	 */
+	public static String getSourceFileAbsolutePath(org.eclipse.datatools.modelbase.sql.routines.Routine routine, String fileName) {
+		if (fileName == null || new File(fileName).isAbsolute()) return fileName;
+		return new File(getRoutineProjectLocation(routine), fileName).getPath();
+	}
+
+	/**
+	 * The index of the dot that separates a qualifier from a name ("SCHEMA.NAME"), ignoring dots
+	 * inside a delimited (double-quoted) identifier; -1 when there is none.
+	 */
+	public static int getDot(String qualifiedName) {
+		boolean quoted = false;
+		for (int i = 0; qualifiedName != null && i < qualifiedName.length(); i++) {
+			char c = qualifiedName.charAt(i);
+			if (c == '"') quoted = !quoted;
+			else if (c == '.' && !quoted) return i;
+		}
+		return -1;
+	}
+
+	/**
+	 * A part of a qualified name "QUALIFIER.NAME": part 0 is the qualifier (null when the name has
+	 * none), part 1 the name (the whole text when it has no qualifier); the parts are trimmed.
+	 */
+	public static String getIdentifierPart(String qualifiedName, int part) {
+		if (qualifiedName == null) return null;
+		int dot = getDot(qualifiedName);
+		if (part == 0) return dot < 0 ? null : qualifiedName.substring(0, dot).trim();
+		return dot < 0 ? qualifiedName.trim() : qualifiedName.substring(dot + 1).trim();
+	}
 }

@@ -1,6 +1,6 @@
 package com.ibm.datatools.server.routines.actions;
 
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.server.routines.ServerRoutinesPlugin;
 import com.ibm.datatools.server.routines.wizard.OpenSPFromServerWizard;
 import com.ibm.db.models.db2.DB2Procedure;

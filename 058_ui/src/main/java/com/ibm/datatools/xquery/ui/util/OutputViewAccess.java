@@ -133,7 +133,7 @@ public class OutputViewAccess {
 								if (info != null) {
 									// Reconnecting replaces jdbcConnection, so later runs on this
 									// object use the new connection.
-									jdbcConnection = info.connect();
+									jdbcConnection = ((org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo) info).connect();
 									if (jdbcConnection != null) {
 										ps = prepareQuery();
 										ps.executeQuery(); // issue SQL

@@ -8,7 +8,7 @@ import com.ibm.datatools.common.ui.diagnoser.util.DiagnosisListener;
 import com.ibm.datatools.common.ui.diagnoser.util.SmartConstants;
 import com.ibm.datatools.common.ui.diagnoser.util.SmartConstraints;
 import com.ibm.datatools.common.ui.diagnoser.util.SmartUtil;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.datatools.routines.core.model.ModelUtil;

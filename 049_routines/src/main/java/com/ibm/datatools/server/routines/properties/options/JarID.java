@@ -3,7 +3,7 @@ package com.ibm.datatools.server.routines.properties.options;
 import com.ibm.datatools.common.util.SQLIdentifier;
 import com.ibm.datatools.core.DataToolsPlugin;
 import com.ibm.datatools.core.ui.command.CommandFactory;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.routines.core.util.Utility;
 import com.ibm.datatools.server.routines.properties.PropertyTabTextElement;
 import com.ibm.datatools.server.routines.util.ServerRoutinesMessages;

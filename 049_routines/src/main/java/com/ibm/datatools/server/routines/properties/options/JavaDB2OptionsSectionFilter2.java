@@ -1,7 +1,7 @@
 package com.ibm.datatools.server.routines.properties.options;
 
 import com.ibm.datatools.modeler.properties.common.DataToolsFilter;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 
 import org.eclipse.datatools.modelbase.sql.routines.Routine;
 import org.eclipse.datatools.modelbase.sql.schema.Database;

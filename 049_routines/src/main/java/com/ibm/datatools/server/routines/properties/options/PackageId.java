@@ -3,7 +3,7 @@ package com.ibm.datatools.server.routines.properties.options;
 import com.ibm.datatools.core.ui.command.CommandFactory;
 import com.ibm.datatools.db2.zseries.catalog.ZSeriesCatalogProcedure;
 import com.ibm.datatools.db2.zseries.internal.ui.explorer.providers.content.virtual.PackageVersionNode;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.server.routines.properties.PropertyTabTextElement;
 import com.ibm.datatools.server.routines.util.ServerRoutinesMessages;
 import com.ibm.db.models.db2.zSeries.ZSeriesRoutineExtOptions;

@@ -1,7 +1,7 @@
 package com.ibm.datatools.server.routines.properties.options;
 
 import com.ibm.datatools.modeler.properties.common.DataToolsFilter;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Routine;
 

@@ -39,4 +39,39 @@ public class OutputItem {
 	public List<String> getMessages() {
 		return messages;
 	}
+
+	// The entry's other forms: the action (by name or number) and the unique name of the object it ran on.
+	private String actionName;
+
+	private int actionType;
+
+	private String uniqueName;
+
+	public OutputItem(int status, int actionType, String name) {
+		this(status, actionType, name, name);
+	}
+
+	public OutputItem(int status, int actionType, String name, String uniqueName) {
+		this(status, name);
+		this.actionType = actionType;
+		this.uniqueName = uniqueName;
+	}
+
+	public OutputItem(int status, String actionName, String name, String uniqueName) {
+		this(status, name);
+		this.actionName = actionName;
+		this.uniqueName = uniqueName;
+	}
+
+	public String getActionName() {
+		return actionName;
+	}
+
+	public int getActionType() {
+		return actionType;
+	}
+
+	public String getUniqueName() {
+		return uniqueName;
+	}
 }

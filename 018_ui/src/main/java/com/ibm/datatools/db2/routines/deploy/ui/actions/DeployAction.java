@@ -22,7 +22,7 @@ import com.ibm.datatools.project.dev.routines.folders.UDFFolder;
 import com.ibm.datatools.project.dev.routines.inodes.IJar;
 import com.ibm.datatools.project.dev.routines.inodes.IRoutineNode;
 import com.ibm.datatools.project.dev.routines.nodes.SPNode;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
 import com.ibm.db.models.db2.DB2Jar;
 import com.ibm.db.models.db2.DB2Procedure;

@@ -3,7 +3,7 @@ package com.ibm.datatools.routines.xmludf.ui.wizard.column;
 import com.ibm.datatools.common.ui.controls.SmartText;
 import com.ibm.datatools.common.ui.controls.support.SmartFactory;
 import com.ibm.datatools.common.ui.diagnoser.util.SmartConstants;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.datatools.routines.core.model.ParameterType;
 import com.ibm.datatools.routines.core.model.ParameterUtil;

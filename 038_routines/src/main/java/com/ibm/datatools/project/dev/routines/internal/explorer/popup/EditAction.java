@@ -1,5 +1,6 @@
 package com.ibm.datatools.project.dev.routines.internal.explorer.popup;
 
+import com.ibm.datatools.project.internal.dev.explorer.popup.ResourcePasteAction;
 import com.ibm.datatools.project.dev.node.IVirtual;
 import com.ibm.datatools.project.internal.core.ProjectExplorer;
 
@@ -25,7 +26,7 @@ import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionContext;
 import org.eclipse.ui.actions.ActionFactory;
-import org.eclipse.ui.views.navigator.ResourceSelectionUtil;
+import org.eclipse.ui.ide.ResourceSelectionUtil;
 import org.eclipse.wst.common.navigator.internal.provisional.views.ICommonActionProvider;
 import org.eclipse.ui.internal.navigator.NavigatorContentService;
 import org.eclipse.wst.rdb.server.internal.ui.explorer.ServerExplorerNav;

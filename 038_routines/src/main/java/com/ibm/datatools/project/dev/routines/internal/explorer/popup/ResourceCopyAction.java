@@ -1,5 +1,6 @@
 package com.ibm.datatools.project.dev.routines.internal.explorer.popup;
 
+import com.ibm.datatools.project.internal.dev.explorer.popup.ResourcePasteAction;
 import com.ibm.datatools.project.dev.routines.util.RoutineResourceLoader;
 
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.jface.dialogs.MessageDialog;
-import org.eclipse.jface.util.Assert;
+import org.eclipse.core.runtime.Assert;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWTError;
@@ -21,7 +22,7 @@ import org.eclipse.swt.dnd.Transfer;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.actions.SelectionListenerAction;
 import org.eclipse.ui.part.ResourceTransfer;
-import org.eclipse.ui.views.navigator.LocalSelectionTransfer;
+import org.eclipse.jface.util.LocalSelectionTransfer;
 import org.eclipse.datatools.modelbase.sql.routines.Routine;
 import org.eclipse.wst.rdb.server.internal.ui.explorer.providers.ServerExplorerManager;
 
@@ -178,7 +179,7 @@ public class ResourceCopyAction extends SelectionListenerAction {
 	
 	private void setClipboard(ISelection selection) {
 		try {
-			LocalSelectionTransfer sTransfer = LocalSelectionTransfer.getInstance();
+			LocalSelectionTransfer sTransfer = LocalSelectionTransfer.getTransfer();
 			// The selection itself is held by the transfer singleton inside this process.
 			sTransfer.setSelection(selection);
 			clipboard.setContents(new Object[] { selection }, new Transfer[] { sTransfer });
@@ -255,7 +256,7 @@ public class ResourceCopyAction extends SelectionListenerAction {
 				Class sourceClass = sourceRoutine.getClass();
 				if (routineClass == null) {
 					try {
-						routineClass = Class.forName("org.eclipse.wst.rdb.internal.models.sql.routines.Routine");
+						routineClass = Class.forName("org.eclipse.datatools.modelbase.sql.routines.Routine");
 					} catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
 					}

@@ -236,4 +236,9 @@ public class ProjectExplorerContentProvider implements ITreeContentProvider, IRe
 		ResourcesPlugin.getWorkspace().removeResourceChangeListener(this);
 		if (instance == this) instance = null;
 	}
+
+	/** What the explorer does for the projects whose resources go away (closing their editors). */
+	public ProjectResourceListener getResourceListener() {
+		return new ProjectResourceListener();
+	}
 }

@@ -62,4 +62,9 @@ public class UserIdentification extends Dialog {
 	public String getPasswordInformation() {
 		return password;
 	}
+
+	/** The dialog for the user name only (no password or database shown beforehand). */
+	public UserIdentification(String userName) {
+		this(userName, null, null);
+	}
 }

@@ -1,0 +1,32 @@
+package com.ibm.datatools.routines.actions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import org.junit.jupiter.api.Test;
+
+/** The debugger's XML report read into the node tree that the debug action walks. */
+class ReportParserTest {
+
+	@Test
+	void keepsTheRootAndThreeLevelsWithTheirAttributes() {
+		ReportParser parser = new ReportParser();
+		parser.parse("<response version='1'><success code='0'><level value='2'><detail text='deep'><deeper/></detail></level></success>"
+				+ "<warning/></response>");
+		PSMDNode root = parser.getNode();
+		PSMDNode success = root.getFirstNode();
+		PSMDNode level = success.getFirstNode();
+		// the root's own attributes are not kept; elements below the fourth level are skipped
+		assertEquals("response null success 0 level 2 detail deep 0 warning", root.getName() + " " + root.getProperty("version") + " "
+				+ success.getName() + " " + success.getProperty("code") + " " + level.getName() + " " + level.getProperty("value") + " "
+				+ level.getFirstNode().getName() + " " + level.getFirstNode().getProperty("text") + " " + level.getFirstNode().getNodes().size()
+				+ " " + root.getLastNode().getName());
+	}
+
+	@Test
+	void aReportThatIsNoXmlGivesNoTree() {
+		ReportParser parser = new ReportParser();
+		parser.parse("no report");
+		assertNull(parser.getNode());
+	}
+}

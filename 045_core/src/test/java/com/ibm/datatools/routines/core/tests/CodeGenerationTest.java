@@ -1,0 +1,57 @@
+package com.ibm.datatools.routines.core.tests;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Code generation of the routine core for APP.COUNT_ORDERS(IN CUSTOMER VARCHAR(20), OUT TOTAL
+ * INTEGER) with the query SELECT COUNT(*) FROM APP.ORDERS WHERE CUSTOMER = :CUSTOMER, a procedure
+ * of a data development project, run in the workbench (under Xvfb in CI).
+ */
+class CodeGenerationTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Workbench.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		Workbench.stop();
+	}
+
+	private static String run(String job) throws Exception {
+		return (String) Workbench.run("com.ibm.datatools.routines.core.tests.Jobs", job);
+	}
+
+	private static void assertHas(String text, String... parts) {
+		for (String part : parts) assertTrue(text.contains(part), part + " is not in\n" + text);
+	}
+
+	private static final String JAVA_DDL = "CREATE PROCEDURE APP.COUNT_ORDERS ( IN CUSTOMER VARCHAR(20),\n"
+			+ "                                    OUT TOTAL INTEGER )\n\tREADS SQL DATA\n\tNOT DETERMINISTIC\n\tLANGUAGE Java\n"
+			+ "\tEXTERNAL NAME 'APP.ORDERS_JAR:app.CountOrders.countOrders'\n\tFENCED\n\tPARAMETER STYLE JAVA";
+
+	// (a Java procedure of parameter style JAVA is named by its JAR: schema.jar:package.Class.method)
+
+	@Test
+	void jdbcSourcePreparesTheQueryWithItsHostVariableAsAMarker() throws Exception {
+		assertHas(run("jdbc"), "package app;", "public class CountOrders", "public static void countOrders ( String CUSTOMER,\n\t                                 int[] TOTAL ) throws Exception",
+				"sql = \"SELECT COUNT(*) FROM APP.ORDERS WHERE CUSTOMER =  ?\";", "stmt.setString( 1, CUSTOMER );", "----\n" + JAVA_DDL);
+	}
+
+	@Test
+	void sqljSourceDeclaresAnIteratorOfTheResultColumns() throws Exception {
+		assertHas(run("sqlj"), "#sql context SPContext;", "#sql iterator CountOrders_Cursor1 ( int );", "#sql [ctx] cursor1 =",
+				"SELECT COUNT(*) FROM APP.ORDERS WHERE CUSTOMER = :CUSTOMER", "----\n" + JAVA_DDL);
+	}
+
+	@Test
+	void sqlPlSourceDeclaresACursorOnTheQueryWithQualifiedParameters() throws Exception {
+		assertHas(run("sqlpl"), "CREATE PROCEDURE APP.COUNT_ORDERS ( IN CUSTOMER VARCHAR(20),", "P1: BEGIN", "DECLARE TOTAL_TMP INTEGER DEFAULT 0;",
+				"SELECT COUNT(*) FROM APP.ORDERS WHERE CUSTOMER = COUNT_ORDERS.CUSTOMER;", "SET TOTAL = TOTAL_TMP;\nEND P1", "----\nCREATE PROCEDURE APP.COUNT_ORDERS");
+	}
+}
