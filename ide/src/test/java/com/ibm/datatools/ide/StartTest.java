@@ -49,11 +49,16 @@ class StartTest {
 					"com.ibm.datatools.xml.schema", "com.ibm.datatools.xml.schema.ui", "com.ibm.datatools.xquery.ui", "com.ibm.datatools.db2.zseries",
 					"org.eclipse.wst.xsd.ui", "org.eclipse.wst.rdb.core.ui",
 					"com.ibm.datatools.project.dev.routines", "com.ibm.datatools.routines", "com.ibm.datatools.server.routines",
-					"com.ibm.datatools.db2.routines.deploy.ui", "org.eclipse.wst.rdb.server.ui" }) {
+					"com.ibm.datatools.db2.routines.deploy.ui", "org.eclipse.wst.rdb.server.ui",
+					"com.ibm.datatools.db2.luw.ui", "com.ibm.datatools.db2.luw.federation.ui", "com.ibm.datatools.db2.luw", "com.ibm.datatools.db2.luw.remotecatalog",
+					"com.ibm.datatools.naming", "com.ibm.datatools.validation", "com.ibm.etools.lum", "org.eclipse.ui.ide.compat",
+					"com.ibm.datatools.metadata.mapping.ui", "com.ibm.datatools.metadata.discovery.ui" }) {
 				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
 			}
-			// the licence check in this part's activator always refuses, so it never becomes active
-			assertNotEquals(Bundle.ACTIVE, bundle(context, "com.ibm.datatools.logical.ui").getState());
+			// the licence check in these parts' activators always refuses, so they never become active
+			for (String part : new String[] { "com.ibm.datatools.logical.ui", "com.ibm.datatools.naming.ui" }) {
+				assertNotEquals(Bundle.ACTIVE, bundle(context, part).getState(), part);
+			}
 			Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);
 			Object closer = workbench;
 			display.getClass().getMethod("asyncExec", Runnable.class).invoke(display, (Runnable) () -> {

@@ -1,6 +1,7 @@
 package com.ibm.datatools.internal.compare;
 
 import com.ibm.datatools.compare.CompareItem;
+import com.ibm.datatools.compare.CompareItemDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +15,43 @@ public abstract class AbstractCompareItem implements CompareItem {
 	private EObject right;
 	private final EObject ancestor;
 	private CompareItem parent;
-	private final List children = new ArrayList();
+	/** The items below this one (a subclass may start its own list). */
+	protected List children = new ArrayList();
+
+	private CompareItemDescriptor descriptor;
 
 	protected AbstractCompareItem(EObject left, EObject right, EObject ancestor) {
 		this.left = left;
 		this.right = right;
 		this.ancestor = ancestor;
+	}
+
+	/** An item made by a descriptor of a model element's property. */
+	protected AbstractCompareItem(CompareItemDescriptor descriptor, EObject left, EObject right, EObject ancestor) {
+		this(left, right, ancestor);
+		this.descriptor = descriptor;
+	}
+
+	/** The descriptor that made the item, or null. */
+	public CompareItemDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	/** A side's value: what the descriptor reads from the side's element (null without either). */
+	private Object value(EObject element) {
+		return descriptor == null || element == null ? null : descriptor.getValue(element);
+	}
+
+	public Object getLeftValue() {
+		return value(left);
+	}
+
+	public Object getRightValue() {
+		return value(right);
+	}
+
+	public Object getAncestorValue() {
+		return value(ancestor);
 	}
 
 	public EObject getLeft() {

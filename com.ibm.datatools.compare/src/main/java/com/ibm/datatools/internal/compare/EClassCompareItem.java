@@ -10,6 +10,11 @@ public class EClassCompareItem extends AbstractCompareItem {
 		super(left, right, ancestor);
 	}
 
+	/** The pair of elements of the descriptor's class. */
+	public EClassCompareItem(EClassItemDescriptor descriptor, EObject left, EObject right, EObject ancestor) {
+		super(descriptor, left, right, ancestor);
+	}
+
 	public String getName() {
 		EObject element = getLeft() != null ? getLeft() : getRight() != null ? getRight() : getAncestor();
 		if (element instanceof ENamedElement && ((ENamedElement) element).getName() != null) return ((ENamedElement) element).getName();

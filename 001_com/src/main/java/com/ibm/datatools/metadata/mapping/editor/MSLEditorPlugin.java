@@ -51,8 +51,8 @@ public class MSLEditorPlugin extends AbstractUIPlugin
 		super.start(context);
 		
 		// Initialize the preference defaults
-		MappingEditorPreferencePage.initializeDefaults();
-		MappingEditorPreferencePage.updateColors();
+		// (done by MappingEditorPreferenceInitializer and, for the line colours, by GraphicsConstants
+		// when first drawn: both touch SWT, whose display does not exist yet while bundles start)
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class MSLEditorPlugin extends AbstractUIPlugin
 			// is returned.
 			URL url =
 				new URL(
-					getDescriptor().getInstallURL(),
+					getBundle().getEntry("/"),
 					"icons/" + imageName + ".gif");
 			descriptor = ImageDescriptor.createFromURL(url);
 		} catch (MalformedURLException ex) {

@@ -1343,7 +1343,7 @@ public class MappableTreeViewer extends TreeViewer implements
 
                 // Bring it all the way up to the top
                 t.setTopItem(ti);
-            } else {
+            } else if (t.getItemCount() > 0) {
 
                 // Bring it all the way up to the top
                 t.setTopItem(t.getItem(0));

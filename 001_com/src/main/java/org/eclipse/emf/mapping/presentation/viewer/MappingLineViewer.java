@@ -3015,4 +3015,22 @@ public class MappingLineViewer
   {
     return mappingSetViewMappingSetSelectionChanged;
   }
+
+  /** Where the last band selection started (in the line viewer's coordinates), or null. */
+  protected Point rubberBandStart;
+
+  /** Clears the selected mappings and redraws the lines unselected. */
+  public void clearSelections()
+  {
+    ((MSLEditor)mappingEditorState).setSelectedMappings(new ArrayList());
+    if (!control.isDisposed())
+      control.redraw();
+  }
+
+  /** Starts a band selection at the mouse press of a tree (its point taken into this viewer). */
+  public void setRubberBand(MouseEvent e)
+  {
+    rubberBandStart = control.isDisposed() ? null
+        : control.toControl(((Control)e.widget).toDisplay(e.x, e.y));
+  }
 }

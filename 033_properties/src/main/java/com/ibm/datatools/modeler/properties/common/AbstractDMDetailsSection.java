@@ -148,6 +148,19 @@ public abstract class AbstractDMDetailsSection implements IComparableSection,
 		this.factory = factory;
 	}
 
+	/** For sections written against the platform's tabbed pages: takes the page's widget factory. */
+	public void createControls(Composite parent, org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetWidgetFactory factory)
+	{
+		createControls(parent, factory instanceof TabbedPropertySheetWidgetFactory ? (TabbedPropertySheetWidgetFactory) factory
+				: new TabbedPropertySheetWidgetFactory());
+	}
+
+	/** A section written against the platform's tabbed pages makes its controls there. */
+	public void createControls(Composite parent, com.ibm.xtools.common.ui.properties.TabbedPropertySheetPage page)
+	{
+		createControls(parent, (org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage) page);
+	}
+
 	/**
 	 * Resolves the SQL object behind the selection and refreshes the controls.
 	 * Selections from the server explorer or the mapping editor, and objects

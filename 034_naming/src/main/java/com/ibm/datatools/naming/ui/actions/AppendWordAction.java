@@ -1,6 +1,7 @@
 package com.ibm.datatools.naming.ui.actions;
 
 import com.ibm.datatools.naming.ui.util.resources.ResourceLoader;
+import com.ibm.db.models.naming.NamingModelPackage;
 import com.ibm.db.models.naming.ClassType;
 import com.ibm.db.models.naming.Glossary;
 import com.ibm.db.models.naming.NamingModelFactory;
@@ -42,7 +43,7 @@ public class AppendWordAction extends GlossaryEditorAction {
 
 		String label = resourceLoader.queryString("datatools.naming.ui.APPEND_WORD");
 		// feature id of the glossary's words
-		EStructuralFeature feature = glossary.eClass().getEStructuralFeature(6);
+		EStructuralFeature feature = glossary.eClass().getEStructuralFeature(NamingModelPackage.GLOSSARY__WORDS);
 		ICommand command = factory.createAddCommand(label, glossary, feature, word);	
 
 		// Going through the command manager makes the add undoable.

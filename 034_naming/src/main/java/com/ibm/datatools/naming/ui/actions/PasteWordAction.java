@@ -3,6 +3,7 @@ package com.ibm.datatools.naming.ui.actions;
 import com.ibm.datatools.naming.editors.IWord;
 import com.ibm.datatools.naming.editors.TransferableWord;
 import com.ibm.datatools.naming.ui.editors.WordTransfer;
+import com.ibm.db.models.naming.NamingModelPackage;
 import com.ibm.db.models.naming.ClassType;
 import com.ibm.db.models.naming.Glossary;
 import com.ibm.db.models.naming.NamingModelFactory;
@@ -119,7 +120,7 @@ public class PasteWordAction extends GlossaryEditorAction
 
       String str = resourceLoader.queryString("datatools.naming.ui.PASTE_WORD"); //$NON-NLS-1$
       // Feature 6 of the glossary class is the target list that each new word is added to.
-      EStructuralFeature feature = glossary.eClass().getEStructuralFeature(6);
+      EStructuralFeature feature = glossary.eClass().getEStructuralFeature(NamingModelPackage.GLOSSARY__WORDS);
       cc = new CompositeCommand(str);
       for (int i = 0; i < clipWords.length; i++)
       {

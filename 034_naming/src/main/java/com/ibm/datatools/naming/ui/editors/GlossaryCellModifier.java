@@ -2,6 +2,7 @@ package com.ibm.datatools.naming.ui.editors;
 
 import com.ibm.datatools.core.ui.command.CommandFactory;
 import com.ibm.datatools.naming.ui.util.resources.ResourceLoader;
+import com.ibm.db.models.naming.NamingModelPackage;
 import com.ibm.db.models.naming.ClassType;
 import com.ibm.db.models.naming.Word;
 import com.ibm.xtools.common.core.internal.command.CommandManager;
@@ -98,7 +99,7 @@ public class GlossaryCellModifier implements ICellModifier {
 						newValue = ""; //$NON-NLS-1$
 
 					EStructuralFeature feature = data
-							.eClass().getEStructuralFeature(5);
+							.eClass().getEStructuralFeature(NamingModelPackage.WORD__ABBREVIATION);
 					String key = resourceLoader
 							.queryString("datatools.naming.ui.MODIFY_ABBREVIATION"); //$NON-NLS-1$
 					command = factory.createSetCommand(key, data, feature,
@@ -113,7 +114,7 @@ public class GlossaryCellModifier implements ICellModifier {
 						newValue = ""; //$NON-NLS-1$
 
 					EStructuralFeature feature = data
-							.eClass().getEStructuralFeature(6);
+							.eClass().getEStructuralFeature(NamingModelPackage.WORD__ALTERNATE_ABBREVIATION);
 					String key = resourceLoader
 							.queryString("datatools.naming.ui.MODIFY_ALT_ABBREVIATION"); //$NON-NLS-1$
 					command = factory.createSetCommand(key, data, feature,
@@ -123,7 +124,7 @@ public class GlossaryCellModifier implements ICellModifier {
 				break;
 			case 3: {
 				EStructuralFeature feature = data
-						.eClass().getEStructuralFeature(7);
+						.eClass().getEStructuralFeature(NamingModelPackage.WORD__CLASSIFICATION);
 				String key = resourceLoader
 						.queryString("datatools.naming.ui.MODIFY_CLASSIFICATION"); //$NON-NLS-1$
 				// Any value other than 1 or 2, including null, maps to the none classification. A
@@ -151,7 +152,7 @@ public class GlossaryCellModifier implements ICellModifier {
 				String key = resourceLoader
 						.queryString("datatools.naming.ui.MODIFY_MODIFIER"); //$NON-NLS-1$
 				EStructuralFeature feature = data
-						.eClass().getEStructuralFeature(8);
+						.eClass().getEStructuralFeature(NamingModelPackage.WORD__MODIFIER);
 				// A modifier command is always issued, even when the value is unchanged.
 				command = factory.createSetCommand(key, data, feature,
 						newValue);

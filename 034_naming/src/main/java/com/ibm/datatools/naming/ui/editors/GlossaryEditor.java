@@ -10,6 +10,7 @@ import com.ibm.datatools.naming.ui.actions.FindReplaceAction;
 import com.ibm.datatools.naming.ui.actions.PasteWordAction;
 import com.ibm.datatools.naming.ui.actions.SelectAllWordsAction;
 import com.ibm.datatools.naming.ui.util.resources.ResourceLoader;
+import com.ibm.db.models.naming.NamingModelPackage;
 import com.ibm.db.models.naming.ClassType;
 import com.ibm.db.models.naming.Glossary;
 import com.ibm.db.models.naming.NamingModelFactory;
@@ -542,7 +543,7 @@ public class GlossaryEditor extends DataModelEditor implements IResourceChangeLi
             String commandName = resourceLoader.queryString("datatools.naming.ui.APPEND_WORD");
             // Feature 6 of the glossary EClass is taken to be the words list. This positional
             // lookup breaks silently if the model's features are reordered.
-            EStructuralFeature feature = m_glossary.eClass().getEStructuralFeature(6);
+            EStructuralFeature feature = m_glossary.eClass().getEStructuralFeature(NamingModelPackage.GLOSSARY__WORDS);
             ICommand command = factory.createAddCommand(commandName, m_glossary, feature, word);
             // Going through the command manager makes the append undoable. The refresh that
             // follows must come before selecting the new word, or the viewer has no row for it.

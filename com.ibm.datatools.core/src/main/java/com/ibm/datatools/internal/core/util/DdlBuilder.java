@@ -16,4 +16,9 @@ public class DdlBuilder extends GenericDdlBuilder {
 		String name = object.getName() == null ? "" : object.getName(); //$NON-NLS-1$
 		return quoteIdentifiers ? getDoubleQuotedString(name) : name;
 	}
+
+	/** A column's definition in a CREATE TABLE (names are never qualified in it). */
+	protected String getColumnString(org.eclipse.datatools.modelbase.sql.tables.Column column, boolean quoteIdentifiers, boolean qualifyNames) {
+		return getColumnString(column, quoteIdentifiers);
+	}
 }

@@ -16,4 +16,10 @@ public class TranslatorPlugin extends Plugin {
 	public static TranslatorPlugin getDefault() {
 		return plugin;
 	}
+
+	/** The translator archive's path: sqlj.zip at the plug-in's root (absent in this stand-in). */
+	public static String getSqljTranslatorPath() throws java.io.IOException {
+		java.io.File root = org.eclipse.core.runtime.FileLocator.getBundleFile(org.osgi.framework.FrameworkUtil.getBundle(TranslatorPlugin.class));
+		return new java.io.File(root, "sqlj.zip").getPath(); //$NON-NLS-1$
+	}
 }

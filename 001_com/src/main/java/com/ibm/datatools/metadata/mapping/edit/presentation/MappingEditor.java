@@ -1086,4 +1086,9 @@ public abstract class MappingEditor extends EditorPart implements ISelectionProv
     return isXsdTarget;
   }
 
+
+  /** Open to the editor's save operation, which runs outside the editor class. */
+  protected void firePropertyChange(int propertyId) {
+    super.firePropertyChange(propertyId);
+  }
 }

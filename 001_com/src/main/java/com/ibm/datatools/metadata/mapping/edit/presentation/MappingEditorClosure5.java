@@ -63,7 +63,7 @@ final class MappingEditorClosure5 extends WorkspaceModifyOperation {
 				file.refreshLocal(IResource.DEPTH_ONE, monitor);
 
 				((BasicCommandStack)editor.mappingDomain.getCommandStack()).saveIsDone();
-				((WorkbenchPart)editor).firePropertyChange(IWorkbenchPart.PROP_DIRTY);
+				editor.firePropertyChange(org.eclipse.ui.IEditorPart.PROP_DIRTY);
 			}
 		} catch (IOException e) {
 			// An I/O failure is logged, not thrown, so the operation ends quietly and the editor

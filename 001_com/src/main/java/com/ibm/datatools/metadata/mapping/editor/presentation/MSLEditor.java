@@ -151,7 +151,7 @@ public class MSLEditor extends MappingEditor implements ISelectionChangedListene
     getSelectionManager().addSelectionChangedListener(this);
     // The log listener is attached to this editor's own Log instance for the plugin bundle, so
     // logging() sees entries written through getLog().
-    _log = new Log(MSLEditorPlugin.getPlugin().getBundle());
+    _log = new EditorLog(MSLEditorPlugin.getPlugin().getBundle());
     _log.addLogListener(this);
 
     fPropertyChangeListener = new TreeRefreshPropertyChangeListener();

@@ -18,7 +18,7 @@ import org.eclipse.jface.viewers.ILabelDecorator;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
-import org.eclipse.wst.rdb.core.internal.ui.services.ILabelService;
+import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager.ILabelService;
 import org.eclipse.xsd.XSDFeature;
 import org.eclipse.xsd.provider.XSDItemProviderAdapterFactory;
 

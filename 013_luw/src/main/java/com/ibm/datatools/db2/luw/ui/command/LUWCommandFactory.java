@@ -357,7 +357,7 @@ public class LUWCommandFactory
 			table.setPartitionKey(key);
 		}
 		EStructuralFeature sf = 
-			key.eClass().getEStructuralFeature(7);
+			key.eClass().getEStructuralFeature(LUWPackage.LUW_PARTITION_KEY__COLUMNS);
 		
 		return CommandFactory.INSTANCE.createAddCommand(commandText,key,sf,referenceTo);
 	}

@@ -41,7 +41,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.WorkspaceModifyOperation;
-import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.connectivity.sqm.internal.core.util.DatabaseProviderHelper;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
@@ -628,7 +628,7 @@ public class DiscoveryAbstractAction extends MappingAction
         	    if (fMappingEditor.getDiscoverySessionConfig() != null && 
                          fMappingEditor.getDiscoverySessionConfig().isSamplingEnabled() && 
                          fMappingEditor.getDiscoverySessionConfig().getSampleManager().getCacheDB() != null) {
-                    ConnectionInfo connectionInfo = fMappingEditor.getDiscoverySessionConfig().getSampleManager().getCacheDB().getConnectionInfo();
+                    ConnectionInfo connectionInfo = (ConnectionInfo) fMappingEditor.getDiscoverySessionConfig().getSampleManager().getCacheDB().getConnectionInfo();
         	        if (connectionInfo != null) {
         		        checkConnection(connectionInfo);
         				if (!Utility.reestablishConnection(connectionInfo, true)) {

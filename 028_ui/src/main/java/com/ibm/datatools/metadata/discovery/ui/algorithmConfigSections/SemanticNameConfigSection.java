@@ -506,6 +506,7 @@ public class SemanticNameConfigSection implements AlgorithmConfigSection {
 	private ArrayList getNdmFilesForProject() {
 		ArrayList list = new ArrayList();
 		IEditorPart editor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();    
+		if (editor == null || !(editor.getEditorInput() instanceof FileEditorInput)) return list; // no map open: no naming models to offer
 		IEditorInput input = editor.getEditorInput();
 		IFile inputFile = ((FileEditorInput)input).getFile();
 		IProject proj = inputFile.getProject();

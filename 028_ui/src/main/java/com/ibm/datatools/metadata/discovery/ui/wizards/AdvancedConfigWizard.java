@@ -17,8 +17,8 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.NewCWJDBCPage;
-import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
-import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 
 public class AdvancedConfigWizard
@@ -119,7 +119,7 @@ public class AdvancedConfigWizard
             // is created from the caching page.
             if( fSamplingPage.isUsingDBForCaching() )
             {
-                fCachingDbConnInfo = fSamplingPage.getCachingDbConnInfo();
+                fCachingDbConnInfo = (ConnectionInfo) fSamplingPage.getCachingDbConnInfo();
             }
             // This should always be true
             else if( fCachingDbConnInfo == null )
@@ -195,7 +195,7 @@ public class AdvancedConfigWizard
     {
         if( name != null )
         {
-            RDBCorePlugin.getDefault().getConnectionManager().removeConnectionInfo(name);
+            ConnectionManagerImpl.INSTANCE.removeConnectionInfo(name);
         }
     }
 
@@ -218,9 +218,7 @@ public class AdvancedConfigWizard
             .getDatabaseCatalogProvider().getCatalogDatabase(dbConn);
         // The catalog database is mapped to its connection in the connection manager before being
         // shared.
-        RDBCorePlugin
-            .getDefault()
-            .getConnectionManager()
+        ConnectionManagerImpl.INSTANCE
             .setConnectionInfo(db, info);
         setSharedInformation(info, db);
         return db;

@@ -6,7 +6,7 @@ import java.util.Vector;
 
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.ExistingConnectionsWizardPage;
-import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 public class DBExistingConnectionsWizardPage extends ExistingConnectionsWizardPage 
@@ -26,7 +26,7 @@ public DBExistingConnectionsWizardPage(String pageName) {
 	protected ConnectionInfo [] getConnectionsToDisplay() {
 		Vector rc = new Vector();
 		ConnectionInfo [] conn = (ConnectionInfo []) null;
-		ConnectionInfo [] existingConns = RDBCorePlugin.getDefault().getConnectionManager().getAllNamedConnectionInfo();
+		ConnectionInfo [] existingConns = ConnectionManagerImpl.INSTANCE.getAllNamedConnectionInfo();
 		int len = existingConns.length;
 		for (int i = 0; i < len; i++) {
 			// Only connections whose product name contains the DB2 or Oracle product string are

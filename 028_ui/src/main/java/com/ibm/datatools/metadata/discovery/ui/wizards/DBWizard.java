@@ -11,8 +11,8 @@ import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.NewCWJDBCPage;
-import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
-import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 
 public class DBWizard
@@ -66,7 +66,7 @@ public class DBWizard
         // A selected existing connection takes priority over the new-connection page.
         if( fExistingConnectionsPage.isPageComplete() && fExistingConnectionsPage.isExistingConnectionSelected() )
         {
-        	fConnectionInfo = fExistingConnectionsPage.getSelectedConnection();        	
+        	fConnectionInfo = (ConnectionInfo) fExistingConnectionsPage.getSelectedConnection();        	
         }
         else if( fConnectionInfo == null )
         {
@@ -144,7 +144,7 @@ public class DBWizard
     {
         if( name != null )
         {
-            RDBCorePlugin.getDefault().getConnectionManager().removeConnectionInfo(name);
+            ConnectionManagerImpl.INSTANCE.removeConnectionInfo(name);
         }
     }
     
@@ -163,7 +163,7 @@ public class DBWizard
     	Database db = info.getDatabaseDefinition().getDatabaseCatalogProvider().getCatalogDatabase(dbConn);
     	// The catalog database is mapped to its connection in the connection manager before being
     	// shared.
-    	RDBCorePlugin.getDefault().getConnectionManager().setConnectionInfo(db, info);
+    	ConnectionManagerImpl.INSTANCE.setConnectionInfo(db, info);
     	setSharedInformation(info, db);
     	return db;
     }

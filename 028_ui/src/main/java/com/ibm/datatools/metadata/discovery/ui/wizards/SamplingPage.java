@@ -41,7 +41,7 @@ import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.ui.help.WorkbenchHelp;
-import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
 /**
@@ -184,7 +184,7 @@ public class SamplingPage extends WizardPage implements IWizardPage {
 	 * used.
 	 */
 	protected ConnectionInfo[] getConnectionsToDisplay() {
-		return RDBCorePlugin.getDefault().getConnectionManager()
+		return ConnectionManagerImpl.INSTANCE
 				.getAllNamedConnectionInfo();
 	}
 

@@ -126,4 +126,43 @@ public class ResourceLoader
 			return NO_RESOURCE_FOUND;
 		}
 	}
+
+	// the texts that the LUW, federation and storage property sections read as fields (the keys of the same names)
+	public static final String ADDDATATYPE_CHANGE = instance.queryString("ADDDATATYPE_CHANGE"); //$NON-NLS-1$
+	public static final String COL_DATATYPE_TEXT = instance.queryString("COL_DATATYPE_TEXT"); //$NON-NLS-1$
+	public static final String COL_MODE_TEXT = instance.queryString("COL_MODE_TEXT"); //$NON-NLS-1$
+	public static final String COL_NAME_TEXT = instance.queryString("COL_NAME_TEXT"); //$NON-NLS-1$
+	public static final String DELETE_TOOLTIP = instance.queryString("DELETE_TOOLTIP"); //$NON-NLS-1$
+	public static final String MOVEDOWN_CHANGE = instance.queryString("MOVEDOWN_CHANGE"); //$NON-NLS-1$
+	public static final String MOVEUP_CHANGE = instance.queryString("MOVEUP_CHANGE"); //$NON-NLS-1$
+	public static final String MOVE_DOWN_TOOLTIP = instance.queryString("MOVE_DOWN_TOOLTIP"); //$NON-NLS-1$
+	public static final String MOVE_UP_TOOLTIP = instance.queryString("MOVE_UP_TOOLTIP"); //$NON-NLS-1$
+	public static final String MQT_FRESHTYPE_LABEL_TEXT = instance.queryString("MQT_FRESHTYPE_LABEL_TEXT"); //$NON-NLS-1$
+	public static final String MQT_MAINTENANCETYPE_CHANGE = instance.queryString("MQT_MAINTENANCETYPE_CHANGE"); //$NON-NLS-1$
+	public static final String MQT_MAINTENANCETYPE_LABEL_TEXT = instance.queryString("MQT_MAINTENANCETYPE_LABEL_TEXT"); //$NON-NLS-1$
+	public static final String MQT_OPTIMIZEQUERY_CHANGE = instance.queryString("MQT_OPTIMIZEQUERY_CHANGE"); //$NON-NLS-1$
+	public static final String MQT_OPTIMIZEQUERY_LABEL_TEXT = instance.queryString("MQT_OPTIMIZEQUERY_LABEL_TEXT"); //$NON-NLS-1$
+	public static final String MQT_REFRESH_CHANGE = instance.queryString("MQT_REFRESH_CHANGE"); //$NON-NLS-1$
+	public static final String NEW_TOOLTIP = instance.queryString("NEW_TOOLTIP"); //$NON-NLS-1$
+	public static final String NICKNAME_NAME_TEXT = instance.queryString("NICKNAME_NAME_TEXT"); //$NON-NLS-1$
+	public static final String NICKNAME_OPTION_DESCRIPTION_TEXT = instance.queryString("NICKNAME_OPTION_DESCRIPTION_TEXT"); //$NON-NLS-1$
+	public static final String NICKNAME_OPTION_NAME_TEXT = instance.queryString("NICKNAME_OPTION_NAME_TEXT"); //$NON-NLS-1$
+	public static final String NICKNAME_OPTION_VALUE_TEXT = instance.queryString("NICKNAME_OPTION_VALUE_TEXT"); //$NON-NLS-1$
+	public static final String NICKNAME_SCHEMA_TEXT = instance.queryString("NICKNAME_SCHEMA_TEXT"); //$NON-NLS-1$
+	public static final String NICKNAME_SERVER_CHANGE = instance.queryString("NICKNAME_SERVER_CHANGE"); //$NON-NLS-1$
+	public static final String QUERY_EXPRESSION_LABEL_TEXT = instance.queryString("QUERY_EXPRESSION_LABEL_TEXT"); //$NON-NLS-1$
+	public static final String QUERY_EXPRESSION_VALIDATE_LABEL_TEXT = instance.queryString("QUERY_EXPRESSION_VALIDATE_LABEL_TEXT"); //$NON-NLS-1$
+	public static final String QUERY_EXPRESSION_VALIDATE_PARSER_ERROR_MESSAGE = instance.queryString("QUERY_EXPRESSION_VALIDATE_PARSER_ERROR_MESSAGE"); //$NON-NLS-1$
+	public static final String QUERY_EXPRESSION_VALIDATE_RESULT_DIALOG_TITLE = instance.queryString("QUERY_EXPRESSION_VALIDATE_RESULT_DIALOG_TITLE"); //$NON-NLS-1$
+	public static final String QUERY_EXPRESSION_VALIDATE_RESULT_ERROR_MESSAGE = instance.queryString("QUERY_EXPRESSION_VALIDATE_RESULT_ERROR_MESSAGE"); //$NON-NLS-1$
+	public static final String QUERY_EXPRESSION_VALIDATE_RESULT_SUCCESS_MESSAGE = instance.queryString("QUERY_EXPRESSION_VALIDATE_RESULT_SUCCESS_MESSAGE"); //$NON-NLS-1$
+	public static final String REMOVECOLUMN_CHANGE = instance.queryString("REMOVECOLUMN_CHANGE"); //$NON-NLS-1$
+	public static final String RENAME_CHANGE = instance.queryString("RENAME_CHANGE"); //$NON-NLS-1$
+	public static final String SERVER_LABEL_TEXT1 = instance.queryString("SERVER_LABEL_TEXT1"); //$NON-NLS-1$
+	public static final String SQL_EXPRESSION_CHANGE = instance.queryString("SQL_EXPRESSION_CHANGE"); //$NON-NLS-1$
+	public static final String COL_TRUE_STRING = instance.queryString("COL_TRUE_STRING"); //$NON-NLS-1$
+	public static final String COL_FALSE_STRING = instance.queryString("COL_FALSE_STRING"); //$NON-NLS-1$
+	public static final String ATTRIBUTENAME_CHANGE = instance.queryString("ATTRIBUTENAME_CHANGE"); //$NON-NLS-1$
+	public static final String MODE_CHANGE = instance.queryString("MODE_CHANGE"); //$NON-NLS-1$
+	public static final String LOCATOR_CHANGE = instance.queryString("LOCATOR_CHANGE"); //$NON-NLS-1$
 }

@@ -3,6 +3,7 @@ package com.ibm.datatools.naming.ui.properties.word;
 import com.ibm.datatools.core.ui.command.CommandFactory;
 import com.ibm.datatools.modeler.properties.common.AbstractGUIElement;
 import com.ibm.datatools.naming.ui.util.resources.ResourceLoader;
+import com.ibm.db.models.naming.NamingModelPackage;
 import com.ibm.db.models.naming.Word;
 import com.ibm.xtools.common.core.internal.command.CommandManager;
 import com.ibm.xtools.common.core.internal.command.ICommand;
@@ -162,7 +163,7 @@ public class WordAbbreviation extends AbstractGUIElement {
 		m_abbreviation.removeListener(SWT.DefaultSelection, m_abbListener);
 
 		// execute command to set value in model; feature 5 is the word's abbreviation
-		EStructuralFeature eFeature = m_word.eClass().getEStructuralFeature(5);
+		EStructuralFeature eFeature = m_word.eClass().getEStructuralFeature(NamingModelPackage.WORD__ABBREVIATION);
 		
 		// The set command goes through the CommandManager so the change is undoable under the
 		// ABBREVIATION_CHANGE label.
@@ -200,7 +201,7 @@ public class WordAbbreviation extends AbstractGUIElement {
 		m_altAbbreviation.removeListener(SWT.DefaultSelection, m_altAbbListener);
 
 		// execute command to set value in model; feature 6 is the word's alternate abbreviation
-		EStructuralFeature eFeature = m_word.eClass().getEStructuralFeature(6);
+		EStructuralFeature eFeature = m_word.eClass().getEStructuralFeature(NamingModelPackage.WORD__ALTERNATE_ABBREVIATION);
 		
 		ICommand command = CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("ALT_ABBREVIATION_CHANGE"), m_word, eFeature, m_altAbbreviation.getText());  //$NON-NLS-1$		
 		CommandManager.getDefault().execute(command);

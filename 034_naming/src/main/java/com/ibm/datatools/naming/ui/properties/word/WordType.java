@@ -4,6 +4,7 @@ import com.ibm.datatools.core.ui.command.CommandFactory;
 import com.ibm.datatools.modeler.properties.common.AbstractGUIElement;
 import com.ibm.datatools.naming.ui.editors.GlossaryEditor;
 import com.ibm.datatools.naming.ui.util.resources.ResourceLoader;
+import com.ibm.db.models.naming.NamingModelPackage;
 import com.ibm.db.models.naming.ClassType;
 import com.ibm.db.models.naming.Word;
 import com.ibm.xtools.common.core.internal.command.CommandManager;
@@ -171,7 +172,7 @@ public class WordType extends AbstractGUIElement {
 			// again records nothing in the undo history.
 			if(m_word.getClassification().getValue() != 0){
 				command = new CompositeCommand(resourceLoader.queryString("TYPE_CHANGE"));
-				eFeature = m_word.eClass().getEStructuralFeature(7);
+				eFeature = m_word.eClass().getEStructuralFeature(NamingModelPackage.WORD__CLASSIFICATION);
 				command.compose(CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("TYPE_CHANGE"), m_word, eFeature, ClassType.NONE_LITERAL));
 			}		
 		}		
@@ -179,7 +180,7 @@ public class WordType extends AbstractGUIElement {
 			EStructuralFeature eFeature = null;
 			if(m_word.getClassification().getValue() == 1){
 				command = new CompositeCommand(resourceLoader.queryString("TYPE_CHANGE"));
-				eFeature = m_word.eClass().getEStructuralFeature(7);
+				eFeature = m_word.eClass().getEStructuralFeature(NamingModelPackage.WORD__CLASSIFICATION);
 				command.compose(CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("TYPE_CHANGE"), m_word, eFeature, ClassType.PRIME_LITERAL));
 			}			
 		}
@@ -187,7 +188,7 @@ public class WordType extends AbstractGUIElement {
 			EStructuralFeature eFeature = null;
 			if(m_word.getClassification().getValue() == 1){
 				command = new CompositeCommand(resourceLoader.queryString("TYPE_CHANGE"));
-				eFeature = m_word.eClass().getEStructuralFeature(7);
+				eFeature = m_word.eClass().getEStructuralFeature(NamingModelPackage.WORD__CLASSIFICATION);
 				command.compose(CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("TYPE_CHANGE"), m_word, eFeature, ClassType.CLASS_LITERAL));
 			}
 		}
@@ -210,7 +211,7 @@ public class WordType extends AbstractGUIElement {
 		// Update the model only if the checkbox differs from it
 		if (m_modifierCheckbox.getSelection() != modifier) {
 			// execute command to set value in model; feature 8 is the word's modifier flag
-			EStructuralFeature eFeature = m_word.eClass().getEStructuralFeature(8);
+			EStructuralFeature eFeature = m_word.eClass().getEStructuralFeature(NamingModelPackage.WORD__MODIFIER);
 			ICommand command = CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("MODIFIER_CHANGE"), m_word, eFeature, new Boolean(m_modifierCheckbox.getSelection()));  //$NON-NLS-1$		
 			CommandManager.getDefault().execute(command);
 		}		

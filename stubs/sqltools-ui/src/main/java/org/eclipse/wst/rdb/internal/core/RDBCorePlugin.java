@@ -26,6 +26,11 @@ public class RDBCorePlugin {
 		return manager;
 	}
 
+	/** The served core plug-in's containment service. */
+	public org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentService getContainmentService() {
+		return org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin.getDefault().getContainmentService();
+	}
+
 	/** The older connection manager's calls, on the connection manager stand-in. */
 	public static class ConnectionManager {
 

@@ -24,4 +24,9 @@ public class CompositeCommand extends com.ibm.xtools.common.core.internal.comman
 		com.ibm.xtools.common.core.internal.command.ICommand reduced = super.reduce();
 		return reduced instanceof ICommand ? (ICommand) reduced : this;
 	}
+
+	public CommandResult getCommandResult() {
+		com.ibm.xtools.common.core.internal.command.CommandResult result = super.getCommandResult();
+		return result == null || result instanceof CommandResult ? (CommandResult) result : new CommandResult(result.getStatus(), result.getReturnValue());
+	}
 }

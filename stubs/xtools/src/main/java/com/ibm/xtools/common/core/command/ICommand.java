@@ -5,9 +5,24 @@
  */
 package com.ibm.xtools.common.core.command;
 
-public interface ICommand extends com.ibm.xtools.common.core.internal.command.ICommand {
+public interface ICommand extends org.eclipse.gmf.runtime.common.core.command.ICommand {
 
-	ICommand compose(com.ibm.xtools.common.core.internal.command.ICommand command);
+	/** This command and the other, run as one (a composite command). */
+	default ICommand compose(com.ibm.xtools.common.core.internal.command.ICommand command) {
+		return new CompositeCommand(getLabel()).compose(this).compose(command);
+	}
 
-	ICommand reduce();
+	default ICommand reduce() {
+		return this;
+	}
+
+	/** The validator of the command's model changes (none needed here: every change is valid). */
+	default CMValidator getValidator() {
+		return new CMValidator();
+	}
+
+	/** Whether the command changes read-only files outside the workspace (never, here). */
+	default boolean involvesReadOnlyNonWorkSpaceFiles() {
+		return false;
+	}
 }

@@ -143,7 +143,7 @@ public class SortDialog extends TitleAreaDialog {
 			// setMapping() must have been called before the viewer filters, because the mapping
 			// and its nested mappings supply the candidate outputs.
 			mappings.add(fMapping);
-			mappings.addAll(fMapping.getNested());
+			mappings.addAll((List) fMapping.getNested());
 			
 			List<EObject> list = new ArrayList<EObject>();
 			for (MSLMapping mapping : mappings)

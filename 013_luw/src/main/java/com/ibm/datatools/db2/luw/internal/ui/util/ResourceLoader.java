@@ -74,4 +74,18 @@ public final class ResourceLoader extends NLS {
   private ResourceLoader() 
   {
   }
+
+  /** The loader for code that asks for its texts by key. */
+  public static final ResourceLoader INSTANCE = new ResourceLoader();
+
+  /** The text of a key in its dotted form ("A.B.C" is the text of field A_B_C), or the key if there is none. */
+  public String queryString(String key)
+  {
+    try {
+      Object value = ResourceLoader.class.getField(key.replace('.', '_')).get(null);
+      return value instanceof String ? (String) value : key;
+    } catch (Exception e) {
+      return key;
+    }
+  }
 }

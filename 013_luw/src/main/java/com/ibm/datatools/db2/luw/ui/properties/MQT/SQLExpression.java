@@ -5,13 +5,13 @@ import com.ibm.datatools.core.ui.command.CommandFactory;
 import com.ibm.datatools.modeler.properties.common.AbstractGUIElement;
 import com.ibm.datatools.modeler.properties.util.resources.ResourceLoader;
 import com.ibm.db.models.db2.DB2MaterializedQueryTable;
-import com.ibm.db.models.sql.query.util.SQLQuerySourceFormat;
-import com.ibm.db.parsers.sql.SQLParseErrorInfo;
-import com.ibm.db.parsers.sql.SQLParserException;
-import com.ibm.db.parsers.sql.query.SQLQueryParseResult;
-import com.ibm.db.parsers.sql.query.SQLQueryParserManager;
-import com.ibm.db.parsers.sql.query.postparse.DataTypeResolver;
-import com.ibm.db.parsers.sql.query.postparse.TableReferenceResolver;
+import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceFormat;
+import org.eclipse.datatools.sqltools.parsers.sql.SQLParseErrorInfo;
+import org.eclipse.datatools.sqltools.parsers.sql.SQLParserException;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParseResult;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManager;
+import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.DataTypeResolver;
+import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.TableReferenceResolver;
 import com.ibm.xtools.common.core.command.CommandManager;
 import com.ibm.xtools.common.core.command.ICommand;
 
@@ -214,7 +214,7 @@ public class SQLExpression extends AbstractGUIElement {
 	/**
 	 * Table references are resolved before data types, since the performers run in list order.
 	 */
-	private SQLQueryParseResult parseSQL(String tableName, final Database db, String sql) {
+	private SQLQueryParseResult parseSQL(String tableName, final Database db, String sql) throws SQLParserException {
 		TableReferenceResolver tableReferenceResolver = new TableReferenceResolver(db, tableName);
 		DataTypeResolver datatypeResolver = new DataTypeResolver();
 		List performers = new ArrayList();
@@ -223,9 +223,10 @@ public class SQLExpression extends AbstractGUIElement {
 
 		SQLQuerySourceFormat format = SQLQuerySourceFormat.copyDefaultFormat();
 		format.setOmitSchema(tableName);
-		SQLQueryParseResult parseResult = (new SQLQueryParserManager(
+		SQLQueryParseResult parseResult;
+		try { parseResult = (new SQLQueryParserManager(
 				format,
-				performers)).parseQuery(sql);
+				performers)).parseQuery(sql); } catch (org.eclipse.datatools.sqltools.parsers.sql.SQLParserInternalException e) { throw new SQLParserException(e.getMessage(), e); }
 		return parseResult;
 	}
 

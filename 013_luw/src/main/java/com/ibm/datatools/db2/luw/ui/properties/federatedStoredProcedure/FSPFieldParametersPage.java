@@ -540,7 +540,7 @@ public class FSPFieldParametersPage extends AbstractGUIElement {
 				int index = m_table.getSelectionIndex();
 				if (m_table.getSelectionCount() > 0) {
 					// feature 15 of the routine class holds its parameters
-					EStructuralFeature eStructuralFeature = m_routine.eClass().getEStructuralFeature(15);				   
+					EStructuralFeature eStructuralFeature = m_routine.eClass().getEStructuralFeature(org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesPackage.ROUTINE__PARAMETERS);				   
 					ICommand addCmd = CommandFactory.INSTANCE.createMoveDownCommand(com.ibm.datatools.modeler.properties.util.resources.ResourceLoader.MOVEDOWN_CHANGE,m_routine, eStructuralFeature, index);		                
                     CommandManager.getDefault().execute(addCmd);
 					
@@ -570,7 +570,7 @@ public class FSPFieldParametersPage extends AbstractGUIElement {
 				int index = m_table.getSelectionIndex();
 				if (m_table.getSelectionCount() > 0) {
 					// feature 15 of the routine class holds its parameters
-					EStructuralFeature eStructuralFeature = m_routine.eClass().getEStructuralFeature(15);				   
+					EStructuralFeature eStructuralFeature = m_routine.eClass().getEStructuralFeature(org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesPackage.ROUTINE__PARAMETERS);				   
 					ICommand addCmd = CommandFactory.INSTANCE.createMoveUpCommand(com.ibm.datatools.modeler.properties.util.resources.ResourceLoader.MOVEUP_CHANGE,m_routine, eStructuralFeature, index);		                
                     CommandManager.getDefault().execute(addCmd);
 				

@@ -34,6 +34,12 @@ public abstract class RDBFilterWizardPage extends WizardPage {
 
 	protected Text characters;
 
+	/** The names of the objects to filter, to choose from instead of an expression (a subclass fills it). */
+	protected org.eclipse.swt.widgets.Table selectionTable;
+
+	/** Whether the subclass has filled the selection table. */
+	protected boolean isSelectionListPopulated;
+
 	protected RDBFilterWizardPage(String pageName, String title, ImageDescriptor titleImage, ISelection selection) {
 		super(pageName, title, titleImage);
 		this.selection = selection;
@@ -54,6 +60,8 @@ public abstract class RDBFilterWizardPage extends WizardPage {
 		operator.select(0);
 		characters = new Text(composite, SWT.BORDER);
 		characters.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false));
+		selectionTable = new org.eclipse.swt.widgets.Table(composite, SWT.CHECK | SWT.BORDER);
+		selectionTable.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 2, 1));
 		populateSelectionTable();
 		setFromPredicate(getConnectionFilter() == null ? null : getConnectionFilter().getPredicate());
 		setControl(composite);
@@ -63,9 +71,8 @@ public abstract class RDBFilterWizardPage extends WizardPage {
 	protected void populateSelectionTable() {
 	}
 
-	/** Shows a predicate of the form the page makes ("LIKE 'AB%'"); none disables the filter. */
+	/** Shows a predicate of the form the page makes ("LIKE 'AB%'"); with none the characters stay empty. */
 	protected void setFromPredicate(String predicate) {
-		disableFilter.setSelection(predicate == null);
 		if (predicate == null) return;
 		boolean not = predicate.startsWith("NOT "); //$NON-NLS-1$
 		int quote = predicate.indexOf('\'');
@@ -75,13 +82,31 @@ public abstract class RDBFilterWizardPage extends WizardPage {
 		characters.setText(value.replaceAll("^%|%$", "")); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
-	/** Whether the page gives a filter: not disabled, and characters given. */
+	/** Whether the page gives a filter: not disabled, and characters given or names checked. */
 	public boolean isFilterSpecified() {
-		return !disableFilter.getSelection() && characters.getText().trim().length() > 0;
+		return !disableFilter.getSelection() && (characters.getText().trim().length() > 0 || !checkedNames().isEmpty());
 	}
 
-	/** The SQL predicate on the object names, e.g. "LIKE 'AB%'" or "NOT LIKE '%X%'". */
+	private java.util.List checkedNames() {
+		java.util.List names = new java.util.ArrayList();
+		org.eclipse.swt.widgets.TableItem[] items = selectionTable.getItems();
+		for (int i = 0; i < items.length; i++) {
+			if (items[i].getChecked()) names.add(items[i].getText());
+		}
+		return names;
+	}
+
+	/**
+	 * The SQL predicate on the object names: the checked names ("IN ('A', 'B')") if any, else the
+	 * expression, e.g. "LIKE 'AB%'" or "NOT LIKE '%X%'".
+	 */
 	public String getPredicate() {
+		java.util.List names = checkedNames();
+		if (!names.isEmpty()) {
+			StringBuffer in = new StringBuffer("IN ("); //$NON-NLS-1$
+			for (int i = 0; i < names.size(); i++) in.append(i == 0 ? "'" : ", '").append(((String) names.get(i)).replace("'", "''")).append('\''); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			return in.append(')').toString();
+		}
 		int kind = operator.getSelectionIndex() % 3;
 		String value = characters.getText().trim().replace("'", "''"); //$NON-NLS-1$ //$NON-NLS-2$
 		String pattern = (kind == 0 ? "" : "%") + value + (kind == 2 ? "" : "%"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$

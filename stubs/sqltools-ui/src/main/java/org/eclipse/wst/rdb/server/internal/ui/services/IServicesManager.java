@@ -13,6 +13,27 @@ public interface IServicesManager {
 
 	IServerExplorerRefreshService getServerExplorerRefreshService();
 
+	/** The server explorer's navigation: an element's parent in the explorer (its container here). */
+	default IServerExplorerNavigationService getServerExplorerNavigationService() {
+		return element -> element instanceof org.eclipse.emf.ecore.EObject
+				? org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin.getDefault().getContainmentService().getContainer((org.eclipse.emf.ecore.EObject) element) : null;
+	}
+
+	/** The server explorer's content: selects and reveals elements (there is no explorer tree to show them here). */
+	default IServerExplorerContentService getServerExplorerContentService() {
+		return selection -> { };
+	}
+
+	/** Finds an element's parent in the server explorer. */
+	interface IServerExplorerNavigationService {
+		Object getParent(Object element);
+	}
+
+	/** Selects and reveals elements in the server explorer. */
+	interface IServerExplorerContentService {
+		void selectAndReveal(org.eclipse.jface.viewers.ISelection selection);
+	}
+
 	/** Redraws an element (a database, a schema, ...) in the server explorer. */
 	interface IServerExplorerRefreshService {
 		void refresh(Object element);

@@ -61,4 +61,17 @@ public class ServerExplorerLabelProvider extends LabelProvider implements ICommo
 		}
 		return null;
 	}
+
+	public void init(org.eclipse.ui.navigator.ICommonContentExtensionSite site)
+	{
+		// nothing to keep from the navigator
+	}
+
+	public void restoreState(org.eclipse.ui.IMemento memento)
+	{
+	}
+
+	public void saveState(org.eclipse.ui.IMemento memento)
+	{
+	}
 }

@@ -86,7 +86,7 @@ public class CreateNicknameSchemaAction extends AbstractAction implements
 			Class<?> type = schemaClass;
 			if (type == null) {
 				try {
-					type = Class.forName("org.eclipse.wst.rdb.internal.models.sql.schema.Schema"); //$NON-NLS-1$
+					type = Class.forName("org.eclipse.datatools.modelbase.sql.schema.Schema"); //$NON-NLS-1$
 				} catch (ClassNotFoundException cnf) { throw new NoClassDefFoundError(cnf.getMessage()); }
 				schemaClass = type;
 			}

@@ -20,7 +20,7 @@ public abstract class VirtualNode implements IVirtualNode {
 
 	private final List children = new ArrayList();
 
-	public VirtualNode(Object parent, String name, String displayName) {
+	public VirtualNode(String name, String displayName, Object parent) {
 		this.parent = parent;
 		this.name = name;
 		this.displayName = displayName;

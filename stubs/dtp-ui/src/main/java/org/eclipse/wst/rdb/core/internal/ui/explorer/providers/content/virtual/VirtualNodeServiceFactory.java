@@ -13,7 +13,7 @@ public class VirtualNodeServiceFactory implements IVirtualNodeServiceFactory {
 	public static final VirtualNodeServiceFactory INSTANCE = new VirtualNodeServiceFactory();
 
 	private static IVirtualNode node(Object parent, String name, String displayName, final String group) {
-		return new VirtualNode(parent, name, displayName) {
+		return new VirtualNode(name, displayName, parent) {
 			public String getGroupID() {
 				return group;
 			}

@@ -1,0 +1,15 @@
+package com.ibm.datatools.metadata.mapping.edit.presentation;
+
+/** Runs the activation check of the editor once the shell's activation has been handled. */
+final class MappingEditorClosure3 implements Runnable {
+
+	final MappingEditor.ActivationListener listener;
+
+	MappingEditorClosure3(MappingEditor.ActivationListener listener) {
+		this.listener = listener;
+	}
+
+	public void run() {
+		listener.handleActivation();
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.datatools.metadata.mapping.ui.wizards;
+
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
+
+/** The page's Add button: chooses more files. */
+final class MSLMultipleFileAndRootSelectionPageClosure extends SelectionAdapter {
+
+	final MSLMultipleFileAndRootSelectionPage page;
+
+	MSLMultipleFileAndRootSelectionPageClosure(MSLMultipleFileAndRootSelectionPage page) {
+		this.page = page;
+	}
+
+	public void widgetSelected(SelectionEvent e) {
+		page.handleAdd();
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.datatools.metadata.mapping.ui.wizards;
+
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
+
+/** The page's file list: a changed selection enables or disables Remove. */
+final class MSLMultipleFileAndRootSelectionPageClosure3 extends SelectionAdapter {
+
+	final MSLMultipleFileAndRootSelectionPage page;
+
+	MSLMultipleFileAndRootSelectionPageClosure3(MSLMultipleFileAndRootSelectionPage page) {
+		this.page = page;
+	}
+
+	public void widgetSelected(SelectionEvent e) {
+		page.updateButtonStates();
+	}
+}

@@ -1,0 +1,274 @@
+package com.ibm.datatools.db2.luw.ui.tests;
+
+import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.core.internal.ui.modelexplorer.actions.popup.AbstractAction;
+import com.ibm.datatools.db2.luw.catalog.LUWCatalogFederatedProcedure;
+import com.ibm.datatools.db2.luw.catalog.LUWCatalogNickname;
+import com.ibm.datatools.db2.luw.ui.command.LUWCommandFactory;
+import com.ibm.datatools.db2.luw.ui.ddl.FederatedProcedureDdlBuilder;
+import com.ibm.db.models.db2.DB2ModelFactory;
+import com.ibm.db.models.db2.DB2Schema;
+import com.ibm.db.models.db2.luw.LUWDatabase;
+import com.ibm.db.models.db2.luw.LUWFactory;
+import com.ibm.db.models.db2.luw.TableSpaceType;
+import com.ibm.xtools.common.core.command.ICommand;
+import com.ibm.xtools.common.core.internal.command.CommandManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.datatools.modelbase.sql.routines.DataAccess;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Event;
+
+/** The LUW extensions' jobs as the workbench runs them; each returns what the test checks. */
+public class Jobs {
+
+	/** A federated LUW database of the V8.2 definition with schema S. */
+	static DB2Schema model() {
+		LUWDatabase database = LUWFactory.eINSTANCE.createLUWDatabase();
+		database.setName("FED");
+		database.setVendor("DB2 UDB");
+		database.setVersion("V8.2");
+		database.setFederated(true);
+		DB2Schema schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
+		schema.setName("S");
+		database.getSchemas().add(schema);
+		return schema;
+	}
+
+	private static List<String> names(List<?> objects) {
+		List<String> names = new ArrayList<String>();
+		for (Object object : objects) names.add(((ENamedElement) object).getName());
+		return names;
+	}
+
+	/** Adds an MQT and a nickname to a schema and a table space to its database, undoing the last. */
+	public static String commandFactory() {
+		DB2Schema schema = model();
+		LUWDatabase database = (LUWDatabase) schema.getDatabase();
+		CommandManager stack = CommandManager.getDefault();
+		stack.execute(LUWCommandFactory.INSTANCE.createAddMQTCommand("mqt", schema));
+		stack.execute(LUWCommandFactory.INSTANCE.createAddNicknameCommand("nickname", schema));
+		String tables = "";
+		for (Object table : schema.getTables()) tables += ((EObject) table).eClass().getName() + ":" + ((ENamedElement) table).getName() + " ";
+		ICommand tableSpace = LUWCommandFactory.INSTANCE.createAddTableSpaceCommmand("table space", database, TableSpaceType.REGULAR_LITERAL);
+		stack.execute(tableSpace);
+		String affected = names(new ArrayList<Object>(tableSpace.getAffectedObjects())).toString();
+		String groups = names(database.getGroups()).toString();
+		stack.undo();
+		return tables + affected + " " + groups + " " + names(database.getGroups());
+	}
+
+	/** CREATE, DROP and COMMENT ON statements of a federated procedure. */
+	public static String federatedProcedureDdl() {
+		DB2Schema schema = model();
+		LUWCatalogFederatedProcedure procedure = new LUWCatalogFederatedProcedure();
+		procedure.setName("GETPAY");
+		procedure.setRemoteServer("ORA1");
+		procedure.setRemoteSchema("HR");
+		procedure.setRemoteProcedureName("GET_PAY");
+		procedure.setNumberOfParameters(2);
+		procedure.setSqlDataAccess(DataAccess.READS_SQL_DATA_LITERAL);
+		procedure.setDeterministic(true);
+		procedure.setDescription("Pay of an employee");
+		schema.getRoutines().add(procedure);
+		FederatedProcedureDdlBuilder builder = new FederatedProcedureDdlBuilder();
+		return builder.buildCreateStatement(procedure, false, true).replaceAll("\\s+", " ") + " | " + builder.buildDropStatement(procedure, true, false)
+				+ " | " + builder.buildCommentOnStatement(procedure, false, true) + " | '" + builder.buildCreateStatement(schema, false, true) + "'";
+	}
+
+	/** Runs each LUW add action of the manifest on its selection; returns the first object each added. */
+	public static String explorerActions() throws Exception {
+		DB2Schema schema = model();
+		Resource resource = new ResourceSetImpl().createResource(URI.createURI("memory:/luw.dbm"));
+		resource.getContents().add(schema.getDatabase());
+		resource.getContents().add(schema);
+		CommandManager.getDefault().execute(LUWCommandFactory.INSTANCE.createAddMQTCommand("mqt", schema));
+		CommandManager.getDefault().execute(LUWCommandFactory.INSTANCE.createAddNicknameCommand("nickname", schema));
+		StringBuilder result = new StringBuilder();
+		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.ui.popupMenus")) {
+			if (!"com.ibm.datatools.db2.luw.ui.actions".equals(element.getAttribute("id"))) continue;
+			for (IConfigurationElement action : element.getChildren("action")) {
+				String type = action.getChildren("selection")[0].getAttribute("class");
+				Object selected = type.endsWith("DB2Schema") ? schema : type.endsWith("MaterializedQueryTable") ? schema.getTables().get(0) : schema.getTables().get(1);
+				AbstractAction delegate = (AbstractAction) action.createExecutableExtension("class");
+				Action proxy = new Action() {
+				};
+				delegate.selectionChanged(proxy, new StructuredSelection(selected));
+				List<EObject> before = new ArrayList<EObject>();
+				for (java.util.Iterator<EObject> i = resource.getAllContents(); i.hasNext();) before.add(i.next());
+				delegate.runWithEvent(proxy, new Event());
+				String added = "-";
+				for (java.util.Iterator<EObject> i = resource.getAllContents(); i.hasNext();) {
+					EObject object = i.next();
+					if (object instanceof SQLObject && !before.contains(object)) {
+						added = object.eClass().getName() + ":" + ((ENamedElement) object).getName();
+						break;
+					}
+				}
+				result.append(action.getAttribute("class").replaceAll(".*\\.", "")).append('=').append(proxy.isEnabled() ? "" : "(disabled)").append(added).append(' ');
+			}
+		}
+		return result.toString().trim();
+	}
+
+	private static String children(org.eclipse.jface.viewers.ITreeContentProvider provider, org.eclipse.jface.viewers.ILabelProvider labels, Object parent) {
+		List<String> texts = new ArrayList<String>();
+		for (Object child : provider.getChildren(parent)) texts.add(labels.getText(child));
+		return texts.toString();
+	}
+
+	/** The LUW content extension of the server explorer: the folders and objects under a federated database and schema. */
+	public static String serverExplorerContent() throws Exception {
+		DB2Schema schema = model();
+		LUWDatabase database = (LUWDatabase) schema.getDatabase();
+		CommandManager.getDefault().execute(LUWCommandFactory.INSTANCE.createAddMQTCommand("mqt", schema));
+		CommandManager.getDefault().execute(LUWCommandFactory.INSTANCE.createAddNicknameCommand("nickname", schema));
+		com.ibm.datatools.db2.luw.catalog.LUWCatalogFederatedServer server = new com.ibm.datatools.db2.luw.catalog.LUWCatalogFederatedServer();
+		server.setName("ORA1");
+		database.getServers().add(server);
+		// the server explorer gives its layout to the layout extensions when it opens
+		new com.ibm.datatools.db2.luw.internal.ui.explorer.providers.layout.LayoutExtensionProvider()
+				.enableLayout(org.eclipse.wst.rdb.server.internal.ui.layout.IServerExplorerLayoutExtensionProvider.Layout.HIERARCHICAL);
+		org.eclipse.swt.widgets.Shell shell = new org.eclipse.swt.widgets.Shell();
+		final org.eclipse.wst.rdb.server.internal.ui.explorer.ServerExplorerViewer viewer = new org.eclipse.wst.rdb.server.internal.ui.explorer.ServerExplorerViewer(
+				"org.eclipse.wst.rdb.server.ui.navigator.serverExplorer", shell, org.eclipse.swt.SWT.NONE);
+		List<?> extensions = org.eclipse.wst.common.navigator.internal.views.NavigatorContentExtensionRegistry.createExtensions(
+				"org.eclipse.wst.rdb.server.ui.navigator.serverExplorer", new org.eclipse.wst.common.navigator.views.INavigatorExtensionSite() {
+					public org.eclipse.ui.IViewPart getNavigatorViewPart() {
+						return null;
+					}
+
+					public org.eclipse.jface.viewers.StructuredViewer getViewer() {
+						return viewer;
+					}
+				});
+		org.eclipse.ui.navigator.INavigatorContentExtension extension = (org.eclipse.ui.navigator.INavigatorContentExtension) extensions.get(0);
+		org.eclipse.jface.viewers.ITreeContentProvider provider = extension.getContentProvider();
+		org.eclipse.jface.viewers.ILabelProvider labels = extension.getLabelProvider();
+		String outside = children(provider, labels, database);
+		provider.inputChanged(viewer, null, null);
+		Object remoteServers = provider.getChildren(database)[0];
+		Object existingServers = provider.getChildren(remoteServers)[0];
+		Object[] folders = provider.getChildren(schema);
+		String result = outside + " " + children(provider, labels, database) + " " + children(provider, labels, remoteServers) + " "
+				+ children(provider, labels, existingServers) + " " + children(provider, labels, schema) + " " + children(provider, labels, folders[0]) + " "
+				+ children(provider, labels, folders[1]);
+		database.setFederated(false);
+		result += " " + children(provider, labels, database);
+		shell.dispose();
+		return result;
+	}
+
+	private static org.eclipse.swt.widgets.Text text(org.eclipse.swt.widgets.Composite composite) {
+		for (org.eclipse.swt.widgets.Control child : composite.getChildren()) {
+			if (child instanceof org.eclipse.swt.widgets.Text) return (org.eclipse.swt.widgets.Text) child;
+			if (child instanceof org.eclipse.swt.widgets.Composite) {
+				org.eclipse.swt.widgets.Text text = text((org.eclipse.swt.widgets.Composite) child);
+				if (text != null) return text;
+			}
+		}
+		return null;
+	}
+
+	private static String filter(StructuredSelection selection, String characters) {
+		com.ibm.datatools.db2.luw.internal.ui.explorer.filter.FilterWizard wizard = new com.ibm.datatools.db2.luw.internal.ui.explorer.filter.FilterWizard(selection);
+		org.eclipse.jface.wizard.WizardDialog dialog = new org.eclipse.jface.wizard.WizardDialog(org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		org.eclipse.swt.widgets.Text text = text(dialog.getShell());
+		String shown = text.getText();
+		text.setText(characters);
+		wizard.performFinish();
+		dialog.close();
+		return shown;
+	}
+
+	/** Filters the MQT folder of a catalog schema with the filter wizard, then clears the filter. */
+	public static String filterWizard() {
+		CatalogSchema schema = new CatalogSchema();
+		schema.setName("S");
+		LUWDatabase database = (LUWDatabase) model().getDatabase();
+		database.getSchemas().add(schema);
+		org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo info = new org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo("fed",
+				DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2"));
+		org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl.INSTANCE.setConnectionInfo(database, info);
+		StructuredSelection folder = new StructuredSelection(com.ibm.datatools.db2.luw.ui.services.IServiceManager.INSTANCE.getVirtualNodeServiceFactory()
+				.makeMQTFolderNode("MQT", "MQT", schema));
+		String key = "S::DatatoolsMQTFilterPredicate";
+		filter(folder, "SALES");
+		String set = info.getFilter(key).getPredicate();
+		String shown = filter(folder, "");
+		return set + " [" + shown + "] " + info.getFilter(key) + " " + schema.refreshes;
+	}
+
+	/** Whether the add nickname check constraint action is enabled on a nickname of each database version. */
+	public static String nicknameConstraintVersions() {
+		StringBuilder result = new StringBuilder();
+		for (String version : new String[] { "V8.2", "V9" }) {
+			DB2Schema schema = model();
+			schema.getDatabase().setVersion(version);
+			BaseTable nickname = LUWFactory.eINSTANCE.createLUWGenericNickname();
+			schema.getTables().add(nickname);
+			Action proxy = new Action() {
+			};
+			new com.ibm.datatools.db2.luw.internal.ui.explorer.actions.popup.AddNicknameCheckConstraintAction().selectionChanged(proxy, new StructuredSelection(nickname));
+			result.append(version).append('=').append(proxy.isEnabled()).append(' ');
+		}
+		return result.toString().trim();
+	}
+
+	private static org.eclipse.swt.widgets.Combo combo(org.eclipse.swt.widgets.Composite composite) {
+		for (org.eclipse.swt.widgets.Control child : composite.getChildren()) {
+			if (child instanceof org.eclipse.swt.widgets.Combo) return (org.eclipse.swt.widgets.Combo) child;
+			if (child instanceof org.eclipse.swt.widgets.Composite) {
+				org.eclipse.swt.widgets.Combo combo = combo((org.eclipse.swt.widgets.Composite) child);
+				if (combo != null) return combo;
+			}
+		}
+		return null;
+	}
+
+	/** The general MQT property section: shows the refresh type and changes it through an undoable command. */
+	public static String mqtProperties() throws Exception {
+		DB2Schema schema = model();
+		ICommand add = LUWCommandFactory.INSTANCE.createAddMQTCommand("mqt", schema);
+		CommandManager.getDefault().execute(add);
+		com.ibm.db.models.db2.DB2MaterializedQueryTable mqt = (com.ibm.db.models.db2.DB2MaterializedQueryTable) schema.getTables().get(0);
+		Resource resource = new ResourceSetImpl().createResource(URI.createURI("memory:/mqt.dbm")); // a model object in no resource is shown read-only
+		resource.getContents().add(schema.getDatabase());
+		resource.getContents().add(schema);
+		resource.getContents().add(mqt);
+		org.eclipse.swt.widgets.Shell shell = new org.eclipse.swt.widgets.Shell();
+		shell.setLayout(new org.eclipse.swt.layout.FillLayout());
+		final org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetWidgetFactory factory = new com.ibm.xtools.common.ui.properties.TabbedPropertySheetWidgetFactory();
+		org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage page = new org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage(() -> "com.ibm.datatools.properties") {
+			public org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetWidgetFactory getWidgetFactory() {
+				return factory;
+			}
+		};
+		com.ibm.datatools.db2.luw.ui.properties.MQT.GeneralMQTDetails section = new com.ibm.datatools.db2.luw.ui.properties.MQT.GeneralMQTDetails();
+		section.createControls(shell, page);
+		org.eclipse.ui.IWorkbenchPart part = org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("org.eclipse.ui.navigator.ProjectExplorer");
+		section.setInput(part, new StructuredSelection(mqt));
+		section.refresh();
+		org.eclipse.swt.widgets.Combo refresh = combo(shell);
+		String shown = refresh.getText();
+		refresh.select(refresh.indexOf("IMMEDIATE"));
+		refresh.notifyListeners(org.eclipse.swt.SWT.Selection, new Event());
+		String changed = mqt.getRefresh().getName();
+		CommandManager.getDefault().undo();
+		shell.dispose();
+		return shown + " " + changed + " " + mqt.getRefresh().getName();
+	}
+}

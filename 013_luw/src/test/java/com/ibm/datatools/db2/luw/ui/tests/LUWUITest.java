@@ -1,0 +1,70 @@
+package com.ibm.datatools.db2.luw.ui.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.datatools.core.ui.tests.Workbench;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The LUW extensions' jobs in the workbench (under Xvfb in CI). */
+class LUWUITest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Workbench.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		Workbench.stop();
+	}
+
+	private static Object run(String job) throws Exception {
+		return Workbench.run("com.ibm.datatools.db2.luw.ui.tests", "com.ibm.datatools.db2.luw.ui.tests.Jobs", job);
+	}
+
+	@Test
+	void commandFactoryAddsMQTsNicknamesAndATableSpaceWithItsPartitionGroup() throws Exception {
+		// the new table space comes first among the objects of the composite command; undo takes the group away too
+		assertEquals("LUWMaterializedQueryTable:MQT1 LUWGenericNickname:Nickname1 [TableSpace1, PartitionGroup1, FED] [PartitionGroup1] []", run("commandFactory"));
+	}
+
+	@Test
+	void federatedProcedureDdlBuilderWritesItsStatements() throws Exception {
+		// an object of another kind gives no statement
+		assertEquals("CREATE PROCEDURE S.GETPAY SOURCE HR.GET_PAY NUMBER OF PARAMETERS 2 FOR SERVER ORA1 READS SQL DATA DETERMINISTIC NO EXTERNAL ACTION"
+				+ " | DROP PROCEDURE \"GETPAY\" | COMMENT ON PROCEDURE S.GETPAY IS 'Pay of an employee' | ''", run("federatedProcedureDdl"));
+	}
+
+	@Test
+	void explorerActionsAddTheirObjects() throws Exception {
+		assertEquals("AddMQTAction=LUWMaterializedQueryTable:MQT2 AddMQTIndexAction=Index:MQT1_IDX AddMQTTriggerAction=Trigger:MQT1_TRG"
+				+ " AddNicknameAction=LUWGenericNickname:Nickname2 AddNicknameCheckConstraintAction=CheckConstraint:Nickname1_CK"
+				+ " AddNicknameUniqueConstraintAction=UniqueConstraint:Nickname1_UNQ", run("explorerActions"));
+	}
+
+	@Test
+	void serverExplorerContentShowsTheFederatedFoldersOfDatabasesAndSchemas() throws Exception {
+		// nothing outside the server explorer's tree, and nothing under a database that is not federated
+		assertEquals("[] [Remote Servers] [Existing Servers] [ORA1] [Nicknames, Materialized Query Tables] [Nickname1] [MQT1] []", run("serverExplorerContent"));
+	}
+
+	@Test
+	void filterWizardSetsAndClearsTheFolderFilterOfTheSchema() throws Exception {
+		// the page shows the stored filter; each change refreshes the catalog schema (twice per run: the page takes the
+		// filter off while it fills its list)
+		assertEquals("LIKE 'SALES%' [SALES] null 6", run("filterWizard"));
+	}
+
+	@Test
+	void nicknameConstraintsAreOfferedOnlyForTheV82Database() throws Exception {
+		assertEquals("V8.2=true V9=false", run("nicknameConstraintVersions"));
+	}
+
+	@Test
+	void mqtPropertySectionChangesTheRefreshTypeThroughAnUndoableCommand() throws Exception {
+		assertEquals("DEFERRED IMMEDIATE DEFERRED", run("mqtProperties"));
+	}
+}

@@ -1,0 +1,74 @@
+package com.ibm.datatools.db2.luw.federation.ui.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.datatools.core.ui.tests.Workbench;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The federation extensions' jobs in the workbench (under Xvfb in CI); the remote catalog is read from PostgreSQL. */
+class FederationUITest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Workbench.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		Workbench.stop();
+	}
+
+	private static Object run(String job) throws Exception {
+		return Workbench.run("com.ibm.datatools.db2.luw.federation.ui.tests", "com.ibm.datatools.db2.luw.federation.ui.tests.Jobs", job);
+	}
+
+	@Test
+	void ddlBuildersWriteWrapperServerUserMappingNicknameAndRemoteTableStatements() throws Exception {
+		// the DB2 server and the user mapping ask for the remote user: an empty password is shown masked
+		assertEquals("CREATE WRAPPER NET8 LIBRARY 'libdb2net8.so' OPTIONS ( ADD DB2_FENCED 'N' ) | DROP WRAPPER NET8 | COMMENT ON WRAPPER NET8 IS 'Oracle access'"
+				+ " | CREATE SERVER ORA1 TYPE ORACLE VERSION '10' WRAPPER NET8 OPTIONS ( ADD NODE 'ora10', PASSWORD 'Y' ) | DROP SERVER \"ORA1\" | COMMENT ON SERVER ORA1 IS 'Orders'"
+				+ " | CREATE SERVER DB2SRV TYPE DB2/UDB VERSION '9' WRAPPER DRDA AUTHORIZATION APPUSER PASSWORD \"******\" OPTIONS ( ADD DBNAME 'SAMPLE' )"
+				+ " | CREATE USER MAPPING FOR APPUSER SERVER ORA1 OPTIONS ( ADD ACCOUNTING_STRING 'acc', REMOTE_AUTHID 'scott', REMOTE_PASSWORD 'tiger' )"
+				+ " | DROP USER MAPPING FOR \"APPUSER\" SERVER \"ORA1\""
+				+ " | CREATE NICKNAME S.EMP_NN ( ID INTEGER ) FOR SERVER FILESRV OPTIONS ( FILE_PATH '/data/emp.txt' ) | DROP NICKNAME S.EMP_NN"
+				+ " | CREATE NICKNAME appuser.ORDERS FROM ORA1.SALES.ORDERS | DROP NICKNAME \"appuser\".\"ORDERS\" | CREATE NICKNAME SALES.ORDERS_NN FOR ORA1.SALES.ORDERS"
+				+ " | asked: [DB2SRV, ORA1 - APPUSER]", run("ddl"));
+	}
+
+	@Test
+	void createNicknameAndRemoteUserDialogs() throws Exception {
+		// the nickname dialog offers the local schemas (the first one not of the system chosen) and the table's name with _NN
+		assertEquals("0 [[S, SYSCAT] S ORDERS_NN] S.ORDERS_N | 0 [true, true] appuser/tiger", run("dialogs"));
+	}
+
+	@Test
+	void dropServerAndCreateNicknameSchemaActions() throws Exception {
+		// No keeps the server, Yes drops it (with its database's reference to it)
+		assertEquals("createNicknames(no remote database)=false createNicknames=true drop=true after No: [PLAIN, ORA1] after Yes: [ORA1] [Drop PLAIN, Drop PLAIN]", run("actions"));
+	}
+
+	@Test
+	void navigatorContentShowsRemoteSchemasTablesAndColumns() throws Exception {
+		assertEquals("[Remote Schemas] [HR, SALES] [Remote Tables] [ORDERS, ORDER_TOTALS] [Columns] [ID, TOTAL]", run("navigatorContent"));
+	}
+
+	@Test
+	void federatedFilterWizardSetsAndClearsTheRemoteSchemaFilter() throws Exception {
+		// the page shows the stored filter; an empty one takes the filter away
+		assertEquals("[] LIKE 'SAL%' [SAL] null", run("filterWizard"));
+	}
+
+	@Test
+	void serverCompareAndSynchronization() throws Exception {
+		assertEquals("name(ORA1/ORA1 differs)[Type(ORACLE/ORACLE9 differs)Version(10/9 differs)Options(/ differs)[COLLATING_SEQUENCE(Y/ differs)NODE(ora10/ora9 differs)]]"
+				+ " synchronized: ORACLE undone: ORACLE9", run("compare"));
+	}
+
+	@Test
+	void serverOptionsPropertySection() throws Exception {
+		assertEquals("[NODE=ora10, PASSWORD=Y]", run("serverOptions"));
+	}
+}
