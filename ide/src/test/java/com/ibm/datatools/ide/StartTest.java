@@ -52,11 +52,13 @@ class StartTest {
 					"com.ibm.datatools.db2.routines.deploy.ui", "org.eclipse.wst.rdb.server.ui",
 					"com.ibm.datatools.db2.luw.ui", "com.ibm.datatools.db2.luw.federation.ui", "com.ibm.datatools.db2.luw", "com.ibm.datatools.db2.luw.remotecatalog",
 					"com.ibm.datatools.naming", "com.ibm.datatools.validation", "com.ibm.etools.lum", "org.eclipse.ui.ide.compat",
-					"com.ibm.datatools.metadata.mapping.ui", "com.ibm.datatools.metadata.discovery.ui" }) {
+					"com.ibm.datatools.metadata.mapping.ui", "com.ibm.datatools.metadata.discovery.ui",
+					"com.ibm.pdq.tools", "com.ibm.db2.jcc", "com.ibm.xtools.publish", "com.ibm.datatools.sqlj.core", "com.ibm.datatools.sqlj",
+					"org.eclipse.jdt.ui.text.comment.compat" }) {
 				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
 			}
 			// the licence check in these parts' activators always refuses, so they never become active
-			for (String part : new String[] { "com.ibm.datatools.logical.ui", "com.ibm.datatools.naming.ui" }) {
+			for (String part : new String[] { "com.ibm.datatools.logical.ui", "com.ibm.datatools.naming.ui", "com.ibm.datatools.publish.ui" }) {
 				assertNotEquals(Bundle.ACTIVE, bundle(context, part).getState(), part);
 			}
 			Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);

@@ -1085,4 +1085,8 @@ public class PackagesTab extends AbstractLaunchConfigurationTab {
 	public void setLongpkgnameSettingChanged(boolean longpkgnameSettingChanged){
 		this.longpkgnameSettingChanged = longpkgnameSettingChanged;
 	}
+	/** Declared here so that the tab's listener classes in this package can update the dialog. */
+	protected void updateLaunchConfigurationDialog() {
+		super.updateLaunchConfigurationDialog();
+	}
 }

@@ -145,7 +145,7 @@ implements IActionDelegate {
 		// Use existing AntLaunchShortcut to throw it to Ant for
 		// launching based on temporary script.
 		new AntLaunchShortcut().launch(
-			apply,
+			apply.getLocation(), project,
 			ILaunchManager.RUN_MODE,
 			project.getName());
 	}

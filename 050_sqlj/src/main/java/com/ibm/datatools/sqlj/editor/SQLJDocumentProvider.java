@@ -88,7 +88,7 @@ public class SQLJDocumentProvider extends CompilationUnitDocumentProvider {
             String testName = sqljName.substring(0, position);
 
             // The base name is checked as if it were a Java file. "Foo" is tested as "Foo.java".
-            if (Util.isValidCompilationUnitName(testName + ".java")) { //$NON-NLS-1$
+            if (Util.isValidCompilationUnitName(testName + ".java", project.getOption(JavaCore.COMPILER_SOURCE, true), project.getOption(JavaCore.COMPILER_COMPLIANCE, true))) { //$NON-NLS-1$
                 PackageFragment pkg2 = (PackageFragment) JavaModelManager
                         .determineIfOnClasspath(file, project);
 

@@ -182,13 +182,13 @@ public class SQLJAssistWizardOperation implements IWorkspaceRunnable
        document.getLineInformationOfOffset(offset);
 
        // re-indent to the target line and use the document's line delimiter
-       int tabWidth = CodeFormatterUtil.getTabWidth();
+       int tabWidth = CodeFormatterUtil.getTabWidth((org.eclipse.jdt.core.IJavaProject) null);
        IRegion lineInfo = document.getLineInformationOfOffset(offset);
        String currentIndent = getIndentString(document.get(lineInfo.getOffset(), lineInfo.getLength()), tabWidth);
        // The clause is taken as having no indent and is re-indented with the target line's leading
        // whitespace and the document's line delimiter. Example: target line "\t\tint x;" gives the
        // indent "\t\t".
-       String replaceString = Strings.changeIndent(clause, 0, tabWidth, currentIndent, TextUtilities.getDefaultLineDelimiter(document));
+       String replaceString = Strings.changeIndent(clause, 0, tabWidth, tabWidth, currentIndent, TextUtilities.getDefaultLineDelimiter(document));
 
        document.replace(offset, length, replaceString);
 
@@ -274,7 +274,7 @@ public class SQLJAssistWizardOperation implements IWorkspaceRunnable
       if (ch == '\t')
       {
         nSpaces++;
-      } else if (Strings.isIndentChar(ch))
+      } else if (org.eclipse.jdt.core.formatter.IndentManipulation.isIndentChar(ch))
       {
         nSpaces++;
       } else

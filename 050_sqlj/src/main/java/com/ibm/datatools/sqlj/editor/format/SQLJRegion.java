@@ -128,7 +128,7 @@ extends Position
       fDelimiter  = preferences.line_separator;  // <-- JDT formatting line seperator
 
       fDocument= Source;
-      fClear   = preferences.comment_clear_blank_lines;
+      fClear   = preferences.comment_clear_blank_lines_in_block_comment;
 
       // The tab size drives expandTabs and stringToIndent. stringToIndent with Reverse divides by
       // it, so it must be positive there.

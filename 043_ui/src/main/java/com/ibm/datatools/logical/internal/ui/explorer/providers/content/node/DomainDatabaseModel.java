@@ -1,0 +1,15 @@
+package com.ibm.datatools.logical.internal.ui.explorer.providers.content.node;
+
+import com.ibm.datatools.project.internal.ui.explorer.providers.content.node.Model;
+
+import org.eclipse.emf.ecore.resource.Resource;
+
+/**
+ * The explorer node of a domain model file (.ddm).
+ */
+public class DomainDatabaseModel extends Model {
+
+	public DomainDatabaseModel(Resource resource) {
+		super(resource);
+	}
+}
