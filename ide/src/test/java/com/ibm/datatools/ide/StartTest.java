@@ -54,7 +54,8 @@ class StartTest {
 					"com.ibm.datatools.naming", "com.ibm.datatools.validation", "com.ibm.etools.lum", "org.eclipse.ui.ide.compat",
 					"com.ibm.datatools.metadata.mapping.ui", "com.ibm.datatools.metadata.discovery.ui",
 					"com.ibm.pdq.tools", "com.ibm.db2.jcc", "com.ibm.xtools.publish", "com.ibm.datatools.sqlj.core", "com.ibm.datatools.sqlj",
-					"org.eclipse.jdt.ui.text.comment.compat" }) {
+					"org.eclipse.jdt.ui.text.comment.compat", "com.ibm.datatools.db2.zseries.ui",
+					"com.ibm.datatools.oracle.ui", "com.ibm.datatools.oracle.storage.ui", "com.ibm.db.models.oracle" }) {
 				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
 			}
 			// the licence check in these parts' activators always refuses, so they never become active

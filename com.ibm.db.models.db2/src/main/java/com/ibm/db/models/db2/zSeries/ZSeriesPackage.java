@@ -353,13 +353,13 @@ public interface ZSeriesPackage extends EPackage {
 	int Z_SERIES_SYNONYM = 13;
 
 	/** @generated */
-	int Z_SERIES_SYNONYM__SCHEMA = SQLSchemaPackage.SQL_OBJECT_FEATURE_COUNT + 0;
+	int Z_SERIES_SYNONYM__SCHEMA = SQLTablesPackage.TABLE__SCHEMA;
 
 	/** @generated */
-	int Z_SERIES_SYNONYM__SYNONYMED_TABLE = SQLSchemaPackage.SQL_OBJECT_FEATURE_COUNT + 1;
+	int Z_SERIES_SYNONYM__SYNONYMED_TABLE = SQLTablesPackage.TABLE_FEATURE_COUNT + 0;
 
 	/** @generated */
-	int Z_SERIES_SYNONYM_FEATURE_COUNT = SQLSchemaPackage.SQL_OBJECT_FEATURE_COUNT + 2;
+	int Z_SERIES_SYNONYM_FEATURE_COUNT = SQLTablesPackage.TABLE_FEATURE_COUNT + 1;
 
 	/** @generated */
 	int Z_SERIES_ROUTINE_EXT_OPTIONS = 14;

@@ -116,10 +116,10 @@ public class ZSeriesCommandFactory
       {
         // The data members feature is looked up here by feature index 6, while the add path looks
         // it up by the name "dataMembers".
-        EStructuralFeature dataMembers = partKey.eClass().getEStructuralFeature(6);
+        EStructuralFeature dataMembers = partKey.eClass().getEStructuralFeature("dataMembers"); //$NON-NLS-1$
         // The removal is composed before any add, so the existing key columns are cleared first
         // and the list is then rebuilt in pkColumns order.
-        command.compose(CommandFactory.INSTANCE.createRemoveCommand(commandName, partKey, dataMembers, members));
+        command.compose(CommandFactory.INSTANCE.createRemoveCommand(commandName, partKey, dataMembers, new java.util.ArrayList(members)));
       }
     }
     // add all columns one by one

@@ -9,7 +9,6 @@ import com.ibm.db.models.db2.zSeries.ZSeriesTableSpace;
 import com.ibm.xtools.common.core.internal.command.CommandManager;
 import com.ibm.xtools.common.core.internal.command.ICommand;
 
-import commonj.sdo.DataObject;
 
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +83,7 @@ public class PartitionCellModifier implements ICellModifier {
 
 			if ("property-index".equals(property)) { //$NON-NLS-1$
 				int newNum = Integer.parseInt((String) value);
-				DataObject container = partition.getContainer();
+				Object container = partition.getContainer();
 				List allPartitions = null;
 				if (container instanceof ZSeriesTableSpace) {
 					allPartitions = ((ZSeriesTableSpace) container).getPartitions();

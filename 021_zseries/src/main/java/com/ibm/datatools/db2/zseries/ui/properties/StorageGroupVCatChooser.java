@@ -60,7 +60,7 @@ public class StorageGroupVCatChooser extends Dialog {
 			
 			CompositeCommand ccmd = new CompositeCommand(ResourceLoader.INSTANCE.queryString("DATATOOLS.DB2.ZSERIES.UI.PROPERTIES.PARTITIONS.CHANGE_STORAGEGROUP_VCAT"));
 			ccmd.compose(CommandFactory.INSTANCE.createSetCommand("", 
-					fPartition, ZSeriesPackage.eINSTANCE.getZSeriesPartition_UseStorageGroup(), Boolean.FALSE));
+					fPartition, ZSeriesPackage.eINSTANCE.getZSeriesPartition_UseStorageGroup(), Boolean.TRUE));
 			// Clearing the VCAT keeps the partition from referencing both a VCAT and a storage
 			// group.
 			ccmd.compose(CommandFactory.INSTANCE.createSetCommand("",

@@ -8,4 +8,5 @@ import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
 public interface IMVFolder 
 	extends IVirtualNode 
 {
+	void addChildren(Object child);
 }

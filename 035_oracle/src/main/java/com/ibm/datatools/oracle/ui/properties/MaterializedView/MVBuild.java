@@ -119,9 +119,9 @@ public class MVBuild extends AbstractGUIElement
 		RefreshType refreshType = RefreshType.get (stringValue);
 		if (refreshType != null)
 		{
-			// Feature 28 is looked up by index, so it depends on the feature order of the model
+			// Feature 31 is looked up by index, so it depends on the feature order of the model
 			// class.
-			EStructuralFeature feature = this.m_mqt.eClass().getEStructuralFeature (28);
+			EStructuralFeature feature = this.m_mqt.eClass().getEStructuralFeature (31);
 			ICommand rtCmd = CommandFactory.INSTANCE.
 			        createSetCommand (MVBuild.oracleResourceLoader.queryString("MV_BUILD_CHANGE"), this.m_mqt, feature, refreshType);
 			CommandManager.getDefault().execute (rtCmd);

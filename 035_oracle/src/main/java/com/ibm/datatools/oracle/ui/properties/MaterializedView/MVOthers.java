@@ -178,7 +178,7 @@ public class MVOthers extends AbstractGUIElement
                 String label = oracleResourceLoader.queryString("MV_FOR_UPDATE_CHANGE");
                 // Features are looked up by numeric id in the model's EClass; these ids must stay
                 // in step with the MaterializedView feature order.
-                feature = m_mqt.eClass().getEStructuralFeature(25);
+                feature = m_mqt.eClass().getEStructuralFeature(28);
                 command = factory.createSetCommand(label, m_mqt, feature, val);
             }
         }
@@ -187,7 +187,7 @@ public class MVOthers extends AbstractGUIElement
             boolean val = m_rewriteEnabledCheckbox.getSelection(); 
             if (val != m_mqt.isRewriteEnabled())
             {
-                feature = m_mqt.eClass().getEStructuralFeature(26);
+                feature = m_mqt.eClass().getEStructuralFeature(29);
                 String label = oracleResourceLoader.queryString("MV_REWRITE_ENABLED_CHANGE");
                 command = factory.createSetCommand(label, m_mqt, feature, val);
             }
@@ -197,7 +197,7 @@ public class MVOthers extends AbstractGUIElement
             boolean val = m_useIndexCheckbox.getSelection();
             if (val != m_mqt.isUseIndex())
             {
-                feature = m_mqt.eClass().getEStructuralFeature(29);
+                feature = m_mqt.eClass().getEStructuralFeature(32);
                 String label = oracleResourceLoader.queryString("MV_USE_INDEX_CHANGE");
                 command = factory.createSetCommand(label, m_mqt, feature, val);
             }
@@ -224,7 +224,7 @@ public class MVOthers extends AbstractGUIElement
         {
             if (!oldVal.equals(m_mqt.getRefreshMode()))
             {
-                feature = m_mqt.eClass().getEStructuralFeature(27);
+                feature = m_mqt.eClass().getEStructuralFeature(30);
                 String label = oracleResourceLoader.queryString("MV_REFRESH_MODE_CHANGE");
                 command = factory.createSetCommand(label, m_mqt, feature, oldVal);
             }
@@ -233,7 +233,7 @@ public class MVOthers extends AbstractGUIElement
         //no text: clear a non-empty refresh mode
         else if (m_mqt.getRefreshMode().length() > 0)
         {
-            feature = m_mqt.eClass().getEStructuralFeature(27);
+            feature = m_mqt.eClass().getEStructuralFeature(30);
             String label = oracleResourceLoader.queryString("MV_REFRESH_MODE_CHANGE");
             command = factory.createSetCommand(label, m_mqt, feature, "");
         }

@@ -1,6 +1,7 @@
 package com.ibm.datatools.oracle.ui.properties.MaterializedView;
 
 import com.ibm.datatools.modeler.properties.common.AbstractDMDetailsSection;
+import com.ibm.datatools.modeler.properties.view.SQLExpression;
 import com.ibm.xtools.common.ui.properties.TabbedPropertySheetPage;
 
 import org.eclipse.swt.widgets.Composite;

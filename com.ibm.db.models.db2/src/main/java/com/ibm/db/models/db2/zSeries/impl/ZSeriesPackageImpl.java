@@ -658,12 +658,12 @@ public class ZSeriesPackageImpl extends EPackageImpl implements ZSeriesPackage {
 
 	/** @generated */
 	public EReference getZSeriesSynonym_Schema() {
-		return (EReference)zSeriesSynonymEClass.getEStructuralFeatures().get(0);
+		return org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage.eINSTANCE.getTable_Schema();
 	}
 
 	/** @generated */
 	public EReference getZSeriesSynonym_SynonymedTable() {
-		return (EReference)zSeriesSynonymEClass.getEStructuralFeatures().get(1);
+		return (EReference)zSeriesSynonymEClass.getEStructuralFeatures().get(0);
 	}
 
 	/** @generated */
@@ -925,7 +925,6 @@ public class ZSeriesPackageImpl extends EPackageImpl implements ZSeriesPackage {
 		createEReference(zSeriesPartitionElementEClass, Z_SERIES_PARTITION_ELEMENT__PARTITION);
 
 		zSeriesSynonymEClass = createEClass(Z_SERIES_SYNONYM);
-		createEReference(zSeriesSynonymEClass, Z_SERIES_SYNONYM__SCHEMA);
 		createEReference(zSeriesSynonymEClass, Z_SERIES_SYNONYM__SYNONYMED_TABLE);
 
 		zSeriesRoutineExtOptionsEClass = createEClass(Z_SERIES_ROUTINE_EXT_OPTIONS);
@@ -994,7 +993,7 @@ public class ZSeriesPackageImpl extends EPackageImpl implements ZSeriesPackage {
 		zSeriesMaterializedQueryTableEClass.getESuperTypes().add(theDB2ModelPackage.getDB2MaterializedQueryTable());
 		zSeriesColumnEClass.getESuperTypes().add(theDB2ModelPackage.getDB2Column());
 		zSeriesIndexEClass.getESuperTypes().add(theDB2ModelPackage.getDB2Index());
-		zSeriesSynonymEClass.getESuperTypes().add(theSQLSchemaPackage.getSQLObject());
+		zSeriesSynonymEClass.getESuperTypes().add(theSQLTablesPackage.getTable());
 		zSeriesRoutineExtOptionsEClass.getESuperTypes().add(theDB2ModelPackage.getDB2ExtendedOptions());
 		zSeriesCharacterSetEClass.getESuperTypes().add(theSQLDataTypesPackage.getCharacterSet());
 
@@ -1105,7 +1104,6 @@ public class ZSeriesPackageImpl extends EPackageImpl implements ZSeriesPackage {
 		initEReference(getZSeriesPartitionElement_Partition(), this.getZSeriesPartition(), null, "partition", null, 0, 1, ZSeriesPartitionElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(zSeriesSynonymEClass, ZSeriesSynonym.class, "ZSeriesSynonym", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getZSeriesSynonym_Schema(), theDB2ModelPackage.getDB2Schema(), null, "schema", null, 0, 1, ZSeriesSynonym.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getZSeriesSynonym_SynonymedTable(), theSQLTablesPackage.getTable(), null, "synonymedTable", null, 0, 1, ZSeriesSynonym.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(zSeriesRoutineExtOptionsEClass, ZSeriesRoutineExtOptions.class, "ZSeriesRoutineExtOptions", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -1,12 +1,10 @@
 package com.ibm.db.models.db2.zSeries.impl;
 
-import com.ibm.db.models.db2.DB2Schema;
 import com.ibm.db.models.db2.zSeries.ZSeriesPackage;
 import com.ibm.db.models.db2.zSeries.ZSeriesSynonym;
-import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.datatools.modelbase.sql.tables.impl.TableImpl;
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -15,10 +13,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * An implementation of the model object '<em><b>ZSeriesSynonym</b></em>'.
  * @generated
  */
-public class ZSeriesSynonymImpl extends SQLObjectImpl implements ZSeriesSynonym {
-	/** @generated */
-	protected DB2Schema schema;
-
+public class ZSeriesSynonymImpl extends TableImpl implements ZSeriesSynonym {
 	/** @generated */
 	protected Table synonymedTable;
 
@@ -31,32 +26,6 @@ public class ZSeriesSynonymImpl extends SQLObjectImpl implements ZSeriesSynonym 
 	@Override
 	protected EClass eStaticClass() {
 		return ZSeriesPackage.Literals.Z_SERIES_SYNONYM;
-	}
-
-	/** @generated */
-	public DB2Schema getSchema() {
-		if (schema != null && schema.eIsProxy()) {
-			InternalEObject oldSchema = (InternalEObject)schema;
-			schema = (DB2Schema)eResolveProxy(oldSchema);
-			if (schema != oldSchema) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ZSeriesPackage.Z_SERIES_SYNONYM__SCHEMA, oldSchema, schema));
-			}
-		}
-		return schema;
-	}
-
-	/** @generated */
-	public DB2Schema basicGetSchema() {
-		return schema;
-	}
-
-	/** @generated */
-	public void setSchema(DB2Schema newSchema) {
-		DB2Schema oldSchema = schema;
-		schema = newSchema;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ZSeriesPackage.Z_SERIES_SYNONYM__SCHEMA, oldSchema, schema));
 	}
 
 	/** @generated */
@@ -89,9 +58,6 @@ public class ZSeriesSynonymImpl extends SQLObjectImpl implements ZSeriesSynonym 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case ZSeriesPackage.Z_SERIES_SYNONYM__SCHEMA:
-				if (resolve) return getSchema();
-				return basicGetSchema();
 			case ZSeriesPackage.Z_SERIES_SYNONYM__SYNONYMED_TABLE:
 				if (resolve) return getSynonymedTable();
 				return basicGetSynonymedTable();
@@ -103,9 +69,6 @@ public class ZSeriesSynonymImpl extends SQLObjectImpl implements ZSeriesSynonym 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case ZSeriesPackage.Z_SERIES_SYNONYM__SCHEMA:
-				setSchema((DB2Schema)newValue);
-				return;
 			case ZSeriesPackage.Z_SERIES_SYNONYM__SYNONYMED_TABLE:
 				setSynonymedTable((Table)newValue);
 				return;
@@ -117,9 +80,6 @@ public class ZSeriesSynonymImpl extends SQLObjectImpl implements ZSeriesSynonym 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case ZSeriesPackage.Z_SERIES_SYNONYM__SCHEMA:
-				setSchema((DB2Schema)null);
-				return;
 			case ZSeriesPackage.Z_SERIES_SYNONYM__SYNONYMED_TABLE:
 				setSynonymedTable((Table)null);
 				return;
@@ -131,8 +91,6 @@ public class ZSeriesSynonymImpl extends SQLObjectImpl implements ZSeriesSynonym 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case ZSeriesPackage.Z_SERIES_SYNONYM__SCHEMA:
-				return schema != null;
 			case ZSeriesPackage.Z_SERIES_SYNONYM__SYNONYMED_TABLE:
 				return synonymedTable != null;
 		}

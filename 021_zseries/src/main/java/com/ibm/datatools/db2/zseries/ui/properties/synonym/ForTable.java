@@ -182,7 +182,7 @@ public class ForTable extends AbstractGUIElement {
   private void Add(Table forTable) {
     if (forTable != null) {
       // Look up the structural feature by its id
-      EStructuralFeature feature = m_synonym.eClass().getEStructuralFeature(15);
+      EStructuralFeature feature = m_synonym.eClass().getEStructuralFeature("synonymedTable"); //$NON-NLS-1$
 
       ICommand command = CommandFactory.INSTANCE.createSetCommand(SYNONYM_TABLE_CHANGE, m_synonym,
           feature, forTable);

@@ -146,7 +146,7 @@ public class StorageBufferpoolProperty extends AbstractGUIElement
 			{
 				String description = resourceLoader.queryString("oracle.storage.ui.properties.bufferpool_Change");
 				// feature id of the bufferpool attribute
-				EStructuralFeature feature = m_properties.eClass().getEStructuralFeature(12);
+				EStructuralFeature feature = m_properties.eClass().getEStructuralFeature(15);
 				ICommand command = CommandFactory.INSTANCE.createSetCommand(description, m_properties, feature, BufferPoolType.get(value));
 				CommandManager.getDefault().execute(command);
 				

@@ -309,11 +309,11 @@ public class StorageProperties extends AbstractGUIElement
     		// object that is never set on them.
     		if (m_object instanceof OracleTable) {
     			command.compose(CommandFactory.INSTANCE.createSetCommand("", m_object , 
-    				((OracleTable)m_object).eClass().getEStructuralFeature(25), 
+    				((OracleTable)m_object).eClass().getEStructuralFeature(27), 
     				m_properties));
     		} else if (m_object instanceof OracleIndex) {
     			command.compose(CommandFactory.INSTANCE.createSetCommand("", m_object , 
-    				((OracleIndex)m_object).eClass().getEStructuralFeature(22), 
+    				((OracleIndex)m_object).eClass().getEStructuralFeature(24), 
     				m_properties));
     		} 
 		}
@@ -326,22 +326,22 @@ public class StorageProperties extends AbstractGUIElement
 	    			if (m_properties != null) {
 	    				oldValue = m_properties.getInitialExtent();
 	    			}
-	    			feature = m_properties.eClass().getEStructuralFeature(5);
+	    			feature = m_properties.eClass().getEStructuralFeature(8);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.initialExtent_Change");
 	    		} else if (source.equals(m_nextExtentText)) {
 	    			newValue = Integer.parseInt(m_nextExtentText.getText());
 	    			oldValue = m_properties.getNextExtent();
-	    			feature = m_properties.eClass().getEStructuralFeature(6);
+	    			feature = m_properties.eClass().getEStructuralFeature(9);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.nextExtent_Change");
 	    		} else if (source.equals(m_minExtentsText)) {
 	    			newValue = Integer.parseInt(m_minExtentsText.getText());
 	    			oldValue = m_properties.getMinimumExtents();
-	    			feature = m_properties.eClass().getEStructuralFeature(7);
+	    			feature = m_properties.eClass().getEStructuralFeature(10);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.minExtents_Change");
 	    		} else if (source.equals(m_maxExtentsText)) {
 	    			newValue = Integer.parseInt(m_maxExtentsText.getText());
 	    			oldValue = m_properties.getMaximumExtents();
-	    			feature = m_properties.eClass().getEStructuralFeature(8);
+	    			feature = m_properties.eClass().getEStructuralFeature(11);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.maxExtents_Change");
 	    		} else if (source.equals(m_pctIncreaseText)) {
 	    			newValue = Integer.parseInt(m_pctIncreaseText.getText());
@@ -352,17 +352,17 @@ public class StorageProperties extends AbstractGUIElement
 	    				newValue = -1;
 	    			}
 	    			oldValue = m_properties.getPCTIncrease();
-	    			feature = m_properties.eClass().getEStructuralFeature(9);
+	    			feature = m_properties.eClass().getEStructuralFeature(12);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.pctIncrease_Change");
 	    		} else if (source.equals(m_freelistsText)) {
 	    			newValue = Integer.parseInt(m_freelistsText.getText());
 	    			oldValue = m_properties.getFreelists();
-	    			feature = m_properties.eClass().getEStructuralFeature(10);
+	    			feature = m_properties.eClass().getEStructuralFeature(13);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.freeLists_Change");
 	    		} else if (source.equals(m_freelistsGroupsText)) {
 	    			newValue = Integer.parseInt(m_freelistsGroupsText.getText());
 	    			oldValue = m_properties.getFreelistGroups();
-	    			feature = m_properties.eClass().getEStructuralFeature(11);
+	    			feature = m_properties.eClass().getEStructuralFeature(14);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.freeListGroups_Change");
 	    		}
 	    	} catch (Exception e) {}

@@ -415,10 +415,10 @@ public class TablespaceProperties extends AbstractGUIElement {
 		if (!newDataFile.equals(currentDataFile)) {
 			String commandString = resourceLoader.queryString("oracle.storage.ui.properties.dataFile_Change"); //$NON-NLS-1$
 			// Features are looked up by their index in the tablespace's EClass. These indexes must
-			// match the model's feature order: 5 data file, 8 minimum extent length, 9 block size,
-			// 10 force logging, 11 status, 12 contents, 13 segment space management, 14 extent
-			// management, 15 allocation type.
-			EStructuralFeature feature = m_tableSpace.eClass().getEStructuralFeature(5);
+			// match the model's feature order: 8 data file, 11 minimum extent length, 12 block size,
+			// 13 force logging, 14 status, 15 contents, 16 segment space management, 17 extent
+			// management, 18 allocation type.
+			EStructuralFeature feature = m_tableSpace.eClass().getEStructuralFeature(8);
 			ICommand commandToExecute = CommandFactory.INSTANCE
 					.createSetCommand(commandString, m_tableSpace, feature,
 							newDataFile);
@@ -453,7 +453,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			oldValue = m_tableSpace.getMinimumExtLen();
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.minmumExtentLength_Change"); //$NON-NLS-1$
 			if (oldValue != newValue) {
-				feature = m_tableSpace.eClass().getEStructuralFeature(8);
+				feature = m_tableSpace.eClass().getEStructuralFeature(11);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature, new Integer(
 								newValue));
@@ -464,7 +464,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			oldValue = m_tableSpace.getBlocksize();
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.blockSize_Change"); //$NON-NLS-1$
 			if (oldValue != newValue) {
-				feature = m_tableSpace.eClass().getEStructuralFeature(9);
+				feature = m_tableSpace.eClass().getEStructuralFeature(12);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature, new Integer(
 								newValue));
@@ -489,7 +489,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 		if (m_tableSpace.isForceLogging() != m_forceLoggingButton
 				.getSelection()) {
 			String commandString = resourceLoader.queryString("oracle.storage.ui.properties.forceLogging_Change"); //$NON-NLS-1$
-			EStructuralFeature feature = m_tableSpace.eClass().getEStructuralFeature(10);
+			EStructuralFeature feature = m_tableSpace.eClass().getEStructuralFeature(13);
 			ICommand commandToExecute = CommandFactory.INSTANCE
 					.createSetCommand(commandString, m_tableSpace, feature,
 							new Boolean(m_forceLoggingButton.getSelection()));
@@ -521,7 +521,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.allocationType_Change"); //$NON-NLS-1$
 
 			if (oldValue != newValue) {
-				feature = m_tableSpace.eClass().getEStructuralFeature(15);
+				feature = m_tableSpace.eClass().getEStructuralFeature(18);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature, AllocationType
 								.get(newValue));
@@ -533,7 +533,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			oldValue = m_tableSpace.getContents().getValue();
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.contents_Change"); //$NON-NLS-1$
 			if (oldValue != newValue) {
-				feature = m_tableSpace.eClass().getEStructuralFeature(12);
+				feature = m_tableSpace.eClass().getEStructuralFeature(15);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature, ContentType
 								.get(newValue));
@@ -546,7 +546,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.extentMgr_Change"); //$NON-NLS-1$
 
 			if (oldValue != newValue) {
-				feature = m_tableSpace.eClass().getEStructuralFeature(14);
+				feature = m_tableSpace.eClass().getEStructuralFeature(17);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature,
 						ExtentManagementType.get(newValue));
@@ -559,7 +559,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.segmentSpaceMgr_Change"); //$NON-NLS-1$
 
 			if (oldValue != newValue) {
-				feature = m_tableSpace.eClass().getEStructuralFeature(13);
+				feature = m_tableSpace.eClass().getEStructuralFeature(16);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature,
 						SegmentSpaceManagementType.get(newValue));
@@ -573,7 +573,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 
 			if (oldValue != newValue) {
 				feature = m_tableSpace.eClass().getEStructuralFeature(
-						11);
+						14);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature, StatusType
 								.get(newValue));

@@ -9,7 +9,6 @@ import org.eclipse.datatools.modelbase.sql.query.SQLQueryObject;
 import org.eclipse.datatools.sqltools.parsers.sql.SQLParseErrorInfo;
 import org.eclipse.datatools.sqltools.parsers.sql.SQLParserException;
 import org.eclipse.datatools.sqltools.parsers.sql.postparse.PostParseProcessorConfiguration;
-import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.RoutineReferenceResolver;
 
 /**
  * Routine resolver that, for an unqualified CALL, tries each schema of the configured default path
@@ -23,7 +22,7 @@ public class DB2RoutineReferenceResolver extends RoutineReferenceResolver {
         if (config != null) {
             database = config.getDatabase();
             defaultSchemaName = config.getDefaultSchemaName();
-            defaultPathSchemaList =  config.getDefaultSchemaPath();
+            defaultPathSchemaList =  getDefaultSchemaPath(config);
             // An empty path is seeded with the default schema so the search has at least one
             // candidate.
             if((defaultPathSchemaList != null) && (defaultPathSchemaList.size()==0)){

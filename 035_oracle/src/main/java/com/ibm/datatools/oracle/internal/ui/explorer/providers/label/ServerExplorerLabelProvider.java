@@ -1,6 +1,7 @@
 package com.ibm.datatools.oracle.internal.ui.explorer.providers.label;
 
 import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.ui.navigator.ICommonLabelProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
@@ -8,7 +9,7 @@ import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 public class ServerExplorerLabelProvider 
-	extends LabelProvider implements ILabelProvider
+	extends LabelProvider implements ICommonLabelProvider
 {
 	private static final IDataToolsUIServiceManager imageService =
 		IDataToolsUIServiceManager.INSTANCE;
@@ -30,4 +31,21 @@ public class ServerExplorerLabelProvider
 			return null;
 	}
 
+	public String getDescription(Object element)
+	{
+		return getText(element);
+	}
+
+	public void init(org.eclipse.ui.navigator.ICommonContentExtensionSite site)
+	{
+		// nothing to keep from the navigator
+	}
+
+	public void restoreState(org.eclipse.ui.IMemento memento)
+	{
+	}
+
+	public void saveState(org.eclipse.ui.IMemento memento)
+	{
+	}
 }

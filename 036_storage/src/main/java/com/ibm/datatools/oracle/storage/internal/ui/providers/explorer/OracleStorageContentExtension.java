@@ -5,6 +5,7 @@ import java.util.Comparator;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.wst.common.navigator.internal.views.DefaultNavigatorContentExtension;
+import org.eclipse.ui.navigator.ICommonLabelProvider;
 import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.views.INavigatorContentProvider;
 import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
@@ -17,7 +18,7 @@ public class OracleStorageContentExtension
 	implements INavigatorContentExtension {
 
 	private INavigatorContentProvider contentProvider;
-	private ILabelProvider	labelProvider;
+	private ICommonLabelProvider	labelProvider;
 	
 	// From INavigatorContentExtension
 	
@@ -40,7 +41,7 @@ public class OracleStorageContentExtension
 		return IDataToolsUIServiceManager.INSTANCE.getLabelService(selection).getName();	
 	}
 
-	public ILabelProvider getLabelProvider() {
+	public ICommonLabelProvider getLabelProvider() {
 		return labelProvider;
 	}
 

@@ -2,6 +2,7 @@ package com.ibm.datatools.oracle.storage.internal.ui.providers.explorer;
 
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.ui.navigator.ICommonLabelProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
@@ -11,7 +12,7 @@ import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
  * A label provider for the storage viewer.
  */
 
-public class OracleStorageLabelProvider extends LabelProvider implements ILabelProvider {
+public class OracleStorageLabelProvider extends LabelProvider implements ICommonLabelProvider {
 
 	final private static IDataToolsUIServiceManager labelService = IDataToolsUIServiceManager.INSTANCE; 	
 
@@ -41,4 +42,17 @@ public class OracleStorageLabelProvider extends LabelProvider implements ILabelP
 		return text;
 	}
 
+	public String getDescription(Object element) {
+		return getText(element);
+	}
+
+	public void init(org.eclipse.ui.navigator.ICommonContentExtensionSite site) {
+		// nothing to keep from the navigator
+	}
+
+	public void restoreState(org.eclipse.ui.IMemento memento) {
+	}
+
+	public void saveState(org.eclipse.ui.IMemento memento) {
+	}
 }

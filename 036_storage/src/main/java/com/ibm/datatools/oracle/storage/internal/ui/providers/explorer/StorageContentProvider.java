@@ -42,7 +42,7 @@ public class StorageContentProvider {
 		else {
 			if (parent instanceof IVirtualNode) 
 			{
-				IVirtualNode vnode = (IVirtualNode) parent;
+				IOracleTableSpaceNode vnode = (IOracleTableSpaceNode) parent;
 				// Children are cached only the first time; later calls return fresh arrays but
 				// leave the node's stored children unchanged.
 				if (!vnode.hasChildren()) {

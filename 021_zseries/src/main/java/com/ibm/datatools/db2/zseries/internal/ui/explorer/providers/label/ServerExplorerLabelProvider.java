@@ -4,6 +4,7 @@ import com.ibm.datatools.db2.zseries.internal.ui.util.ResourceLoader;
 
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.ui.navigator.ICommonLabelProvider;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
 import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
@@ -13,7 +14,7 @@ import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
  * Supplies explorer icons and labels, with images coming from the shared data tools UI service
  * manager.
  */
-public class ServerExplorerLabelProvider extends LabelProvider implements ILabelProvider
+public class ServerExplorerLabelProvider extends LabelProvider implements ICommonLabelProvider
 {
 
   private static final ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
@@ -47,4 +48,22 @@ public class ServerExplorerLabelProvider extends LabelProvider implements ILabel
     return null;
   }
 
+
+  public void init(org.eclipse.ui.navigator.ICommonContentExtensionSite site)
+  {
+    // nothing to keep from the navigator
+  }
+
+  public void restoreState(org.eclipse.ui.IMemento memento)
+  {
+  }
+
+  public void saveState(org.eclipse.ui.IMemento memento)
+  {
+  }
+
+  public String getDescription(Object obj)
+  {
+    return getText(obj);
+  }
 }

@@ -7,6 +7,7 @@ import java.util.Comparator;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.wst.common.navigator.internal.views.DefaultNavigatorContentExtension;
+import org.eclipse.ui.navigator.ICommonLabelProvider;
 import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.views.INavigatorContentProvider;
 import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
@@ -16,7 +17,7 @@ public class ServerExplorerContentExtension
 	implements INavigatorContentExtension
 {
 	private INavigatorContentProvider contentProvider;
-	private ILabelProvider labelProvider;
+	private ICommonLabelProvider labelProvider;
 	
 	public void doInit()
 	{
@@ -41,7 +42,7 @@ public class ServerExplorerContentExtension
 			.getLabelService(selection).getName();
 	}
 
-	public ILabelProvider getLabelProvider() 
+	public ICommonLabelProvider getLabelProvider() 
 	{
 		return labelProvider;
 	}

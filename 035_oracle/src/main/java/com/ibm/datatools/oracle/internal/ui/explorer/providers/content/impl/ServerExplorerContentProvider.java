@@ -12,6 +12,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.ui.navigator.INavigatorContentExtension;
+import org.eclipse.wst.common.navigator.internal.views.DefaultNavigatorContentExtension;
 import org.eclipse.wst.common.navigator.views.INavigatorContentProvider;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
 import org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager;
@@ -116,7 +117,7 @@ public class ServerExplorerContentProvider
 	 */
 	public Object[] getChildren(Object parentElement) 
 	{
-		if (this.contentExtension
+		if (((DefaultNavigatorContentExtension) this.contentExtension)
 			.getExtensionSite().getNavigatorViewPart() 
 			instanceof IServerExplorerViewPart)
 		{

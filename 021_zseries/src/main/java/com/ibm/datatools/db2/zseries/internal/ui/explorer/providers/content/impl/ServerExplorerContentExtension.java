@@ -6,6 +6,7 @@ import java.util.Comparator;
 
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.ui.navigator.ICommonLabelProvider;
 import org.eclipse.wst.common.navigator.internal.views.DefaultNavigatorContentExtension;
 import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.views.INavigatorContentProvider;
@@ -17,7 +18,7 @@ public class ServerExplorerContentExtension extends
 
 	private INavigatorContentProvider contentProvider;
 
-	private ILabelProvider labelProvider;
+	private ICommonLabelProvider labelProvider;
 
 
 	public ServerExplorerContentExtension(){
@@ -44,7 +45,7 @@ public class ServerExplorerContentExtension extends
 		return IDataToolsUIServiceManager.INSTANCE.getLabelService(selection).getName();
 	}
 
-	public ILabelProvider getLabelProvider() {
+	public ICommonLabelProvider getLabelProvider() {
 		return labelProvider;
 	}
 

@@ -17,7 +17,7 @@ import org.eclipse.wst.rdb.server.internal.ui.services.IServerExplorerViewPart;
 public class ServerExplorerContentProvider implements INavigatorContentProvider{
 	private static final Object[] EMPTY_ELEMENT_ARRAY = new Object[0];
 
-	private INavigatorContentExtension containedExtension;
+	private ServerExplorerContentExtension containedExtension;
 
 	private ILayoutProvider layoutProvider;
 

@@ -1,0 +1,7 @@
+package com.ibm.datatools.db2.zseries.ui.explorer.virtual;
+
+import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
+
+/** The server explorer folder of the synonyms of a schema. */
+public interface ISynonymFolder extends IVirtualNode {
+}

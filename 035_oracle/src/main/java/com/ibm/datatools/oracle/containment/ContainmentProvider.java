@@ -1,0 +1,26 @@
+package com.ibm.datatools.oracle.containment;
+
+import com.ibm.db.models.oracle.MaterializedView;
+import com.ibm.db.models.oracle.Synonym;
+
+import org.eclipse.datatools.connectivity.sqm.core.containment.AbstractContainmentProvider;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Where the explorers place materialized views and synonyms: in their schema, each in a group of
+ * its own kind (the group ids of the folders MVFolder and SynonymFolder).
+ */
+public class ContainmentProvider extends AbstractContainmentProvider {
+
+	public String getGroupId(EObject object) {
+		if (object instanceof MaterializedView) return "core.oracle.MaterializedQueryView"; //$NON-NLS-1$
+		if (object instanceof Synonym) return "core.oracle.Synonym"; //$NON-NLS-1$
+		return null;
+	}
+
+	public EObject getContainer(EObject object) {
+		if (object instanceof Table) return ((Table) object).getSchema();
+		return super.getContainer(object);
+	}
+}
