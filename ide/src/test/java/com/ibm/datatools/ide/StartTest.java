@@ -55,11 +55,16 @@ class StartTest {
 					"com.ibm.datatools.metadata.mapping.ui", "com.ibm.datatools.metadata.discovery.ui",
 					"com.ibm.pdq.tools", "com.ibm.db2.jcc", "com.ibm.xtools.publish", "com.ibm.datatools.sqlj.core", "com.ibm.datatools.sqlj",
 					"org.eclipse.jdt.ui.text.comment.compat", "com.ibm.datatools.db2.zseries.ui",
-					"com.ibm.datatools.oracle.ui", "com.ibm.datatools.oracle.storage.ui", "com.ibm.db.models.oracle" }) {
+					"com.ibm.datatools.oracle.ui", "com.ibm.datatools.oracle.storage.ui", "com.ibm.db.models.oracle",
+					"com.ibm.datatools.db2.luw.serverdiscovery.ui", "com.ibm.datatools.db2.luw.serverdiscovery",
+					"com.ibm.datatools.diagram.er", "com.ibm.datatools.diagram.er.properties", "com.ibm.datatools.core.ui.extensions", "com.ibm.xtools.presentation",
+					"com.ibm.datatools.datanotation", "com.ibm.datatools.diagram.core", "com.ibm.datatools.modeler.modelanalysis", "org.eclipse.wst.rdb.core.ui.helpers",
+					"com.ibm.datatools.project.dev.routines.transfer", "com.ibm.datatools.routines.core.ui", "com.ibm.datatools.db2.routines.deploy",
+					"com.ibm.datatools.project.integration.ui", "com.ibm.datatools.project.ui", "com.ibm.datatools.metadata.mapping.scenario.rdb", "com.ibm.datatools.routines.dbservices" }) {
 				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
 			}
 			// the licence check in these parts' activators always refuses, so they never become active
-			for (String part : new String[] { "com.ibm.datatools.logical.ui", "com.ibm.datatools.naming.ui", "com.ibm.datatools.publish.ui" }) {
+			for (String part : new String[] { "com.ibm.datatools.logical.ui", "com.ibm.datatools.naming.ui", "com.ibm.datatools.publish.ui", "com.ibm.datatools.transform.ui" }) {
 				assertNotEquals(Bundle.ACTIVE, bundle(context, part).getState(), part);
 			}
 			Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);

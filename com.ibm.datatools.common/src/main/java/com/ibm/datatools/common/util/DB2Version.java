@@ -139,4 +139,45 @@ public class DB2Version {
 	private static String product(DatabaseDefinition definition) {
 		return definition == null || definition.getProduct() == null ? null : definition.getProduct().toUpperCase();
 	}
+
+	/** The version and release are at least the given ones. */
+	public boolean isAtLeast(int aVersion, int aRelease) {
+		return isAtLeast(aVersion, aRelease, 0);
+	}
+
+	/** The version, release and modification level are at least the given ones. */
+	public boolean isAtLeast(int aVersion, int aRelease, int aMod) {
+		return product != null && compare(aVersion, aRelease, aMod) >= 0;
+	}
+
+	/** The version and release are the given ones. */
+	public boolean isExactly(int aVersion, int aRelease) {
+		return product != null && version == aVersion && release == aRelease;
+	}
+
+	/** The version and release are at most the given ones. */
+	public boolean isAtMost(int aVersion, int aRelease) {
+		return product != null && compare(aVersion, aRelease, mod) <= 0;
+	}
+
+	private int compare(int aVersion, int aRelease, int aMod) {
+		if (version != aVersion) return version < aVersion ? -1 : 1;
+		if (release != aRelease) return release < aRelease ? -1 : 1;
+		return mod < aMod ? -1 : (mod == aMod ? 0 : 1);
+	}
+
+	/** The embedded server (Cloudscape, now Derby). */
+	public boolean isIBMCloudscape() {
+		return cloudscape(product);
+	}
+
+	public boolean isDerby() {
+		return product != null && product.indexOf("DERBY") >= 0; //$NON-NLS-1$
+	}
+
+	/** DB2 on any of its platforms: Linux, UNIX and Windows, z/OS or the midrange server. */
+	public static boolean isDB2(DatabaseDefinition definition) {
+		String product = product(definition);
+		return udb(product) || os390(product) || as400(product);
+	}
 }

@@ -44,4 +44,18 @@ class CommonRulesTest {
 		assertFalse(SQLIdentifier.equals("app.\"x\"", "app.x", '"'));
 		assertEquals(5, SmartUtil.getDot("\"a.b\".c", true, '"'));
 	}
+
+	@Test
+	void levelsCompareByVersionThenReleaseThenModification() {
+		DB2Version zos = new DB2Version("DB2 UDB zSeries", "V9.1.5");
+		assertEquals("true false true false", zos.isAtLeast(9, 1, 5) + " " + zos.isAtLeast(9, 2, 0) + " " + zos.isAtLeast(8, 9, 9) + " "
+				+ new DB2Version((org.eclipse.datatools.connectivity.sqm.core.connection.ConnectionInfo) null).isAtLeast(0, 0, 0));
+	}
+
+	@Test
+	void qualifiedNamesDivideAtTheLastDotOutsideDelimiters() {
+		String[] parts = SmartUtil.divideIdentifier(" APP.\"my.jar\" ", '"');
+		assertEquals("APP \"my.jar\" null J &Name", parts[0] + " " + parts[1] + " " + SmartUtil.divideIdentifier("J", '"')[0] + " "
+				+ SmartUtil.divideIdentifier("J", '"')[1] + " " + SmartUtil.stripMnemonic("&&&Name"));
+	}
 }

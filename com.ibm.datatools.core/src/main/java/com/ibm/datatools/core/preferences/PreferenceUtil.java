@@ -164,4 +164,13 @@ public class PreferenceUtil {
 			return null; // no preference service outside the workbench
 		}
 	}
+
+	/** The preference of automatic key migration: a parent key's changes carried on to the foreign keys that refer to it. */
+	public static final String AUTO_MIGRATE_KEY = "auto_migrate"; //$NON-NLS-1$
+
+	/** Whether keys migrate automatically to the foreign keys that refer to them (on unless set off). */
+	public static boolean getAutoMigrate() {
+		String value = getString(AUTO_MIGRATE_KEY);
+		return value == null || Boolean.valueOf(value).booleanValue();
+	}
 }

@@ -1510,4 +1510,30 @@ public class CommandFactory
     }
     return command;
   }
+
+  /**
+   * A primary key of the column for the table (as createAddPrimaryKeyConstraintCommand makes one);
+   * the table's inactive relationships (foreign keys of the schema's tables whose modelling
+   * annotation refers to the table and that have no key yet) are set to it, so that
+   * key.getForeignKey() lists them for migration. The key is the command's first affected object.
+   */
+  public ICommand createAddPKConstraintCommandWithFKSet(String label, BaseTable owner, Column column)
+  {
+    CompositeCommand command = (CompositeCommand) createAddPrimaryKeyConstraintCommand(label, owner, column);
+    PrimaryKey key = (PrimaryKey) ((AddCommand) command.getCommands().get(0)).getValues().get(0);
+    for (Iterator t = owner.getSchema().getTables().iterator(); t.hasNext();)
+    {
+      Object table = t.next();
+      if (!(table instanceof BaseTable))
+        continue;
+      for (Iterator f = ((BaseTable) table).getForeignKeys().iterator(); f.hasNext();)
+      {
+        ForeignKey fk = (ForeignKey) f.next();
+        EAnnotation annotation = fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
+        if (fk.getUniqueConstraint() == null && annotation != null && annotation.getReferences().contains(owner))
+          command.compose(createSetCommand(label, fk, SQLConstraintsPackage.eINSTANCE.getForeignKey_UniqueConstraint(), key));
+      }
+    }
+    return command;
+  }
 }

@@ -238,10 +238,12 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		// widen the button bar when its buttons don't fit
 		int width = ((GridData)parent.getLayoutData()).widthHint;
 		int x = parent.computeSize(-1, -1).x;
-		int symDialogAreaWidth = ((FormData)parent.getParent().getLayoutData()).width;
+		// the current platform wraps the button bar in one more composite inside the dialog's work area
+		Composite area = parent.getParent().getLayoutData() instanceof FormData ? parent.getParent() : parent.getParent().getParent();
+		int symDialogAreaWidth = ((FormData)area.getLayoutData()).width;
 		if (width < x && x > symDialogAreaWidth) {
 			((GridData)parent.getLayoutData()).widthHint = x;
-			((FormData)parent.getParent().getLayoutData()).width = x;
+			((FormData)area.getLayoutData()).width = x;
 		}
 		parent.getParent().layout(true);
 		

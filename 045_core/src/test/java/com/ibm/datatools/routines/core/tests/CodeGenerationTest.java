@@ -1,5 +1,6 @@
 package com.ibm.datatools.routines.core.tests;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterAll;
@@ -9,7 +10,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Code generation of the routine core for APP.COUNT_ORDERS(IN CUSTOMER VARCHAR(20), OUT TOTAL
  * INTEGER) with the query SELECT COUNT(*) FROM APP.ORDERS WHERE CUSTOMER = :CUSTOMER, a procedure
- * of a data development project, run in the workbench (under Xvfb in CI).
+ * of a data development project, run in the workbench (under Xvfb in CI); and the routine model and
+ * run helpers on such procedures.
  */
 class CodeGenerationTest {
 
@@ -53,5 +55,17 @@ class CodeGenerationTest {
 	void sqlPlSourceDeclaresACursorOnTheQueryWithQualifiedParameters() throws Exception {
 		assertHas(run("sqlpl"), "CREATE PROCEDURE APP.COUNT_ORDERS ( IN CUSTOMER VARCHAR(20),", "P1: BEGIN", "DECLARE TOTAL_TMP INTEGER DEFAULT 0;",
 				"SELECT COUNT(*) FROM APP.ORDERS WHERE CUSTOMER = COUNT_ORDERS.CUSTOMER;", "SET TOTAL = TOTAL_TMP;\nEND P1", "----\nCREATE PROCEDURE APP.COUNT_ORDERS");
+	}
+
+	@Test
+	void modelFactoryTypesParametersByTheConnectionAndModelUtilCopiesTheProcedure() throws Exception {
+		// VARCHAR takes the definition's default length; the copy has its own Java options and the one extended option
+		assertEquals("IN ID INTEGER, OUT NAME VARCHAR(10), IN KIND ORDER_KIND | FIND_ORDER DB2SQL true 1", run("model"));
+	}
+
+	@Test
+	void runProfileIsMadeOnceWithItsPreExecutionAndTimestampsChangeFormat() throws Exception {
+		// short DB2 timestamp fields are padded, a short JDBC fraction is filled; bytes beyond the length are left out
+		assertEquals("true true DELETE FROM APP.ORDERS null | 2024-01-05 09:30:00.123456000 | 2024-01-05-09.30.00.123000 | 01AB7F", run("run"));
 	}
 }

@@ -5,6 +5,9 @@ import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.routines.core.cg.SPCodeMgr;
 import com.ibm.datatools.routines.core.cg.SPCodeMgrFactory;
+import com.ibm.datatools.routines.core.model.ModelFactory;
+import com.ibm.datatools.routines.core.model.ModelUtil;
+import com.ibm.datatools.routines.core.util.RunUtility;
 import com.ibm.datatools.routines.core.util.SQLStatement;
 import com.ibm.db.models.db2.DB2Jar;
 import com.ibm.db.models.db2.DB2JavaOptions;
@@ -12,6 +15,7 @@ import com.ibm.db.models.db2.DB2ModelFactory;
 import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Schema;
 import com.ibm.db.models.db2.DB2Source;
+import com.ibm.db.models.db2.routine.extensions.DB2RoutineRun;
 
 import java.util.Vector;
 
@@ -127,5 +131,33 @@ public class Jobs {
 
 	public static Object sqlpl() throws Exception {
 		return generate(3, "SQL");
+	}
+
+	/** A Java procedure that the model factory makes in a project, with parameters typed by the connection's definition, and its copy. */
+	public static Object model() throws Exception {
+		ModelFactory factory = ModelFactory.getInstance();
+		DB2Procedure procedure = factory.createStoredProcedure(project("Model").getName(), "Java");
+		procedure.setName("FIND_ORDER");
+		procedure.setSchema(factory.createSchema("APP"));
+		// the connection of the parameters' types is that of the project whose file holds the procedure
+		RoutinePersistence.save(procedure);
+		factory.createParameter(procedure, ParameterMode.IN_LITERAL, "ID", "INTEGER", false);
+		factory.createParameter(procedure, ParameterMode.OUT_LITERAL, "NAME", "VARCHAR", false);
+		// a name the definition does not know becomes a distinct type of that name
+		factory.createParameter(procedure, ParameterMode.IN_LITERAL, "KIND", "ORDER_KIND", false);
+		DB2Procedure copy = ModelUtil.getCopy(procedure);
+		return ModelUtil.getParameterSignature(copy, true, true) + " | " + copy.getName() + " " + copy.getParameterStyle() + " "
+				+ (copy.getJavaOptions() != procedure.getJavaOptions()) + " " + copy.getExtendedOptions().size();
+	}
+
+	/** The run profile of a saved procedure and its pre-execution statement, and the timestamps of run values in both formats. */
+	public static Object run() throws Exception {
+		DB2Procedure procedure = procedure(project("Run"), "SQL");
+		DB2RoutineRun run = RunUtility.getDB2RoutineRun(procedure);
+		boolean none = RunUtility.findPreExecution(run) == null;
+		RunUtility.getPreExecution(run).setStatement("DELETE FROM APP.ORDERS");
+		return none + " " + (run == RunUtility.getDB2RoutineRun(procedure)) + " " + RunUtility.findPreExecution(run).getStatement() + " "
+				+ RunUtility.findPostExecution(run) + " | " + RunUtility.convertToJDBCFormat("2024-1-5-9.30.00.123456") + " | "
+				+ RunUtility.convertToDB2Format("2024-01-05 09:30:00.123") + " | " + RunUtility.convertByteToHexString(new byte[] { 1, (byte) 0xAB, 0x7F }, 4);
 	}
 }

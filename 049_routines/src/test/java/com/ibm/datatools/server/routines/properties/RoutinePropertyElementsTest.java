@@ -2,7 +2,10 @@ package com.ibm.datatools.server.routines.properties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.datatools.server.routines.properties.build.zseries.WLMEnvironment;
+import com.ibm.datatools.server.routines.properties.options.ExternalSecurity;
 import com.ibm.datatools.server.routines.properties.options.JarID;
+import com.ibm.datatools.server.routines.properties.options.StayResident;
 import com.ibm.datatools.server.routines.properties.version.CreatedBy;
 import com.ibm.datatools.server.routines.properties.version.LastAltered;
 import com.ibm.datatools.server.routines.properties.version.VersionString;
@@ -12,6 +15,11 @@ import com.ibm.db.models.db2.DB2JavaOptions;
 import com.ibm.db.models.db2.DB2ModelFactory;
 import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Schema;
+import com.ibm.db.models.db2.zSeries.ZSeriesFactory;
+import com.ibm.db.models.db2.zSeries.ZSeriesRoutineExtOptions;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Event;
 
 import org.eclipse.swt.layout.FormLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -90,5 +98,24 @@ class RoutinePropertyElementsTest {
 		String java = text(jarId) + " " + jarId.getAttachedControl().isEnabled();
 		jarId.update(DB2ModelFactory.eINSTANCE.createDB2Procedure(), false);
 		assertEquals("APP.ORDERS_JAR true  false", java + " " + text(jarId) + " " + jarId.getAttachedControl().isEnabled());
+	}
+
+	@Test
+	void mainframeOptionsAreShownAndTextsThatAreNoValueAreRefused() {
+		StayResident resident = new StayResident(composite, factory, null);
+		ExternalSecurity security = new ExternalSecurity(composite, factory, resident.getAttachedControl());
+		WLMEnvironment wlm = new WLMEnvironment(composite, factory, security.getAttachedControl());
+		DB2Procedure procedure = DB2ModelFactory.eINSTANCE.createDB2Procedure();
+		ZSeriesRoutineExtOptions options = ZSeriesFactory.eINSTANCE.createZSeriesRoutineExtOptions();
+		options.setExternalSecurity(2);
+		options.setWlm("WLMENV1");
+		procedure.getExtendedOptions().add(options);
+		for (PropertyTabTextElement element : new PropertyTabTextElement[] { resident, security, wlm }) element.update(procedure, false);
+		String shown = text(resident) + " " + text(security) + " " + text(wlm);
+		((org.eclipse.swt.widgets.Text) resident.getAttachedControl()).setText("maybe");
+		resident.getAttachedControl().notifyListeners(SWT.DefaultSelection, new Event());
+		((org.eclipse.swt.widgets.Text) security.getAttachedControl()).setText("nobody");
+		security.getAttachedControl().notifyListeners(SWT.DefaultSelection, new Event());
+		assertEquals("NO DEFINER WLMENV1 NO false 2 DEFINER", shown + " " + text(resident) + " " + options.isStayResident() + " " + options.getExternalSecurity() + " " + text(security));
 	}
 }

@@ -1,5 +1,6 @@
 package com.ibm.datatools.common.ui.controls;
 
+import com.ibm.datatools.common.ui.diagnoser.util.SmartConstraints;
 import com.ibm.datatools.common.ui.diagnoser.util.Diagnosis;
 import com.ibm.datatools.common.ui.diagnoser.util.DiagnosisEvent;
 import com.ibm.datatools.common.ui.diagnoser.util.DiagnosisListener;
@@ -38,6 +39,11 @@ public class SmartText extends Composite {
 
 	private void diagnose() {
 		Diagnosis now = SmartUtil.diagnose(text.getText(), kind);
+		if (now != null && constraints.getDescription() != null) {
+			Diagnosis described = new Diagnosis(constraints.getDescription());
+			for (Object detail : now.getDiagnoses()) described.addDiagnosis((String) detail);
+			now = described;
+		}
 		boolean changed = (now == null) != (diagnosis == null) || now != null;
 		diagnosis = now;
 		if (changed) {
@@ -81,5 +87,25 @@ public class SmartText extends Composite {
 
 	public Text getTextControl() {
 		return text;
+	}
+
+	private final SmartConstraints constraints = new SmartConstraints();
+
+	/** What the field holds, as its diagnoses name it (its description, connection and kind of object). */
+	public SmartConstraints getConstraints() {
+		return constraints;
+	}
+
+	/** The text control inside, the source of the modify events that the field passes on. */
+	public Text getChild() {
+		return text;
+	}
+
+	public void addModifyListener(org.eclipse.swt.events.ModifyListener listener) {
+		text.addModifyListener(listener);
+	}
+
+	public void removeModifyListener(org.eclipse.swt.events.ModifyListener listener) {
+		text.removeModifyListener(listener);
 	}
 }

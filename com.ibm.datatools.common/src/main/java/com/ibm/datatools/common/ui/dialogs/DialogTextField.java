@@ -64,4 +64,9 @@ public class DialogTextField extends Composite {
 		text.setEnabled(enabled);
 		button.setEnabled(enabled);
 	}
+
+	/** The tool tip of the "..." button. */
+	public void setButtonToolTipText(String text) {
+		button.setToolTipText(text);
+	}
 }

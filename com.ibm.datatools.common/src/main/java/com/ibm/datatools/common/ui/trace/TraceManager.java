@@ -54,4 +54,19 @@ public class TraceManager {
 		else if (results == null) Logger.getLogger(pluginId).exiting(className, methodName);
 		else Logger.getLogger(pluginId).exiting(className, methodName, results);
 	}
+
+	/** The component is traced at all (at the finest level). */
+	public boolean isTraceable(String component) {
+		return isTraceable(component, Level.FINEST);
+	}
+
+	public void info(String message) {
+		if (log != null) log.log(new Status(IStatus.INFO, pluginId, message));
+		else Logger.getLogger(pluginId).info(message);
+	}
+
+	public void logp(Level level, String className, String methodName, String message) {
+		if (log != null) log.log(new Status(IStatus.INFO, pluginId, className + '.' + methodName + ": " + message)); //$NON-NLS-1$
+		else Logger.getLogger(pluginId).logp(level, className, methodName, message);
+	}
 }

@@ -136,4 +136,10 @@ public class AddCommand
     private EStructuralFeature feature;
     private List values;
     private int index;
+
+    /** The objects the command adds. */
+    public List getValues( )
+    {
+        return values;
+    }
 }

@@ -22,6 +22,8 @@ import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.change.ChangeDescription;
@@ -102,6 +104,7 @@ public class KeyMigrationCommand extends DataToolsCommand {
 			foreignKey.setName(CommandFactory.INSTANCE.createUniqueConstraintName(child.getConstraints(),
 					PreferenceUtil.getExpandedFKString(child, parentKey.getBaseTable())));
 			foreignKey.setUniqueConstraint(parentKey);
+			annotate();
 			child.getConstraints().add(foreignKey);
 		}
 		List migrated = new ArrayList();
@@ -164,5 +167,20 @@ public class KeyMigrationCommand extends DataToolsCommand {
 		if (!validateEdit(child.eResource())) return newCancelledCommandResult();
 		changes.applyAndReverse();
 		return newOKCommandResult();
+	}
+
+	/**
+	 * The modelling relationship annotation of the foreign key made here, as an inactive
+	 * relationship gets one: identifying or not, no multiplicities yet, the default child role
+	 * name, and the parent table.
+	 */
+	private void annotate() {
+		EAnnotation annotation = foreignKey.addEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
+		foreignKey.addEAnnotationDetail(annotation, RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP, String.valueOf(identifying));
+		foreignKey.addEAnnotationDetail(annotation, RDBCorePlugin.FK_CHILD_MULTIPLICITY, ""); //$NON-NLS-1$
+		foreignKey.addEAnnotationDetail(annotation, RDBCorePlugin.FK_CHILD_ROLE_NAME, com.ibm.datatools.core.internal.ui.util.resources.ResourceLoader.DATATOOLS_CORE_UI_COMMAND_VERB1);
+		foreignKey.addEAnnotationDetail(annotation, RDBCorePlugin.FK_PARENT_MULTIPLICITY, ""); //$NON-NLS-1$
+		foreignKey.addEAnnotationDetail(annotation, RDBCorePlugin.FK_PARENT_ROLE_NAME, ""); //$NON-NLS-1$
+		annotation.getReferences().add(parentKey.getBaseTable());
 	}
 }

@@ -131,7 +131,7 @@ AbstractSQLObjectCreationCommand {
 		// When the source table has no primary key, an inactive relationship annotation is created
 		// instead of migrating a key.
 		ICommand foreignKeyCommand = CommandFactory.INSTANCE.createAddInactiveRelationshipCommand(getLabel(),
-				source, target, isIdentifying());
+				target, source, isIdentifying());
 		commandExecuted.compose(foreignKeyCommand);
 		foreignKeyCommand.execute(new NullProgressMonitor());
 		Collection fks = foreignKeyCommand.getAffectedObjects();

@@ -36,7 +36,7 @@ public class ChildRoleNameParser extends RoleNameParser {
         if (_class == null) {
             try {
                 _class = Class
-                        .forName("org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey"); //$NON-NLS-1$
+                        .forName("org.eclipse.datatools.modelbase.sql.constraints.ForeignKey"); //$NON-NLS-1$
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

@@ -54,7 +54,7 @@ public class ColumnParser implements IParser {
 		if (_class == null) {
 			try {
 				_class = Class
-						.forName("org.eclipse.wst.rdb.internal.models.sql.tables.Column"); //$NON-NLS-1$
+						.forName("org.eclipse.datatools.modelbase.sql.tables.Column"); //$NON-NLS-1$
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -85,7 +85,7 @@ public class ColumnParser implements IParser {
 		if (_class == null) {
 			try {
 				_class = Class
-						.forName("org.eclipse.wst.rdb.internal.models.sql.tables.Column"); //$NON-NLS-1$
+						.forName("org.eclipse.datatools.modelbase.sql.tables.Column"); //$NON-NLS-1$
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -156,7 +156,7 @@ public class ColumnParser implements IParser {
 		if (_class == null) {
 			try {
 				_class = Class
-						.forName("org.eclipse.wst.rdb.internal.models.sql.tables.Column"); //$NON-NLS-1$
+						.forName("org.eclipse.datatools.modelbase.sql.tables.Column"); //$NON-NLS-1$
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

@@ -84,7 +84,7 @@ public class ERShapeNameParser implements IParser {
 		if (_class == null) {
 			try {
 				_class = Class
-						.forName("org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject"); //$NON-NLS-1$
+						.forName("org.eclipse.datatools.modelbase.sql.schema.SQLObject"); //$NON-NLS-1$
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -114,7 +114,7 @@ public class ERShapeNameParser implements IParser {
 		if (_class == null) {
 			try {
 				_class = Class
-						.forName("org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject"); //$NON-NLS-1$
+						.forName("org.eclipse.datatools.modelbase.sql.schema.SQLObject"); //$NON-NLS-1$
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -137,7 +137,7 @@ public class ERShapeNameParser implements IParser {
 		if (_class == null) {
 			try {
 				_class = Class
-						.forName("org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject"); //$NON-NLS-1$
+						.forName("org.eclipse.datatools.modelbase.sql.schema.SQLObject"); //$NON-NLS-1$
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

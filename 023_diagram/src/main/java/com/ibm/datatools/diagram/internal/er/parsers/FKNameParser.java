@@ -45,7 +45,7 @@ public class FKNameParser implements IParser {
         if (_class == null) {
             try {
                 _class = Class
-                        .forName("org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject"); //$NON-NLS-1$
+                        .forName("org.eclipse.datatools.modelbase.sql.schema.SQLObject"); //$NON-NLS-1$
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -63,7 +63,7 @@ public class FKNameParser implements IParser {
         if (_class == null) {
             try {
                 _class = Class
-                        .forName("org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject"); //$NON-NLS-1$
+                        .forName("org.eclipse.datatools.modelbase.sql.schema.SQLObject"); //$NON-NLS-1$
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

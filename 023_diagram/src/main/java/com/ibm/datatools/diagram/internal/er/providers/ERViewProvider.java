@@ -307,7 +307,7 @@ public class ERViewProvider extends AbstractViewProvider {
 
 		
 		element = semanticAdapter.getAdapter(foreignKeyClass != null ? foreignKeyClass
-				: (foreignKeyClass = classForName("org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey")));
+				: (foreignKeyClass = classForName("org.eclipse.datatools.modelbase.sql.constraints.ForeignKey")));
 		if (element != null) {
 			EAnnotation annotation = ((ForeignKey) element)
 					.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
@@ -330,7 +330,7 @@ public class ERViewProvider extends AbstractViewProvider {
 
 		}
 		element = semanticAdapter.getAdapter(dependencyClass != null ? dependencyClass
-				: (dependencyClass = classForName("org.eclipse.wst.rdb.internal.models.sql.schema.Dependency")));
+				: (dependencyClass = classForName("org.eclipse.datatools.modelbase.sql.schema.Dependency")));
 		if (element != null)
 			return (Class) connectorMap.get("ViewRelationship");
 
@@ -369,7 +369,7 @@ public class ERViewProvider extends AbstractViewProvider {
 			return null;
 
 		element = semanticAdapter.getAdapter(sqlObjectClass != null ? sqlObjectClass
-				: (sqlObjectClass = classForName("org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject")));
+				: (sqlObjectClass = classForName("org.eclipse.datatools.modelbase.sql.schema.SQLObject")));
 		if (element != null)
 			return getSQLObjectViewClass((SQLObject) element);
 

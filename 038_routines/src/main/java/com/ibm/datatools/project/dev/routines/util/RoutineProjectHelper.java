@@ -154,4 +154,16 @@ public class RoutineProjectHelper {
 	private static boolean equal(String a, String b) {
 		return a == null ? b == null : a.equalsIgnoreCase(b);
 	}
+
+	/**
+	 * An SQL routine whose CREATE statement names it without a schema takes the current schema when
+	 * deployed (implicit); one without a statement, when it has no schema of a non-blank name.
+	 */
+	public static boolean isImplicitSchema(com.ibm.db.models.db2.DB2Routine routine) {
+		String body = routine.getSource() == null ? null : routine.getSource().getBody();
+		if (body != null && java.util.regex.Pattern.compile("(?is)\\bCREATE\\s+(OR\\s+REPLACE\\s+)?(PROCEDURE|FUNCTION)\\s").matcher(body).find()) {
+			return !java.util.regex.Pattern.compile("(?is)\\bCREATE\\s+(OR\\s+REPLACE\\s+)?(PROCEDURE|FUNCTION)\\s+(\"[^\"]*\"|[^\\s.(\"]+)\\s*\\.").matcher(body).find();
+		}
+		return routine.getSchema() == null || routine.getSchema().getName() == null || routine.getSchema().getName().trim().length() == 0;
+	}
 }

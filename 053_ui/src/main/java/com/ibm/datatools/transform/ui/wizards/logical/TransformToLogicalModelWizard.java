@@ -6,12 +6,14 @@ import com.ibm.datatools.core.ui.services.IDataToolsUIServiceManager;
 import com.ibm.datatools.transform.ui.TransformUIPlugin;
 import com.ibm.datatools.transform.ui.properties.util.icons.ImageDescription;
 import com.ibm.datatools.transform.ui.properties.util.resources.ResourceLoader;
+import com.ibm.db.models.logical.Entity;
 import com.ibm.db.models.logical.Package;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.util.HashMap;
+import java.util.Iterator;
 
 import org.eclipse.compare.CompareConfiguration;
 import org.eclipse.compare.CompareUI;
@@ -20,6 +22,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.jface.dialogs.IDialogSettings;
@@ -227,6 +230,7 @@ public class TransformToLogicalModelWizard extends Wizard implements INewWizard 
 			// platform-specific URI for the file
 			databaseResource = DataToolsPlugin.getDefault().getResourceSet().createResource(URI.createPlatformResourceURI(containerPath));
 			databaseResource.getContents().add(aRootPackage);
+			addContents(databaseResource, aRootPackage);
 
 			// save off the Model to the resource
 			monitor.subTask(resourceLoader.queryString("PROGRESS_BAR_SAVING_MODEL_TO_RESOURCE_TEXT")); //$NON-NLS-1$
@@ -385,5 +389,25 @@ public class TransformToLogicalModelWizard extends Wizard implements INewWizard 
 		}
 
 		return nextPage;
+	}
+
+	/**
+	 * A package's contents, sub-packages, and its entities' relationships and generalizations are
+	 * not contained by their owners in the logical model: each is a root of the model file.
+	 */
+	private static void addContents(Resource resource, Package aPackage) {
+		for (Iterator it = aPackage.getContents().iterator(); it.hasNext();) {
+			EObject content = (EObject) it.next();
+			resource.getContents().add(content);
+			if (content instanceof Entity) {
+				resource.getContents().addAll(((Entity) content).getRelationships());
+				resource.getContents().addAll(((Entity) content).getSpecializations());
+			}
+		}
+		for (Iterator it = aPackage.getChildren().iterator(); it.hasNext();) {
+			Package child = (Package) it.next();
+			resource.getContents().add(child);
+			addContents(resource, child);
+		}
 	}
 }

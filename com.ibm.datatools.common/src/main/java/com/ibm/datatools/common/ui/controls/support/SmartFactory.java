@@ -12,4 +12,9 @@ public class SmartFactory {
 	public static SmartText createSmartText(Composite parent, int style, int kind) {
 		return new SmartText(parent, style, kind);
 	}
+
+	/** A field of any text. */
+	public static SmartText createSmartText(Composite parent, int style) {
+		return new SmartText(parent, style, com.ibm.datatools.common.ui.diagnoser.util.SmartConstants.TEXT);
+	}
 }

@@ -26,4 +26,10 @@ public class Diagnosis {
 	public void addDiagnosis(String detail) {
 		diagnoses.add(detail);
 	}
+
+	/** The description followed by the first detail line, as one message. */
+	public String getDescriptionWithFirstDiagnosis() {
+		if (diagnoses.isEmpty()) return description;
+		return (description == null ? "" : description + " ") + diagnoses.get(0); //$NON-NLS-1$ //$NON-NLS-2$
+	}
 }

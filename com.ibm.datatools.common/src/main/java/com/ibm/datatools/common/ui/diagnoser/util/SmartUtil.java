@@ -56,4 +56,36 @@ public class SmartUtil {
 		}
 		return found;
 	}
+
+	/** The label text without its mnemonic marks: each single &amp; removed, a doubled one kept as one. */
+	public static String stripMnemonic(String label) {
+		if (label == null) return null;
+		StringBuilder stripped = new StringBuilder(label.length());
+		for (int i = 0; i < label.length(); i++) {
+			char c = label.charAt(i);
+			if (c == '&') {
+				if (i + 1 < label.length() && label.charAt(i + 1) == '&') stripped.append(c);
+				else continue;
+				i++;
+			} else stripped.append(c);
+		}
+		return stripped.toString();
+	}
+
+	/**
+	 * A qualified name split at the last dot outside delimited parts: the qualifier (null when there is
+	 * none) and the name, both trimmed.
+	 */
+	public static String[] divideIdentifier(String name, char delimiter) {
+		String[] parts = new String[2];
+		if (name == null) return parts;
+		int dot = getDot(name, true, delimiter);
+		if (dot < 0) {
+			parts[1] = name.trim();
+		} else {
+			parts[0] = name.substring(0, dot).trim();
+			parts[1] = name.substring(dot + 1).trim();
+		}
+		return parts;
+	}
 }

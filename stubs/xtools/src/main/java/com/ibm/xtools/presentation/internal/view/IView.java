@@ -10,4 +10,9 @@ public interface IView {
 
 	/** The model element this view shows (null when there is none). */
 	EObject resolveSemanticElement();
+
+	/** the model element the view shows, as it is held (the diagram stand-in resolves it the same way) */
+	default EObject getSemanticElement() {
+		return resolveSemanticElement();
+	}
 }

@@ -2,6 +2,7 @@ package com.ibm.datatools.db2.luw.serverdiscovery.ui.wizard;
 
 import com.ibm.datatools.db2.luw.serverdiscovery.model.LUWDiscoveredServer;
 import com.ibm.datatools.db2.luw.serverdiscovery.ui.explorer.providers.label.ResourceLoader;
+import com.ibm.datatools.routines.editors.util.GridUtil;
 
 import org.eclipse.jface.viewers.CellEditor;
 import org.eclipse.jface.viewers.ColumnLayoutData;

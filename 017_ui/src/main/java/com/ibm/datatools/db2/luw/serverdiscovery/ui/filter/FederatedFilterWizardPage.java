@@ -17,7 +17,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.wst.rdb.connection.internal.ui.filter.RDBFilterWizardPage;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
-import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.wst.rdb.internal.core.RDBCorePlugin;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionFilter;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 
@@ -94,6 +94,6 @@ public class FederatedFilterWizardPage extends RDBFilterWizardPage {
      * Constructs the page's UI controls
      */
     public void createControl(Composite parent){
-        super.createControl(parent, true);
+        super.createControl(parent); // the selection list is always shown
     }
 }

@@ -35,7 +35,7 @@ public abstract class VirtualNode implements IVirtualNode {
         // Registering with the parent happens inside the constructor, so a subclass is added to
         // the parent's children before its own constructor body has run.
         if (setParent)
-            ((IVirtualNode) parent).addChildren(this);
+            addToParent(parent, this);
     }
 
     /**
@@ -173,5 +173,16 @@ public abstract class VirtualNode implements IVirtualNode {
      */
     public boolean shouldDisplayCreate() {
         return false;
+    }
+
+    /**
+     * Adds the child to a virtual node parent: one of these nodes, or one of the server explorer's
+     * own folder nodes (whose node interface does not declare the adding).
+     */
+    private static void addToParent(Object parent, Object child) {
+        if (parent instanceof VirtualNode)
+            ((VirtualNode) parent).addChildren(child);
+        else if (parent instanceof org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual.VirtualNode)
+            ((org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual.VirtualNode) parent).addChildren(child);
     }
 }

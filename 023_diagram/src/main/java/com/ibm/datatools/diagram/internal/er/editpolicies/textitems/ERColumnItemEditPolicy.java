@@ -46,7 +46,7 @@ public class ERColumnItemEditPolicy extends AbstractItemEditPolicy {
 			if (_class == null) {
 				try {
 					_class = Class
-							.forName("org.eclipse.wst.rdb.internal.models.sql.tables.Column"); //$NON-NLS-1$
+							.forName("org.eclipse.datatools.modelbase.sql.tables.Column"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}

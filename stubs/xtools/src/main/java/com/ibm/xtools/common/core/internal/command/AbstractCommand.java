@@ -81,9 +81,9 @@ public abstract class AbstractCommand implements ICommand {
 
 	protected abstract CommandResult doExecute(IProgressMonitor progressMonitor);
 
-	protected abstract CommandResult doUndo();
+	protected CommandResult doUndo() { return newCancelledCommandResult(); }
 
-	protected abstract CommandResult doRedo();
+	protected CommandResult doRedo() { return newCancelledCommandResult(); }
 
 	protected CommandResult newOKCommandResult() {
 		return new CommandResult(Status.OK_STATUS);

@@ -58,6 +58,16 @@ public interface IDataToolsUIServiceManager {
 		return org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual.VirtualNodeServiceFactory.INSTANCE;
 	}
 
+	/** A column's data type text. */
+	default IColumnHelperService getColumnHelperService() {
+		return IColumnHelperService.INSTANCE;
+	}
+
+	/** The parent table of a foreign key. */
+	default IForeignKeyHelperService getForeignKeyHelperService() {
+		return IForeignKeyHelperService.INSTANCE;
+	}
+
 	/** Selects nodes in the model explorer. */
 	interface IModelExplorerInteractionService {
 		void selectNode(ISelection selection);

@@ -324,4 +324,11 @@ public class ProjectExplorerContentProvider extends WorkbenchContentProvider imp
 		return null;
 	}
 
+	/**
+	 * The navigator makes the provider with no containing extension (it is registered as navigator
+	 * content of the data project explorer).
+	 */
+	public ProjectExplorerContentProvider() {
+		this(null);
+	}
 }

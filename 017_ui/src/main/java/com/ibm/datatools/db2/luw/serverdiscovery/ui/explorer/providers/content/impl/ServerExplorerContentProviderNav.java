@@ -40,7 +40,7 @@ import org.eclipse.ui.navigator.ICommonContentProvider;
 import org.eclipse.ui.progress.IElementCollector;
 import org.eclipse.ui.progress.WorkbenchJob;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
-import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.wst.rdb.internal.core.RDBCorePlugin;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionFilter;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentService;
@@ -213,7 +213,7 @@ public class ServerExplorerContentProviderNav implements ICommonContentProvider
 		final String folderName = ((IDataSourceNode)parent).getName();
 		// Cancels any job for this parent or a descendant (see belongsTo), so only one fetch per
 		// node runs at a time.
-		Platform.getJobManager().cancel(parent);
+		Job.getJobManager().cancel(parent); // the platform gives the job manager through Job
 		String jobName = FETCHING_CHILDREN + folderName;
 		final Job job = new Job(jobName) {
 			

@@ -4,7 +4,7 @@ import com.ibm.datatools.common.util.DB2Version;
 import com.ibm.datatools.project.dev.DevPlugin;
 import com.ibm.datatools.project.dev.node.IDatabaseDevelopmentProject;
 import com.ibm.datatools.project.dev.node.IVirtual;
-import com.ibm.datatools.project.dev.routines.util.DatabaseResolver;
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
 import com.ibm.datatools.project.dev.routines.util.RoutineProjectHelper;
 import com.ibm.datatools.project.dev.util.ProjectHelper;

@@ -1,0 +1,342 @@
+package com.ibm.datatools.diagram.er.tests;
+
+import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.datanotation.DataDiagram;
+import com.ibm.datatools.datanotation.DataDiagramKind;
+import com.ibm.datatools.datanotation.DatanotationFactory;
+import com.ibm.datatools.diagram.internal.er.commands.CreateColumnCommand;
+import com.ibm.datatools.diagram.internal.er.commands.CreateDestroyCommand;
+import com.ibm.datatools.diagram.internal.er.commands.CreateDiagramCommand;
+import com.ibm.datatools.diagram.internal.er.commands.CreateIdentifyingCommand;
+import com.ibm.datatools.diagram.internal.er.commands.CreateIndexCommand;
+import com.ibm.datatools.diagram.internal.er.commands.CreateNonIdentifyingCommand;
+import com.ibm.datatools.diagram.internal.er.commands.CreateTableCommand;
+import com.ibm.datatools.diagram.internal.er.commands.CreateTriggerCommand;
+import com.ibm.datatools.diagram.internal.er.commands.CreateUpdateIdentifyingShapeCommand;
+import com.ibm.datatools.diagram.internal.er.commands.CreateViewCommand;
+import com.ibm.datatools.diagram.internal.er.commands.CreateViewRelationshipCommand;
+import com.ibm.datatools.diagram.internal.er.draw2d.TableNodeFigure;
+import com.ibm.datatools.diagram.internal.er.editpolicies.requests.ERUpdateShapeOnFKModificationRequest;
+import com.ibm.datatools.diagram.internal.er.parsers.ChildRoleNameParser;
+import com.ibm.datatools.diagram.internal.er.parsers.ColumnParser;
+import com.ibm.datatools.diagram.internal.er.providers.ERSemanticProvider;
+import com.ibm.xtools.presentation.internal.services.semantic.requests.CreateComponentElementRequest;
+import com.ibm.datatools.diagram.internal.er.parsers.DataParserOptions;
+import com.ibm.datatools.diagram.internal.er.parsers.ERShapeNameParser;
+import com.ibm.datatools.diagram.internal.er.parsers.contentassist.DataTypeContentAssist;
+import org.eclipse.datatools.modelbase.sql.datatypes.CharacterStringDataType;
+import com.ibm.datatools.diagram.internal.er.parsers.FKNameParser;
+import com.ibm.datatools.diagram.internal.er.parsers.IndexParser;
+import com.ibm.datatools.diagram.internal.er.parsers.RINameParser;
+import com.ibm.datatools.diagram.internal.er.parsers.TriggerParser;
+import com.ibm.datatools.diagram.internal.er.util.ERType;
+import com.ibm.xtools.common.core.internal.command.ICommand;
+import com.ibm.xtools.common.core.internal.services.parser.IParser;
+import com.ibm.xtools.common.core.internal.services.parser.ParserOptions;
+import com.ibm.xtools.msl.core.internal.util.EObjectAdapter;
+import com.ibm.datatools.datanotation.DataDiagramNotation;
+import com.ibm.xtools.notation.Diagram;
+import com.ibm.xtools.presentation.internal.properties.Properties;
+import com.ibm.xtools.presentation.internal.services.view.ViewService;
+import com.ibm.xtools.presentation.internal.view.AbstractView;
+import com.ibm.xtools.presentation.internal.view.IConnectorView;
+import com.ibm.xtools.presentation.internal.view.IContainerView;
+import com.ibm.xtools.presentation.internal.view.IDiagramView;
+import com.ibm.xtools.presentation.internal.view.IView;
+import com.ibm.xtools.presentation.internal.services.semantic.requests.CreateRelationshipElementRequest;
+import java.util.ArrayList;
+import java.util.List;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.Index;
+import org.eclipse.datatools.modelbase.sql.constraints.IndexMember;
+import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.Dependency;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.datatools.modelbase.sql.tables.Trigger;
+import org.eclipse.datatools.modelbase.sql.tables.ViewTable;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+
+/** The part's jobs as the workbench runs them (see the 009 part's Workbench); each returns what the test checks. */
+public class Jobs {
+
+	private static DatabaseDefinition definition() {
+		return DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2");
+	}
+
+	private static Object create(EClass type) {
+		return definition().getDataModelElementFactory().create(type);
+	}
+
+	private static BaseTable table(Schema schema, String name, boolean withKey) {
+		BaseTable table = (BaseTable) create(SQLTablesPackage.eINSTANCE.getPersistentTable());
+		table.setName(name);
+		schema.getTables().add(table);
+		Column id = (Column) create(SQLTablesPackage.eINSTANCE.getColumn());
+		id.setName("ID");
+		id.setContainedType(definition().getPredefinedDataType("INTEGER"));
+		table.getColumns().add(id);
+		if (withKey) {
+			PrimaryKey key = (PrimaryKey) create(SQLConstraintsPackage.eINSTANCE.getPrimaryKey());
+			key.setName(name + "_PK");
+			key.getMembers().add(id);
+			table.getConstraints().add(key);
+		}
+		return table;
+	}
+
+	/** Schema S of a DB2 UDB V8.2 database, in a resource, with its data diagram D kept in the schema's diagrams annotation. */
+	static DataDiagram diagram() {
+		Database database = (Database) create(SQLSchemaPackage.eINSTANCE.getDatabase());
+		database.setVendor("DB2 UDB");
+		database.setVersion("V8.2");
+		Schema schema = (Schema) create(SQLSchemaPackage.eINSTANCE.getSchema());
+		schema.setName("S");
+		database.getSchemas().add(schema);
+		Resource resource = new ResourceSetImpl().createResource(URI.createURI("memory:/er.dbm"));
+		resource.getContents().add(database);
+		resource.getContents().add(schema);
+		DataDiagram diagram = DatanotationFactory.eINSTANCE.createDataDiagram();
+		diagram.setName("D");
+		diagram.setKind(DataDiagramKind.PHYSICAL_LITERAL);
+		schema.addEAnnotation("datatools.diagrams").getContents().add(diagram);
+		return diagram;
+	}
+
+	private static Schema schema(DataDiagram diagram) {
+		return (Schema) diagram.eContainer().eContainer();
+	}
+
+	private static Object run(ICommand command) {
+		command.execute(new NullProgressMonitor());
+		return command.getCommandResult().getReturnValue();
+	}
+
+	private static List<String> names(List<?> objects) {
+		List<String> names = new ArrayList<String>();
+		for (Object object : objects) names.add(object instanceof Diagram ? ((Diagram) object).getName() : ((ENamedElement) object).getName());
+		return names;
+	}
+
+	/** A table and a view made from the diagram's palette, the table's undo, and a table asked for outside a schema's diagram. */
+	public static String tableAndViewFromTheDiagram() {
+		DataDiagram diagram = diagram();
+		Schema schema = schema(diagram);
+		CreateTableCommand createTable = new CreateTableCommand(diagram);
+		Object table = run(createTable);
+		Object view = run(new CreateViewCommand(diagram));
+		String made = names(schema.getTables()) + " " + (table instanceof BaseTable) + " " + (view instanceof ViewTable);
+		createTable.undo();
+		CreateTableCommand outside = new CreateTableCommand(schema);
+		outside.execute(new NullProgressMonitor());
+		return made + " " + names(schema.getTables()) + " " + outside.getCommandResult().getStatus().getSeverity();
+	}
+
+	/** A column, an index and a trigger made in a table from the diagram. */
+	public static String columnIndexAndTrigger() {
+		DataDiagram diagram = diagram();
+		BaseTable table = table(schema(diagram), "T", true);
+		Column column = (Column) run(new CreateColumnCommand(table));
+		Index index = (Index) run(new CreateIndexCommand(table));
+		Trigger trigger = (Trigger) run(new CreateTriggerCommand(table));
+		return names(table.getColumns()) + " " + column.getName() + " " + (index.getTable() == table) + " "
+				+ names(table.getTriggers()) + " " + (trigger.getSubjectTable() == table);
+	}
+
+	/** An identifying relationship from a parent with a key: the key migrates into the child's key, NOT NULL; undo takes it back. */
+	public static String identifyingRelationship() {
+		DataDiagram diagram = diagram();
+		BaseTable parent = table(schema(diagram), "P", true);
+		BaseTable child = table(schema(diagram), "C", false);
+		CreateIdentifyingCommand command = new CreateIdentifyingCommand(new CreateRelationshipElementRequest(ERType.IDENTIFYING, parent, child));
+		ForeignKey fk = (ForeignKey) run(command);
+		String made = names(fk.getMembers()) + " " + (fk.getUniqueConstraint() == parent.getPrimaryKey()) + " "
+				+ names(child.getPrimaryKey().getMembers()) + " " + ((Column) fk.getMembers().get(0)).isNullable();
+		command.undo();
+		return made + " " + child.getForeignKeys().size();
+	}
+
+	/** A non-identifying relationship leaves the child's key alone; from a parent without a key it is an inactive relationship with its multiplicities. */
+	public static String nonIdentifyingRelationships() {
+		DataDiagram diagram = diagram();
+		BaseTable parent = table(schema(diagram), "P", true);
+		BaseTable child = table(schema(diagram), "C", false);
+		ForeignKey fk = (ForeignKey) run(new CreateNonIdentifyingCommand(
+				new CreateRelationshipElementRequest(ERType.NON_IDENTIFYING_OPTIONAL, parent, child)));
+		String optional = names(fk.getMembers()) + " " + (child.getPrimaryKey() == null);
+		BaseTable keyless = table(schema(diagram), "K", false);
+		ForeignKey inactive = (ForeignKey) run(new CreateNonIdentifyingCommand(
+				new CreateRelationshipElementRequest(ERType.NON_IDENTIFYING_ONE_TO_ONE, keyless, child)));
+		EAnnotation b = inactive.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
+		return optional + " " + inactive.getMembers().size() + " " + (inactive.getBaseTable() == child) + " " + (b.getReferences().get(0) == keyless) + " "
+				+ b.getDetails().get(RDBCorePlugin.FK_CHILD_MULTIPLICITY) + ":" + b.getDetails().get(RDBCorePlugin.FK_PARENT_MULTIPLICITY);
+	}
+
+	/** A view relationship goes from a view to a table only. */
+	public static String viewRelationship() {
+		DataDiagram diagram = diagram();
+		BaseTable table = table(schema(diagram), "T", true);
+		ViewTable view = (ViewTable) run(new CreateViewCommand(diagram));
+		Dependency dependency = (Dependency) run(new CreateViewRelationshipCommand(view, table));
+		CreateViewRelationshipCommand reversed = new CreateViewRelationshipCommand(table, view);
+		reversed.execute(new NullProgressMonitor());
+		return (dependency.getTargetEnd() == table) + " " + view.getDependencies().size() + " "
+				+ reversed.getCommandResult().getStatus().getSeverity();
+	}
+
+	/** Delete from model removes the table; the command is not offered for undo. */
+	public static String destroy() {
+		DataDiagram diagram = diagram();
+		BaseTable table = table(schema(diagram), "T", true);
+		table(schema(diagram), "U", false);
+		CreateDestroyCommand command = new CreateDestroyCommand(table);
+		command.execute(new NullProgressMonitor());
+		return names(schema(diagram).getTables()) + " " + command.isUndoable();
+	}
+
+	/** A new physical diagram beside the diagram, in the same schema, not offered for undo. */
+	public static String newDiagram() {
+		DataDiagram diagram = diagram();
+		CreateDiagramCommand command = new CreateDiagramCommand(diagram);
+		DataDiagram created = (DataDiagram) run(command);
+		return names(schema(diagram).getEAnnotation("datatools.diagrams").getContents()) + " " + created.getKind() + " " + command.isUndoable();
+	}
+
+	/** A table shape becomes rounded once one of its foreign keys is identifying. */
+	public static String identifyingShape() {
+		DataDiagram diagram = diagram();
+		BaseTable parent = table(schema(diagram), "P", false);
+		BaseTable child = table(schema(diagram), "C", false);
+		TableNodeFigure figure = new TableNodeFigure();
+		new CreateUpdateIdentifyingShapeCommand(new ERUpdateShapeOnFKModificationRequest(child), figure).execute();
+		boolean before = figure.isIdentifying();
+		run(new CreateIdentifyingCommand(new CreateRelationshipElementRequest(ERType.IDENTIFYING, parent, child)));
+		new CreateUpdateIdentifyingShapeCommand(new ERUpdateShapeOnFKModificationRequest(child), figure).execute();
+		return before + " " + figure.isIdentifying();
+	}
+
+	/** The shape name parser: plain, qualified and labelled names, a rename, and an empty rename refused. */
+	public static String shapeNames() {
+		DataDiagram diagram = diagram();
+		BaseTable table = table(schema(diagram), "T", true);
+		table.setLabel("Orders");
+		IParser parser = ERShapeNameParser.INSTANCE;
+		EObjectAdapter element = new EObjectAdapter(table);
+		int parent = ParserOptions.SHOW_PARENT_NAME.intValue();
+		int alias = ParserOptions.SHOW_ALIAS.intValue();
+		String printed = parser.getPrintString(element, 0) + " " + parser.getPrintString(element, parent) + " "
+				+ parser.getPrintString(element, alias) + " " + parser.getPrintString(element, parent | alias);
+		run(parser.getParseCommand(element, "ORDERS", 0));
+		return printed + " " + parser.getEditString(element, parent) + " " + parser.getParseCommand(element, "", 0).isExecutable();
+	}
+
+	/** Index and trigger labels: the name and its decoration; a rename through the index parser. */
+	public static String indexAndTriggerLabels() {
+		DataDiagram diagram = diagram();
+		BaseTable table = table(schema(diagram), "T", true);
+		Index index = (Index) run(new CreateIndexCommand(table));
+		index.setName("IX");
+		IndexMember member = (IndexMember) create(SQLConstraintsPackage.eINSTANCE.getIndexMember());
+		member.setColumn((Column) table.getColumns().get(0));
+		index.getMembers().add(member);
+		Trigger trigger = (Trigger) run(new CreateTriggerCommand(table));
+		trigger.setName("TR");
+		trigger.setInsertType(true);
+		String labels = IndexParser.INSTANCE.getPrintString(new EObjectAdapter(index), 0) + "|"
+				+ TriggerParser.INSTANCE.getPrintString(new EObjectAdapter(trigger), 0);
+		run(IndexParser.INSTANCE.getParseCommand(new EObjectAdapter(index), "IX2", 0));
+		return labels + "|" + index.getName();
+	}
+
+	/** Relationship labels: the constraint name only when asked for, the referential action, the child role name set through its annotation. */
+	public static String relationshipLabels() {
+		DataDiagram diagram = diagram();
+		BaseTable parent = table(schema(diagram), "P", false);
+		BaseTable child = table(schema(diagram), "C", false);
+		ForeignKey fk = (ForeignKey) run(new CreateIdentifyingCommand(new CreateRelationshipElementRequest(ERType.IDENTIFYING, parent, child)));
+		EObjectAdapter element = new EObjectAdapter(fk);
+		int name = DataParserOptions.SHOW_CONSTRAINT_NAME.intValue();
+		String labels = "[" + FKNameParser.INSTANCE.getPrintString(element, 0) + "] " + FKNameParser.INSTANCE.getPrintString(element, name).equals(fk.getName())
+				+ " " + RINameParser.INSTANCE.getPrintString(element, DataParserOptions.SHOW_RI.intValue());
+		run(ChildRoleNameParser.INSTANCE.getParseCommand(element, "owns", 0));
+		return labels + " " + ChildRoleNameParser.INSTANCE.getPrintString(element, name) + " [" + ChildRoleNameParser.INSTANCE.getPrintString(element, 0) + "]";
+	}
+
+	private static String tree(IView view) {
+		AbstractView v = (AbstractView) view;
+		StringBuilder b = new StringBuilder(v.getClass().getSimpleName());
+		if (!v.getChildren().isEmpty()) {
+			b.append('(');
+			for (Object child : v.getChildren()) b.append(tree((IView) child)).append(' ');
+			b.setLength(b.length() - 1);
+			b.append(')');
+		}
+		return b.toString();
+	}
+
+	/** The view provider's views: an IE diagram, a table's shape with its compartments, a view's shape, an identifying connector with its labels. */
+	public static String viewsOfADiagram() {
+		DataDiagram model = diagram();
+		Schema schema = schema(model);
+		BaseTable parent = table(schema, "P", false);
+		BaseTable child = table(schema, "C", false);
+		ForeignKey fk = (ForeignKey) run(new CreateIdentifyingCommand(new CreateRelationshipElementRequest(ERType.IDENTIFYING, parent, child)));
+		ViewTable view = (ViewTable) run(new CreateViewCommand(model));
+		ViewService service = AbstractView.getViewService();
+		IDiagramView diagram = service.createDiagramView(new EObjectAdapter(schema), DataDiagramNotation.IE_CROW_FOOT_LITERAL.getName());
+		IView parentShape = service.createNodeView(new EObjectAdapter(parent), (IContainerView) diagram, "", -1);
+		IView childShape = service.createNodeView(new EObjectAdapter(child), (IContainerView) diagram, "", -1);
+		IView viewShape = service.createNodeView(new EObjectAdapter(view), (IContainerView) diagram, "", -1);
+		IConnectorView connector = service.createConnectorView(new EObjectAdapter(fk), (AbstractView) childShape, (AbstractView) parentShape, diagram, "");
+		Integer fill = (Integer) ((AbstractView) parentShape).getPropertyValue(Properties.ID_FILLCOLOR);
+		return diagram.getClass().getSimpleName() + " " + diagram.getChildren().size() + " " + tree(parentShape) + " " + tree(viewShape) + " "
+				+ tree(connector) + " " + ((DataDiagram) diagram.getDiagram()).getStyles().size() + " "
+				+ Integer.toHexString(fill.intValue()) + " " + (connector.getTargetView() == parentShape);
+	}
+
+	/** The column label's data type assist: a typed "VARCHAR(20)" gives the database's VARCHAR of length 20, an unknown name none. */
+	public static String dataTypesOfAColumnLabel() {
+		BaseTable table = table(schema(diagram()), "T", false);
+		DataTypeContentAssist assist = new DataTypeContentAssist((Column) table.getColumns().get(0), new String[] { "=" });
+		CharacterStringDataType varchar = (CharacterStringDataType) assist.getDataType("varchar(20)");
+		return varchar.getName() + " " + varchar.getLength() + " " + assist.getDataType("NOPE") + " " + assist.getDataTypeNames().contains("INTEGER");
+	}
+
+	/** The palette's key on a parent without one: a key column and the primary key, which the parent's inactive identifying relationship takes and migrates; undo takes it back. */
+	public static String keyOnAParentWithAnInactiveRelationship() {
+		DataDiagram diagram = diagram();
+		BaseTable parent = table(schema(diagram), "P", false);
+		BaseTable child = table(schema(diagram), "C", false);
+		ForeignKey fk = (ForeignKey) run(new CreateIdentifyingCommand(new CreateRelationshipElementRequest(ERType.IDENTIFYING, parent, child)));
+		ICommand command = new ERSemanticProvider().getCreateCommand(new CreateComponentElementRequest(parent, ERType.KEY));
+		Column column = (Column) run(command);
+		String made = names(parent.getPrimaryKey().getMembers()) + " " + (fk.getUniqueConstraint() == parent.getPrimaryKey()) + " " + names(fk.getMembers())
+				+ " " + names(child.getPrimaryKey().getMembers()) + " " + ((Column) fk.getMembers().get(0)).isNullable() + " " + column.isNullable();
+		command.undo();
+		return made + " " + parent.getPrimaryKey() + " " + fk.getUniqueConstraint() + " " + names(parent.getColumns());
+	}
+
+	/** The column label: the edit string with its data type, a rename and retype through it, the printed label with the database's type text and the nullable mark. */
+	public static String columnLabel() {
+		BaseTable table = table(schema(diagram()), "T", false);
+		EObjectAdapter element = new EObjectAdapter((Column) table.getColumns().get(0));
+		int type = DataParserOptions.SHOW_DATA_TYPE.intValue();
+		String edit = ColumnParser.INSTANCE.getEditString(element, type);
+		run(ColumnParser.INSTANCE.getParseCommand(element, "NAME : varchar(20)", type));
+		return edit + "|" + ColumnParser.INSTANCE.getPrintString(element, type | DataParserOptions.SHOW_NULLABLE.intValue());
+	}
+}

@@ -1,0 +1,126 @@
+package com.ibm.datatools.routines.tests;
+
+import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
+import com.ibm.datatools.project.dev.util.ProjectHelper;
+import com.ibm.datatools.routines.core.ui.parameter.RoutineParameter;
+import com.ibm.datatools.routines.core.ui.parameter.RoutineParameterUtil;
+import com.ibm.datatools.routines.core.ui.util.SqlTypeGUI;
+import com.ibm.datatools.routines.ui.parameter.AParameterGUI;
+import com.ibm.datatools.routines.ui.parameter.ParameterGUIFactory;
+import com.ibm.db.models.db2.DB2ModelFactory;
+import com.ibm.db.models.db2.DB2Procedure;
+import com.ibm.db.models.db2.DB2Schema;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo;
+
+/** The part's jobs as the workbench runs them; each returns what the test checks. Run in the UI thread (see {@link Workbench}). */
+public class Jobs {
+
+	/** A stored procedure saved in a data development project on the connection "routines" (DB2 UDB V8.2, not connected). */
+	static DB2Procedure procedure(String language) throws Exception {
+		DatabaseDefinition definition = DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2");
+		JDBCConnectionInfo info = new JDBCConnectionInfo("routines", definition);
+		Database database = (Database) definition.getDataModelElementFactory().create(SQLSchemaPackage.eINSTANCE.getDatabase());
+		database.setName("ROUTINES");
+		DataToolsPlugin.getDefault().getConnectionManager().setConnectionInfo(database, info);
+		DataToolsPlugin.getDefault().getConnectionManager().addConnectionInfo(info);
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		if (!project.exists()) {
+			IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription("Routines");
+			description.setNatureIds(new String[] { ProjectHelper.DATABASE_DEVELOPMENT_NATURE });
+			project.create(description, null);
+			project.open(null);
+			ProjectHelper.setConnectionKey(project, info.getName());
+		}
+		DB2Schema schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
+		schema.setName("S");
+		schema.setDatabase(database);
+		DB2Procedure procedure = DB2ModelFactory.eINSTANCE.createDB2Procedure();
+		procedure.setName("P");
+		procedure.setLanguage(language);
+		procedure.setSchema(schema);
+		RoutinePersistence.save(procedure, project);
+		return procedure;
+	}
+
+	/**
+	 * The parameter panel of the SQL procedure wizard: Add opens the parameter dialog, which offers
+	 * the unique name PARM1; choosing DECIMAL with precision 40 is refused, 7 is taken, and OK adds
+	 * the parameter to the list.
+	 */
+	public static Object addParameter() throws Exception {
+		Shell shell = new Shell(Display.getCurrent());
+		shell.setLayout(new FillLayout());
+		try {
+			RoutineParameterUtil parameters = new RoutineParameterUtil();
+			AParameterGUI panel = ParameterGUIFactory.getInstance().createParameterGUI(new Composite(shell, SWT.NONE), SWT.NONE,
+					procedure("SQL"), 0, "SQL", ParameterGUIFactory.FOR_WIZARD, parameters);
+			panel.createGUI();
+			StringBuilder seen = new StringBuilder();
+			Display.getCurrent().timerExec(300, () -> fill(seen));
+			panel.getButton(AParameterGUI.ADD_BUTTON_ID).notifyListeners(SWT.Selection, new Event());
+			RoutineParameter added = (RoutineParameter) parameters.get(0);
+			return seen + " " + parameters.size() + " " + added.getSqlName() + " " + added.getModeText() + " " + added.getQualifiedSQLTypeName();
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** In the open parameter dialog: notes whether OK is refused for precision 40, then enters 7 and presses OK. */
+	private static void fill(StringBuilder seen) {
+		Display display = Display.getCurrent();
+		for (Shell shell : display.getShells()) {
+			if (shell.getData() instanceof com.ibm.datatools.routines.ui.parameter.MapView) {
+				Combo types = find(shell, Combo.class, 0);
+				types.select(types.indexOf("DECIMAL"));
+				types.notifyListeners(SWT.Selection, new Event());
+				org.eclipse.swt.widgets.Text precision = find(find(shell, SqlTypeGUI.class, 0), org.eclipse.swt.widgets.Text.class, 1);
+				Button ok = find(shell, Button.class, IDialogConstants.OK_LABEL);
+				precision.setText("40");
+				seen.append(ok.isEnabled());
+				precision.setText("7");
+				seen.append(' ').append(ok.isEnabled());
+				ok.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		display.timerExec(300, () -> fill(seen));
+	}
+
+	/** The control of the type at the index, or the button of the label. */
+	@SuppressWarnings("unchecked")
+	static <T extends Control> T find(Composite parent, Class<T> type, Object which) {
+		java.util.List<T> all = new java.util.ArrayList<T>();
+		collect(parent, type, all);
+		if (which instanceof String) {
+			for (T control : all) if (which.equals(((Button) control).getText())) return control;
+			return null;
+		}
+		int index = (Integer) which;
+		return all.get(index);
+	}
+
+	private static <T extends Control> void collect(Composite parent, Class<T> type, java.util.List<T> all) {
+		for (Control child : parent.getChildren()) {
+			if (type.isInstance(child)) all.add(type.cast(child));
+			if (child instanceof Composite) collect((Composite) child, type, all);
+		}
+	}
+}

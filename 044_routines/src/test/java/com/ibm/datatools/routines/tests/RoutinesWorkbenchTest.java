@@ -1,0 +1,30 @@
+package com.ibm.datatools.routines.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The routine development jobs, run in the workbench (under Xvfb in CI). */
+class RoutinesWorkbenchTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Workbench.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		Workbench.stop();
+	}
+
+	private static Object run(String job) throws Exception {
+		return Workbench.run("com.ibm.datatools.routines.tests.Jobs", job);
+	}
+
+	@Test
+	void parameterDialogAddsACheckedParameter() throws Exception {
+		assertEquals("false true 1 PARM1 IN DECIMAL(7, 0)", run("addParameter"));
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.datatools.server.routines.properties.build.zseries;
+
+import com.ibm.datatools.server.routines.properties.RoutineOptionTextElement;
+import com.ibm.datatools.server.routines.util.ServerRoutinesMessages;
+
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetWidgetFactory;
+
+/**
+ * The precompile options of the build of a mainframe SQL procedure.
+ */
+public class PrecompileOption extends RoutineOptionTextElement {
+
+	public PrecompileOption(Composite parent, TabbedPropertySheetWidgetFactory factory, Control top) {
+		super(parent, factory, top, ServerRoutinesMessages.PRECOMPILE_OPTIONS_LABEL_TEXT, "preCompileOpts", ServerRoutinesMessages.PRECOMPILE_OPTIONS_CHANGE); //$NON-NLS-1$
+	}
+}

@@ -1,0 +1,84 @@
+package com.ibm.datatools.db2.routines.deploy;
+
+import com.ibm.db.models.db2.DB2Jar;
+
+import java.io.File;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+
+/**
+ * The settings of a deployment of JARs to a database, and the deployment: each JAR file is
+ * installed under its schema (or the current schema) and name through the server's SQLJ.INSTALL_JAR
+ * procedure; a JAR that is there already is replaced through SQLJ.REPLACE_JAR when duplicates are
+ * dropped.
+ */
+public class DeployJarStates extends Deployment {
+
+	private String userID;
+
+	private String passWord;
+
+	private String databaseAlias;
+
+	private ConnectionInfo conInfoSource;
+
+	public void setUserID(String userID) {
+		this.userID = userID;
+	}
+
+	public void setPassWord(String passWord) {
+		this.passWord = passWord;
+	}
+
+	/** The client's name of the database (for the command-line tools; the deployment uses the connection). */
+	public void setDatabaseAlias(String databaseAlias) {
+		this.databaseAlias = databaseAlias;
+	}
+
+	public void setConInfoSource(ConnectionInfo conInfoSource) {
+		this.conInfoSource = conInfoSource;
+	}
+
+	protected ConnectionInfo connectionInfo() {
+		return conInfoSource != null ? conInfoSource : super.connectionInfo();
+	}
+
+	/** Installs the JARs in order; with <code>commit</code> each one is committed (where the connection does not commit by itself). */
+	public void deployJarList(List jars, boolean commit) throws SQLException {
+		Connection connection = connection(connectionInfo(), userID, passWord);
+		for (Iterator i = jars.iterator(); i.hasNext();) {
+			DB2Jar jar = (DB2Jar) i.next();
+			String schema = jar.getSchema() != null && jar.getSchema().getName() != null && jar.getSchema().getName().trim().length() > 0
+					? jar.getSchema().getName().trim() : currentSchema;
+			String jarId = schema == null ? jar.getName() : schema + "." + jar.getName(); //$NON-NLS-1$
+			String url = new File(jar.getFileName()).toURI().toString();
+			try {
+				try {
+					call(connection, "CALL SQLJ.INSTALL_JAR(?, ?, 0)", url, jarId); //$NON-NLS-1$
+				} catch (SQLException e) {
+					if (!connection.getAutoCommit()) connection.rollback();
+					if (duplicateHandlingCode == IGNORE_DUPLICATES) continue;
+					if (duplicateHandlingCode != DROP_DUPLICATES) throw e;
+					call(connection, "CALL SQLJ.REPLACE_JAR(?, ?)", url, jarId); //$NON-NLS-1$
+				}
+				if (commit && !connection.getAutoCommit()) connection.commit();
+			} catch (SQLException e) {
+				if (!connection.getAutoCommit()) connection.rollback();
+				failed(jarId, e);
+			}
+		}
+	}
+
+	private static void call(Connection connection, String sql, String url, String jarId) throws SQLException {
+		try (CallableStatement call = connection.prepareCall(sql)) {
+			call.setString(1, url);
+			call.setString(2, jarId);
+			call.execute();
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package com.ibm.datatools.db2.routines.deploy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.ibm.db.models.db2.DB2Database;
+import com.ibm.db.models.db2.DB2ExtendedOptions;
+import com.ibm.db.models.db2.DB2ModelFactory;
+import com.ibm.db.models.db2.DB2Procedure;
+import com.ibm.db.models.db2.DB2Source;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Arrays;
+
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
+import org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Duplicates and errors in a deployment of SQL procedures to the PostgreSQL database of the beans.db.* settings. */
+class DeployStatesTest {
+
+	private static Connection connection;
+
+	private static DB2Database database;
+
+	@BeforeAll
+	static void connect() throws Exception {
+		connection = DriverManager.getConnection(System.getProperty("beans.db.url"), System.getProperty("beans.db.user"), System.getProperty("beans.db.password"));
+		try (Statement s = connection.createStatement()) {
+			s.execute("DROP SCHEMA IF EXISTS deploy_engine CASCADE");
+			s.execute("CREATE SCHEMA deploy_engine");
+		}
+		JDBCConnectionInfo info = new JDBCConnectionInfo("deploy", null);
+		info.setSharedConnection(connection);
+		database = DB2ModelFactory.eINSTANCE.createDB2Database();
+		ConnectionManagerImpl.INSTANCE.setConnectionInfo(database, info);
+	}
+
+	@AfterAll
+	static void close() throws Exception {
+		try (Statement s = connection.createStatement()) {
+			s.execute("DROP SCHEMA deploy_engine CASCADE");
+		}
+		connection.close();
+	}
+
+	private static DB2Procedure procedure(String body) {
+		DB2Procedure procedure = DB2ModelFactory.eINSTANCE.createDB2Procedure();
+		procedure.setName("P1");
+		procedure.setLanguage("SQL");
+		procedure.setImplicitSchema(true);
+		DB2Source source = DB2ModelFactory.eINSTANCE.createDB2Source();
+		source.setBody(body);
+		procedure.setSource(source);
+		return procedure;
+	}
+
+	private static DeployStates states(int duplicates, int errors) {
+		DeployStates states = new DeployStates();
+		states.setTargetDatabase(database);
+		states.setCurrentSchema("DEPLOY_ENGINE");
+		states.setAlwaysBuild(true);
+		states.setDuplicateHandlingCode(duplicates);
+		states.setErrorHandlingCode(errors);
+		return states;
+	}
+
+	private static boolean built(DB2Procedure procedure) {
+		return ((DB2ExtendedOptions) procedure.getExtendedOptions().get(0)).isBuilt();
+	}
+
+	@Test
+	void duplicatesAreReplacedOrRefusedAndErrorsStopOrPass() throws Exception {
+		DB2Procedure first = procedure("CREATE PROCEDURE p1() LANGUAGE SQL AS $$ SELECT 1 $$");
+		states(Deployment.DUPLICATES_AS_ERRORS, Deployment.STOP_ON_ERRORS).deployRoutineList(Arrays.asList(first), true);
+		DB2Procedure again = procedure("CREATE PROCEDURE p1() LANGUAGE SQL AS $$ SELECT 2 $$");
+		SQLException refused = assertThrows(SQLException.class,
+				() -> states(Deployment.DUPLICATES_AS_ERRORS, Deployment.STOP_ON_ERRORS).deployRoutineList(Arrays.asList(again), true));
+		DB2Procedure broken = procedure("CREATE PROCEDURE p2( LANGUAGE SQL");
+		broken.setName("P2");
+		states(Deployment.DROP_DUPLICATES, Deployment.IGNORE_ERRORS).deployRoutineList(Arrays.asList(broken, again), true);
+		assertEquals("true DEPLOY_ENGINE true false true", built(first) + " " + first.getSchema().getName() + " "
+				+ refused.getMessage().startsWith("P1") + " " + built(broken) + " " + built(again));
+	}
+}

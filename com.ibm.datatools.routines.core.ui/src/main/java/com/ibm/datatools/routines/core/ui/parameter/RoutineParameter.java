@@ -1,0 +1,246 @@
+package com.ibm.datatools.routines.core.ui.parameter;
+
+import com.ibm.datatools.routines.core.model.ParameterType;
+
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
+
+/**
+ * A parameter as the routine dialogs edit it, before it becomes a parameter of the routine's
+ * model: its SQL and Java names, its mode (0 IN, 1 OUT, 2 INOUT), its SQL type with length (in a
+ * unit: 0 none, 1 K, 2 M, 3 G), precision and scale, its character subtype (0 none, 1 bit data,
+ * 2 SBCS, 3 mixed, 4 CCSID), encoding, comment and the position and length of its field in a
+ * message queue message. An XML parameter takes a length where that is enabled.
+ */
+public class RoutineParameter {
+
+	private static final String[] MODES = { "IN", "OUT", "INOUT" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	private static final String[] UNITS = { "", "K", "M", "G" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+
+	private ParameterType datatype;
+
+	private String sqlName;
+
+	private String javaName;
+
+	private String comment = ""; //$NON-NLS-1$
+
+	private int mode;
+
+	private boolean bitdata;
+
+	private int length;
+
+	private int unit;
+
+	private int precision;
+
+	private int scale;
+
+	private int charSubtype;
+
+	private String ccsid = ""; //$NON-NLS-1$
+
+	private int encoding;
+
+	private boolean newParameter;
+
+	private boolean enableLengthForXML;
+
+	private int mqStartPosition = 1;
+
+	private int mqLength = 1;
+
+	public RoutineParameter(DatabaseDefinition definition) {
+		datatype = new ParameterType(definition);
+	}
+
+	public ParameterType getDatatype() {
+		return datatype;
+	}
+
+	public void setDatatype(ParameterType datatype) {
+		this.datatype = datatype;
+	}
+
+	/** The type, FOR BIT DATA where the type has such a variant and <code>forBitData</code>. */
+	public void setDatatype(ParameterType datatype, boolean forBitData) {
+		this.datatype = datatype;
+		setBitdata(forBitData);
+	}
+
+	public boolean getBitdata() {
+		return bitdata;
+	}
+
+	public void setBitdata(boolean bitdata) {
+		this.bitdata = bitdata;
+		if (datatype != null && datatype.isForBitDataRequired()) datatype.setForBitData(bitdata);
+	}
+
+	/** The SQL type of the type, as the routine's statement writes it: VARCHAR(20), DECIMAL(5, 2), CLOB(1M). */
+	public String getQualifiedSQLTypeName() {
+		String name = datatype == null ? "" : datatype.getSqlTypeName(); //$NON-NLS-1$
+		if (datatype == null || datatype.getType() == null) return name;
+		if (datatype.isPrecisionRequired() && datatype.isScaleRequired()) return name + "(" + precision + ", " + scale + ")"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		if (datatype.isPrecisionRequired()) return name + "(" + precision + ")"; //$NON-NLS-1$ //$NON-NLS-2$
+		if (datatype.isLengthRequired() || enableLengthForXML && "XML".equalsIgnoreCase(name)) name = name + "(" + length + UNITS[unit] + ")"; //$NON-NLS-1$ //$NON-NLS-2$
+		if (datatype.isForBitDataRequired() && bitdata) name = name + " FOR BIT DATA"; //$NON-NLS-1$
+		return name;
+	}
+
+	public String getJavaTypeName() {
+		return datatype == null ? null : datatype.getJavaTypeName();
+	}
+
+	/** The model type of the parameter's type. */
+	public DataType getRDBMemberType() {
+		return datatype == null ? null : datatype.getType();
+	}
+
+	public String getSqlName() {
+		return sqlName;
+	}
+
+	public void setSqlName(String sqlName) {
+		this.sqlName = sqlName;
+	}
+
+	public String getJavaName() {
+		return javaName;
+	}
+
+	public void setJavaName(String javaName) {
+		this.javaName = javaName;
+	}
+
+	public String getComment() {
+		return comment;
+	}
+
+	public void setComment(String comment) {
+		this.comment = comment;
+	}
+
+	public int getMode() {
+		return mode;
+	}
+
+	public void setMode(int mode) {
+		this.mode = mode;
+	}
+
+	public String getModeText() {
+		return mode >= 0 && mode < MODES.length ? MODES[mode] : ""; //$NON-NLS-1$
+	}
+
+	/** The length in bytes or characters: the length as entered times its unit. */
+	public int getLength() {
+		return length << (10 * unit);
+	}
+
+	/** The length as entered, in its unit. */
+	public int getUnitLength() {
+		return length;
+	}
+
+	public void setLength(int length) {
+		this.length = length;
+	}
+
+	public int getUnitIndex() {
+		return unit;
+	}
+
+	public void setUnit(int unit) {
+		this.unit = unit;
+	}
+
+	public int getPrecision() {
+		return precision;
+	}
+
+	public void setPrecision(int precision) {
+		this.precision = precision;
+	}
+
+	public int getScale() {
+		return scale;
+	}
+
+	public void setScale(int scale) {
+		this.scale = scale;
+	}
+
+	public int getCharSubtype() {
+		return charSubtype;
+	}
+
+	public void setCharSubtype(int charSubtype) {
+		this.charSubtype = charSubtype;
+	}
+
+	public String getCcsid() {
+		return ccsid;
+	}
+
+	public void setCcsid(String ccsid) {
+		this.ccsid = ccsid == null ? "" : ccsid; //$NON-NLS-1$
+	}
+
+	public int getEncoding() {
+		return encoding;
+	}
+
+	public void setEncoding(int encoding) {
+		this.encoding = encoding;
+	}
+
+	/** Not yet in the list of the routine's parameters. */
+	public boolean isNewParameter() {
+		return newParameter;
+	}
+
+	public void setNewParameter(boolean newParameter) {
+		this.newParameter = newParameter;
+	}
+
+	public void setEnableLengthForXML(boolean enableLengthForXML) {
+		this.enableLengthForXML = enableLengthForXML;
+	}
+
+	public boolean isChangable() {
+		return true;
+	}
+
+	public boolean isRemoveable() {
+		return true;
+	}
+
+	public int getMqStartPosition() {
+		return mqStartPosition;
+	}
+
+	public void setMqStartPosition(int mqStartPosition) {
+		this.mqStartPosition = mqStartPosition;
+	}
+
+	public int getMqLength() {
+		return mqLength;
+	}
+
+	public void setMqLength(int mqLength) {
+		this.mqLength = mqLength;
+	}
+
+	/** The name of the parameter in a web service description: its SQL name. */
+	public String getWsdlName() {
+		return sqlName;
+	}
+
+	/** The type of the parameter in a web service description: its Java type. */
+	public String getWsdlType() {
+		return getJavaTypeName();
+	}
+}

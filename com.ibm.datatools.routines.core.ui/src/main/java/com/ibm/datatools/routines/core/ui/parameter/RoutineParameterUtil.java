@@ -1,0 +1,104 @@
+package com.ibm.datatools.routines.core.ui.parameter;
+
+import com.ibm.datatools.common.ui.diagnoser.util.Diagnosis;
+import com.ibm.datatools.common.ui.diagnoser.util.SmartConstants;
+import com.ibm.datatools.common.ui.diagnoser.util.SmartUtil;
+
+import com.ibm.datatools.routines.core.model.ParameterUtil;
+
+import java.util.Vector;
+
+import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
+
+/**
+ * The parameters of a routine being edited (RoutineParameter elements, in order) and the checks of
+ * a parameter's entries: the last check made decides whether the parameter is valid and the
+ * message that tells why not.
+ */
+public class RoutineParameterUtil extends Vector {
+
+	private static final long serialVersionUID = 1L;
+
+	private String errorMsg = ""; //$NON-NLS-1$
+
+	/** The outcome of the last check. */
+	public boolean isParamValid() {
+		return errorMsg.length() == 0;
+	}
+
+	/** Why the last check failed; "" when it passed. */
+	public String getErrorMsg() {
+		return errorMsg;
+	}
+
+	/** Records the outcome of a check: the message why it failed, or null (or "") when it passed. */
+	public boolean setErrorMsg(String message) {
+		errorMsg = message == null ? "" : message; //$NON-NLS-1$
+		return isParamValid();
+	}
+
+	/** An SQL name: a valid identifier that no other parameter has (names compare without case). */
+	public boolean isSqlNameValid(RoutineParameter param, String name) {
+		Diagnosis diagnosis = SmartUtil.diagnose(name, SmartConstants.SQL_IDENTIFIER);
+		if (diagnosis != null) return setErrorMsg("SQL name: " + diagnosis.getDiagnoses().get(0)); //$NON-NLS-1$
+		if (other(param, name.trim(), true) != null) return setErrorMsg("SQL name: another parameter is named " + name.trim() + "."); //$NON-NLS-1$ //$NON-NLS-2$
+		return setErrorMsg(null);
+	}
+
+	/** A Java name: a Java identifier that no other parameter has. */
+	public boolean isJavaNameValid(RoutineParameter param, String name) {
+		String trimmed = name == null ? "" : name.trim(); //$NON-NLS-1$
+		boolean identifier = trimmed.length() > 0 && Character.isJavaIdentifierStart(trimmed.charAt(0));
+		for (int i = 1; identifier && i < trimmed.length(); i++) identifier = Character.isJavaIdentifierPart(trimmed.charAt(i));
+		if (!identifier) return setErrorMsg("Java name: " + trimmed + " is not a Java identifier."); //$NON-NLS-1$ //$NON-NLS-2$
+		if (other(param, trimmed, false) != null) return setErrorMsg("Java name: another parameter is named " + trimmed + "."); //$NON-NLS-1$ //$NON-NLS-2$
+		return setErrorMsg(null);
+	}
+
+	/** The position of a field in a message: from 1. */
+	public boolean isMqStartPositionValid(int position) {
+		return setErrorMsg(position < 1 ? "The position starts at 1." : null); //$NON-NLS-1$
+	}
+
+	/** The length of a field in a message: at least 1. */
+	public boolean isMqLengthValid(int length) {
+		return setErrorMsg(length < 1 ? "The length is at least 1." : null); //$NON-NLS-1$
+	}
+
+	/** XML parameters of these routines take no length. */
+	public boolean isEnableLengthForXML() {
+		return false;
+	}
+
+	/** The first SQL name PARMn that no other parameter has. */
+	public String uniqueSqlVar(RoutineParameter param) {
+		return unique(param, "PARM", true); //$NON-NLS-1$
+	}
+
+	/** The first Java name parmn that no other parameter has. */
+	public String uniqueJavaVar(RoutineParameter param) {
+		return unique(param, "parm", false); //$NON-NLS-1$
+	}
+
+	private String unique(RoutineParameter param, String prefix, boolean sql) {
+		int n = 1;
+		while (other(param, prefix + n, sql) != null) n++;
+		return prefix + n;
+	}
+
+	/** Another parameter than the one given with the name (SQL names without case), or null. */
+	private RoutineParameter other(RoutineParameter param, String name, boolean sql) {
+		for (Object element : this) {
+			RoutineParameter other = (RoutineParameter) element;
+			if (other == param) continue;
+			String otherName = sql ? other.getSqlName() : other.getJavaName();
+			if (otherName != null && (sql ? otherName.trim().equalsIgnoreCase(name) : otherName.trim().equals(name))) return other;
+		}
+		return null;
+	}
+
+	/** The SQL type of a model type as a statement writes it, with its length, precision and scale (e.g. VARCHAR(20)). */
+	public static String createQualifiedSqlTypeName(DataType type) {
+		return ParameterUtil.getDDLTypeString(type);
+	}
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the modelling platform's operation utilities (emf.msl): runs model changes outside the platform's write transactions. */
+package com.ibm.xtools.emf.msl.internal;
+
+public class OperationUtil {
+	private OperationUtil() {
+	}
+
+	public static void runAsUnchecked(Runnable runnable) {
+		runnable.run();
+	}
+
+	public static void runAsRead(Runnable runnable) {
+		runnable.run();
+	}
+}

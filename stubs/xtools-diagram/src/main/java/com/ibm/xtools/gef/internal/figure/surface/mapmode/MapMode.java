@@ -1,0 +1,29 @@
+/* Stand-in for the modelling platform's diagram map mode: logical units (1/100 mm here) against device pixels at 96 dpi. */
+package com.ibm.xtools.gef.internal.figure.surface.mapmode;
+
+import org.eclipse.draw2d.geometry.Translatable;
+
+public class MapMode {
+	private static final double LP_PER_DP = 2540.0 / 96.0;
+
+	private MapMode() {
+	}
+
+	public static int DPtoLP(int dp) {
+		return (int) Math.round(dp * LP_PER_DP);
+	}
+
+	public static int LPtoDP(int lp) {
+		return (int) Math.round(lp / LP_PER_DP);
+	}
+
+	public static Translatable translateToDP(Translatable t) {
+		t.performScale(1 / LP_PER_DP);
+		return t;
+	}
+
+	public static Translatable translateToLP(Translatable t) {
+		t.performScale(LP_PER_DP);
+		return t;
+	}
+}

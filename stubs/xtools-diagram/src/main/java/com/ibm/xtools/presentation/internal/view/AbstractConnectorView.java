@@ -1,0 +1,30 @@
+/* Stand-in for the modelling platform's diagram presentation: the view of a connector. */
+package com.ibm.xtools.presentation.internal.view;
+
+import org.eclipse.core.runtime.IAdaptable;
+
+public abstract class AbstractConnectorView extends AbstractView implements IConnectorView {
+	public AbstractConnectorView(Object element) {
+		super(element);
+	}
+
+	public AbstractConnectorView(IAdaptable semanticAdapter, IContainerView container, String semanticHint, int index, boolean persisted) {
+		super(semanticAdapter, container, semanticHint, index, persisted);
+	}
+
+	private IAdaptable source, target;
+
+	/** the views the connector joins */
+	public void setEnds(IAdaptable source, IAdaptable target) {
+		this.source = source;
+		this.target = target;
+	}
+
+	public IAdaptable getSourceView() {
+		return source;
+	}
+
+	public IAdaptable getTargetView() {
+		return target;
+	}
+}

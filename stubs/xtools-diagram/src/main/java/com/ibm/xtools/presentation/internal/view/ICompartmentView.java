@@ -1,0 +1,5 @@
+/* Stand-in for the modelling platform's diagram presentation: a kind of view (ICompartmentView). */
+package com.ibm.xtools.presentation.internal.view;
+
+public interface ICompartmentView extends IView {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the modelling platform's diagram presentation: a compartment that shows one line of text. */
+package com.ibm.xtools.presentation.internal.view;
+
+public interface ITextCompartmentView extends ICompartmentView {
+}
