@@ -2,6 +2,7 @@ package com.ibm.datatools.sqlj.editor;
 
 import com.ibm.datatools.sqlj.SQLJActivator;
 import com.ibm.datatools.sqlj.SQLJPlugin;
+import com.ibm.datatools.sqlj.editor.actions.SQLJAssistActionGroup;
 
 import org.eclipse.jdt.core.ITypeRoot;
 import org.eclipse.jdt.internal.ui.JavaPlugin;
@@ -9,6 +10,8 @@ import org.eclipse.jdt.internal.ui.javaeditor.CompilationUnitEditor;
 import org.eclipse.jdt.internal.ui.javaeditor.JavaOutlinePage;
 import org.eclipse.jdt.ui.text.IJavaPartitions;
 import org.eclipse.jdt.ui.text.JavaSourceViewerConfiguration;
+import org.eclipse.jface.action.IMenuManager;
+import org.eclipse.ui.texteditor.ITextEditorActionConstants;
 
 /**
  * The SQLJ editor: the Java editor on .sqlj files, with their SQLJ clauses as partitions of their
@@ -38,5 +41,11 @@ public class SQLJEditor extends CompilationUnitEditor {
 	/** The working copy of the edited file, from the SQLJ working copy manager. */
 	protected ITypeRoot getInputJavaElement() {
 		return SQLJPlugin.getDefault().getWorkingCopyManager().getWorkingCopy(getEditorInput());
+	}
+
+	/** The context menu, with the SQLJ assist submenu (connection context, iterator, SQL statement) in its edit group. */
+	public void editorContextMenuAboutToShow(IMenuManager menu) {
+		super.editorContextMenuAboutToShow(menu);
+		new SQLJAssistActionGroup(this, ITextEditorActionConstants.GROUP_EDIT).fillContextMenu(menu);
 	}
 }

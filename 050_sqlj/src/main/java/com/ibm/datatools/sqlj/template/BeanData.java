@@ -2,9 +2,9 @@ package com.ibm.datatools.sqlj.template;
 
 import com.ibm.datatools.sqlwizard.utils.FieldInfo;
 import com.ibm.datatools.sqlwizard.utils.SQLModelHelper;
-import com.ibm.db.models.sql.query.QuerySelectStatement;
-import com.ibm.db.models.sql.query.QueryStatement;
-import com.ibm.db.models.sql.query.util.SQLQuerySourceFormat;
+import org.eclipse.datatools.modelbase.sql.query.QuerySelectStatement;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
+import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceFormat;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -516,7 +516,6 @@ public static String formatCode(String source, int indentLevel)
 		8,
 		source,
 		indentLevel,
-		null,
 		System.getProperties().getProperty("line.separator"),
 		JavaCore.getOptions());
 }

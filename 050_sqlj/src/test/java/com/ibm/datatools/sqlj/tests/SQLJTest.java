@@ -38,4 +38,19 @@ class SQLJTest {
 				+ " | <arg value=\"CONFIG\"/> | <arg value=\"PKGA,PKGB,\"/>"
 				+ " | <copy  todir=\"../bin\"> | <fileset dir=\"../SQLJJavaSource\" includes=\"**/*.ser\" />", run("customize"));
 	}
+
+	@Test
+	void newFileWizardWritesTheClassTemplateForTheStatement() throws Exception {
+		assertEquals("package pkg;\n#sql context ReportContext;\n#sql iterator ReportIterator (int, String);\n"
+				+ "return new ReportContext(DriverManager.getConnection(\"jdbc:example://host/shop\", user, password));\n"
+				+ "public static ReportIterator execute(ReportContext context, int orderId) throws SQLException {\n"
+				+ "#sql [context] iterator = { SELECT ID, NOTE FROM SHOP.ORDERS WHERE ID =\n:orderId };\n",
+				Workbench.run("com.ibm.datatools.sqlj.tests", "com.ibm.datatools.sqlj.tests.NewFileJobs", "newFileFromTemplate"));
+	}
+
+	@Test
+	void assistInsertsTheStatementClauseAndItsNewIteratorAtTheirPlaces() throws Exception {
+		assertEquals("SQLJ sql connection | SQLJ sql iterator | SQLJ sql wizard | iterator | true\n#sql iterator Rows (int);\nRows it;\n"
+				+ "#sql [ctx] it = { SELECT ID FROM ORDERS };\n", Workbench.run("com.ibm.datatools.sqlj.tests", "com.ibm.datatools.sqlj.tests.AssistJobs", "statementClause"));
+	}
 }

@@ -238,4 +238,26 @@ public class Jobs {
 		shell.dispose();
 		return result;
 	}
+	/** Domains MONEY DECIMAL(10,2) and CODE CHAR(3) exported to an XML schema, imported into an empty package, then undone. */
+	public static String xsdTypes() throws Exception {
+		LogicalDataModelFactory factory = LogicalDataModelFactory.eINSTANCE;
+		com.ibm.db.models.logical.AtomicDomain money = factory.createAtomicDomain();
+		money.setName("MONEY");
+		money.setBaseType("DECIMAL(10,2)");
+		com.ibm.db.models.logical.AtomicDomain code = factory.createAtomicDomain();
+		code.setName("CODE");
+		code.setBaseType("CHAR(3)");
+		java.io.File file = java.io.File.createTempFile("domains", ".xsd");
+		URI uri = URI.createFileURI(file.getPath());
+		com.ibm.datatools.logical.ui.command.XSDTransformCommandFactory.INSTANCE.exportXSDTypes(java.util.Arrays.asList(money, code), uri);
+		Package target = factory.createPackage();
+		new ResourceSetImpl().createResource(URI.createURI("memory:/xsd.ldm")).getContents().add(target);
+		CommandManager.getDefault().execute(com.ibm.datatools.logical.ui.command.XSDTransformCommandFactory.INSTANCE.createImportXSDTypesCommand(target, uri));
+		StringBuilder imported = new StringBuilder();
+		for (Object domain : target.getContents())
+			imported.append(((ENamedElement) domain).getName()).append(':').append(((com.ibm.db.models.logical.AtomicDomain) domain).getBaseType()).append(' ');
+		CommandManager.getDefault().undo();
+		file.delete();
+		return imported.toString() + target.getContents().size();
+	}
 }

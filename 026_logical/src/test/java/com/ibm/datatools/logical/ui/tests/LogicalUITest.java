@@ -65,4 +65,9 @@ class LogicalUITest {
 	void unionDomainMemberTypesAreChosenFromTheOfferedTypes() throws Exception {
 		assertEquals("[DECIMAL, INTEGER] [DECIMAL, INTEGER] -1", run("unionDomainMembers"));
 	}
+
+	@Test
+	void domainsGoToAnXMLSchemaAndComeBack() throws Exception {
+		assertEquals("MONEY:DECIMAL CODE:VARCHAR 0", run("xsdTypes"));
+	}
 }

@@ -315,4 +315,55 @@ public class Jobs {
 		section.dispose();
 		return result;
 	}
+	/** The section of a structured type, giving its attribute table. */
+	static class UDTSection extends com.ibm.datatools.modeler.properties.UDT.UDTDetails {
+		com.ibm.datatools.modeler.properties.UDT.UDTPage page() {
+			return (com.ibm.datatools.modeler.properties.UDT.UDTPage) getGUIElementByIndex(0);
+		}
+	}
+
+	/** The attribute table of a structured type with attribute A1 INTEGER: its row, then the attribute renamed in the table and undone. */
+	public static String attributesOfAStructuredType() throws Exception {
+		Schema schema = model();
+		org.eclipse.datatools.modelbase.sql.datatypes.StructuredUserDefinedType type = (org.eclipse.datatools.modelbase.sql.datatypes.StructuredUserDefinedType) create(SQLDataTypesPackage.eINSTANCE.getStructuredUserDefinedType());
+		type.setName("ADDRESS");
+		org.eclipse.datatools.modelbase.sql.datatypes.AttributeDefinition attribute = (org.eclipse.datatools.modelbase.sql.datatypes.AttributeDefinition) create(SQLDataTypesPackage.eINSTANCE.getAttributeDefinition());
+		attribute.setName("A1");
+		attribute.setContainedType(definition().getPredefinedDataType("INTEGER"));
+		type.getAttributes().add(attribute);
+		schema.getUserDefinedTypes().add(type);
+		resource.getContents().add(type);
+		UDTSection section = new UDTSection();
+		Shell shell = show(section, type);
+		Table grid = find(shell, Table.class);
+		String shown = grid.getItem(0).getText(0) + " " + grid.getItem(0).getText(1);
+		com.ibm.datatools.modeler.properties.UDT.UDTPage page = section.page();
+		new com.ibm.datatools.modeler.properties.UDT.UserDefinedTypeCellModifier(page).modify(grid.getItem(0), com.ibm.datatools.modeler.properties.UDT.UDTPage.COLUMN_LABELS[0], "STREET");
+		String renamed = attribute.getName();
+		CommandManager.getDefault().undo();
+		shell.dispose();
+		section.dispose();
+		return shown + " " + renamed + " " + attribute.getName();
+	}
+
+	/** The general section of a sequence of type INTEGER: the type shown, BIGINT chosen, then undone. */
+	public static String typeOfASequence() throws Exception {
+		Schema schema = model();
+		org.eclipse.datatools.modelbase.sql.schema.Sequence sequence = (org.eclipse.datatools.modelbase.sql.schema.Sequence) create(SQLSchemaPackage.eINSTANCE.getSequence());
+		sequence.setName("SEQ");
+		sequence.setContainedType(definition().getPredefinedDataType("INTEGER"));
+		schema.getSequences().add(sequence);
+		resource.getContents().add(sequence);
+		com.ibm.datatools.modeler.properties.sequence.GeneralSequenceDetails section = new com.ibm.datatools.modeler.properties.sequence.GeneralSequenceDetails();
+		Shell shell = show(section, sequence);
+		org.eclipse.swt.custom.CCombo combo = find(shell, org.eclipse.swt.custom.CCombo.class);
+		String shown = combo.getText();
+		combo.select(combo.indexOf("BIGINT"));
+		combo.notifyListeners(SWT.Selection, new Event());
+		String chosen = sequence.getDataType().getName();
+		CommandManager.getDefault().undo();
+		shell.dispose();
+		section.dispose();
+		return shown + " " + chosen + " " + sequence.getDataType().getName();
+	}
 }

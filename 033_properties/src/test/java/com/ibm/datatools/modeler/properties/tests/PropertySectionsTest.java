@@ -64,4 +64,14 @@ class PropertySectionsTest {
 	void procedureSourceIsEdited() throws Exception {
 		assertEquals("BEGIN END | BEGIN RETURN 1; END", run("procedureSource"));
 	}
+
+	@Test
+	void structuredTypeAttributesAreListedAndRenamed() throws Exception {
+		assertEquals("A1 INTEGER STREET A1", run("attributesOfAStructuredType"));
+	}
+
+	@Test
+	void sequenceTypeIsChosenThroughAnUndoableCommand() throws Exception {
+		assertEquals("INTEGER BIGINT INTEGER", run("typeOfASequence"));
+	}
 }

@@ -139,7 +139,7 @@ public class ProjectHelper {
 
 	/**
 	 * The name of the project that holds the object: the project of the workspace file the object was
-	 * saved in or loaded from, or the first data development project working on the connection its database came from.
+	 * saved in or loaded from, the project it was marked with, or the first data development project working on the connection its database came from.
 	 */
 	public static String getProjectName(SQLObject object) {
 		if (object == null) return null;
@@ -148,6 +148,8 @@ public class ProjectHelper {
 		if (uri != null && uri.isPlatformResource() && uri.segmentCount() > 1) return URI.decode(uri.segment(1));
 		IFile file = uri != null && uri.isFile() ? ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new org.eclipse.core.runtime.Path(uri.toFileString())) : null;
 		if (file != null) return file.getProject().getName();
+		String annotated = getAnnotatedProjectName(object);
+		if (annotated != null) return annotated;
 		EObject root = object;
 		while (root.eContainer() != null) root = root.eContainer();
 		ConnectionInfo info = root instanceof Database ? DataToolsPlugin.getDefault().getConnectionManager().getConnectionInfo((Database) root) : null;

@@ -1,5 +1,6 @@
 package com.ibm.datatools.project.ui.node;
 
+import org.eclipse.core.resources.IResource;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 /**
@@ -11,4 +12,10 @@ public interface IModel {
 
 	/** The model's root object. */
 	public SQLObject getModel();
+
+	/** The root objects of the model file (none before the file is known). */
+	public Object[] getRoots();
+
+	/** Points the node at its model file, which is loaded into the shared resource set. */
+	public void setResource(IResource resource);
 }

@@ -240,4 +240,9 @@ public class Utility {
 		if (part == 0) return dot < 0 ? null : qualifiedName.substring(0, dot).trim();
 		return dot < 0 ? qualifiedName.trim() : qualifiedName.substring(dot + 1).trim();
 	}
+
+	/** The label without its mnemonic marks (a single '&'; "&&" stands for '&'). */
+	public static String stripMnemonic(String label) {
+		return com.ibm.datatools.common.ui.diagnoser.util.SmartUtil.stripMnemonic(label);
+	}
 }

@@ -152,7 +152,7 @@ public class SQLJAssistWizardOperation implements IWorkspaceRunnable
   */
   private ICompilationUnit getCompilationUnit()
   {
-    return JavaPlugin.getDefault().getWorkingCopyManager().getWorkingCopy(fEditor.getEditorInput());
+    return SQLJPlugin.getDefault().getWorkingCopyManager().getWorkingCopy(fEditor.getEditorInput());
   }
 
   /**

@@ -166,6 +166,39 @@ public class Jobs {
 				+ XqueryUiPlugin.getPlugin().getPreferenceStore().getDefaultString(IXQueryBuilderPreferenceConstants.P_COLOR_BACKGROUND) + " " + editors;
 	}
 
+	/** The designer's model: a new query, a function made from its definition put into the body, checked, undone and redone. */
+	public static Object designer() throws Exception {
+		com.ibm.datatools.xquery.ui.designer.ModelWrapper model = new com.ibm.datatools.xquery.ui.designer.ModelWrapper();
+		model.createModel(null);
+		model.setCurrentBaseObjectandToolkit(model.root, null, null);
+		org.w3c.dom.Node function = (org.w3c.dom.Node) model.createFunction("substring");
+		model.addToBaseObject(function, -1, 0, 0);
+		Object outline = model.getChildren(model.root)[0];
+		String added = model.getObjectText(outline) + " " + model.getChildren(outline).length + " " + model.getObjectText(function) + " minarg="
+				+ model.xmlModel.getValue("@minarg", function) + " args=" + model.getChildren(function).length + " errors="
+				+ model.checkForErrors().getErrorCount();
+		model.undo();
+		added += " after undo=" + model.xmlModel.size((org.w3c.dom.Node) model.root, "*", false);
+		model.redo();
+		return added + " redone=" + (function.getParentNode() == model.root);
+	}
+
+	/** The run action on the plain editor's query: it goes to the project's connection, which refuses it. */
+	public static Object runAction() throws Exception {
+		IProject project = project("v9", "V9.1");
+		((JDBCConnectionInfo) XqueryUiPlugin.getConnectionInfo(project))
+				.setSharedDatabase(org.eclipse.datatools.modelbase.sql.schema.SQLSchemaFactory.eINSTANCE.createDatabase());
+		IFile query = file(project, "r.xq", "xquery db2-fn:xmlcolumn('T.C')");
+		IWorkbenchPage page = PlatformUI.getWorkbench().getWorkbenchWindows()[0].getActivePage();
+		IDE.openEditor(page, query, com.ibm.datatools.xquery.ui.designer.XquerySourceEditorPlain.ID);
+		new com.ibm.datatools.xquery.ui.actions.RunAction().run();
+		page.closeAllEditors(false);
+		org.eclipse.wst.rdb.internal.outputview.OutputItem item = OutputViewAPI.getInstance().getOutputItems().stream()
+				.filter(i -> "r.xq".equals(i.getName())).findFirst().get();
+		String message = item.getMessages().get(item.getMessages().size() - 1);
+		return item.getStatus() + " " + message.substring(0, message.indexOf(" SQLSTATE")).replaceAll("\\s+Position.*", "").replace("\n", " ").trim();
+	}
+
 	static <T extends Control> List<T> find(Control control, Class<T> type) {
 		List<T> found = new ArrayList<T>();
 		if (type.isInstance(control)) found.add(type.cast(control));

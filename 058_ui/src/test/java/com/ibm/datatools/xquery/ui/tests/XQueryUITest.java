@@ -49,4 +49,14 @@ class XQueryUITest {
 	void preferencesHaveTheirDefaultsAndThePageEditsTheColours() throws Exception {
 		assertEquals("0,0,0 255,255,255 5", run("preferences"));
 	}
+
+	@Test
+	void designerModelMakesAFunctionFromItsDefinitionAndUndoesAndRedoesIt() throws Exception {
+		assertEquals("XQuery 1 (substring) minarg=2 args=3 errors=0 after undo=0 redone=true", run("designer"));
+	}
+
+	@Test
+	void runActionSendsThePlainEditorsQueryToTheProjectsConnection() throws Exception {
+		assertEquals("4 SQLCODE=0 ERROR: syntax error at or near \"xquery\"", run("runAction"));
+	}
 }

@@ -271,4 +271,26 @@ public class Jobs {
 		shell.dispose();
 		return shown + " " + changed + " " + mqt.getRefresh().getName();
 	}
+
+	/** The new-connection page registered for the V9.1 server: the URL follows the database, host and port typed in. */
+	public static String newConnectionPage() throws Exception {
+		org.eclipse.wst.rdb.connection.internal.ui.providers.IServerConnectionUIProvider provider = null;
+		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.wst.rdb.ui.serverConnectionUIProvider")) {
+			if ("DB2 UDB".equals(element.getAttribute("product")) && "V9.1".equals(element.getAttribute("version")))
+				provider = (org.eclipse.wst.rdb.connection.internal.ui.providers.IServerConnectionUIProvider) element.createExecutableExtension("class");
+		}
+		org.eclipse.wst.rdb.connection.internal.ui.providers.ServerConnectionInformation information = new org.eclipse.wst.rdb.connection.internal.ui.providers.ServerConnectionInformation();
+		provider.setServerConnectionInformation(information);
+		org.eclipse.swt.widgets.Shell shell = new org.eclipse.swt.widgets.Shell();
+		List<org.eclipse.swt.widgets.Text> texts = new ArrayList<org.eclipse.swt.widgets.Text>();
+		for (org.eclipse.swt.widgets.Control control : provider.getServerConnectionUI(shell).getChildren()) {
+			if (control instanceof org.eclipse.swt.widgets.Text) texts.add((org.eclipse.swt.widgets.Text) control);
+		}
+		String shown = information.getURL();
+		texts.get(0).setText("SALES");
+		texts.get(1).setText("db.example");
+		texts.get(2).setText("50001");
+		shell.dispose();
+		return provider.getClass().getSimpleName() + " " + shown + " " + information.getURL();
+	}
 }

@@ -67,4 +67,9 @@ class LUWUITest {
 	void mqtPropertySectionChangesTheRefreshTypeThroughAnUndoableCommand() throws Exception {
 		assertEquals("DEFERRED IMMEDIATE DEFERRED", run("mqtProperties"));
 	}
+
+	@Test
+	void newConnectionPageBuildsTheUniversalDriverUrlFromItsFields() throws Exception {
+		assertEquals("DB2LUWNewConnectionProvider jdbc:db2://localhost:50000/SAMPLE jdbc:db2://db.example:50001/SALES", run("newConnectionPage"));
+	}
 }

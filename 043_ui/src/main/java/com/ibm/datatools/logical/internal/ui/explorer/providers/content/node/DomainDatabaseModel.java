@@ -12,4 +12,8 @@ public class DomainDatabaseModel extends Model {
 	public DomainDatabaseModel(Resource resource) {
 		super(resource);
 	}
+
+	/** A node whose model file is given later (setResource). */
+	public DomainDatabaseModel() {
+	}
 }

@@ -12,4 +12,8 @@ public class LogicalDatabaseModel extends Model {
 	public LogicalDatabaseModel(Resource resource) {
 		super(resource);
 	}
+
+	/** A node whose model file is given later (setResource). */
+	public LogicalDatabaseModel() {
+	}
 }
