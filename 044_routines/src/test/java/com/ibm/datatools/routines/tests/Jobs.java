@@ -11,6 +11,10 @@ import com.ibm.datatools.routines.ui.parameter.ParameterGUIFactory;
 import com.ibm.db.models.db2.DB2ModelFactory;
 import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Schema;
+import com.ibm.db.models.db2.DB2Source;
+import com.ibm.datatools.routines.core.model.ParameterType;
+import com.ibm.datatools.routines.ui.wizard.SpCreateWizardSQL;
+import org.eclipse.jface.wizard.WizardDialog;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
@@ -121,6 +125,100 @@ public class Jobs {
 		for (Control child : parent.getChildren()) {
 			if (type.isInstance(child)) all.add(type.cast(child));
 			if (child instanceof Composite) collect((Composite) child, type, all);
+		}
+	}
+
+	/**
+	 * The SQL stored procedure wizard on the project "Routines": a VARCHAR(20) IN parameter is
+	 * entered, the code fragments page previews the generated SQL PL, and Finish saves the
+	 * procedure and its source in the project.
+	 */
+	public static Object createSqlProcedure() throws Exception {
+		procedure("SQL");
+		SpCreateWizardSQL wizard = new SpCreateWizardSQL("Routines");
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			DB2Procedure sp = wizard.getAssist().getNewSP();
+			sp.setName("FIND_CUSTOMER");
+			DatabaseDefinition definition = DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2");
+			RoutineParameter param = new RoutineParameter(definition);
+			param.setDatatype(new ParameterType(definition, definition.getPredefinedDataType("VARCHAR")));
+			param.setSqlName("CUSTOMER");
+			param.setLength(20);
+			wizard.getParameter().add(param);
+			dialog.showPage(wizard.getPage("Code Fragments"));
+			String preview = find((Composite) wizard.getPage("Code Fragments").getControl(), org.eclipse.swt.widgets.Text.class, 4).getText();
+			boolean finished = wizard.performFinish();
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+			String source = new String(project.getFile("FIND_CUSTOMER.sql").getContents().readAllBytes(), "UTF-8");
+			return preview.contains("CUSTOMER VARCHAR(20)") + " " + finished + " " + project.getFile("FIND_CUSTOMER.spxmi").exists() + " "
+					+ source.substring(0, source.indexOf(')') + 1).replaceAll("\\s+", " ").trim() + " " + source.equals(((DB2Source) sp.getSource()).getBody());
+		} finally {
+			dialog.close();
+		}
+	}
+
+	/**
+	 * The error handling of the SQL procedure wizard's parameters page: choosing to return SQLSTATE
+	 * and SQLCODE adds the two fixed OUT parameters, which the generated procedure declares and fills in its exception handler.
+	 */
+	public static Object returnSqlStateAndCode() throws Exception {
+		procedure("SQL");
+		SpCreateWizardSQL wizard = new SpCreateWizardSQL("Routines");
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			wizard.getAssist().getNewSP().setName("CHECKED");
+			Combo errors = find((Composite) wizard.getPage("Parameters").getControl(), Combo.class, 0);
+			errors.select(2);
+			errors.notifyListeners(SWT.Selection, new Event());
+			StringBuilder seen = new StringBuilder();
+			for (Object p : wizard.getParameter()) {
+				RoutineParameter param = (RoutineParameter) p;
+				seen.append(param.getModeText()).append(' ').append(param.getSqlName()).append(' ').append(param.getQualifiedSQLTypeName())
+						.append(' ').append(param.isRemoveable()).append(", ");
+			}
+			wizard.performFinish();
+			String source = ((DB2Source) wizard.getAssist().getNewSP().getSource()).getBody();
+			return seen + "" + source.contains("OUT SQLSTATE_OUT CHARACTER(5)") + " " + source.contains("OUT SQLCODE_OUT INTEGER") + " "
+					+ source.contains("DECLARE EXIT HANDLER FOR SQLEXCEPTION");
+		} finally {
+			dialog.close();
+		}
+	}
+
+	/**
+	 * The routine text editor's document: the procedure EDITED, made by the SQL procedure wizard, is
+	 * opened from its file in the project, a line is added to its source and the document is saved:
+	 * the source file and the routine's file (read again) hold the edited source.
+	 */
+	public static Object editRoutineSource() throws Exception {
+		procedure("SQL");
+		SpCreateWizardSQL wizard = new SpCreateWizardSQL("Routines");
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		wizard.getAssist().getNewSP().setName("EDITED");
+		wizard.performFinish();
+		dialog.close();
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		org.eclipse.ui.part.FileEditorInput input = new org.eclipse.ui.part.FileEditorInput(project.getFile("EDITED.spxmi"));
+		com.ibm.datatools.routines.editors.RoutineDocumentProvider provider = new com.ibm.datatools.routines.editors.RoutineDocumentProvider(null);
+		provider.connect(input);
+		try {
+			org.eclipse.jface.text.IDocument document = provider.getDocument(input);
+			boolean read = document.get().contains("CREATE PROCEDURE EDITED");
+			document.replace(0, 0, "-- edited\n");
+			boolean dirty = provider.canSaveDocument(input);
+			provider.saveDocument(new org.eclipse.core.runtime.NullProgressMonitor(), input, document, false);
+			String file = new String(project.getFile("EDITED.sql").getContents().readAllBytes(), "UTF-8");
+			String body = ((DB2Source) com.ibm.datatools.project.dev.routines.util.RoutinePersistence.loadDB2Routine(project.getFile("EDITED.spxmi"), true).getSource()).getBody();
+			return read + " " + dirty + " " + file.startsWith("-- edited\n") + " " + file.equals(body) + " " + provider.canSaveDocument(input);
+		} finally {
+			provider.disconnect(input);
 		}
 	}
 }

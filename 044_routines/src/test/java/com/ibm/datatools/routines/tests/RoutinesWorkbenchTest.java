@@ -27,4 +27,19 @@ class RoutinesWorkbenchTest {
 	void parameterDialogAddsACheckedParameter() throws Exception {
 		assertEquals("false true 1 PARM1 IN DECIMAL(7, 0)", run("addParameter"));
 	}
+
+	@Test
+	void sqlProcedureWizardGeneratesAndSavesTheProcedure() throws Exception {
+		assertEquals("true true true CREATE PROCEDURE FIND_CUSTOMER ( IN CUSTOMER VARCHAR(20) true", run("createSqlProcedure"));
+	}
+
+	@Test
+	void returningSqlStateAndCodeAddsFixedOutParameters() throws Exception {
+		assertEquals("OUT SQLSTATE_OUT CHARACTER(5) false, OUT SQLCODE_OUT INTEGER false, true true true", run("returnSqlStateAndCode"));
+	}
+
+	@Test
+	void routineSourceIsEditedAndSavedToTheProject() throws Exception {
+		assertEquals("true true true true false", run("editRoutineSource"));
+	}
 }

@@ -15,7 +15,8 @@ public class DataDiagramImpl extends DiagramImpl implements DataDiagram {
 	}
 
 	public DataDiagramKind getKind() {
-		return (DataDiagramKind) eGet(DatanotationPackage.eINSTANCE.getDataDiagram_Kind());
+		Object kind = eGet(DatanotationPackage.eINSTANCE.getDataDiagram_Kind());
+		return kind == null ? DataDiagramKind.LOGICAL_LITERAL : (DataDiagramKind) kind; // an unset enum has its first literal
 	}
 
 	public void setKind(DataDiagramKind kind) {
@@ -23,7 +24,8 @@ public class DataDiagramImpl extends DiagramImpl implements DataDiagram {
 	}
 
 	public DataDiagramNotation getNotation() {
-		return (DataDiagramNotation) eGet(DatanotationPackage.eINSTANCE.getDataDiagram_Notation());
+		Object notation = eGet(DatanotationPackage.eINSTANCE.getDataDiagram_Notation());
+		return notation == null ? DataDiagramNotation.UML_LITERAL : (DataDiagramNotation) notation; // an unset enum has its first literal
 	}
 
 	public void setNotation(DataDiagramNotation notation) {

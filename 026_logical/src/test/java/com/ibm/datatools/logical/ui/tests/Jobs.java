@@ -90,6 +90,27 @@ public class Jobs {
 		return finish(new NewLogicalModelWizard(), "LogicalModel.ldm");
 	}
 
+	/**
+	 * Finish of the logical model wizard on the data design project runs the registered new model action on the new
+	 * model's root package: the data project explorer shows the new model file selected. Returns whether the wizard
+	 * finished, the selected file's project and extension and its root package read back.
+	 */
+	public static String newLogicalModelAction() throws Exception {
+		org.eclipse.ui.IViewPart explorer = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+				.showView("com.ibm.datatools.project.ui.projectExplorer", null, org.eclipse.ui.IWorkbenchPage.VIEW_VISIBLE);
+		NewLogicalModelWizard wizard = new NewLogicalModelWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project()));
+		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		boolean finished = wizard.performFinish();
+		dialog.close();
+		Object shown = ((org.eclipse.jface.viewers.IStructuredSelection) explorer.getSite().getSelectionProvider().getSelection()).getFirstElement();
+		if (!(shown instanceof IFile)) return finished + " shown: " + shown;
+		IFile file = (IFile) shown;
+		EObject root = new ResourceSetImpl().getResource(URI.createFileURI(file.getLocation().toOSString()), true).getContents().get(0);
+		return finished + " " + file.getProject().getName() + " " + file.getFileExtension() + " " + root.eClass().getName() + ":" + ((ENamedElement) root).getName();
+	}
+
 	public static String newDomainModel() throws Exception {
 		return finish(new NewDomainModelWizard(), "DomainModel.ddm");
 	}

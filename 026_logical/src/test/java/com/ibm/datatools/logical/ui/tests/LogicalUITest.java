@@ -42,6 +42,11 @@ class LogicalUITest {
 	}
 
 	@Test
+	void newLogicalModelActionShowsTheNewModelInTheDataProjectExplorer() throws Exception {
+		assertEquals("true design ldm Package:Package1", run("newLogicalModelAction"));
+	}
+
+	@Test
 	void newDomainModelWizardWritesTheTemplateModel() throws Exception {
 		assertEquals("true true Package1", run("newDomainModel"));
 	}

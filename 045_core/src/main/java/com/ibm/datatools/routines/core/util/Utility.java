@@ -245,4 +245,67 @@ public class Utility {
 	public static String stripMnemonic(String label) {
 		return com.ibm.datatools.common.ui.diagnoser.util.SmartUtil.stripMnemonic(label);
 	}
+
+	private static final Pattern OWNER_OPTION = Pattern.compile("OWNER\\s*\\([^)]*\\)\\s*", Pattern.CASE_INSENSITIVE); //$NON-NLS-1$
+
+	private static final Pattern EXTERNAL_SQL = Pattern.compile("\\b(FENCED|EXTERNAL)\\b", Pattern.CASE_INSENSITIVE); //$NON-NLS-1$
+
+	/** Whether the routine is a Java procedure whose source is SQLJ. */
+	public static boolean isSQLJ(com.ibm.db.models.db2.DB2Routine routine) {
+		return routine instanceof com.ibm.db.models.db2.DB2Procedure && "Java".equalsIgnoreCase(routine.getLanguage()) //$NON-NLS-1$
+				&& ((com.ibm.db.models.db2.DB2Procedure) routine).getJavaOptions() != null
+				&& ((com.ibm.db.models.db2.DB2Procedure) routine).getJavaOptions().isSqlj();
+	}
+
+	/**
+	 * The bind options split into their PACKAGE option and the rest: [0] "PACKAGE(collid)" (null when
+	 * there is none), [1] the other options (null when there are none).
+	 */
+	public static String[] getBindOptsParts(String bindOptions) {
+		String[] parts = new String[2];
+		if (bindOptions == null) return parts;
+		Matcher matcher = PACKAGE_OPTION.matcher(bindOptions);
+		String rest = bindOptions;
+		if (matcher.find()) {
+			parts[0] = matcher.group().trim();
+			rest = bindOptions.substring(0, matcher.start()) + bindOptions.substring(matcher.end());
+		}
+		parts[1] = rest.trim().length() == 0 ? null : rest.trim();
+		return parts;
+	}
+
+	/**
+	 * The PACKAGE option of the collection and the other bind options, to be joined by a space:
+	 * ("ISOLATION(CS) PACKAGE(A)", "B") gives {"PACKAGE(B)", "ISOLATION(CS)"}; an empty collection
+	 * keeps the options' own PACKAGE option; the parts are never null.
+	 */
+	public static String[] createBindParts(String bindOptions, String collectionId) {
+		String[] parts = getBindOptsParts(bindOptions);
+		if (collectionId != null && collectionId.trim().length() > 0) parts[0] = "PACKAGE(" + collectionId.trim() + ")"; //$NON-NLS-1$ //$NON-NLS-2$
+		return new String[] { parts[0] == null ? "" : parts[0], parts[1] == null ? "" : parts[1] }; //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/** The bind options with OWNER(owner): an existing OWNER option is replaced, else it is added at the end. */
+	public static String combinePackageOwner(String bindOptions, String owner) {
+		String option = "OWNER(" + owner.trim() + ")"; //$NON-NLS-1$ //$NON-NLS-2$
+		if (bindOptions == null || bindOptions.trim().length() == 0) return option;
+		Matcher matcher = OWNER_OPTION.matcher(bindOptions);
+		if (matcher.find()) return (bindOptions.substring(0, matcher.start()) + option + ' ' + bindOptions.substring(matcher.end())).trim();
+		return bindOptions.trim() + ' ' + option;
+	}
+
+	/**
+	 * Whether the routine is a native SQL procedure: an SQL procedure for a z/OS server of version 9
+	 * or later that is neither FENCED nor EXTERNAL (those are built as external programs).
+	 */
+	public static boolean isNativeSQLSP(com.ibm.db.models.db2.DB2Routine routine, ConnectionInfo info) {
+		if (!(routine instanceof com.ibm.db.models.db2.DB2Procedure) || !"SQL".equalsIgnoreCase(routine.getLanguage())) return false; //$NON-NLS-1$
+		DB2Version version = info == null ? null : new DB2Version(info);
+		if (version == null || !version.isDB390() || !version.isAtLeast(9)) return false;
+		if (routine.getFenced() != null && routine.getFenced().trim().length() > 0 && !"N".equalsIgnoreCase(routine.getFenced().trim())) return false; //$NON-NLS-1$
+		String body = routine.getSource() == null ? null : routine.getSource().getBody();
+		if (body == null) return true;
+		int begin = body.toUpperCase(Locale.ENGLISH).indexOf("BEGIN"); //$NON-NLS-1$
+		return !EXTERNAL_SQL.matcher(begin < 0 ? body : body.substring(0, begin)).find();
+	}
 }

@@ -101,6 +101,8 @@ public class XMLParse {
 
 	private static javax.xml.parsers.DocumentBuilder builder() throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		// namespace aware, so that the prefixed paths of a document the query reads find its nodes
+		factory.setNamespaceAware(true);
 		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		return factory.newDocumentBuilder();
 	}

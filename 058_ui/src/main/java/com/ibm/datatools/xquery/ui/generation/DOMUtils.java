@@ -120,7 +120,10 @@ public class DOMUtils {
 		}
 	}
 
-	/** A parameter of the transformer: the document the stream holds (asDocument), or its text. */
+	/**
+	 * A parameter of the transformer: the document the stream holds (asDocument; the stylesheet reads
+	 * it as document($name)), or its text.
+	 */
 	public static void registerTransformerParameter(String name, InputStream value, int transformer, boolean asDocument) {
 		try {
 			Object parameter = asDocument ? DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(value)
@@ -149,8 +152,18 @@ public class DOMUtils {
 		if (index >= transformers.size()) throw new TransformerException("no transformer " + index + " is registered");
 		Transformer transformer = transformers.get(index).newTransformer();
 		for (Object[] parameter : parameters) {
-			if (((Integer) parameter[0]).intValue() == index) transformer.setParameter((String) parameter[1], parameter[2]);
+			if (((Integer) parameter[0]).intValue() != index) continue;
+			// the JDK's XSLT processor takes no DOM node as a parameter value: a document parameter is
+			// given as "param:" and its name, which the stylesheet reads with document()
+			transformer.setParameter((String) parameter[1], parameter[2] instanceof Document ? "param:" + parameter[1] : parameter[2]);
 		}
+		transformer.setURIResolver((href, base) -> {
+			for (Object[] parameter : parameters) {
+				if (((Integer) parameter[0]).intValue() == index && parameter[2] instanceof Document && href.equals("param:" + parameter[1]))
+					return new DOMSource((Document) parameter[2]);
+			}
+			return null;
+		});
 		return transformer;
 	}
 }

@@ -199,6 +199,38 @@ public class Jobs {
 		return item.getStatus() + " " + message.substring(0, message.indexOf(" SQLSTATE")).replaceAll("\\s+Position.*", "").replace("\n", " ").trim();
 	}
 
+	/** A FLWOR made in the designer's model: for over a path of a document of the prolog, a where, a return; its query text. */
+	public static Object generateQuery() throws Exception {
+		com.ibm.datatools.xquery.ui.designer.ModelWrapper model = new com.ibm.datatools.xquery.ui.designer.ModelWrapper();
+		model.createModel(null);
+		model.xmlModel.appendElement((org.w3c.dom.Node) model.xmlModel.createNode("<document uri='/d/c.xml' column='CUSTOMER.INFO' usedfor='x'/>"),
+				model.xmlModel.getNode("//documents"), false);
+		model.setCurrentBaseObjectandToolkit(model.root, null, null);
+		Object flwor = model.createFLWOR("customer", model.createXPath("customer", "/customers/customer", "/d/c.xml", null, null, "false"));
+		model.addToBaseObject(flwor, -1, 0, 0);
+		model.setCurrentBaseObjectandToolkit(flwor, null, null);
+		Object where = model.addToBaseObject(model.createXPath("city", "/customers/customer/city", "/d/c.xml", null, null, "true"), 3, 0, 1);
+		model.updateObject(where, "=", 3, 2, null);
+		model.updateObject(where, "Bonn", 3, 3, null);
+		return model.generateQuery();
+	}
+
+	/** A path of a workspace document in a return, replicated as the structure of its first node (with a prefix of the query). */
+	public static Object replicate() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("docs");
+		if (!project.exists()) project.create(null);
+		project.open(null);
+		IFile document = file(project, "c.xml", "<c:customers xmlns:c='urn:c'><c:customer id='7'><name>Ann</name></c:customer><c:customer id='8'/></c:customers>");
+		String uri = document.getLocation().toString();
+		com.ibm.datatools.xquery.ui.designer.ModelWrapper model = new com.ibm.datatools.xquery.ui.designer.ModelWrapper();
+		model.createModel(null);
+		model.xmlModel.appendElement((org.w3c.dom.Node) model.xmlModel.createNode("<namespace prefix='c' uri='urn:c'/>"), model.xmlModel.getNode("//prolog"), false);
+		model.setCurrentBaseObjectandToolkit(model.root, null, null);
+		Object xpath = model.createXPath("customer", "/c:customers/c:customer", uri, null, null, "false");
+		model.addToBaseObject(model.createXReturn(xpath, "return"), -1, 0, 0);
+		return model.replicateNode(xpath) + " " + model.generateQuery();
+	}
+
 	static <T extends Control> List<T> find(Control control, Class<T> type) {
 		List<T> found = new ArrayList<T>();
 		if (type.isInstance(control)) found.add(type.cast(control));

@@ -59,4 +59,15 @@ class XQueryUITest {
 	void runActionSendsThePlainEditorsQueryToTheProjectsConnection() throws Exception {
 		assertEquals("4 SQLCODE=0 ERROR: syntax error at or near \"xquery\"", run("runAction"));
 	}
+
+	@Test
+	void designerModelGeneratesItsQueryText() throws Exception {
+		assertEquals("xquery\nfor $customer0 in db2-fn:xmlcolumn('CUSTOMER.INFO')/customers/customer\nwhere $customer0/city = \"Bonn\"\nreturn $customer0",
+				run("generateQuery"));
+	}
+
+	@Test
+	void replicatedPathBecomesTheStructureOfItsFirstNode() throws Exception {
+		assertEquals("true xquery\ndeclare namespace c = \"urn:c\";\nelement c:customer { attribute id { 7 }, element name { \"Ann\" } }", run("replicate"));
+	}
 }

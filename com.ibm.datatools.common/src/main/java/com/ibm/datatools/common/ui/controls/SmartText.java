@@ -38,7 +38,7 @@ public class SmartText extends Composite {
 	}
 
 	private void diagnose() {
-		Diagnosis now = SmartUtil.diagnose(text.getText(), kind);
+		Diagnosis now = !constraints.isRequired() && text.getText().trim().length() == 0 ? null : SmartUtil.diagnose(text.getText(), kind);
 		if (now != null && constraints.getDescription() != null) {
 			Diagnosis described = new Diagnosis(constraints.getDescription());
 			for (Object detail : now.getDiagnoses()) described.addDiagnosis((String) detail);

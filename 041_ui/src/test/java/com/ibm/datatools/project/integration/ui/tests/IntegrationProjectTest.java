@@ -59,4 +59,24 @@ class IntegrationProjectTest {
 	void combineWritesTheSerialCompositionOfTwoMaps() throws Exception {
 		assertEquals("true /combine/orders.xsd /combine/ledger.xsd", run("combine"));
 	}
+
+	@Test
+	void remoteTableDroppedOnAProjectIsCopiedIntoAModelOfTheRemoteVendorLinkedToItsServer() throws Exception {
+		assertEquals("true DB2 UDB V8.2 HR.STAFF true [ID, NAME] [ID] true /remotedrop/FEDDB.dbm", run("dropRemoteTable"));
+	}
+
+	@Test
+	void federatedServerDroppedOnAProjectFederatesACopyOfItsRemoteCatalog() throws Exception {
+		assertEquals("DB2 UDB V8.2 HR.STAFF true [ID, NAME] [ID] true /fedlink/FEDDB.dbm", run("federationLinkage"));
+	}
+
+	@Test
+	void createXMLSchemaWritesASchemaOfTheCheckedTables() throws Exception {
+		assertEquals("true true true", run("createXMLSchema"));
+	}
+
+	@Test
+	void federationLinksAreShownOnTheRemoteDatabaseAndItsServer() throws Exception {
+		assertEquals("[] [federated to FEDDB( /integration/federated.dbm )] [federates REMOTEDB (/integration/remote.dbm)]", run("federationDecorations"));
+	}
 }

@@ -1,5 +1,21 @@
 package com.ibm.datatools.project.integration.ui.tests;
 
+import org.eclipse.jface.viewers.IDecoration;
+import com.ibm.datatools.core.internal.ui.util.EMFUtilities;
+import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatModelFactory;
+import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatRemoteDatabase;
+import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatRemoteSchema;
+import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatRemoteTable;
+import com.ibm.datatools.project.integration.ui.actions.CreateXMLSchemaAction;
+import com.ibm.datatools.project.integration.ui.dialog.TargetXMLSchemaDialog;
+import com.ibm.datatools.project.integration.ui.explorer.providers.dnd.DropRemoteObjectModelHandler;
+import com.ibm.db.models.db2.luw.LUWDatabase;
+import com.ibm.db.models.db2.luw.LUWServer;
+import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesFactory;
+import org.eclipse.jface.viewers.CheckboxTreeViewer;
+import org.eclipse.swt.widgets.TreeItem;
 import com.ibm.datatools.core.DataToolsPlugin;
 import com.ibm.datatools.core.internal.ui.util.SQLObjectUtilities;
 import com.ibm.datatools.metadata.mapping.model.MSLFactory;
@@ -336,5 +352,185 @@ public class Jobs {
 				.load(URI.createPlatformResourceURI(combined.getFullPath().toString(), true), new MSLBagReportHandler(), true).getContents().get(0);
 		return combined.exists() + " " + ((MSLResourceSpecification) root.getInputs().get(0)).getLocation() + " "
 				+ ((MSLResourceSpecification) root.getOutputs().get(0)).getLocation();
+	}
+
+	/** Pumps the UI thread until the condition holds (at most 30 seconds), then runs what the drops queued. */
+	static void await(java.util.function.BooleanSupplier condition) throws Exception {
+		Display display = Display.getCurrent();
+		long end = System.currentTimeMillis() + 30000;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+			if (!display.readAndDispatch()) Thread.sleep(10);
+		}
+		while (display.readAndDispatch()) {
+			// the saves queued by the drops' processors
+		}
+	}
+
+	/**
+	 * A federated database with a server of a DB2 data source, whose remote catalog holds the schema HR
+	 * with the table STAFF (columns ID and NAME, primary key on ID), as the server explorer shows it.
+	 */
+	static ECatRemoteDatabase remoteCatalog() {
+		LUWDatabase federated = (LUWDatabase) database("FEDDB");
+		LUWGenericServer server = server("SRV", null);
+		server.setServerType("DB2/UDB");
+		server.setServerVersion("8.2");
+		server.setLUWDatabase(federated);
+		ECatRemoteDatabase remote = ECatModelFactory.eINSTANCE.createECatRemoteDatabase();
+		remote.setName("REMOTEDB");
+		remote.setLUWServer(server);
+		((RelationalRemoteServer) server.getRemoteServer()).setDatabase(remote);
+		ECatRemoteSchema schema = ECatModelFactory.eINSTANCE.createECatRemoteSchema();
+		schema.setName("HR");
+		schema.setDatabase(remote);
+		ECatRemoteTable table = ECatModelFactory.eINSTANCE.createECatRemoteTable();
+		table.setName("STAFF");
+		table.setSchema(schema);
+		PrimaryKey key = SQLConstraintsFactory.eINSTANCE.createPrimaryKey();
+		key.setName("STAFF_PK");
+		for (String name : new String[] { "ID", "NAME" }) {
+			Column column = SQLTablesFactory.eINSTANCE.createColumn();
+			column.setName(name);
+			table.getColumns().add(column);
+		}
+		key.getMembers().add(table.getColumns().get(0));
+		table.getConstraints().add(key);
+		return remote;
+	}
+
+	static Database model(IProject project, String name) {
+		Resource resource = EMFUtilities.getEMFResource(project.getFile(name));
+		return resource == null ? null : (Database) resource.getContents().get(0);
+	}
+
+	/** The copied remote database's vendor, its table with columns and key, and the link of the copied server to it. */
+	static String copiedRemoteModel(IProject project) {
+		Database copied = model(project, "REMOTEDB.dbm");
+		Schema schema = (Schema) copied.getSchemas().get(0);
+		PersistentTable table = (PersistentTable) schema.getTables().get(0);
+		List columns = new ArrayList();
+		for (Object column : table.getColumns()) columns.add(((Column) column).getName());
+		List key = new ArrayList();
+		for (Object column : table.getPrimaryKey().getMembers()) key.add(((Column) column).getName());
+		LUWGenericServer server = null;
+		for (java.util.Iterator i = model(project, "FEDDB.dbm").eResource().getAllContents(); server == null && i.hasNext();) {
+			Object next = i.next();
+			if (next instanceof LUWGenericServer) server = (LUWGenericServer) next;
+		}
+		return copied.getVendor() + " " + copied.getVersion() + " " + schema.getName() + "." + table.getName() + " "
+				+ !(table instanceof ECatRemoteTable) + " " + columns + " " + key + " "
+				+ (((RelationalRemoteServer) server.getRemoteServer()).getDatabase() == copied) + " "
+				+ copied.getEAnnotation("project_filename").getDetails().get("filename");
+	}
+
+	/**
+	 * A remote table dragged from the server explorer onto a design project: a data model of the remote
+	 * server's vendor gets a plain copy of the table (columns and key) in its schema, and the federated
+	 * server is dropped first into a model of its own, linked to the copied database.
+	 */
+	public static String dropRemoteTable() throws Exception {
+		final IProject project = project("remotedrop", true);
+		ECatRemoteDatabase remote = remoteCatalog();
+		ECatRemoteTable table = (ECatRemoteTable) ((ECatRemoteSchema) remote.getSchemas().get(0)).getTables().get(0);
+		boolean started = new DropRemoteObjectModelHandler().run(new StructuredSelection(table), new DatabaseDesignProject(project), 1, null, false);
+		await(() -> model(project, "FEDDB.dbm") != null && model(project, "REMOTEDB.dbm") != null
+				&& model(project, "REMOTEDB.dbm").getEAnnotation("project_filename") != null
+				&& !((Schema) model(project, "REMOTEDB.dbm").getSchemas().get(0)).getTables().isEmpty());
+		return started + " " + copiedRemoteModel(project);
+	}
+
+	/**
+	 * A federated server dragged onto a design project: after the server's copy, its remote catalog is
+	 * read deeply and its schemas are copied into a data model of their own, which the server's copy
+	 * federates.
+	 */
+	public static String federationLinkage() throws Exception {
+		final IProject project = project("fedlink", true);
+		LUWServer server = remoteCatalog().getLUWServer();
+		new DropRemoteObjectModelHandler().run(new StructuredSelection(server), new DatabaseDesignProject(project), 1, null, false);
+		await(() -> model(project, "REMOTEDB.dbm") != null && model(project, "REMOTEDB.dbm").getEAnnotation("project_filename") != null);
+		return copiedRemoteModel(project);
+	}
+
+	/**
+	 * Create XML Schema on a data model file (not open yet): the model is loaded, the table checked in the
+	 * dialog, and OK writes a schema of the table into the project.
+	 */
+	public static String createXMLSchema() throws Exception {
+		IProject project = project("xmlschema", true);
+		IFile file = project.getFile("SAMPLE.dbm");
+		Resource resource = new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl().createResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
+		Schema schema = schema(database("SAMPLE"), "ADMIN", "ORDERS", "ID");
+		resource.getContents().add(schema.getDatabase());
+		resource.getContents().add(schema);
+		resource.getContents().add((EObject) schema.getTables().get(0));
+		resource.save(null);
+		CreateXMLSchemaAction action = new CreateXMLSchemaAction();
+		action.selectionChanged(null, new StructuredSelection(file));
+		final Display display = Display.getCurrent();
+		display.timerExec(100, new Runnable() {
+			int tries;
+
+			public void run() {
+				for (Shell shell : display.getShells()) {
+					if (shell.getData() instanceof TargetXMLSchemaDialog) {
+						try {
+							java.lang.reflect.Method viewer = org.eclipse.ui.dialogs.CheckedTreeSelectionDialog.class.getDeclaredMethod("getTreeViewer");
+							viewer.setAccessible(true);
+							CheckboxTreeViewer tree = (CheckboxTreeViewer) viewer.invoke(shell.getData());
+							tree.expandAll();
+							for (TreeItem item : tree.getTree().getItems()[0].getItems()[0].getItems()) {
+								item.setChecked(true);
+								Event event = new Event();
+								event.detail = SWT.CHECK;
+								event.item = item;
+								tree.getTree().notifyListeners(SWT.Selection, event);
+							}
+						} catch (Exception e) {
+							throw new RuntimeException(e);
+						}
+						((TargetXMLSchemaDialog) shell.getData()).setXMLSchemaFileName("orders.xsd");
+						shell.getDefaultButton().notifyListeners(SWT.Selection, new Event()); // OK
+						return;
+					}
+				}
+				if (tries++ < 300) display.timerExec(100, this);
+			}
+		});
+		action.run(null);
+		IFile xsd = project.getFile("orders.xsd");
+		String content = xsd.exists() ? new String(xsd.getContents().readAllBytes()) : "";
+		return xsd.exists() + " " + content.contains("ORDERS") + " " + (EMFUtilities.getEMFResource(file) != null);
+	}
+
+	/** The suffixes the decorator gives the object. */
+	static String suffixes(org.eclipse.jface.viewers.ILightweightLabelDecorator decorator, Object object) {
+		final StringBuilder suffixes = new StringBuilder();
+		decorator.decorate(object, (IDecoration) java.lang.reflect.Proxy.newProxyInstance(IDecoration.class.getClassLoader(), new Class[] { IDecoration.class },
+				(proxy, method, args) -> method.getName().equals("addSuffix") ? suffixes.append(args[0]) : null));
+		return suffixes.toString();
+	}
+
+	/**
+	 * The federation links in the explorers: a remote database's model names the federated database and
+	 * the model of its server, a federated server its remote database and that model; a database that was
+	 * not copied from a remote one gets nothing.
+	 */
+	public static String federationDecorations() throws Exception {
+		IProject project = project("integration", true);
+		LUWDatabase federated = (LUWDatabase) database("FEDDB");
+		Database remote = database("REMOTEDB");
+		LUWGenericServer server = server("SRV", remote);
+		server.setLUWDatabase(federated);
+		resource(project, "federated.dbm").getContents().addAll(Arrays.asList(federated, server));
+		resource(project, "remote.dbm").getContents().add(remote);
+		org.eclipse.jface.viewers.ILightweightLabelDecorator decorator = null;
+		for (org.eclipse.core.runtime.IConfigurationElement element : org.eclipse.core.runtime.Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.ui.decorators")) {
+			if ("com.ibm.datatools.project.integration.ui.RemoteDBDecoration".equals(element.getAttribute("id")))
+				decorator = (org.eclipse.jface.viewers.ILightweightLabelDecorator) element.createExecutableExtension("class");
+		}
+		String plain = suffixes(decorator, remote);
+		remote.addEAnnotation("project_filename").getDetails().put("filename", "/integration/federated.dbm");
+		return "[" + plain + "] " + suffixes(decorator, remote) + " " + suffixes(decorator, server);
 	}
 }

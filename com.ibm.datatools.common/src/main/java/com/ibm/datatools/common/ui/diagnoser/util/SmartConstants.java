@@ -13,4 +13,7 @@ public interface SmartConstants {
 
 	/** An SQL schema name: an SQL identifier of at most 128 characters. */
 	int SQL_SCHEMA = 2;
+
+	/** A whole number (digits only, at most 9 of them). */
+	int VALUE_WHOLE_NUMBER = 3;
 }

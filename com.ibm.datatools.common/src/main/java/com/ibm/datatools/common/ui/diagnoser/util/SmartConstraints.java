@@ -14,6 +14,8 @@ public class SmartConstraints {
 
 	private String subtype;
 
+	private boolean required = true;
+
 	public String getDescription() {
 		return description;
 	}
@@ -36,5 +38,14 @@ public class SmartConstraints {
 
 	public void setSubtype(String subtype) {
 		this.subtype = subtype;
+	}
+
+	/** Whether an empty value is wrong (the default); a field that is not required takes an empty value. */
+	public boolean isRequired() {
+		return required;
+	}
+
+	public void setRequired(boolean required) {
+		this.required = required;
 	}
 }

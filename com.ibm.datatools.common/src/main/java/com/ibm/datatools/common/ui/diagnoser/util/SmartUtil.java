@@ -16,6 +16,9 @@ public class SmartUtil {
 	public static Diagnosis diagnose(String value, int kind) {
 		if (kind == SmartConstants.TEXT) return null;
 		String name = value == null ? "" : value.trim(); //$NON-NLS-1$
+		if (kind == SmartConstants.VALUE_WHOLE_NUMBER) {
+			return name.matches("[0-9]{1,9}") ? null : new Diagnosis("The value is not a whole number."); //$NON-NLS-1$ //$NON-NLS-2$
+		}
 		Diagnosis diagnosis = new Diagnosis(kind == SmartConstants.SQL_SCHEMA ? "The schema name is not valid." : "The name is not valid."); //$NON-NLS-1$ //$NON-NLS-2$
 		if (name.length() == 0) {
 			diagnosis.addDiagnosis("The name is empty."); //$NON-NLS-1$

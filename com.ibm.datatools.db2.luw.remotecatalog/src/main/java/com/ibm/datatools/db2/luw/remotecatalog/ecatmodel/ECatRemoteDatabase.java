@@ -34,4 +34,13 @@ public interface ECatRemoteDatabase extends Database {
 
 	/** Gives an ODBC data source the remote user and password to connect with. */
 	void setOdbcAuthorization(String serverName, String remoteID, String remotePassword) throws SQLException;
+
+	/** The remote schemas, each read with its tables and their columns and constraints. */
+	EList getSchemasDeepLoad();
+
+	/**
+	 * The plain SQL-model database that stands for the remote database in models of the remote server's
+	 * vendor and version (the vendor copies of its schemas and tables are made in it).
+	 */
+	Database getVendorDatabase();
 }

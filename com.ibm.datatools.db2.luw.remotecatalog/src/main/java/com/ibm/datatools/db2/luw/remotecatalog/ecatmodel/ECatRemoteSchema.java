@@ -14,4 +14,13 @@ public interface ECatRemoteSchema extends Schema {
 
 	/** The remote tables (ECatRemoteTable) of the schema, read from the catalog on first use. */
 	EList getRemoteTables();
+
+	/** The remote tables, each read with its columns and constraints. */
+	EList getTablesDeepLoad();
+
+	/**
+	 * A plain SQL-model copy of the schema, with copies of all its tables, in the remote database's vendor
+	 * database (made again from the remote schema on each call).
+	 */
+	Schema getVendorSchema();
 }

@@ -18,4 +18,13 @@ public interface ECatRemoteTable extends PersistentTable {
 
 	/** The nicknames (LUWNickname) of the federated database that stand for this remote table. */
 	org.eclipse.emf.common.util.EList getNickname();
+
+	/** The table's constraints (primary key, unique constraints, foreign keys), read with their columns. */
+	org.eclipse.emf.common.util.EList getConstraintsDeepLoad();
+
+	/**
+	 * A plain SQL-model copy of the table (its columns and constraints) in the vendor copy of its schema
+	 * (made again from the remote table on each call).
+	 */
+	PersistentTable getVendorTable();
 }

@@ -4,6 +4,9 @@ import com.ibm.datatools.routines.core.model.ParameterType;
 
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
+
+import com.ibm.datatools.project.dev.util.DatabaseResolver;
 
 /**
  * A parameter as the routine dialogs edit it, before it becomes a parameter of the routine's
@@ -52,8 +55,19 @@ public class RoutineParameter {
 
 	private int mqLength = 1;
 
+	private boolean changable = true;
+
+	private boolean removeable = true;
+
 	public RoutineParameter(DatabaseDefinition definition) {
 		datatype = new ParameterType(definition);
+	}
+
+	/** A parameter of the routine's connection of the model type (typed by the connection's definition) named <code>typeName</code>. */
+	public RoutineParameter(Routine routine, DataType type, String typeName) {
+		this(DatabaseResolver.determineConnectionInfo(routine).getDatabaseDefinition());
+		datatype.setType(type);
+		newParameter = true;
 	}
 
 	public ParameterType getDatatype() {
@@ -211,11 +225,19 @@ public class RoutineParameter {
 	}
 
 	public boolean isChangable() {
-		return true;
+		return changable;
+	}
+
+	public void setChangable(boolean changable) {
+		this.changable = changable;
 	}
 
 	public boolean isRemoveable() {
-		return true;
+		return removeable;
+	}
+
+	public void setRemoveable(boolean removeable) {
+		this.removeable = removeable;
 	}
 
 	public int getMqStartPosition() {

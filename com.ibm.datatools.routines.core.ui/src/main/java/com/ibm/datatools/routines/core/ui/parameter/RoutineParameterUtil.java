@@ -4,11 +4,15 @@ import com.ibm.datatools.common.ui.diagnoser.util.Diagnosis;
 import com.ibm.datatools.common.ui.diagnoser.util.SmartConstants;
 import com.ibm.datatools.common.ui.diagnoser.util.SmartUtil;
 
+import com.ibm.datatools.routines.core.model.ModelFactory;
 import com.ibm.datatools.routines.core.model.ParameterUtil;
+import com.ibm.db.models.db2.DB2Routine;
 
 import java.util.Vector;
 
 import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
+import org.eclipse.datatools.modelbase.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.routines.ParameterMode;
 
 /**
  * The parameters of a routine being edited (RoutineParameter elements, in order) and the checks of
@@ -95,6 +99,26 @@ public class RoutineParameterUtil extends Vector {
 			if (otherName != null && (sql ? otherName.trim().equalsIgnoreCase(name) : otherName.trim().equals(name))) return other;
 		}
 		return null;
+	}
+
+	/**
+	 * Adds a model parameter to the routine for each parameter of the list, in order: its SQL name,
+	 * mode (0 IN, 1 OUT, 2 INOUT), comment and a copy of its type with the length, precision and
+	 * scale the type takes.
+	 */
+	public void createParameters(DB2Routine routine) {
+		for (Object element : this) {
+			RoutineParameter param = (RoutineParameter) element;
+			DataType type = param.getRDBMemberType();
+			Parameter parameter = ModelFactory.getInstance().createParameter(routine, type, true);
+			parameter.setName(param.getSqlName());
+			parameter.setMode(ParameterMode.get(param.getMode()));
+			parameter.setDescription(param.getComment());
+			DataType copy = parameter.getDataType();
+			if (ParameterUtil.isLengthRequired(copy)) ParameterUtil.setLength(copy, param.getLength());
+			if (ParameterUtil.isPrecisionRequired(copy)) ParameterUtil.setPrecision(copy, param.getPrecision());
+			if (ParameterUtil.isScaleRequired(copy)) ParameterUtil.setScale(copy, param.getScale());
+		}
 	}
 
 	/** The SQL type of a model type as a statement writes it, with its length, precision and scale (e.g. VARCHAR(20)). */

@@ -1,5 +1,6 @@
 package com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.impl;
 
+import org.eclipse.datatools.modelbase.sql.schema.Database;
 import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatModelFactory;
 import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatModelPackage;
 import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatRemoteDatabase;
@@ -108,5 +109,20 @@ public class ECatRemoteDatabaseImpl extends DatabaseImpl implements ECatRemoteDa
 	public boolean eIsSet(int featureID) {
 		if (featureID == ECatModelPackage.ECAT_REMOTE_DATABASE__LUW_SERVER) return luwServer != null;
 		return super.eIsSet(featureID);
+	}
+
+	private Database vendorDatabase;
+
+	public EList getSchemasDeepLoad() {
+		for (Iterator schemas = getRemoteSchemas().iterator(); schemas.hasNext();) {
+			Object schema = schemas.next();
+			if (schema instanceof ECatRemoteSchema) ((ECatRemoteSchema) schema).getTablesDeepLoad();
+		}
+		return getSchemas();
+	}
+
+	public Database getVendorDatabase() {
+		if (vendorDatabase == null) vendorDatabase = RemoteVendor.database(this, getLUWServer());
+		return vendorDatabase;
 	}
 }

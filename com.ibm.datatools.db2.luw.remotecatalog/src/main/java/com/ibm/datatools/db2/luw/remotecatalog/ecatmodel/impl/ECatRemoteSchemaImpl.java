@@ -1,5 +1,8 @@
 package com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.impl;
 
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatModelFactory;
 import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatModelPackage;
 import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatRemoteDatabase;
@@ -51,5 +54,34 @@ public class ECatRemoteSchemaImpl extends SchemaImpl implements ECatRemoteSchema
 			}
 		}
 		return getTables();
+	}
+
+	private Schema vendorSchema;
+
+	public EList getTablesDeepLoad() {
+		for (Iterator tables = getRemoteTables().iterator(); tables.hasNext();) {
+			Object table = tables.next();
+			if (table instanceof ECatRemoteTable) ((ECatRemoteTable) table).getConstraintsDeepLoad();
+		}
+		return getTables();
+	}
+
+	public Schema getVendorSchema() {
+		for (Iterator tables = getTablesDeepLoad().iterator(); tables.hasNext();) {
+			Object table = tables.next();
+			if (table instanceof ECatRemoteTable) ((ECatRemoteTable) table).getVendorTable();
+		}
+		return vendorSchema();
+	}
+
+	/** The vendor copy of the schema (made once, in the remote database's vendor database), without filling it. */
+	Schema vendorSchema() {
+		if (vendorSchema == null) {
+			Database database = getRemoteDatabase() == null ? null : getRemoteDatabase().getVendorDatabase();
+			vendorSchema = (Schema) RemoteVendor.create(RemoteVendor.definition(database), SQLSchemaPackage.eINSTANCE.getSchema());
+			vendorSchema.setName(getName());
+			vendorSchema.setDatabase(database);
+		}
+		return vendorSchema;
 	}
 }

@@ -1,5 +1,13 @@
 package com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.impl;
 
+import java.util.List;
+import com.ibm.datatools.metadata.ec.metadataAdapters.QueryFilter;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.sql.constraints.ReferenceConstraint;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.PersistentTable;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
 import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatModelPackage;
 import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatRemoteSchema;
 import com.ibm.datatools.db2.luw.remotecatalog.ecatmodel.ECatRemoteTable;
@@ -101,5 +109,58 @@ public class ECatRemoteTableImpl extends PersistentTableImpl implements ECatRemo
 			}
 		}
 		return nicknames;
+	}
+
+	private boolean constraintsRead;
+
+	private PersistentTable vendorTable;
+
+	/**
+	 * Reads the table's primary key, unique constraints and foreign keys (with their member columns) from
+	 * the catalog the first time (the columns are read first).
+	 */
+	public EList getConstraintsDeepLoad() {
+		EList columns = getColumns();
+		if (!constraintsRead && getRemoteSchema() != null && getRemoteSchema().getRemoteDatabase() != null) {
+			constraintsRead = true;
+			try {
+				com.ibm.db.models.db2.luw.LUWServer server = getRemoteSchema().getRemoteDatabase().getLUWServer();
+				java.sql.Connection connection = RemoteCatalog.getConnection(server);
+				QueryFilter schema = RemoteCatalog.equalTo(getRemoteSchema().getName()), table = RemoteCatalog.equalTo(getName());
+				List keys = RemoteCatalog.rows(RemoteCatalog.CATALOG.getConstraints(connection, server.getName(), schema, table),
+						new String[] { "CONSTRAINT_NAME", "TYPE" }); //$NON-NLS-1$ //$NON-NLS-2$
+				List members = RemoteCatalog.rows(RemoteCatalog.CATALOG.getConstraintColumnNames(connection, server.getName(), schema, table, null),
+						new String[] { "CONSTRAINT_NAME", "COLUMN_NAME" }); //$NON-NLS-1$ //$NON-NLS-2$
+				for (Iterator rows = keys.iterator(); rows.hasNext();) {
+					String[] row = (String[]) rows.next();
+					ReferenceConstraint key = "P".equals(row[1]) ? SQLConstraintsFactory.eINSTANCE.createPrimaryKey() //$NON-NLS-1$
+							: "U".equals(row[1]) ? SQLConstraintsFactory.eINSTANCE.createUniqueConstraint() //$NON-NLS-1$
+									: "F".equals(row[1]) ? (ReferenceConstraint) SQLConstraintsFactory.eINSTANCE.createForeignKey() : null; //$NON-NLS-1$
+					if (key == null) continue;
+					key.setName(row[0]);
+					for (Iterator m = members.iterator(); m.hasNext();) {
+						String[] member = (String[]) m.next();
+						for (Iterator c = columns.iterator(); member[0] != null && member[0].equals(row[0]) && c.hasNext();) {
+							Column column = (Column) c.next();
+							if (column.getName() != null && column.getName().equals(member[1])) key.getMembers().add(column);
+						}
+					}
+					getConstraints().add(key);
+				}
+			} catch (SQLException e) {
+				constraintsRead = false; // read again next time
+			}
+		}
+		return getConstraints();
+	}
+
+	public PersistentTable getVendorTable() {
+		getConstraintsDeepLoad();
+		Schema schema = getRemoteSchema() instanceof ECatRemoteSchemaImpl ? ((ECatRemoteSchemaImpl) getRemoteSchema()).vendorSchema() : null;
+		DatabaseDefinition definition = RemoteVendor.definition(schema == null ? null : schema.getDatabase());
+		if (vendorTable == null) vendorTable = (PersistentTable) RemoteVendor.create(definition, SQLTablesPackage.eINSTANCE.getPersistentTable());
+		RemoteVendor.fill(vendorTable, this, definition);
+		vendorTable.setSchema(schema);
+		return vendorTable;
 	}
 }

@@ -1,25 +1,37 @@
 package com.ibm.datatools.project.internal.ui.explorer.services;
 
 import com.ibm.datatools.core.ui.modelexplorer.services.IEMFExplorerAdapter;
+import com.ibm.datatools.project.internal.core.ProjectExplorer;
 import com.ibm.datatools.project.internal.ui.explorer.providers.content.node.DatabaseDesignProject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.navigator.CommonNavigator;
+import org.eclipse.ui.navigator.CommonViewer;
 
 /**
- * The physical models' explorer projects while no model explorer runs: the open projects of the
- * workspace with the data design nature, as design project nodes. It keeps no tree of its own, so the
- * tree operations have nothing to do.
+ * The data models' explorer projects while no model explorer runs: the open projects of the
+ * workspace with the data design nature, as design project nodes. It keeps no tree of its own: a model
+ * is its file, which the data project explorer view shows, and the node operations act on that view
+ * when it is open.
  */
 public class DesignProjectExplorerAdapter implements IEMFExplorerAdapter {
 
@@ -51,8 +63,10 @@ public class DesignProjectExplorerAdapter implements IEMFExplorerAdapter {
 	public void closeModel(EObject object) {
 	}
 
+	/** The model file of the object (the explorer's node of the model), or null when it has none in the workspace. */
 	public Object getModel(SQLObject object) {
-		return null;
+		IFile file = object == null ? null : getFile(object.eResource());
+		return file != null && file.exists() ? file : null;
 	}
 
 	public void addChild(Object parent, Object child) {
@@ -69,10 +83,18 @@ public class DesignProjectExplorerAdapter implements IEMFExplorerAdapter {
 		return Collections.EMPTY_LIST;
 	}
 
+	/** Refreshes the node and what it holds in the data project explorer, which shows resources (model objects are left). */
 	public void updateNode(Object node) {
+		CommonViewer viewer = viewer();
+		if (viewer != null && node instanceof IResource) viewer.refresh(node);
 	}
 
+	/** Shows and selects the selection's nodes in the data project explorer, and expands them. */
 	public void expandNode(ISelection selection) {
+		CommonViewer viewer = viewer();
+		if (viewer == null || !(selection instanceof IStructuredSelection)) return;
+		viewer.setSelection(selection, true);
+		for (Iterator i = ((IStructuredSelection) selection).iterator(); i.hasNext();) viewer.expandToLevel(i.next(), 1);
 	}
 
 	public void expandParentAndSelect(Object object) {
@@ -82,5 +104,19 @@ public class DesignProjectExplorerAdapter implements IEMFExplorerAdapter {
 	}
 
 	public void sendPreSavedModelEvent(Resource resource) {
+	}
+
+	/** The workspace file of a model resource (a platform resource URI), or null. */
+	static IFile getFile(Resource resource) {
+		URI uri = resource == null ? null : resource.getURI();
+		if (uri == null || !uri.isPlatformResource() || uri.segmentCount() < 3) return null;
+		return ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(uri.toPlatformString(true)));
+	}
+
+	/** The viewer of the data project explorer of the active page, or null when it is not open (or off the UI thread). */
+	private static CommonViewer viewer() {
+		IWorkbenchWindow window = PlatformUI.isWorkbenchRunning() ? PlatformUI.getWorkbench().getActiveWorkbenchWindow() : null;
+		IViewPart view = window == null || window.getActivePage() == null ? null : window.getActivePage().findView(ProjectExplorer.VIEW_ID);
+		return view instanceof CommonNavigator ? ((CommonNavigator) view).getCommonViewer() : null;
 	}
 }

@@ -11,7 +11,8 @@ import org.osgi.framework.BundleContext;
 
 /**
  * The plug-in of the data design project nodes. On start it offers the data design projects as the
- * projects of the physical data models (model kind <code>dbm</code>) unless a model explorer did.
+ * projects of the physical, logical and domain data models (model kinds <code>dbm</code>, <code>ldm</code>,
+ * <code>ddm</code>) where no model explorer did.
  */
 public class ProjectUIPlugin extends Plugin {
 
@@ -28,9 +29,12 @@ public class ProjectUIPlugin extends Plugin {
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
 		plugin = this;
-		if (IDataToolsUIServiceManager.INSTANCE.getExplorerAdapterService(DataToolsUIServiceManager.PHYSICAL_MODEL_KIND) == null) {
-			IDataToolsUIServiceManager.INSTANCE.setExplorerAdapterService(DataToolsUIServiceManager.PHYSICAL_MODEL_KIND,
-					new DesignProjectExplorerAdapter());
+		DesignProjectExplorerAdapter explorer = new DesignProjectExplorerAdapter();
+		String[] kinds = { DataToolsUIServiceManager.PHYSICAL_MODEL_KIND, "ldm", "ddm" }; //$NON-NLS-1$ //$NON-NLS-2$
+		for (int i = 0; i < kinds.length; i++) {
+			if (IDataToolsUIServiceManager.INSTANCE.getExplorerAdapterService(kinds[i]) == null) {
+				IDataToolsUIServiceManager.INSTANCE.setExplorerAdapterService(kinds[i], explorer);
+			}
 		}
 	}
 

@@ -1,5 +1,7 @@
 package com.ibm.datatools.core.internal.ui.modelexplorer.providers.content.listeners.emf.impl;
 
+import com.ibm.datatools.core.internal.ui.modelexplorer.providers.content.listeners.emf.IResourceListener;
+
 import java.util.Iterator;
 
 import org.eclipse.emf.common.notify.Notifier;
@@ -29,9 +31,11 @@ public class ResourceAdapterManager {
 		if (object != null && !object.eAdapters().contains(adapter)) object.eAdapters().add(adapter);
 	}
 
-	/** Attaches the adapter to the resource, and so to all its contents. */
-	public void adapt(Resource resource) {
+	/** Attaches the adapter to the resource, and so to all its contents; the resource's listener. */
+	public IResourceListener adapt(Resource resource) throws NullResourceException {
+		if (resource == null) throw new NullResourceException();
 		adapt((Notifier) resource);
+		return new ResourceListener(resource);
 	}
 
 	public void unadapt(Notifier object) {
@@ -39,5 +43,10 @@ public class ResourceAdapterManager {
 		if (object instanceof EObject) {
 			for (Iterator i = ((EObject) object).eAllContents(); i.hasNext();) ((EObject) i.next()).eAdapters().remove(adapter);
 		}
+	}
+
+	/** There is no resource to adapt. */
+	public static class NullResourceException extends RuntimeException {
+		private static final long serialVersionUID = 1L;
 	}
 }

@@ -1,0 +1,32 @@
+package com.ibm.datatools.db2.routines.deploy.ui.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The deploy wizard, run in the workbench (under Xvfb in CI) against the PostgreSQL database of the beans.db.* settings. */
+class DeployWizardWorkbenchTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Workbench.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		Workbench.stop();
+	}
+
+	@Test
+	void deploysTheProjectsSqlProcedureAndMarksItBuilt() throws Exception {
+		assertEquals("deploy_wizard ADD_ONE true true deploy_wizard",
+				Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deploySqlProcedure"));
+	}
+
+	@Test
+	void deploysToTheConnectionChosenInTheConnectionWizardAndLeavesTheProjectsProcedure() throws Exception {
+		assertEquals("true true null", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployToAnotherConnection"));
+	}
+}

@@ -1,0 +1,201 @@
+package com.ibm.datatools.db2.routines.deploy.ui.tests;
+
+import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.db2.routines.deploy.ui.DeployUIPluginMessages;
+import com.ibm.datatools.db2.routines.deploy.ui.wizard.DeployConnectionWizard;
+import com.ibm.datatools.db2.routines.deploy.ui.wizard.DeployWizard;
+import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
+import com.ibm.datatools.project.dev.util.ProjectHelper;
+import com.ibm.db.models.db2.DB2ExtendedOptions;
+import com.ibm.db.models.db2.DB2ModelFactory;
+import com.ibm.db.models.db2.DB2Procedure;
+import com.ibm.db.models.db2.DB2Source;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Properties;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo;
+
+/** The part's jobs as the workbench runs them; each returns what the test checks. Run in the UI thread (see {@link Workbench}). */
+public class Jobs {
+
+	/**
+	 * Deploy of an SQL procedure of a data development project to the PostgreSQL database of the
+	 * beans.db.* settings (a connection "deploy" of the DB2 UDB V8.2 kind, its current schema
+	 * deploy_wizard): the wizard's pages are shown up to the summary and Finish deploys; the
+	 * procedure is then on the server, and the project's procedure is marked built in that schema.
+	 */
+	public static Object deploySqlProcedure() throws Exception {
+		JDBCConnectionInfo info = connection("deploy", "deploy_wizard");
+		DB2Procedure procedure = procedure(info);
+		ArrayList routines = new ArrayList();
+		routines.add(procedure);
+		DeployWizard wizard = new DeployWizard(routines, info, true, false);
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			dialog.showPage(wizard.getPage("DeployWizardRoutineOptionsPage"));
+			dialog.showPage(wizard.getPage("DeployWizardSummaryPage"));
+			Table summary = find((Composite) wizard.getPage("DeployWizardSummaryPage").getControl(), Table.class);
+			String shown = summary.getItem(1).getText(1) + " " + summary.getItem(2).getText(1);
+			boolean finished = wizard.canFinish() && wizard.performFinish();
+			return shown + " " + finished + " " + deployed(info, procedure, true) + " " + procedure.getSchema().getName();
+		} finally {
+			dialog.close();
+			drop(info);
+		}
+	}
+
+	/**
+	 * Deploy to another connection, chosen in the target connection wizard among the named ones:
+	 * the procedure goes to that connection's current schema, and the project's procedure, which
+	 * works on its own connection, is left as it was.
+	 */
+	public static Object deployToAnotherConnection() throws Exception {
+		JDBCConnectionInfo info = connection("source", "deploy_source");
+		JDBCConnectionInfo target = connection("target", "deploy_target");
+		DB2Procedure procedure = procedure(info);
+		ArrayList routines = new ArrayList();
+		routines.add(procedure);
+		DeployWizard wizard = new DeployWizard(routines, info, true, false);
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			// the target connection wizard opened by Browse: the connection "target" chosen, Finish
+			Display.getCurrent().asyncExec(() -> {
+				for (Shell shell : Display.getCurrent().getShells()) {
+					if (!(shell.getData() instanceof WizardDialog) || ((WizardDialog) shell.getData()).getCurrentPage() == null
+							|| !(((WizardDialog) shell.getData()).getCurrentPage().getWizard() instanceof DeployConnectionWizard)) continue;
+					org.eclipse.swt.widgets.List names = find(shell, org.eclipse.swt.widgets.List.class);
+					names.select(names.indexOf("target"));
+					names.notifyListeners(SWT.Selection, new Event());
+					for (Button button : all(shell, Button.class)) {
+						if (button.getText().equals(IDialogConstants.FINISH_LABEL)) button.notifyListeners(SWT.Selection, new Event());
+					}
+				}
+			});
+			for (Button button : all((Composite) wizard.getPage("DeployWizardOptionsPage").getControl(), Button.class)) {
+				if (button.getText().equals(DeployUIPluginMessages.DEPLOY_OPTIONS_TARGET_DATABASE_BROWSE)) button.notifyListeners(SWT.Selection, new Event());
+			}
+			dialog.showPage(wizard.getPage("DeployWizardRoutineOptionsPage"));
+			boolean finished = wizard.canFinish() && wizard.performFinish();
+			return finished + " " + deployed(target, procedure, false) + " " + procedure.getSchema();
+		} finally {
+			dialog.close();
+			drop(info);
+			drop(target);
+		}
+	}
+
+	/**
+	 * A named connection of the DB2 UDB V8.2 kind to the PostgreSQL database of the beans.db.*
+	 * settings, whose current schema is made anew.
+	 */
+	private static JDBCConnectionInfo connection(String name, String schema) throws Exception {
+		Properties login = new Properties();
+		login.setProperty("user", System.getProperty("beans.db.user"));
+		login.setProperty("password", System.getProperty("beans.db.password"));
+		Connection connection = new org.postgresql.Driver().connect(System.getProperty("beans.db.url"), login);
+		try (Statement s = connection.createStatement()) {
+			s.execute("DROP SCHEMA IF EXISTS " + schema + " CASCADE");
+			s.execute("CREATE SCHEMA " + schema);
+		}
+		connection.setSchema(schema);
+		DatabaseDefinition definition = DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2");
+		JDBCConnectionInfo info = new JDBCConnectionInfo(name, definition);
+		Database database = (Database) definition.getDataModelElementFactory().create(SQLSchemaPackage.eINSTANCE.getDatabase());
+		database.setName("BEANS");
+		info.setSharedConnection(connection);
+		info.setSharedDatabase(database);
+		DataToolsPlugin.getDefault().getConnectionManager().setConnectionInfo(database, info);
+		DataToolsPlugin.getDefault().getConnectionManager().addConnectionInfo(info);
+		return info;
+	}
+
+	/** An SQL procedure (its schema the current one) saved in a new data development project on the connection. */
+	private static DB2Procedure procedure(JDBCConnectionInfo info) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(info.getName());
+		IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription(info.getName());
+		description.setNatureIds(new String[] { ProjectHelper.DATABASE_DEVELOPMENT_NATURE });
+		project.create(description, null);
+		project.open(null);
+		ProjectHelper.setConnectionKey(project, info.getName());
+		DB2Procedure procedure = DB2ModelFactory.eINSTANCE.createDB2Procedure();
+		procedure.setName("ADD_ONE");
+		procedure.setLanguage("SQL");
+		procedure.setImplicitSchema(true);
+		procedure.getExtendedOptions().add(DB2ModelFactory.eINSTANCE.createDB2ExtendedOptions());
+		DB2Source source = DB2ModelFactory.eINSTANCE.createDB2Source();
+		source.setBody("CREATE PROCEDURE add_one(INOUT n INTEGER) LANGUAGE SQL AS $$ SELECT n + 1 $$");
+		procedure.setSource(source);
+		RoutinePersistence.save(procedure, project);
+		return procedure;
+	}
+
+	/**
+	 * Whether the procedure reached the connection's current schema, waited for (up to 30 seconds,
+	 * the UI's events run meanwhile) until then and, when <code>built</code>, until the project's
+	 * procedure is marked built.
+	 */
+	private static boolean deployed(JDBCConnectionInfo info, DB2Procedure procedure, boolean built) throws Exception {
+		DB2ExtendedOptions options = (DB2ExtendedOptions) procedure.getExtendedOptions().get(0);
+		boolean deployed = false;
+		for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !(deployed && options.isBuilt() == built);) {
+			while (Display.getCurrent().readAndDispatch()) {
+				// runs the saving of the project's procedure
+			}
+			try (Statement s = info.getSharedConnection().createStatement();
+					ResultSet r = s.executeQuery("SELECT count(*) FROM pg_proc p JOIN pg_namespace n ON n.oid = p.pronamespace WHERE n.nspname = current_schema() AND p.proname = 'add_one'")) {
+				deployed = r.next() && r.getInt(1) == 1;
+			}
+			Thread.sleep(100);
+		}
+		return deployed && options.isBuilt() == built;
+	}
+
+	private static void drop(JDBCConnectionInfo info) throws Exception {
+		try (Statement s = info.getSharedConnection().createStatement()) {
+			s.execute("DROP SCHEMA " + info.getSharedConnection().getSchema() + " CASCADE");
+		}
+		info.getSharedConnection().close();
+	}
+
+	static <T extends Control> java.util.List<T> all(Composite parent, Class<T> type) {
+		java.util.List<T> all = new ArrayList<T>();
+		for (Control child : parent.getChildren()) {
+			if (type.isInstance(child)) all.add(type.cast(child));
+			if (child instanceof Composite) all.addAll(all((Composite) child, type));
+		}
+		return all;
+	}
+
+	static <T extends Control> T find(Composite parent, Class<T> type) {
+		for (Control child : parent.getChildren()) {
+			if (type.isInstance(child)) return type.cast(child);
+			T found = child instanceof Composite ? find((Composite) child, type) : null;
+			if (found != null) return found;
+		}
+		return null;
+	}
+}

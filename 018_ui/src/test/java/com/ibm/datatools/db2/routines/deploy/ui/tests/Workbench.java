@@ -1,0 +1,189 @@
+package com.ibm.datatools.db2.routines.deploy.ui.tests;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.jar.Manifest;
+import java.util.stream.Stream;
+
+import org.eclipse.core.runtime.adaptor.EclipseStarter;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+
+/**
+ * Starts the IDE workbench (Equinox) with the bundles of the test class path, this part's bundle
+ * (target/classes) and the test bundle (target/test-classes), and runs code of the test bundle in
+ * the workbench's UI thread. A library of the program that is no bundle yet (the catalog model) is
+ * installed as a bundle of its own name that exports its packages.
+ */
+final class Workbench {
+
+	private static final String[] SYSTEM_BUNDLES = { "batik-css", "batik-util", "batik-i18n", "batik-constants", "batik-gui-util",
+			"xmlgraphics-commons", "commons-jxpath" };
+
+	private static final String TEST_BUNDLE = "com.ibm.datatools.db2.routines.deploy.ui.tests";
+
+	private static BundleContext context;
+
+	private static Thread application;
+
+	private static Object workbench;
+
+	static synchronized void start() throws Exception {
+		if (workbench != null) return;
+		File home = Files.createTempDirectory("workbench").toFile();
+		StringBuilder bundles = new StringBuilder();
+		String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+		List<File> entries = new ArrayList<File>();
+		for (String entry : classPath.split(File.pathSeparator)) entries.add(new File(entry));
+		for (String name : SYSTEM_BUNDLES) entries.add(new File("/usr/share/java", name + ".jar"));
+		for (File entry : entries) {
+			String name = symbolicName(entry);
+			if (name == null && library(entry) != null) {
+				name = library(entry);
+				entry = wrap(entry, name, new File(home, "libraries"));
+			}
+			if (name == null || name.equals("org.eclipse.osgi") || name.startsWith("junit") || name.startsWith("org.junit")
+					|| name.startsWith("org.opentest4j") || name.startsWith("org.apiguardian")) continue;
+			String start = "";
+			if (name.equals("org.apache.felix.scr")) start = "@1:start";
+			else if (name.equals("org.eclipse.equinox.common") || name.equals("org.eclipse.equinox.event")) start = "@2:start";
+			else if (name.equals("org.eclipse.core.runtime") || name.startsWith("com.ibm.datatools")) start = "@start";
+			if (bundles.length() > 0) bundles.append(',');
+			bundles.append("reference:file:").append(entry.getAbsolutePath()).append(start);
+		}
+		File configuration = new File(home, "configuration");
+		configuration.mkdirs();
+		try (Writer out = new OutputStreamWriter(new FileOutputStream(new File(configuration, "config.ini")), StandardCharsets.UTF_8)) {
+			out.write("osgi.bundles=" + bundles + "\n");
+			out.write("osgi.bundles.defaultStartLevel=4\n");
+			out.write("eclipse.application=org.eclipse.ui.ide.workbench\n");
+		}
+		context = EclipseStarter.startup(new String[] { "-configuration", configuration.toURI().toString(), "-data",
+				new File(home, "workspace").getPath(), "-consoleLog" }, null);
+		application = new Thread(() -> {
+			try {
+				EclipseStarter.run(null);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}, "workbench");
+		application.start();
+		Class<?> platformUI = bundle("org.eclipse.ui.workbench").loadClass("org.eclipse.ui.PlatformUI");
+		for (int i = 0; i < 240 && workbench == null; i++) {
+			Thread.sleep(500);
+			if ((Boolean) platformUI.getMethod("isWorkbenchRunning").invoke(null)) {
+				Object running = platformUI.getMethod("getWorkbench").invoke(null);
+				if ((Integer) running.getClass().getMethod("getWorkbenchWindowCount").invoke(running) > 0) workbench = running;
+			}
+		}
+		if (workbench == null) throw new IllegalStateException("the workbench did not come up");
+	}
+
+	static Bundle bundle(String name) {
+		for (Bundle bundle : context.getBundles()) {
+			if (name.equals(bundle.getSymbolicName())) return bundle;
+		}
+		throw new AssertionError(name + " is not installed");
+	}
+
+	/** Runs the static method of the test bundle's class in the UI thread and returns its result. */
+	static Object run(String className, String methodName) throws Exception {
+		Method method = bundle(TEST_BUNDLE).loadClass(className).getMethod(methodName);
+		AtomicReference<Object> result = new AtomicReference<Object>();
+		AtomicReference<Throwable> failure = new AtomicReference<Throwable>();
+		Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);
+		display.getClass().getMethod("syncExec", Runnable.class).invoke(display, (Runnable) () -> {
+			try {
+				result.set(method.invoke(null));
+			} catch (java.lang.reflect.InvocationTargetException e) {
+				failure.set(e.getCause());
+			} catch (Throwable e) {
+				failure.set(e);
+			}
+		});
+		if (failure.get() instanceof Exception) throw (Exception) failure.get();
+		if (failure.get() != null) throw new AssertionError(failure.get());
+		return result.get();
+	}
+
+	static synchronized void stop() throws Exception {
+		if (workbench == null) return;
+		Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);
+		Object closing = workbench;
+		display.getClass().getMethod("asyncExec", Runnable.class).invoke(display, (Runnable) () -> {
+			try {
+				closing.getClass().getMethod("close").invoke(closing);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		application.join(60000);
+		EclipseStarter.shutdown();
+		workbench = null;
+	}
+
+	/** The artifact name of a library of the program (group com.ibm.datatools) that is no bundle, else null. */
+	private static String library(File entry) {
+		String path = entry.getAbsolutePath().replace(File.separatorChar, '/');
+		if (entry.isFile() && path.contains("/com/ibm/datatools/") && path.endsWith(".jar")) return entry.getParentFile().getParentFile().getName();
+		if (entry.isDirectory() && path.endsWith("/target/classes")) return entry.getParentFile().getParentFile().getName();
+		return null;
+	}
+
+	/** A bundle folder whose class path is the library and which exports all its packages. */
+	private static File wrap(File library, String name, File folder) throws IOException {
+		TreeSet<String> packages = new TreeSet<String>();
+		if (library.isFile()) {
+			try (JarFile jar = new JarFile(library)) {
+				for (JarEntry entry : java.util.Collections.list(jar.entries())) {
+					int slash = entry.getName().lastIndexOf('/');
+					if (entry.getName().endsWith(".class") && slash > 0) packages.add(entry.getName().substring(0, slash).replace('/', '.'));
+				}
+			}
+		} else {
+			Path root = library.toPath();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class") && p.getParent() != root)
+						.forEach(p -> packages.add(root.relativize(p.getParent()).toString().replace(File.separatorChar, '.')));
+			}
+		}
+		File bundle = new File(folder, name);
+		new File(bundle, "META-INF").mkdirs();
+		try (Writer out = new OutputStreamWriter(new FileOutputStream(new File(bundle, "META-INF/MANIFEST.MF")), StandardCharsets.UTF_8)) {
+			out.write("Manifest-Version: 1.0\nBundle-ManifestVersion: 2\nBundle-SymbolicName: " + name + "\nBundle-Version: 1.0.0\n");
+			out.write("Bundle-ClassPath: external:" + library.getAbsolutePath() + "\n");
+			out.write("Export-Package: " + String.join(",\n ", packages) + "\nDynamicImport-Package: *\n");
+		}
+		return bundle;
+	}
+
+	private static String symbolicName(File entry) throws IOException {
+		Manifest manifest = null;
+		if (entry.isDirectory()) {
+			File file = new File(entry, "META-INF/MANIFEST.MF");
+			if (!file.isFile()) return null;
+			try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+				manifest = new Manifest(in);
+			}
+		} else if (entry.isFile() && entry.getName().endsWith(".jar")) {
+			try (JarFile jar = new JarFile(entry)) {
+				manifest = jar.getManifest();
+			}
+		}
+		String name = manifest == null ? null : manifest.getMainAttributes().getValue("Bundle-SymbolicName");
+		return name == null ? null : name.split(";")[0].trim();
+	}
+}

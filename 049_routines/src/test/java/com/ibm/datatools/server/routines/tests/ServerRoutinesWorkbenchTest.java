@@ -1,0 +1,33 @@
+package com.ibm.datatools.server.routines.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.datatools.core.ui.tests.Workbench;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The server routines' jobs in the workbench (under Xvfb in CI). */
+class ServerRoutinesWorkbenchTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Workbench.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		Workbench.stop();
+	}
+
+	private static Object run(String job) throws Exception {
+		return Workbench.run("com.ibm.datatools.server.routines.tests", "com.ibm.datatools.server.routines.tests.Jobs", job);
+	}
+
+	@Test
+	void packageSectionShowsThePackageOfAPackageVersion() throws Exception {
+		// the id and bind time only on a mainframe database
+		assertEquals("DSN|PAY|S|V1|2007-05-01-10.00.00|ADMIN|ISOLATION(CS) DSN||S|V1||ADMIN|ISOLATION(CS) S2", run("packageSection"));
+	}
+}
