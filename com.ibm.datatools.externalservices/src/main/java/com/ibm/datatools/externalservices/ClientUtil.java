@@ -130,4 +130,32 @@ public class ClientUtil {
 		}
 		return levels.getProperty(key);
 	}
+	private static Integer clientVersion;
+
+	/**
+	 * The release of the installed database client (9 for "v9.1.0.0"), as its "db2level" command
+	 * reports it; 0 when no client answers. Read once.
+	 */
+	public static synchronized int getDB2ClientVersion() {
+		if (clientVersion == null) clientVersion = Integer.valueOf(clientVersion(levelOutput()));
+		return clientVersion.intValue();
+	}
+
+	static int clientVersion(String levelOutput) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\bv(\\d+)\\.\\d+").matcher(levelOutput); //$NON-NLS-1$
+		return m.find() ? Integer.parseInt(m.group(1)) : 0;
+	}
+
+	private static String levelOutput() {
+		StringBuilder text = new StringBuilder();
+		try {
+			Process process = new ProcessBuilder("db2level").redirectErrorStream(true).start(); //$NON-NLS-1$
+			java.io.BufferedReader out = new java.io.BufferedReader(new java.io.InputStreamReader(process.getInputStream()));
+			for (String line; (line = out.readLine()) != null;) text.append(line).append('\n');
+			process.waitFor();
+		} catch (Exception e) {
+			// no client
+		}
+		return text.toString();
+	}
 }

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
 
-import org.eclipse.core.internal.jobs.JobManager;
+import org.eclipse.core.runtime.jobs.IJobManager;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IResourceChangeEvent;
@@ -280,7 +280,7 @@ public class RoutineEditor extends TextEditor implements IResourceChangeListener
 
 				// The workspace-wide rule keeps other workspace jobs out while the routine is
 				// written; endRule in finally keeps the rule from staying held if save throws.
-				JobManager fJobManager = JobManager.getInstance();
+				IJobManager fJobManager = org.eclipse.core.runtime.jobs.Job.getJobManager();
 				try {
 					fJobManager.beginRule(rule,null);
 					RoutinePersistence.save(rout);				}

@@ -221,4 +221,64 @@ public class Jobs {
 			provider.disconnect(input);
 		}
 	}
+	/**
+	 * The stored procedure editor: the procedure OPENED, made by the SQL procedure wizard, is opened
+	 * from its file in the project; a line is added on the editor's source page and the editor is
+	 * saved: the source file and the routine's file (read again) hold the edited source and the
+	 * editor is no longer dirty.
+	 */
+	public static Object editInProcedureEditor() throws Exception {
+		procedure("SQL");
+		SpCreateWizardSQL wizard = new SpCreateWizardSQL("Routines");
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		wizard.getAssist().getNewSP().setName("OPENED");
+		wizard.performFinish();
+		dialog.close();
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		org.eclipse.ui.IWorkbenchPage page = org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		org.eclipse.ui.IEditorPart editor = org.eclipse.ui.ide.IDE.openEditor(page, project.getFile("OPENED.spxmi"),
+				"com.ibm.datatools.routines.editors.MultiPageRoutineEditor");
+		try {
+			org.eclipse.ui.texteditor.ITextEditor source = editor.getAdapter(org.eclipse.ui.texteditor.ITextEditor.class);
+			org.eclipse.jface.text.IDocument document = source.getDocumentProvider().getDocument(source.getEditorInput());
+			boolean read = document.get().contains("CREATE PROCEDURE OPENED");
+			document.replace(0, 0, "-- edited\n");
+			boolean dirty = editor.isDirty();
+			page.saveEditor(editor, false);
+			String file = new String(project.getFile("OPENED.sql").getContents().readAllBytes(), "UTF-8");
+			String body = ((DB2Source) RoutinePersistence.loadDB2Routine(project.getFile("OPENED.spxmi"), true).getSource()).getBody();
+			return editor.getClass().getSimpleName() + " " + read + " " + dirty + " " + file.startsWith("-- edited\n") + " " + file.equals(body) + " " + editor.isDirty();
+		} finally {
+			page.closeEditor(editor, false);
+		}
+	}
+
+	/**
+	 * The Java stored procedure wizard on the project "Routines": its Java path page follows the
+	 * code fragments page, and Finish generates the JDBC procedure's class and saves it with the
+	 * procedure in the project.
+	 */
+	public static Object createJavaProcedure() throws Exception {
+		procedure("SQL");
+		com.ibm.datatools.routines.ui.wizard.SpCreateWizardJava wizard = new com.ibm.datatools.routines.ui.wizard.SpCreateWizardJava("Routines");
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			DB2Procedure sp = wizard.getAssist().getNewSP();
+			sp.setName("LIST_ORDERS");
+			dialog.showPage(wizard.getPage("Java Path"));
+			boolean finished = wizard.performFinish();
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+			String file = ((DB2Source) sp.getSource()).getFileName();
+			String source = new String(project.getFile(file).getContents().readAllBytes(), "UTF-8");
+			int method = source.indexOf("public static void");
+			return file + " " + finished + " " + project.getFile("LIST_ORDERS.spxmi").exists() + " "
+					+ source.substring(method, source.indexOf('(', method)).trim() + " " + source.equals(((DB2Source) sp.getSource()).getBody());
+		} finally {
+			dialog.close();
+		}
+	}
 }

@@ -42,4 +42,13 @@ class RoutinesWorkbenchTest {
 	void routineSourceIsEditedAndSavedToTheProject() throws Exception {
 		assertEquals("true true true true false", run("editRoutineSource"));
 	}
+	@Test
+	void procedureEditorSavesItsEditedSourcePage() throws Exception {
+		assertEquals("MultiPageRoutineEditor true true true true false", run("editInProcedureEditor"));
+	}
+
+	@Test
+	void javaProcedureWizardGeneratesAndSavesTheClass() throws Exception {
+		assertEquals("List_orders.java true true public static void list_orders true", run("createJavaProcedure"));
+	}
 }

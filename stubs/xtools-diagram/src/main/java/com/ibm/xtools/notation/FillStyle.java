@@ -2,4 +2,7 @@
 package com.ibm.xtools.notation;
 
 public interface FillStyle extends Style {
+	default int getFillColor() {
+		return ((Integer) eGet(NotationPackage.eINSTANCE.getFillStyle_FillColor())).intValue();
+	}
 }

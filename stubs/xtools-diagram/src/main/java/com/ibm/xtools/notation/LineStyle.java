@@ -2,4 +2,7 @@
 package com.ibm.xtools.notation;
 
 public interface LineStyle extends Style {
+	default int getLineColor() {
+		return ((Integer) eGet(NotationPackage.eINSTANCE.getLineStyle_LineColor())).intValue();
+	}
 }

@@ -42,4 +42,32 @@ public interface NotationPackage extends EPackage {
 	EClass getLayoutConstraint();
 
 	EClass getSize();
+
+	default org.eclipse.emf.ecore.EAttribute getFillStyle_FillColor() {
+		return (org.eclipse.emf.ecore.EAttribute) getFillStyle().getEStructuralFeature("fillColor"); //$NON-NLS-1$
+	}
+
+	default org.eclipse.emf.ecore.EAttribute getLineStyle_LineColor() {
+		return (org.eclipse.emf.ecore.EAttribute) getLineStyle().getEStructuralFeature("lineColor"); //$NON-NLS-1$
+	}
+
+	default org.eclipse.emf.ecore.EAttribute getFontStyle_FontColor() {
+		return (org.eclipse.emf.ecore.EAttribute) getFontStyle().getEStructuralFeature("fontColor"); //$NON-NLS-1$
+	}
+
+	default org.eclipse.emf.ecore.EAttribute getFontStyle_FontName() {
+		return (org.eclipse.emf.ecore.EAttribute) getFontStyle().getEStructuralFeature("fontName"); //$NON-NLS-1$
+	}
+
+	default org.eclipse.emf.ecore.EAttribute getFontStyle_FontHeight() {
+		return (org.eclipse.emf.ecore.EAttribute) getFontStyle().getEStructuralFeature("fontHeight"); //$NON-NLS-1$
+	}
+
+	default org.eclipse.emf.ecore.EAttribute getFontStyle_Bold() {
+		return (org.eclipse.emf.ecore.EAttribute) getFontStyle().getEStructuralFeature("bold"); //$NON-NLS-1$
+	}
+
+	default org.eclipse.emf.ecore.EAttribute getFontStyle_Italic() {
+		return (org.eclipse.emf.ecore.EAttribute) getFontStyle().getEStructuralFeature("italic"); //$NON-NLS-1$
+	}
 }

@@ -49,4 +49,9 @@ class CompareUITest {
 	void mergeSessionComparesTheFilesAndReportsCompletion() throws Exception {
 		assertEquals("newer.dbm older.dbm 0 S[T2+L] COMPLETED COMPLETED", run("mergeSession"));
 	}
+
+	@Test
+	void showRelatedOfAChildTableListsItsParent() throws Exception {
+		assertEquals("true true [Related Elements, P]", run("showRelatedOfAChildTable"));
+	}
 }

@@ -235,4 +235,40 @@ public class Jobs {
 			}
 		};
 	}
+
+	/** Show related on a compare item's child table: off for an empty selection, then the dialog of related elements lists the parent table. */
+	public static String showRelatedOfAChildTable() {
+		Database database = model("P:ID", "C:ID");
+		Schema schema = (Schema) database.getSchemas().get(0);
+		PersistentTable parent = (PersistentTable) schema.getTables().get(0);
+		PersistentTable child = (PersistentTable) schema.getTables().get(1);
+		org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey key = org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory.eINSTANCE.createPrimaryKey();
+		parent.getConstraints().add(key);
+		org.eclipse.datatools.modelbase.sql.constraints.ForeignKey fk = org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory.eINSTANCE.createForeignKey();
+		child.getConstraints().add(fk);
+		fk.setUniqueConstraint(key);
+		com.ibm.datatools.compare.internal.ui.ShowCompareItemRelatedAction action = new com.ibm.datatools.compare.internal.ui.ShowCompareItemRelatedAction();
+		action.selectionChanged(StructuredSelection.EMPTY);
+		boolean offWhenEmpty = !action.isEnabled();
+		action.selectionChanged(new StructuredSelection(child));
+		List<String> read = new ArrayList<String>();
+		Display display = Display.getCurrent();
+		display.asyncExec(() -> {
+			Shell dialog = display.getActiveShell();
+			read.add(dialog.getText());
+			org.eclipse.swt.widgets.Table items = find(dialog);
+			for (int i = 0; i < items.getItemCount(); i++) read.add(items.getItem(i).getText());
+			dialog.close();
+		});
+		action.run();
+		return offWhenEmpty + " " + action.isEnabled() + " " + read;
+	}
+
+	private static org.eclipse.swt.widgets.Table find(org.eclipse.swt.widgets.Composite parent) {
+		for (org.eclipse.swt.widgets.Control control : parent.getChildren()) {
+			if (control instanceof org.eclipse.swt.widgets.Table) return (org.eclipse.swt.widgets.Table) control;
+			if (control instanceof org.eclipse.swt.widgets.Composite && find((org.eclipse.swt.widgets.Composite) control) != null) return find((org.eclipse.swt.widgets.Composite) control);
+		}
+		return null;
+	}
 }

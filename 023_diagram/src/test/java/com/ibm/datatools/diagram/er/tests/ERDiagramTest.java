@@ -102,4 +102,20 @@ class ERDiagramTest {
 	void aColumnLabelRenamesAndRetypesTheColumn() throws Exception {
 		assertEquals("ID : INTEGER|NAME : VARCHAR(20) [N]", run("columnLabel"));
 	}
+
+	@Test
+	void aTableDroppedOnTheDiagramGetsItsShapeAndItsKeysConnector() throws Exception {
+		assertEquals("2 1 true P>C 1 0", run("dropOnTheDiagram"));
+	}
+
+	@Test
+	void aDirectEditOfATablesNameLineRenamesTheTable() throws Exception {
+		assertEquals("[TableName, Key.Compartment, Column.Compartment, Index.Compartment, Trigger.Compartment] T ORDERS", run("directEditOfATableName"));
+	}
+
+	@Test
+	void theEditPartProviderMakesATablesPartWithItsCompartments() throws Exception {
+		assertEquals("ERDiagramEditPart ERBaseTableEditPart ERTableNameCompartmentEditPart() ERKeyListCompartmentEditPart(ERKeyListItemEditPart)"
+				+ " ERColumnListCompartmentEditPart(ERColumnListItemEditPart) ERIndexListCompartmentEditPart() ERTriggerListCompartmentEditPart()", run("editPartsOfATable"));
+	}
 }

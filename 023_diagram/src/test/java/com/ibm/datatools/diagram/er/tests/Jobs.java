@@ -44,6 +44,20 @@ import com.ibm.xtools.presentation.internal.view.IContainerView;
 import com.ibm.xtools.presentation.internal.view.IDiagramView;
 import com.ibm.xtools.presentation.internal.view.IView;
 import com.ibm.xtools.presentation.internal.services.semantic.requests.CreateRelationshipElementRequest;
+import com.ibm.xtools.presentation.internal.editparts.DiagramEditPart;
+import com.ibm.xtools.presentation.internal.requests.DropObjectsRequest;
+import com.ibm.xtools.presentation.internal.services.editpart.EditPartService;
+import com.ibm.datatools.diagram.internal.er.editparts.tables.ERBaseTableEditPart;
+import com.ibm.datatools.diagram.internal.er.editparts.textitems.ERTableNameCompartmentEditPart;
+import com.ibm.xtools.presentation.internal.view.IShapeView;
+import com.ibm.xtools.presentation.internal.view.ITextCompartmentView;
+import java.util.Arrays;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.requests.DirectEditRequest;
+import org.eclipse.jface.viewers.TextCellEditor;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.ui.parts.GraphicalViewerImpl;
 import java.util.ArrayList;
 import java.util.List;
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -338,5 +352,88 @@ public class Jobs {
 		String edit = ColumnParser.INSTANCE.getEditString(element, type);
 		run(ColumnParser.INSTANCE.getParseCommand(element, "NAME : varchar(20)", type));
 		return edit + "|" + ColumnParser.INSTANCE.getPrintString(element, type | DataParserOptions.SHOW_NULLABLE.intValue());
+	}
+
+	/** A child table (twice) and a column dropped on a diagram that shows the parent: one shape for the child and the connector of its key, from parent to child; undo takes both back. */
+	public static String dropOnTheDiagram() {
+		DataDiagram model = diagram();
+		Schema schema = schema(model);
+		BaseTable parent = table(schema, "P", false);
+		BaseTable child = table(schema, "C", false);
+		ForeignKey fk = (ForeignKey) run(new CreateIdentifyingCommand(new CreateRelationshipElementRequest(ERType.IDENTIFYING, parent, child)));
+		ViewService service = AbstractView.getViewService();
+		IDiagramView diagram = service.createDiagramView(new EObjectAdapter(schema), DataDiagramNotation.IE_CROW_FOOT_LITERAL.getName());
+		((DataDiagram) diagram.getDiagram()).setKind(DataDiagramKind.PHYSICAL_LITERAL);
+		((DataDiagram) diagram.getDiagram()).setNotation(DataDiagramNotation.IE_CROW_FOOT_LITERAL);
+		service.createNodeView(new EObjectAdapter(parent), (IContainerView) diagram, "", -1);
+		GraphicalViewerImpl viewer = new GraphicalViewerImpl();
+		viewer.setEditPartFactory(EditPartService.getInstance());
+		viewer.setContents(diagram);
+		DiagramEditPart part = (DiagramEditPart) viewer.getContents();
+		DropObjectsRequest drop = new DropObjectsRequest();
+		drop.setObjects(Arrays.asList(child, child, child.getColumns().get(0)));
+		Command command = part.getCommand(drop);
+		command.execute();
+		IConnectorView connector = (IConnectorView) diagram.getConnectors().get(0);
+		String made = diagram.getChildren().size() + " " + diagram.getConnectors().size() + " " + (connector.resolveSemanticElement() == fk) + " "
+				+ ((ENamedElement) ((IView) connector.getSourceView()).resolveSemanticElement()).getName() + ">"
+				+ ((ENamedElement) ((IView) connector.getTargetView()).resolveSemanticElement()).getName();
+		command.undo();
+		return made + " " + diagram.getChildren().size() + " " + diagram.getConnectors().size();
+	}
+
+	/** A table's shape in a viewer: the base table's edit part with its name line and compartments; a direct edit of the name line gives the parser's rename command. */
+	public static String directEditOfATableName() {
+		DataDiagram model = diagram();
+		Schema schema = schema(model);
+		BaseTable table = table(schema, "T", true);
+		ViewService service = AbstractView.getViewService();
+		IDiagramView diagram = service.createDiagramView(new EObjectAdapter(schema), DataDiagramNotation.IE_CROW_FOOT_LITERAL.getName());
+		IView shape = service.createNodeView(new EObjectAdapter(table), (IContainerView) diagram, "", -1);
+		GraphicalViewerImpl viewer = new GraphicalViewerImpl();
+		viewer.setEditPartFactory((context, view) -> view == shape ? new ERBaseTableEditPart((IShapeView) view)
+				: "TableName".equals(((AbstractView) view).getSemanticType()) ? new ERTableNameCompartmentEditPart((ITextCompartmentView) view)
+				: EditPartService.getInstance().createEditPart(context, view));
+		viewer.setContents(diagram);
+		EditPart part = (EditPart) viewer.getEditPartRegistry().get(shape);
+		ERTableNameCompartmentEditPart name = (ERTableNameCompartmentEditPart) part.getChildren().get(0);
+		String label = name.getLabel().getText();
+		Shell shell = new Shell();
+		TextCellEditor editor = new TextCellEditor(shell);
+		editor.setValue("ORDERS");
+		DirectEditRequest request = new DirectEditRequest();
+		request.setCellEditor(editor);
+		name.getCommand(request).execute();
+		shell.dispose();
+		List<String> kinds = new ArrayList<String>();
+		for (Object child : part.getChildren()) kinds.add(((AbstractView) ((EditPart) child).getModel()).getSemanticType());
+		return kinds + " " + label + " " + table.getName();
+	}
+
+	/** The edit part provider's parts in a viewer: the IE diagram's part, the base table's part and one part per compartment, with the key column's and the other column's items. */
+	public static String editPartsOfATable() {
+		DataDiagram model = diagram();
+		Schema schema = schema(model);
+		BaseTable table = table(schema, "T", true);
+		Column name = (Column) create(SQLTablesPackage.eINSTANCE.getColumn());
+		name.setName("NAME");
+		table.getColumns().add(name);
+		ViewService service = AbstractView.getViewService();
+		IDiagramView diagram = service.createDiagramView(new EObjectAdapter(schema), DataDiagramNotation.IE_CROW_FOOT_LITERAL.getName());
+		IView shape = service.createNodeView(new EObjectAdapter(table), (IContainerView) diagram, "", -1);
+		GraphicalViewerImpl viewer = new GraphicalViewerImpl();
+		viewer.setEditPartFactory(EditPartService.getInstance());
+		Shell shell = new Shell();
+		viewer.createControl(shell);
+		viewer.setContents(diagram);
+		EditPart part = (EditPart) viewer.getEditPartRegistry().get(shape);
+		StringBuilder b = new StringBuilder(viewer.getContents().getClass().getSimpleName() + " " + part.getClass().getSimpleName());
+		for (Object child : part.getChildren()) {
+			b.append(' ').append(child.getClass().getSimpleName()).append('(');
+			for (Object item : ((EditPart) child).getChildren()) b.append(item.getClass().getSimpleName());
+			b.append(')');
+		}
+		shell.dispose();
+		return b.toString();
 	}
 }

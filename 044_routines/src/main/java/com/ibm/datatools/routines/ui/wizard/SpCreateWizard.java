@@ -6,6 +6,7 @@ import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.datatools.routines.core.model.ModelFactory;
 import com.ibm.datatools.routines.core.ui.parameter.RoutineParameterUtil;
 import com.ibm.datatools.routines.ui.wizard.pages.SpCreatePageFragments;
+import com.ibm.datatools.routines.ui.wizard.pages.SpCreatePageJavaPath;
 import com.ibm.datatools.routines.ui.wizard.pages.SpCreatePageParameters;
 import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Schema;
@@ -29,6 +30,9 @@ public class SpCreateWizard extends RoutineCreateWizard implements ISpCreateWiza
 	protected SpCreatePageParameters parametersPage;
 
 	protected SpCreatePageFragments fragmentsPage;
+
+	/** The Java path page of a Java procedure (none for SQL). */
+	protected SpCreatePageJavaPath javaPathPage;
 
 	private String projectName;
 
@@ -88,6 +92,10 @@ public class SpCreateWizard extends RoutineCreateWizard implements ISpCreateWiza
 		addPage(parametersPage);
 		fragmentsPage = new SpCreatePageFragments("Code Fragments", this); //$NON-NLS-1$
 		addPage(fragmentsPage);
+		if (guide.isJava()) {
+			javaPathPage = new SpCreatePageJavaPath("Java Path"); //$NON-NLS-1$
+			addPage(javaPathPage);
+		}
 	}
 
 	public boolean canFinish() {
@@ -101,12 +109,18 @@ public class SpCreateWizard extends RoutineCreateWizard implements ISpCreateWiza
 		sp.getParameters().clear();
 		params.createParameters(sp);
 		guide.setSourceFile();
+		if (javaPathPage != null) javaPathPage.copyMultipleJarsToDB2Jar(guide.getNewJar());
 		// saved first, so that the source file is written into the project that holds the procedure
 		IProject project = ProjectHelper.findProject(projectName);
 		RoutinePersistence.save(sp, project);
 		if (!guide.done()) return false;
 		RoutinePersistence.save(sp, project);
 		return true;
+	}
+
+	/** The data development project the procedure is made in. */
+	public IProject getProject() {
+		return ProjectHelper.findProject(projectName);
 	}
 
 	public SpCreateWizardAssist getAssist() {

@@ -5,6 +5,7 @@ import com.ibm.datatools.routines.core.cg.SPCodeMgrFactory;
 import com.ibm.datatools.routines.core.cg.SPCodeMgrPSM;
 import com.ibm.datatools.routines.core.model.ModelFactory;
 import com.ibm.datatools.routines.core.util.Utility;
+import com.ibm.db.models.db2.DB2Jar;
 import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Source;
 
@@ -58,6 +59,11 @@ public class SpCreateWizardAssist {
 		return newSP;
 	}
 
+	/** The JAR of a Java procedure (its Java options' JAR), null for SQL. */
+	public DB2Jar getNewJar() {
+		return newSP.getJavaOptions() == null ? null : newSP.getJavaOptions().getJar();
+	}
+
 	public SpCreateWizard getSpCreateWizard() {
 		return myWizard;
 	}
@@ -84,9 +90,16 @@ public class SpCreateWizardAssist {
 		return "Java".equals(getDetail(DETAIL_LANGUAGE)); //$NON-NLS-1$
 	}
 
-	/** Names the procedure's source file after the procedure: NAME.sql, or the Java class name .java. */
+	/**
+	 * Names the procedure's source file after the procedure: NAME.sql, or the Java class name .java
+	 * (a Java procedure's class and method, where not named yet, are named after it too).
+	 */
 	public void setSourceFile() {
 		String name = newSP.getName();
+		if (isJava() && newSP.getJavaOptions() != null) {
+			if (newSP.getJavaOptions().getClassName() == null) newSP.getJavaOptions().setClassName(Utility.sqlToJava(name, true));
+			if (newSP.getJavaOptions().getMethodName() == null) newSP.getJavaOptions().setMethodName(Utility.sqlToJava(name, false));
+		}
 		((DB2Source) newSP.getSource()).setFileName(isJava() ? Utility.sqlToJava(name, true) + ".java" : name + ".sql"); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 

@@ -308,4 +308,65 @@ public class Utility {
 		int begin = body.toUpperCase(Locale.ENGLISH).indexOf("BEGIN"); //$NON-NLS-1$
 		return !EXTERNAL_SQL.matcher(begin < 0 ? body : body.substring(0, begin)).find();
 	}
+	/** The server on Linux, Unix and Windows at release 8 (8.x). */
+	public static boolean isUNOV8(ConnectionInfo info) {
+		return isUNO(info) && version(info).isExactly(8);
+	}
+
+	/** The server on Linux, Unix and Windows at release 8.2 or later. */
+	public static boolean isUNOV82AndAbove(ConnectionInfo info) {
+		return isUNO(info) && version(info).isAtLeast(8, 2);
+	}
+
+	/** The server on Linux, Unix and Windows at release 9 or later. */
+	public static boolean isUNOV9AndAbove(ConnectionInfo info) {
+		return isUNO(info) && version(info).isAtLeast(9);
+	}
+
+	public static boolean isDBZOSV8AndAbove(ConnectionInfo info) {
+		return isDBZOS(info) && version(info).isAtLeast(8);
+	}
+
+	public static boolean isDBZOSV9AndAbove(ConnectionInfo info) {
+		return isDBZOS(info) && version(info).isAtLeast(9);
+	}
+
+	/** The midrange server at release 5.3 or later. */
+	public static boolean isDB400V53AndAbove(ConnectionInfo info) {
+		return isDB400(info) && version(info).isAtLeast(5, 3);
+	}
+
+	/** Whether the tools run on Windows. */
+	public static boolean isWindows() {
+		return System.getProperty("os.name", "").toLowerCase(Locale.ENGLISH).startsWith("windows"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	/**
+	 * Whether a Java source file lies in the product's installation (a plug-in's folder) rather than in
+	 * the workspace; false for no path or when the installation's location is unknown.
+	 */
+	public static boolean isJavaSourceInPluginLocation(String absolutePath) {
+		org.eclipse.osgi.service.datalocation.Location install = org.eclipse.core.runtime.Platform.getInstallLocation();
+		if (absolutePath == null || install == null || install.getURL() == null) return false;
+		try {
+			String root = new File(install.getURL().getFile()).getCanonicalPath();
+			String path = new File(absolutePath).getCanonicalPath();
+			return path.equals(root) || path.startsWith(root + File.separator);
+		} catch (IOException e) {
+			return false;
+		}
+	}
+	/** The mainframe server at release 7 or 8. */
+	public static boolean isDBZOSV7OrV8(ConnectionInfo info) {
+		return isDBZOSV7AndAbove(info) && !isDBZOSV9AndAbove(info);
+	}
+
+	/** The folder of the project that holds the routine (see {@link #getRoutineProjectLocation}). */
+	public static org.eclipse.core.runtime.IPath getSUBuilderProjectLoc(EObject routine) {
+		return new org.eclipse.core.runtime.Path(getRoutineProjectLocation(routine));
+	}
+	/** The kind of server as the parameter dialogs take it: 1 mainframe, 2 midrange, 3 Linux, Unix and Windows. */
+	public static int getOs(ConnectionInfo info) {
+		return isDBZOS(info) ? 1 : isDB400(info) ? 2 : 3;
+	}
 }

@@ -49,6 +49,13 @@ public class NotationPackageImpl extends EPackageImpl implements NotationPackage
 		p.shapeStyle.getESuperTypes().add(p.lineStyle);
 		p.shapeStyle.getESuperTypes().add(p.fontStyle);
 		p.size.getESuperTypes().add(p.layoutConstraint);
+		newAttribute(p.fillStyle, "fillColor", EcorePackage.Literals.EINT, "16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		newAttribute(p.lineStyle, "lineColor", EcorePackage.Literals.EINT, "11579568"); //$NON-NLS-1$ //$NON-NLS-2$
+		newAttribute(p.fontStyle, "fontColor", EcorePackage.Literals.EINT, "0"); //$NON-NLS-1$ //$NON-NLS-2$
+		newAttribute(p.fontStyle, "fontName", EcorePackage.Literals.ESTRING, "Tahoma"); //$NON-NLS-1$ //$NON-NLS-2$
+		newAttribute(p.fontStyle, "fontHeight", EcorePackage.Literals.EINT, "9"); //$NON-NLS-1$ //$NON-NLS-2$
+		newAttribute(p.fontStyle, "bold", EcorePackage.Literals.EBOOLEAN, "false"); //$NON-NLS-1$ //$NON-NLS-2$
+		newAttribute(p.fontStyle, "italic", EcorePackage.Literals.EBOOLEAN, "false"); //$NON-NLS-1$ //$NON-NLS-2$
 		p.freeze();
 		EPackage.Registry.INSTANCE.put(eNS_URI, p);
 		return p;

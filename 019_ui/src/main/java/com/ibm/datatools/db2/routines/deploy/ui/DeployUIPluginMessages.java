@@ -278,6 +278,8 @@ public final class DeployUIPluginMessages extends NLS {
   	public static String DEPLOY_EDITOR_MSGDIALOG_SPS_DIRTY_MSG;
   
   	public static String DEPLOY_EDITOR_MSGDIALOG_UDFS_DIRTY_MSG;
+
+  	public static String DEPLOY_EDITOR_MSGDIALOG_JARS_DIRTY_MSG;
   
   	public static String DEPLOY_CURRENT_SCHEMA;
 	

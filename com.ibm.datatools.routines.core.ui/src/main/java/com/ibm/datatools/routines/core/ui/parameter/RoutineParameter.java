@@ -5,6 +5,7 @@ import com.ibm.datatools.routines.core.model.ParameterType;
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
 import org.eclipse.datatools.modelbase.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.routines.Parameter;
 
 import com.ibm.datatools.project.dev.util.DatabaseResolver;
 
@@ -264,5 +265,27 @@ public class RoutineParameter {
 	/** The type of the parameter in a web service description: its Java type. */
 	public String getWsdlType() {
 		return getJavaTypeName();
+	}
+	/**
+	 * The parameter of a routine's model as the dialogs edit it: its name, mode, comment and a copy of
+	 * its type with the type's length (in bytes or characters), precision and scale.
+	 */
+	public RoutineParameter(Parameter parameter, DatabaseDefinition definition) {
+		this(definition);
+		sqlName = parameter.getName();
+		comment = parameter.getDescription() == null ? "" : parameter.getDescription(); //$NON-NLS-1$
+		mode = parameter.getMode() == null ? 0 : parameter.getMode().getValue();
+		DataType type = parameter.getDataType();
+		if (type == null) return;
+		datatype.setType((DataType) com.ibm.datatools.routines.core.model.ModelUtil.getCopy(type));
+		if (type instanceof org.eclipse.datatools.modelbase.sql.datatypes.CharacterStringDataType)
+			length = ((org.eclipse.datatools.modelbase.sql.datatypes.CharacterStringDataType) type).getLength();
+		else if (type instanceof org.eclipse.datatools.modelbase.sql.datatypes.BinaryStringDataType)
+			length = ((org.eclipse.datatools.modelbase.sql.datatypes.BinaryStringDataType) type).getLength();
+		if (type instanceof org.eclipse.datatools.modelbase.sql.datatypes.NumericalDataType)
+			precision = ((org.eclipse.datatools.modelbase.sql.datatypes.NumericalDataType) type).getPrecision();
+		if (type instanceof org.eclipse.datatools.modelbase.sql.datatypes.ExactNumericDataType)
+			scale = ((org.eclipse.datatools.modelbase.sql.datatypes.ExactNumericDataType) type).getScale();
+		bitdata = datatype.isForBitData();
 	}
 }

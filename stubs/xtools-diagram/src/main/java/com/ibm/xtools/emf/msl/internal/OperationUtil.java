@@ -12,4 +12,13 @@ public class OperationUtil {
 	public static void runAsRead(Runnable runnable) {
 		runnable.run();
 	}
+
+	public static Object runAsUnchecked(MRunnable runnable) {
+		return runnable.run();
+	}
+
+	/** runs the action without telling listeners apart (no event batching here) */
+	public static Object runSilent(MRunnable runnable) {
+		return runnable.run();
+	}
 }

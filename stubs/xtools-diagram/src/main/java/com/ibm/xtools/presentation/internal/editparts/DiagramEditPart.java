@@ -2,24 +2,18 @@
 package com.ibm.xtools.presentation.internal.editparts;
 
 import com.ibm.xtools.presentation.internal.view.IDiagramView;
-import com.ibm.xtools.presentation.internal.view.IView;
 import java.util.List;
 import org.eclipse.draw2d.FreeformLayer;
 import org.eclipse.draw2d.FreeformLayout;
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
 
-public class DiagramEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart {
+public class DiagramEditPart extends GraphicalEditPart {
 	public DiagramEditPart(IDiagramView view) {
-		setModel(view);
+		super(view);
 	}
 
 	public IDiagramView getDiagramView() {
 		return (IDiagramView) getModel();
-	}
-
-	public IView getView() {
-		return getDiagramView();
 	}
 
 	/** the diagram's shape views, for which the viewer's factory makes the child edit parts */
@@ -33,6 +27,4 @@ public class DiagramEditPart extends AbstractGraphicalEditPart implements IGraph
 		return layer;
 	}
 
-	protected void createEditPolicies() {
-	}
 }

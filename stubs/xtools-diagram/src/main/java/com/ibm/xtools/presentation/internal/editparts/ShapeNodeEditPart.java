@@ -2,19 +2,13 @@
 package com.ibm.xtools.presentation.internal.editparts;
 
 import com.ibm.xtools.presentation.internal.view.IView;
-import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
-import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
 
-public class ShapeNodeEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart {
+public class ShapeNodeEditPart extends GraphicalEditPart implements org.eclipse.gef.NodeEditPart {
 	public ShapeNodeEditPart(IView view) {
-		setModel(view);
-	}
-
-	public IView getView() {
-		return (IView) getModel();
+		super(view);
 	}
 
 	public Point getLocation() {
@@ -26,9 +20,60 @@ public class ShapeNodeEditPart extends AbstractGraphicalEditPart implements IGra
 	}
 
 	protected IFigure createFigure() {
-		return new Figure();
+		return createNodeFigure();
 	}
 
-	protected void createEditPolicies() {
+	/** the node's figure */
+	protected com.ibm.xtools.gef.internal.figures.NodeFigure createNodeFigure() {
+		return new com.ibm.xtools.gef.internal.figures.NodeFigure();
 	}
+
+	protected com.ibm.xtools.gef.internal.figures.NodeFigure getNodeFigure() {
+		return (com.ibm.xtools.gef.internal.figures.NodeFigure) getFigure();
+	}
+
+	protected void refreshVisuals() {
+		refreshShapeStyle();
+	}
+
+	/** shows the view's shape style; nothing by default */
+	protected void refreshShapeStyle() {
+	}
+
+	/** the connectors of the diagram that start at this shape */
+	protected java.util.List getModelSourceConnections() {
+		return connectors(true);
+	}
+
+	/** the connectors of the diagram that end at this shape */
+	protected java.util.List getModelTargetConnections() {
+		return connectors(false);
+	}
+
+	private java.util.List connectors(boolean source) {
+		java.util.List result = new java.util.ArrayList();
+		if (getDiagramView() == null) return result;
+		for (java.util.Iterator i = getDiagramView().getConnectors().iterator(); i.hasNext();) {
+			com.ibm.xtools.presentation.internal.view.IConnectorView c = (com.ibm.xtools.presentation.internal.view.IConnectorView) i.next();
+			if ((source ? c.getSourceView() : c.getTargetView()) == getModel()) result.add(c);
+		}
+		return result;
+	}
+
+	public org.eclipse.draw2d.ConnectionAnchor getSourceConnectionAnchor(org.eclipse.gef.ConnectionEditPart connection) {
+		return new org.eclipse.draw2d.ChopboxAnchor(getFigure());
+	}
+
+	public org.eclipse.draw2d.ConnectionAnchor getTargetConnectionAnchor(org.eclipse.gef.ConnectionEditPart connection) {
+		return new org.eclipse.draw2d.ChopboxAnchor(getFigure());
+	}
+
+	public org.eclipse.draw2d.ConnectionAnchor getSourceConnectionAnchor(org.eclipse.gef.Request request) {
+		return new org.eclipse.draw2d.ChopboxAnchor(getFigure());
+	}
+
+	public org.eclipse.draw2d.ConnectionAnchor getTargetConnectionAnchor(org.eclipse.gef.Request request) {
+		return new org.eclipse.draw2d.ChopboxAnchor(getFigure());
+	}
+
 }

@@ -37,4 +37,18 @@ public class CreateViewRequest extends Request {
 	public Object getNewObject() {
 		return newObject;
 	}
+
+	/** a view made for an element, which adapts to the view and to its notation view */
+	public static class ViewDescriptor implements org.eclipse.core.runtime.IAdaptable {
+		private final com.ibm.xtools.presentation.internal.view.AbstractView view;
+
+		public ViewDescriptor(com.ibm.xtools.presentation.internal.view.IView view) {
+			this.view = (com.ibm.xtools.presentation.internal.view.AbstractView) view;
+		}
+
+		public <T> T getAdapter(Class<T> adapter) {
+			if (adapter.isInstance(view.getNotationView())) return adapter.cast(view.getNotationView());
+			return view.getAdapter(adapter);
+		}
+	}
 }

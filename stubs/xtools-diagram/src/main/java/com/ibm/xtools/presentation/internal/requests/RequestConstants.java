@@ -7,4 +7,6 @@ public interface RequestConstants {
 	String REQ_CREATE_CONNECTOR_VIEW = CreateConnectorViewRequest.REQ_CREATE_CONNECTOR_VIEW;
 
 	String REQ_SHOW_RELATED_ELEMENTS = ShowRelatedElementsRequest.REQ_SHOW_RELATED_ELEMENTS;
+
+	String REQ_DROP_OBJECTS = DropObjectsRequest.REQ_DROP_OBJECTS;
 }

@@ -33,4 +33,8 @@ public abstract class AbstractDiagramView extends AbstractView implements IDiagr
 	/** makes the diagram's own children; none by default */
 	protected void decorateView(IAdaptable semanticAdapter, String diagramKind) {
 	}
+
+	public void removeChild(IView child) {
+		if (!connectors.remove(child)) super.removeChild(child);
+	}
 }

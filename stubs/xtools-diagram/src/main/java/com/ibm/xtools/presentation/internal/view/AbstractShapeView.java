@@ -3,7 +3,7 @@ package com.ibm.xtools.presentation.internal.view;
 
 import org.eclipse.core.runtime.IAdaptable;
 
-public abstract class AbstractShapeView extends AbstractNodeView implements IShapeView {
+public abstract class AbstractShapeView extends AbstractNodeView implements IShapeView, IPrimaryView {
 	public AbstractShapeView(Object element) {
 		super(element);
 	}

@@ -21,6 +21,8 @@ public abstract class AbstractView implements IContainerView, IAdaptable {
 
 	private final Map properties = new HashMap();
 
+	private final java.beans.PropertyChangeSupport changes = new java.beans.PropertyChangeSupport(this);
+
 	private final List children = new ArrayList();
 
 	private IContainerView container;
@@ -130,7 +132,8 @@ public abstract class AbstractView implements IContainerView, IAdaptable {
 	}
 
 	public void setPropertyValue(String id, Object value) {
-		properties.put(id, value);
+		Object old = properties.put(id, value);
+		changes.firePropertyChange(id, old, value);
 	}
 
 	/** sets a property to the value the preferences give */
@@ -141,5 +144,30 @@ public abstract class AbstractView implements IContainerView, IAdaptable {
 	public <T> T getAdapter(Class<T> adapter) {
 		if (adapter.isInstance(this)) return adapter.cast(this);
 		return adapter.isInstance(semanticElement) ? adapter.cast(semanticElement) : null;
+	}
+
+	/** takes a child view (and its notation view) out of this view */
+	public void removeChild(IView child) {
+		children.remove(child);
+		if (child instanceof AbstractView) notationView.getChildren().remove(((AbstractView) child).getNotationView());
+	}
+
+	/** what tells listeners of this view's property changes */
+	public java.beans.PropertyChangeSupport getPropertyChangeNotifier() {
+		return changes;
+	}
+
+	/** the view's style of the type, or none */
+	public com.ibm.xtools.notation.Style getStyle(org.eclipse.emf.ecore.EClass type) {
+		for (Iterator i = notationView.getStyles().iterator(); i.hasNext();) {
+			Object style = i.next();
+			if (type.isInstance(style)) return (com.ibm.xtools.notation.Style) style;
+		}
+		return null;
+	}
+
+	/** whether the view is shown (its visible property; shown when unset) */
+	public boolean isVisible() {
+		return !Boolean.FALSE.equals(getPropertyValue(com.ibm.xtools.presentation.internal.properties.Properties.ID_ISVISIBLE));
 	}
 }

@@ -2,4 +2,9 @@
 package com.ibm.xtools.presentation.internal.view;
 
 public interface ICompartmentView extends IView {
+	/** the view that holds this compartment */
+	IContainerView getContainerView();
+
+	/** the kind of compartment */
+	String getSemanticType();
 }

@@ -9,4 +9,6 @@ public interface IContainerView extends IView {
 
 	/** inserts a child view (at the end for a negative index) */
 	void insertChild(IView child, int index);
+	/** what tells listeners of the view's property changes */
+	java.beans.PropertyChangeSupport getPropertyChangeNotifier();
 }

@@ -5,7 +5,7 @@ import com.ibm.xtools.notation.Diagram;
 import java.util.List;
 import org.eclipse.core.runtime.IAdaptable;
 
-public interface IDiagramView extends IView, IAdaptable {
+public interface IDiagramView extends IView, IAdaptable, ITypedView {
 	Diagram getDiagram();
 
 	/** the shape views (IShapeView) on the diagram */

@@ -2,4 +2,6 @@
 package com.ibm.xtools.presentation.internal.view;
 
 public interface ILabelView extends IView {
+	/** the kind of label */
+	String getSemanticType();
 }

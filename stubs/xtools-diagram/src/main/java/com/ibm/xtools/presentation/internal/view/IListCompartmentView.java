@@ -2,4 +2,9 @@
 package com.ibm.xtools.presentation.internal.view;
 
 public interface IListCompartmentView extends ICompartmentView, IContainerView {
+	/** whether the compartment is shown */
+	boolean isVisible();
+
+	/** the diagram the compartment is on */
+	IDiagramView getDiagramView();
 }

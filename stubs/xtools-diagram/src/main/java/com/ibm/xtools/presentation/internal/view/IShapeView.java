@@ -3,5 +3,5 @@ package com.ibm.xtools.presentation.internal.view;
 
 import org.eclipse.core.runtime.IAdaptable;
 
-public interface IShapeView extends IView, IAdaptable {
+public interface IShapeView extends IView, IAdaptable, ITypedView {
 }

@@ -2,4 +2,6 @@
 package com.ibm.xtools.presentation.internal.view;
 
 public interface ITextCompartmentView extends ICompartmentView {
+	/** the view's style of the type, or none */
+	com.ibm.xtools.notation.Style getStyle(org.eclipse.emf.ecore.EClass type);
 }

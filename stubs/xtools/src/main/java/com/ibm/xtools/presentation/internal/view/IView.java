@@ -6,7 +6,7 @@ package com.ibm.xtools.presentation.internal.view;
 
 import org.eclipse.emf.ecore.EObject;
 
-public interface IView {
+public interface IView extends org.eclipse.core.runtime.IAdaptable {
 
 	/** The model element this view shows (null when there is none). */
 	EObject resolveSemanticElement();

@@ -474,60 +474,60 @@ public class DeployAction extends Action {
 	private ICatalogObject loadRoutine(ICatalogObject curRoutine) {
 		
 		if (curRoutine instanceof LUWCatalogProcedure){
-			String source = ((LUWCatalogProcedure)curRoutine).getSource();
-			String options = ((LUWCatalogProcedure)curRoutine).getJavaOptions();
+			Object source = ((LUWCatalogProcedure)curRoutine).getSource();
+			Object options = ((LUWCatalogProcedure)curRoutine).getJavaOptions();
 			if (isSupportedType(((LUWCatalogProcedure)curRoutine)))
 				return curRoutine;
 			else
 				return null;
 		}
 		if (curRoutine instanceof LUWCatalogUserDefinedFunction){
-			String source = ((LUWCatalogUserDefinedFunction)curRoutine).getSource();
+			Object source = ((LUWCatalogUserDefinedFunction)curRoutine).getSource();
 			if (isSupportedType(((LUWCatalogUserDefinedFunction)curRoutine)))
 				return curRoutine;
 			else
 				return null;
 		}
 		if (curRoutine instanceof ZSeriesCatalogProcedure){
-			String source = ((ZSeriesCatalogProcedure)curRoutine).getSource();
-			String options = ((ZSeriesCatalogProcedure)curRoutine).getJavaOptions();
+			Object source = ((ZSeriesCatalogProcedure)curRoutine).getSource();
+			Object options = ((ZSeriesCatalogProcedure)curRoutine).getJavaOptions();
 			if (isSupportedType(((ZSeriesCatalogProcedure)curRoutine)))
 				return curRoutine;
 			else
 				return null;			
 		}
 		if (curRoutine instanceof ZSeriesCatalogUserDefinedFunction){
-			String source = ((ZSeriesCatalogUserDefinedFunction)curRoutine).getSource();
+			Object source = ((ZSeriesCatalogUserDefinedFunction)curRoutine).getSource();
 			if (isSupportedType(((ZSeriesCatalogUserDefinedFunction)curRoutine)))
 				return curRoutine;
 			else
 				return null;
 		}
 		if (curRoutine instanceof ISeriesCatalogProcedure){
-			String source = ((ISeriesCatalogProcedure)curRoutine).getSource();
-			String options = ((ISeriesCatalogProcedure)curRoutine).getJavaOptions();
+			Object source = ((ISeriesCatalogProcedure)curRoutine).getSource();
+			Object options = ((ISeriesCatalogProcedure)curRoutine).getJavaOptions();
 			if (isSupportedType(((ISeriesCatalogProcedure)curRoutine)))
 				return curRoutine;
 			else
 				return null;
 		}
 		if (curRoutine instanceof ISeriesCatalogUserDefinedFunction){
-			String source = ((ISeriesCatalogUserDefinedFunction)curRoutine).getSource();
+			Object source = ((ISeriesCatalogUserDefinedFunction)curRoutine).getSource();
 			if (isSupportedType(((ISeriesCatalogUserDefinedFunction)curRoutine)))
 				return curRoutine;
 			else
 				return null;
 		}
 		if (curRoutine instanceof CloudscapeCatalogProcedure){
-			String source = ((CloudscapeCatalogProcedure)curRoutine).getSource();
-			String options = ((CloudscapeCatalogProcedure)curRoutine).getJavaOptions();
+			Object source = ((CloudscapeCatalogProcedure)curRoutine).getSource();
+			Object options = ((CloudscapeCatalogProcedure)curRoutine).getJavaOptions();
 			if (isSupportedType(((CloudscapeCatalogProcedure)curRoutine)))
 				return curRoutine;
 			else
 				return null;
 		}
 		if (curRoutine instanceof CloudscapeCatalogUserDefinedFunction){
-			String source = ((CloudscapeCatalogUserDefinedFunction)curRoutine).getSource();
+			Object source = ((CloudscapeCatalogUserDefinedFunction)curRoutine).getSource();
 			if (isSupportedType(((CloudscapeCatalogUserDefinedFunction)curRoutine)))
 				return curRoutine;
 			else

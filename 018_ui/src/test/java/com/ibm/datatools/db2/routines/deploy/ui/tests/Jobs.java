@@ -112,7 +112,7 @@ public class Jobs {
 	 * A named connection of the DB2 UDB V8.2 kind to the PostgreSQL database of the beans.db.*
 	 * settings, whose current schema is made anew.
 	 */
-	private static JDBCConnectionInfo connection(String name, String schema) throws Exception {
+	static JDBCConnectionInfo connection(String name, String schema) throws Exception {
 		Properties login = new Properties();
 		login.setProperty("user", System.getProperty("beans.db.user"));
 		login.setProperty("password", System.getProperty("beans.db.password"));
@@ -134,7 +134,7 @@ public class Jobs {
 	}
 
 	/** An SQL procedure (its schema the current one) saved in a new data development project on the connection. */
-	private static DB2Procedure procedure(JDBCConnectionInfo info) throws Exception {
+	static DB2Procedure procedure(JDBCConnectionInfo info) throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(info.getName());
 		IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription(info.getName());
 		description.setNatureIds(new String[] { ProjectHelper.DATABASE_DEVELOPMENT_NATURE });
@@ -158,7 +158,7 @@ public class Jobs {
 	 * the UI's events run meanwhile) until then and, when <code>built</code>, until the project's
 	 * procedure is marked built.
 	 */
-	private static boolean deployed(JDBCConnectionInfo info, DB2Procedure procedure, boolean built) throws Exception {
+	static boolean deployed(JDBCConnectionInfo info, DB2Procedure procedure, boolean built) throws Exception {
 		DB2ExtendedOptions options = (DB2ExtendedOptions) procedure.getExtendedOptions().get(0);
 		boolean deployed = false;
 		for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !(deployed && options.isBuilt() == built);) {
@@ -174,7 +174,7 @@ public class Jobs {
 		return deployed && options.isBuilt() == built;
 	}
 
-	private static void drop(JDBCConnectionInfo info) throws Exception {
+	static void drop(JDBCConnectionInfo info) throws Exception {
 		try (Statement s = info.getSharedConnection().createStatement()) {
 			s.execute("DROP SCHEMA " + info.getSharedConnection().getSchema() + " CASCADE");
 		}

@@ -8,7 +8,7 @@ public class ParserOptions {
 
 	public static final ParserOptions SHOW_PARENT_NAME = new ParserOptions(0x00000002);
 
-	private final int value;
+	private int value;
 
 	public ParserOptions(int value) {
 		this.value = value;
@@ -20,5 +20,15 @@ public class ParserOptions {
 
 	public static boolean isSet(int flags, ParserOptions option) {
 		return (flags & option.value) == option.value && option.value != 0;
+	}
+
+	/** no options yet (set adds them) */
+	public ParserOptions() {
+		this(0);
+	}
+
+	/** adds the option's flags */
+	public void set(ParserOptions option) {
+		value |= option.value;
 	}
 }

@@ -14,6 +14,11 @@ public interface IVirtualNode {
 
 	Object[] getChildrenArray();
 
+	/** Puts the elements into the folder (the explorer's folder nodes, {@code VirtualNode}, take them). */
+	default void addChildren(java.util.Collection children) {
+		throw new UnsupportedOperationException(getClass().getName());
+	}
+
 	/** The name the explorer shows. */
 	default String getDisplayName() {
 		return getName();

@@ -1,0 +1,44 @@
+package com.ibm.datatools.diagram.internal.er.editparts.listcompartments;
+
+import com.ibm.datatools.diagram.internal.er.editpolicies.listcompartments.ERKeyListCompartmentCanonicalEditPolicy;
+import com.ibm.datatools.diagram.internal.er.util.ERType;
+import com.ibm.datatools.diagram.internal.er.util.resources.ResourceLoader;
+import com.ibm.xtools.msl.core.internal.util.IElementType;
+import com.ibm.xtools.presentation.internal.listener.NotificationEvent;
+import com.ibm.xtools.presentation.internal.view.IListCompartmentView;
+import java.beans.PropertyChangeEvent;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
+
+/** The Key compartment of a table's shape: one item for each of the primary key's columns, kept in step by its canonical policy. */
+public class ERKeyListCompartmentEditPart extends AbstractListCompartmentEditPart {
+	private static final String COMPARTMENT_TITLE = ResourceLoader.INSTANCE.queryString("DATATOOLS.DIAGRAM.ER.KEY.TITLE"); //$NON-NLS-1$
+
+	public ERKeyListCompartmentEditPart(IListCompartmentView view) {
+		super(view);
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy("Canonical", new ERKeyListCompartmentCanonicalEditPolicy()); //$NON-NLS-1$
+	}
+
+	protected boolean hasModelChildrenChanged(PropertyChangeEvent event) {
+		return event instanceof NotificationEvent && ((NotificationEvent) event).getFeature() == SQLTablesPackage.eINSTANCE.getBaseTable_Constraints();
+	}
+
+	protected String getTitleName() {
+		return COMPARTMENT_TITLE;
+	}
+
+	public IElementType getElementType() {
+		return ERType.KEY;
+	}
+
+	protected boolean isDiagramCompartmentVisible() {
+		return diagramCompartmentStyle.isShowKeyCompartment();
+	}
+
+	protected boolean isNodeCompartmentVisible() {
+		return nodeCompartmentStyle.isShowKeyCompartment();
+	}
+}

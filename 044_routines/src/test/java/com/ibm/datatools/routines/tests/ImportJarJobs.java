@@ -1,0 +1,50 @@
+package com.ibm.datatools.routines.tests;
+
+import com.ibm.datatools.project.dev.util.ProjectHelper;
+import com.ibm.datatools.routines.ui.jarwizard.ImportJarWizard;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Text;
+
+/** The import JAR job as the workbench runs it (see {@link Jobs}). */
+public class ImportJarJobs {
+
+	/**
+	 * The import JAR wizard on the project "Routines": Finish is refused while the location names no
+	 * file; a JAR file on disk, named ORDERS on the name page, is copied into the project's Jars
+	 * folder and the JAR is saved in the project.
+	 */
+	public static Object importJar() throws Exception {
+		Jobs.procedure("SQL");
+		java.io.File file = java.io.File.createTempFile("orders", ".jar");
+		try (java.util.jar.JarOutputStream out = new java.util.jar.JarOutputStream(new java.io.FileOutputStream(file))) {
+			out.putNextEntry(new java.util.zip.ZipEntry("Orders.class"));
+			out.write(new byte[] { (byte) 0xCA, (byte) 0xFE });
+		}
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		ProjectHelper.getConnectionInfo(project).setUserName("admin");
+		ImportJarWizard wizard = new ImportJarWizard(project,
+				ProjectHelper.getConnectionInfo(project));
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			Composite names = (Composite) wizard.getPage("importJarNamePage").getControl();
+			Jobs.find(names, Text.class, 1).setText(file.getPath() + ".missing");
+			Jobs.find(names, Text.class, 0).setText("ORDERS");
+			boolean refused = !wizard.canFinish();
+			Jobs.find(names, Text.class, 1).setText(file.getPath());
+			boolean finished = wizard.canFinish() && wizard.performFinish();
+			org.eclipse.core.resources.IFile copy = project.getFile("Jars/ORDERS.jar");
+			return refused + " " + finished + " " + java.util.Arrays.equals(copy.getContents().readAllBytes(), java.nio.file.Files.readAllBytes(file.toPath()))
+					+ " " + project.getFile("ORDERS.jarxmi").exists();
+		} finally {
+			dialog.close();
+			file.delete();
+		}
+	}
+}

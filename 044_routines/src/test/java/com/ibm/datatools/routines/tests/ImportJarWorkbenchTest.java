@@ -1,0 +1,26 @@
+package com.ibm.datatools.routines.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The import JAR wizard, run in the workbench (under Xvfb in CI). */
+class ImportJarWorkbenchTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Workbench.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		Workbench.stop();
+	}
+
+	@Test
+	void importJarWizardCopiesTheJarIntoTheProject() throws Exception {
+		assertEquals("true true true true", Workbench.run("com.ibm.datatools.routines.tests.ImportJarJobs", "importJar"));
+	}
+}
