@@ -1,6 +1,8 @@
 package com.ibm.datatools.routines.tests;
 
 import com.ibm.datatools.project.dev.util.ProjectHelper;
+import com.ibm.datatools.project.dev.routines.folders.JarFolder;
+import com.ibm.datatools.routines.actions.AddDB2JarAction;
 import com.ibm.datatools.routines.ui.jarwizard.ImportJarWizard;
 
 import org.eclipse.core.resources.IProject;
@@ -46,5 +48,28 @@ public class ImportJarJobs {
 			dialog.close();
 			file.delete();
 		}
+	}
+
+	/**
+	 * The Add JAR entry of the JAR folder's pop-up menu: the plug-in registers the action on JAR
+	 * folders, and the JAR folder of the project "Routines" enables it. (Running it on the folder
+	 * needs 037's DatabaseResolver to look the SQL object adapter up under its served name.)
+	 */
+	public static Object addJarAction() throws Exception {
+		Jobs.procedure("SQL");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		String registered = "";
+		for (org.eclipse.core.runtime.IConfigurationElement element : org.eclipse.core.runtime.Platform.getExtensionRegistry()
+				.getConfigurationElementsFor("org.eclipse.ui.popupMenus")) {
+			for (org.eclipse.core.runtime.IConfigurationElement action : element.getChildren("action")) {
+				if (AddDB2JarAction.class.getName().equals(action.getAttribute("class"))) registered = element.getAttribute("objectClass");
+			}
+		}
+		AddDB2JarAction action = new AddDB2JarAction();
+		org.eclipse.jface.action.Action proxy = new org.eclipse.jface.action.Action() { };
+		proxy.setEnabled(false);
+		Object folder = ProjectHelper.getFolder(project, JarFolder.class);
+		action.selectionChanged(proxy, new org.eclipse.jface.viewers.StructuredSelection(folder));
+		return registered + " " + proxy.isEnabled() + " " + (action.getSelection().getFirstElement() == folder);
 	}
 }

@@ -23,4 +23,10 @@ class ImportJarWorkbenchTest {
 	void importJarWizardCopiesTheJarIntoTheProject() throws Exception {
 		assertEquals("true true true true", Workbench.run("com.ibm.datatools.routines.tests.ImportJarJobs", "importJar"));
 	}
+
+	@Test
+	void addJarActionIsOfferedOnTheJarFolder() throws Exception {
+		assertEquals("com.ibm.datatools.project.dev.routines.folders.JarFolder true true",
+				Workbench.run("com.ibm.datatools.routines.tests.ImportJarJobs", "addJarAction"));
+	}
 }

@@ -32,7 +32,7 @@ public class ResourceTypeMapper implements ITypeMapper {
 	private Class getSQLObjClasserator(){
 		try {
 			
-			Class fileClass = Class.forName("org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject");
+			Class fileClass = Class.forName("org.eclipse.datatools.modelbase.sql.schema.SQLObject");
 			
 			return fileClass;
 		} catch (ClassNotFoundException e) {

@@ -47,7 +47,7 @@ public class DatabaseResolver {
 				if (sqlObjectClass == null) {
 					try {
 						sqlObjectClass = Class
-								.forName("org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject"); //$NON-NLS-1$
+								.forName("org.eclipse.datatools.modelbase.sql.schema.SQLObject"); //$NON-NLS-1$
 					}
 					catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
@@ -149,7 +149,7 @@ public class DatabaseResolver {
 				if (sqlObjectClass == null) {
 					try {
 						sqlObjectClass = Class
-								.forName("org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject"); //$NON-NLS-1$
+								.forName("org.eclipse.datatools.modelbase.sql.schema.SQLObject"); //$NON-NLS-1$
 					}
 					catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());

@@ -1279,7 +1279,7 @@ public class ModelUtil {
        Class c = procedureClass;
         if (c == null) {
             try {
-                c = Class.forName("org.eclipse.wst.rdb.internal.models.sql.routines.Procedure");
+                c = Class.forName("org.eclipse.datatools.modelbase.sql.routines.Procedure");
             } catch (ClassNotFoundException x) {
                 throw new NoClassDefFoundError(x.getMessage());
             }
@@ -1293,7 +1293,7 @@ public class ModelUtil {
         Class c = functionClass;
         if (c == null) {
             try {
-                c = Class.forName("org.eclipse.wst.rdb.internal.models.sql.routines.Function");
+                c = Class.forName("org.eclipse.datatools.modelbase.sql.routines.Function");
             } catch (ClassNotFoundException x) {
                 throw new NoClassDefFoundError(x.getMessage());
             }

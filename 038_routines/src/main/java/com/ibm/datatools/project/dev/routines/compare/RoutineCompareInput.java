@@ -229,7 +229,7 @@ public class RoutineCompareInput extends CompareEditorInput {
                 // with getRoutines.
                 if( routineClassCache==null){
                     try{
-                        routineClassCache=Class.forName("org.eclipse.wst.rdb.internal.models.sql.routines.Routine"); //$NON-NLS-1$
+                        routineClassCache=Class.forName("org.eclipse.datatools.modelbase.sql.routines.Routine"); //$NON-NLS-1$
                     }catch (ClassNotFoundException e){
                         throw new NoClassDefFoundError(e.getMessage());
                     }
@@ -268,7 +268,7 @@ public class RoutineCompareInput extends CompareEditorInput {
         Class cl=routineClassCache;
         if(cl==null){
             try{
-                cl=Class.forName("org.eclipse.wst.rdb.internal.models.sql.routines.Routine"); //$NON-NLS-1$
+                cl=Class.forName("org.eclipse.datatools.modelbase.sql.routines.Routine"); //$NON-NLS-1$
             }catch (ClassNotFoundException e){
                 throw new NoClassDefFoundError(e.getMessage());
             }
