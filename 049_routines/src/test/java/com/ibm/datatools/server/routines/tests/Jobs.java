@@ -4,11 +4,24 @@ import com.ibm.datatools.core.DataToolsPlugin;
 import com.ibm.datatools.db2.zseries.catalog.ZSeriesCatalogProcedure;
 import com.ibm.datatools.db2.zseries.internal.ui.explorer.providers.content.virtual.PackageVersionNode;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
+import com.ibm.datatools.db2.zseries.internal.ui.explorer.providers.content.virtual.PackageVersionsFolder;
+import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
+import com.ibm.datatools.server.routines.actions.Actions;
+import com.ibm.datatools.server.routines.actions.NewPackageVersionServerAction;
+import com.ibm.datatools.server.routines.actions.OpenSPFromServerAction;
+import com.ibm.datatools.server.routines.actions.OpenUDFFromServerAction;
 import com.ibm.datatools.server.routines.properties.options.PackageCollid;
+import com.ibm.datatools.server.routines.wizard.NewPackageVersionWizard;
+import com.ibm.datatools.server.routines.wizard.OpenRoutineFromServerWizard;
+import com.ibm.datatools.server.routines.wizard.PackageConnectionWizard;
 import com.ibm.datatools.server.routines.properties.options.ZSeriesSPPackageOptions;
 import com.ibm.xtools.common.ui.properties.TabbedPropertySheetPage;
+import com.ibm.db.models.db2.DB2Database;
 import com.ibm.db.models.db2.DB2ModelFactory;
 import com.ibm.db.models.db2.DB2Procedure;
+import com.ibm.db.models.db2.DB2Routine;
+import com.ibm.db.models.db2.DB2Schema;
+import com.ibm.db.models.db2.DB2UserDefinedFunction;
 import com.ibm.db.models.db2.zSeries.ZSeriesDatabase;
 import com.ibm.db.models.db2.zSeries.ZSeriesFactory;
 import com.ibm.db.models.db2.zSeries.ZSeriesRoutineExtOptions;
@@ -16,13 +29,20 @@ import com.ibm.db.models.db2.zSeries.ZSeriesRoutineExtOptions;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.List;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetWidgetFactory;
@@ -98,6 +118,203 @@ public class Jobs {
 		} finally {
 			factory.dispose();
 			shell.dispose();
+		}
+	}
+
+	/** A connection of the name to a server of the product and version (a definition that answers only those). */
+	private static JDBCConnectionInfo connection(String name, String product, String version) {
+		DatabaseDefinition definition = (DatabaseDefinition) java.lang.reflect.Proxy.newProxyInstance(Jobs.class.getClassLoader(),
+				new Class[] { DatabaseDefinition.class }, (proxy, method, args) -> method.getName().equals("getProduct") ? product
+						: method.getName().equals("getVersion") ? version : method.getName().equals("hashCode") ? 0 : method.getName().equals("equals") ? proxy == args[0] : null);
+		JDBCConnectionInfo info = new JDBCConnectionInfo(name, definition);
+		DataToolsPlugin.getDefault().getConnectionManager().addConnectionInfo(info);
+		return info;
+	}
+
+	/** An open data development project of the name on the connection. */
+	private static IProject project(String name, String connection) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name);
+		IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription(name);
+		description.setNatureIds(new String[] { ProjectHelper.DATABASE_DEVELOPMENT_NATURE });
+		project.create(description, null);
+		project.open(null);
+		ProjectHelper.setConnectionKey(project, connection);
+		return project;
+	}
+
+	/** The open wizard dialog whose wizard is of the type, or null. */
+	private static WizardDialog dialog(Class<?> wizardType) {
+		for (Shell shell : Display.getCurrent().getShells()) {
+			if (shell.getData() instanceof WizardDialog && wizardType.isInstance(((WizardDialog) shell.getData()).getCurrentPage().getWizard()))
+				return (WizardDialog) shell.getData();
+		}
+		return null;
+	}
+
+	/** The controls of the type under the composite, in order. */
+	private static <T extends Control> java.util.List<T> all(Composite parent, Class<T> type) {
+		java.util.List<T> all = new java.util.ArrayList<T>();
+		for (Control child : parent.getChildren()) {
+			if (type.isInstance(child)) all.add(type.cast(child));
+			if (child instanceof Composite) all.addAll(all((Composite) child, type));
+		}
+		return all;
+	}
+
+	/** Presses the dialog's button of the label. */
+	private static void press(WizardDialog dialog, String label) {
+		for (Button button : all(dialog.getShell(), Button.class)) {
+			if (label.equals(button.getText())) {
+				button.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		throw new AssertionError("no button " + label);
+	}
+
+	/** When the open wizard's dialog is up: chooses the project "Open" and presses Finish. */
+	private static void finishOpen() {
+		WizardDialog dialog = dialog(OpenRoutineFromServerWizard.class);
+		if (dialog == null) {
+			Display.getCurrent().timerExec(300, () -> finishOpen());
+			return;
+		}
+		List projects = all(dialog.getShell(), List.class).get(0);
+		projects.select(projects.indexOf("Open"));
+		projects.notifyListeners(SWT.Selection, new Event());
+		press(dialog, IDialogConstants.FINISH_LABEL);
+	}
+
+	/** Runs the action on the selection, with the open wizard finished; gives whether the selection enabled it. */
+	private static boolean open(Actions action, Object selected) {
+		Action proxy = new Action() { };
+		action.selectionChanged(proxy, new StructuredSelection(selected));
+		Display.getCurrent().timerExec(300, () -> finishOpen());
+		action.run(proxy);
+		return proxy.isEnabled();
+	}
+
+	/**
+	 * Open on a procedure and on a function of a server schema: Finish on the wizard copies the
+	 * routine into the project chosen.
+	 */
+	public static String openFromServer() throws Exception {
+		JDBCConnectionInfo info = connection("open", "DB2 UDB", "V8.2");
+		IProject project = project("Open", "open");
+		project("Elsewhere", "other");
+		DB2Database database = DB2ModelFactory.eINSTANCE.createDB2Database();
+		database.setName("SAMPLE");
+		DataToolsPlugin.getDefault().getConnectionManager().setConnectionInfo(database, info);
+		DB2Schema schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
+		schema.setName("S");
+		schema.setDatabase(database);
+		DB2Procedure procedure = DB2ModelFactory.eINSTANCE.createDB2Procedure();
+		procedure.setName("P1");
+		procedure.setLanguage("SQL");
+		procedure.setSchema(schema);
+		DB2UserDefinedFunction function = DB2ModelFactory.eINSTANCE.createDB2UserDefinedFunction();
+		function.setName("F1");
+		function.setLanguage("SQL");
+		function.setSchema(schema);
+		String result = open(new OpenSPFromServerAction(), procedure) + " " + open(new OpenUDFFromServerAction(), function);
+		DB2Routine savedProcedure = RoutinePersistence.loadDB2Routine(project.getFile("P1.spxmi"));
+		DB2Routine savedFunction = RoutinePersistence.loadDB2Routine(project.getFile("F1.udfxmi"));
+		return result + " " + savedProcedure.getSchema().getName() + "." + savedProcedure.getName() + " " + savedFunction.getSchema().getName() + "."
+				+ savedFunction.getName();
+	}
+
+	/**
+	 * When the new package wizard is up: notes the location it proposes, chooses the target server
+	 * through Browse (noting the connections offered), enters the collection and presses Finish.
+	 */
+	private static void finishNewPackage(StringBuilder seen) {
+		WizardDialog dialog = dialog(NewPackageVersionWizard.class);
+		if (dialog == null) {
+			Display.getCurrent().timerExec(300, () -> finishNewPackage(seen));
+			return;
+		}
+		java.util.List<Text> texts = all(dialog.getShell(), Text.class);
+		seen.append(texts.get(0).getText()).append(' ');
+		Display.getCurrent().timerExec(300, () -> chooseTarget(seen));
+		press(dialog, "Browse...");
+		seen.append(texts.get(0).getText()).append(' ');
+		texts.get(1).setText("S2");
+		press(dialog, IDialogConstants.FINISH_LABEL);
+	}
+
+	/** In the target connection's dialog: notes the connections offered, chooses zos2 and presses Finish. */
+	private static void chooseTarget(StringBuilder seen) {
+		WizardDialog dialog = dialog(PackageConnectionWizard.class);
+		if (dialog == null) {
+			Display.getCurrent().timerExec(300, () -> chooseTarget(seen));
+			return;
+		}
+		List connections = all(dialog.getShell(), List.class).get(0);
+		seen.append(java.util.Arrays.asList(connections.getItems())).append(' ');
+		connections.select(connections.indexOf("zos2"));
+		connections.notifyListeners(SWT.Selection, new Event());
+		press(dialog, IDialogConstants.FINISH_LABEL);
+	}
+
+	/**
+	 * New package on the package versions folder of a mainframe procedure's version: the wizard binds
+	 * a copy of the version's package into the collection at the location of the server chosen
+	 * among the other servers of the same product and version, through the DSN command procedure.
+	 */
+	public static String newPackageVersion() throws Exception {
+		JDBCConnectionInfo info = connection("zos", "DB2 UDB zSeries", "V9");
+		connection("zos2", "DB2 UDB zSeries", "V9").setDatabaseName("LOC2");
+		connection("zos8", "DB2 UDB zSeries", "V8");
+		StringBuilder calls = new StringBuilder();
+		java.sql.CallableStatement call = (java.sql.CallableStatement) java.lang.reflect.Proxy.newProxyInstance(Jobs.class.getClassLoader(),
+				new Class[] { java.sql.CallableStatement.class }, (proxy, method, args) -> {
+					if (method.getName().equals("setString")) calls.append(' ').append(args[1]);
+					return method.getName().equals("execute") ? Boolean.FALSE : null;
+				});
+		info.setSharedConnection((java.sql.Connection) java.lang.reflect.Proxy.newProxyInstance(Jobs.class.getClassLoader(),
+				new Class[] { java.sql.Connection.class }, (proxy, method, args) -> {
+					if (!method.getName().equals("prepareCall")) return null;
+					calls.append(args[0]);
+					return call;
+				}));
+		ZSeriesDatabase database = ZSeriesFactory.eINSTANCE.createZSeriesDatabase();
+		database.setName("DSN");
+		info.setSharedDatabase(database);
+		DataToolsPlugin.getDefault().getConnectionManager().setConnectionInfo(database, info);
+		DB2Schema schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
+		schema.setName("S");
+		schema.setDatabase(database);
+		ZSeriesCatalogProcedure procedure = new ZSeriesCatalogProcedure();
+		procedure.setName("PAY");
+		procedure.setVersion("V1");
+		procedure.setSchema(schema);
+		NewPackageVersionServerAction action = new NewPackageVersionServerAction();
+		Action proxy = new Action() { };
+		action.selectionChanged(proxy, new StructuredSelection(new PackageVersionsFolder("versions", "Package Versions", procedure)));
+		StringBuilder seen = new StringBuilder().append(proxy.isEnabled()).append(' ');
+		Display.getCurrent().timerExec(300, () -> finishNewPackage(seen));
+		action.run(proxy);
+		return seen + calls.toString();
+	}
+
+	/** Finish of the new package wizard on a server not connected: nothing is bound and the wizard stays open with the error. */
+	public static String newPackageVersionNotConnected() throws Exception {
+		JDBCConnectionInfo info = connection("zosOff", "DB2 UDB zSeries", "V9");
+		DB2Schema schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
+		schema.setName("S");
+		ZSeriesCatalogProcedure procedure = new ZSeriesCatalogProcedure();
+		procedure.setName("PAY");
+		procedure.setSchema(schema);
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(),
+				new NewPackageVersionWizard(info, procedure, new PackageVersionsFolder("versions", "Package Versions", procedure)));
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			press(dialog, IDialogConstants.FINISH_LABEL);
+			return dialog.getShell() != null && !dialog.getShell().isDisposed() ? dialog.getCurrentPage().getErrorMessage() : "closed";
+		} finally {
+			dialog.close();
+			DataToolsPlugin.getDefault().getConnectionManager().removeConnectionInfo(info.getName());
 		}
 	}
 }

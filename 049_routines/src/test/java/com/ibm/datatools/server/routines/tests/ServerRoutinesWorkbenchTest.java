@@ -30,4 +30,20 @@ class ServerRoutinesWorkbenchTest {
 		// the id and bind time only on a mainframe database
 		assertEquals("DSN|PAY|S|V1|2007-05-01-10.00.00|ADMIN|ISOLATION(CS) DSN||S|V1||ADMIN|ISOLATION(CS) S2", run("packageSection"));
 	}
+
+	@Test
+	void openFromServerCopiesTheRoutineIntoTheChosenProject() throws Exception {
+		assertEquals("true true S.P1 S.F1", run("openFromServer"));
+	}
+
+	@Test
+	void newPackageVersionBindsACopyOfThePackageAtTheChosenServer() throws Exception {
+		assertEquals("true DSN [zos2] LOC2 CALL SYSPROC.ADMIN_COMMAND_DSN(?, ?) BIND PACKAGE(LOC2.S2) COPY(S.PAY) COPYVER(V1) ACTION(ADD)",
+				run("newPackageVersion"));
+	}
+
+	@Test
+	void newPackageVersionOnAServerNotConnectedStaysOpenWithTheError() throws Exception {
+		assertEquals("The connection to the server is not open.", run("newPackageVersionNotConnected"));
+	}
 }

@@ -19,7 +19,7 @@ public interface IServicesManager {
 				? org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin.getDefault().getContainmentService().getContainer((org.eclipse.emf.ecore.EObject) element) : null;
 	}
 
-	/** The server explorer's content: selects and reveals elements (there is no explorer tree to show them here). */
+	/** The server explorer's content: selects and reveals elements and finds its nodes (there is no explorer tree to show them here). */
 	default IServerExplorerContentService getServerExplorerContentService() {
 		return selection -> { };
 	}
@@ -32,6 +32,14 @@ public interface IServicesManager {
 	/** Selects and reveals elements in the server explorer. */
 	interface IServerExplorerContentService {
 		void selectAndReveal(org.eclipse.jface.viewers.ISelection selection);
+
+		/**
+		 * The explorer's nodes of the type (e.g. a procedures folder) under the connection; there is no
+		 * explorer tree here, so the connection's database stands for them.
+		 */
+		default Object[] getServerExplorerObjectsByType(org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo connection, Class type) {
+			return new Object[] { connection.getSharedDatabase() };
+		}
 	}
 
 	/** Redraws an element (a database, a schema, ...) in the server explorer. */
