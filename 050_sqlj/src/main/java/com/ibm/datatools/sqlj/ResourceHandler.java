@@ -55,6 +55,7 @@ public final class ResourceHandler extends NLS
   public static String AdvancedWizard_addButton;
   public static String AdvancedWizard_removeButton;
   public static String AdvancedWizard_SqljAdditionalJARs;
+  public static String AdvancedWizard_longpkgname;
   public static String SelectStatementPage_title;
   public static String SelectStatementPage_description;
   public static String SelectStatementPage_checkbox;

@@ -10,6 +10,8 @@ public class Messages extends NLS {
 	private static final String BUNDLE_NAME = "com.ibm.datatools.sqlbuilder.messages"; //$NON-NLS-1$
 
 	public static String _UI_DIALOG_WARNING_TITLE;
+	public static String _UI_DIALOG_OP_FAILED_TITLE;
+	public static String datatools_selectDBTablePage_statements;
 	public static String datatools_sqlbuilder_sqlbuilder_multipleDML;
 	public static String datatools_sqlbuilder_projectPage_title;
 	public static String datatools_sqlbuilder_projectPage_description;

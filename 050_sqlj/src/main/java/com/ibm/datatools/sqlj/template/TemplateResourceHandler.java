@@ -48,14 +48,14 @@ public static ResourceBundle getResourceBundle() {
         		locEntry = Platform.asLocalURL(locEntry);
 			} 
         }
-        // A missing NL fragment is logged but not fatal; the array then holds a null URL beside
-        // the plugin's own entry.
+        // A missing NL fragment is logged but not fatal; the plugin's own entry is then searched
+        // alone.
         if(locEntry ==null)
         {
         	SQLJPlugin.getDefault().writeLog(IStatus.ERROR, 0, "Can not obtain NLS template properties", null);
         }
 		
-		URL[] urls = new URL[] {fragEntry, locEntry};
+		URL[] urls = locEntry == null ? new URL[] {fragEntry} : new URL[] {fragEntry, locEntry};
 		
 		ClassLoader cl = new URLClassLoader(urls);
 		// Looks up "templates" for the default locale through the loader built above, so

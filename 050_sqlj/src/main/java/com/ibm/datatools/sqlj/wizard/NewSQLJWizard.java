@@ -8,7 +8,7 @@ import com.ibm.datatools.sqlwizard.SQLWizardEmbeddedMethodPage;
 import com.ibm.datatools.sqlwizard.SQLWizardEmbeddedNotebookPage;
 import com.ibm.datatools.sqlwizard.SQLWizardEmbeddedStatementPage;
 import com.ibm.datatools.sqlwizard.SQLWizardPagesAssist;
-import com.ibm.db.models.sql.query.QueryStatement;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;

@@ -6,7 +6,7 @@ import com.ibm.datatools.sqlj.core.utils.BuildUtilities;
 import com.ibm.datatools.sqlj.template.BeanData;
 import com.ibm.datatools.sqlj.template.SourceFromTemplate;
 import com.ibm.datatools.sqlj.template.TemplateResourceHandler;
-import com.ibm.datatools.sqlj.wizard.parts.SWTUtil;
+import org.eclipse.jdt.internal.ui.util.SWTUtil;
 
 import java.io.File;
 import java.io.IOException;

@@ -7,11 +7,11 @@ import com.ibm.datatools.sqlj.SQLJPlugin;
 import com.ibm.datatools.sqlj.editor.actions.SQLJExecutionWizard;
 import com.ibm.datatools.sqlj.wizard.sqlmodel.DBASelectionFilter;
 import com.ibm.datatools.sqlj.wizard.sqlmodel.SelectDBTablePage;
-import com.ibm.db.models.sql.query.QuerySelectStatement;
-import com.ibm.db.models.sql.query.QueryStatement;
-import com.ibm.db.models.sql.query.util.SQLQuerySourceFormat;
-import com.ibm.db.parsers.sql.query.SQLQueryParserManager;
-import com.ibm.db.parsers.sql.query.SQLQueryParserManagerProvider;
+import org.eclipse.datatools.modelbase.sql.query.QuerySelectStatement;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
+import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceFormat;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManager;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManagerProvider;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -1,6 +1,8 @@
 package com.ibm.datatools.sqlj.tests;
 
+import com.ibm.datatools.sqlj.ResourceHandler;
 import com.ibm.datatools.sqlj.template.BeanData;
+import com.ibm.datatools.sqlj.wizard.NewSQLJWizard;
 import com.ibm.datatools.sqlj.wizard.NewSQLJFileOperation;
 
 import java.nio.charset.StandardCharsets;
@@ -29,6 +31,19 @@ import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.PersistentTable;
 import org.eclipse.datatools.modelbase.sql.tables.SQLTablesFactory;
 import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.jdt.ui.wizards.NewTypeWizardPage;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.IWizardPage;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.PlatformUI;
 
 /** The new SQLJ file wizard's finish, as the workbench runs it. */
 public class NewFileJobs {
@@ -108,5 +123,94 @@ public class NewFileJobs {
 				lines.append(line).append('\n');
 		}
 		return lines.toString();
+	}
+
+	/** The control after the label of that text (its field), or the button of that text. */
+	static Control find(Control control, String text, boolean field) {
+		if (control instanceof Composite) {
+			Control[] children = ((Composite) control).getChildren();
+			for (int i = 0; i < children.length; i++) {
+				if (field && children[i] instanceof Label && text.equals(((Label) children[i]).getText())) return children[i + 1];
+				if (!field && children[i] instanceof Button && text.equals(((Button) children[i]).getText())) return children[i];
+				Control found = find(children[i], text, field);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	static NewSQLJWizard wizard(IProject project) throws Exception {
+		NewSQLJWizard wizard = (NewSQLJWizard) PlatformUI.getWorkbench().getNewWizardRegistry().findWizard("com.ibm.datatools.sqlj.wizard.NewSQLJWizard")
+				.createWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(JavaCore.create(project.getFolder("src/pkg"))));
+		return wizard;
+	}
+
+	/**
+	 * The New SQLJ File wizard as the workbench's registry gives it, on the package of a Java project: a class
+	 * skeleton named Report, with SQLJ support (the translator JAR) added to the project on finish.
+	 */
+	public static Object wizardFinish() throws Exception {
+		IProject project = Jobs.project("Wizard");
+		NewSQLJWizard wizard = wizard(project);
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.create();
+		try {
+			NewTypeWizardPage page = (NewTypeWizardPage) wizard.getStartingPage();
+			page.setTypeName("Report", true);
+			Button skeleton = (Button) find(page.getControl(), ResourceHandler.NewSQLJPage_genSkel, false);
+			skeleton.setSelection(true);
+			skeleton.notifyListeners(SWT.Selection, new Event());
+			((Text) find(page.getControl(), ResourceHandler.ConvertedProjectWizard_SqljJAR, true))
+					.setText(System.getProperty("java.home") + "/lib/jrt-fs.jar");
+			boolean finished = wizard.canFinish() && wizard.performFinish();
+			IFile file = project.getFile("src/pkg/Report.sqlj");
+			StringBuilder lines = new StringBuilder().append(finished).append(' ').append(project.hasNature("com.ibm.datatools.sqlj.core.sqljnature"));
+			for (String line : new String(file.getContents().readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+				if (line.startsWith("package") || line.startsWith("public class")) lines.append('\n').append(line.trim());
+			}
+			return lines.toString();
+		} finally {
+			dialog.close();
+		}
+	}
+
+	/**
+	 * The wizard's statement pages on a new statement: the notebook page's text as typed (a statement that does
+	 * not parse, then one that does) and the statement page, edited by hand, with the page's completion each time.
+	 */
+	public static Object statementPages() throws Exception {
+		NewSQLJWizard wizard = wizard(Jobs.project("Statement"));
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.create();
+		try {
+			IWizardPage notebook = wizard.getNotebookPage();
+			StringBuilder result = new StringBuilder();
+			Text typed = (Text) first(notebook.getControl(), Text.class);
+			typed.setText("SELECT ID FROM");
+			result.append(notebook.isPageComplete()).append(' ').append(notebook.getErrorMessage() != null);
+			typed.setText("SELECT ID, NOTE FROM SHOP.ORDERS");
+			result.append(" | ").append(notebook.isPageComplete()).append(' ').append(wizard.getMethodPage().getSQLModel().getSQL().replaceAll("\\s+", " ").trim());
+			IWizardPage statement = wizard.getStatementPage();
+			statement.setVisible(true);
+			Text edited = (Text) first(statement.getControl(), Text.class);
+			edited.setText("SELECT NOTE FROM SHOP.ORDERS WHERE ID = :id");
+			result.append(" | ").append(statement.isPageComplete()).append(' ').append(notebook.isPageComplete()).append(' ')
+					.append(wizard.getMethodPage().getSQLModel().getSQL().replaceAll("\\s+", " ").trim());
+			return result.toString();
+		} finally {
+			dialog.close();
+		}
+	}
+
+	static Control first(Control control, Class<?> type) {
+		if (type.isInstance(control)) return control;
+		if (control instanceof Composite) {
+			for (Control child : ((Composite) control).getChildren()) {
+				Control found = first(child, type);
+				if (found != null) return found;
+			}
+		}
+		return null;
 	}
 }

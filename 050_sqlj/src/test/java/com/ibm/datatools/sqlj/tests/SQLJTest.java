@@ -49,6 +49,18 @@ class SQLJTest {
 	}
 
 	@Test
+	void newFileWizardFinishesWithTheClassSkeletonAndAddsSqljSupport() throws Exception {
+		assertEquals("true true\npackage pkg;\npublic class Report {",
+				Workbench.run("com.ibm.datatools.sqlj.tests", "com.ibm.datatools.sqlj.tests.NewFileJobs", "wizardFinish"));
+	}
+
+	@Test
+	void statementPagesTakeTheStatementOnlyOnceItParsesAndAHandEditOverridesTheNotebook() throws Exception {
+		assertEquals("false true | true SELECT ID, NOTE FROM SHOP.ORDERS | true true SELECT NOTE FROM SHOP.ORDERS WHERE ID = :id",
+				Workbench.run("com.ibm.datatools.sqlj.tests", "com.ibm.datatools.sqlj.tests.NewFileJobs", "statementPages"));
+	}
+
+	@Test
 	void assistInsertsTheStatementClauseAndItsNewIteratorAtTheirPlaces() throws Exception {
 		assertEquals("SQLJ sql connection | SQLJ sql iterator | SQLJ sql wizard | iterator | true\n#sql iterator Rows (int);\nRows it;\n"
 				+ "#sql [ctx] it = { SELECT ID FROM ORDERS };\n", Workbench.run("com.ibm.datatools.sqlj.tests", "com.ibm.datatools.sqlj.tests.AssistJobs", "statementClause"));

@@ -1,7 +1,7 @@
 package com.ibm.datatools.sqlj.wizard.sqlmodel;
 
-import com.ibm.db.models.sql.query.QuerySelectStatement;
-import com.ibm.db.models.sql.query.QueryStatement;
+import org.eclipse.datatools.modelbase.sql.query.QuerySelectStatement;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
 
 import java.util.HashMap;
 import java.util.List;

@@ -4,8 +4,7 @@ import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.sqlbuilder.Messages;
 import com.ibm.datatools.sqlbuilder.SQLBuilderPlugin;
 import com.ibm.datatools.sqlbuilder.provider.rdbschema.SelectTableRDBSchemaItemProviderAdapterFactory;
-import com.ibm.db.models.sql.query.QueryStatement;
-import com.ibm.db.models.sql.query.provider.SQLQueryItemProviderAdapterFactory;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -17,6 +16,7 @@ import java.util.Vector;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryContentProvider;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.jface.resource.ImageDescriptor;
@@ -208,7 +208,7 @@ public class SelectDBTablePage extends WizardPage implements Observer {
 		// schema and query model adapter factory classes
 		// ---------------------------------------------
 		ArrayList factoryList = new ArrayList();
-		SQLQueryItemProviderAdapterFactory queryFactory = new SQLQueryItemProviderAdapterFactory();
+		ReflectiveItemProviderAdapterFactory queryFactory = new ReflectiveItemProviderAdapterFactory();
 		
 		factoryList.add(queryFactory);
 		SelectTableRDBSchemaItemProviderAdapterFactory schemaFactory = 
@@ -218,7 +218,7 @@ public class SelectDBTablePage extends WizardPage implements Observer {
 			new ComposedAdapterFactory(schemaFactory);
 		// The query factory is registered twice: once inside the schema factory and once in the
 		// composed factory, so query model items are adapted either way.
-		adapterFactory.addAdapterFactory(new SQLQueryItemProviderAdapterFactory());
+		adapterFactory.addAdapterFactory(new ReflectiveItemProviderAdapterFactory());
 		// ---------------------------------------------
 		
 		dbTreeViewer.setLabelProvider(

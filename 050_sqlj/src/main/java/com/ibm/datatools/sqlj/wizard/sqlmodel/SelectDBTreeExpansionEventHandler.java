@@ -3,13 +3,13 @@ package com.ibm.datatools.sqlj.wizard.sqlmodel;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.sqlbuilder.Messages;
 import com.ibm.datatools.sqlbuilder.SQLBuilderPlugin;
-import com.ibm.db.models.sql.query.QuerySelectStatement;
-import com.ibm.db.models.sql.query.QueryStatement;
-import com.ibm.db.models.sql.query.util.SQLQuerySourceFormat;
-import com.ibm.db.parsers.sql.query.SQLQueryParserManager;
-import com.ibm.db.parsers.sql.query.SQLQueryParserManagerProvider;
-import com.ibm.db.parsers.sql.query.postparse.DataTypeResolver;
-import com.ibm.db.parsers.sql.query.postparse.TableReferenceResolver;
+import org.eclipse.datatools.modelbase.sql.query.QuerySelectStatement;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
+import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceFormat;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManager;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManagerProvider;
+import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.DataTypeResolver;
+import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.TableReferenceResolver;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -31,8 +31,8 @@ import org.eclipse.swt.events.TreeListener;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.UserIdentification;
-import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
-import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.wst.rdb.internal.core.RDBCorePlugin;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 
@@ -97,7 +97,7 @@ public class SelectDBTreeExpansionEventHandler extends Observable implements Tre
 						continue;
 					}
 					
-					ConnectionInfo cInfo = ProjectHelper.getConnectionInfo((IProject)object);
+					ConnectionInfo cInfo = (ConnectionInfo) ProjectHelper.getConnectionInfo((IProject)object);
 					
 					DatabaseDefinition dbDefinition = cInfo.getDatabaseDefinition();
 					
@@ -144,7 +144,7 @@ public class SelectDBTreeExpansionEventHandler extends Observable implements Tre
 	}
 
 	public Database getDatabase(IProject proj) {
-		ConnectionInfo connInfo = ProjectHelper.getConnectionInfo(proj);
+		ConnectionInfo connInfo = (ConnectionInfo) ProjectHelper.getConnectionInfo(proj);
 		Database db = connInfo.getSharedDatabase();
 		String connName = connInfo.getName();
 		boolean reconnect = true;
