@@ -44,6 +44,8 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
+import org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo;
 
 /** The new SQLJ file wizard's finish, as the workbench runs it. */
 public class NewFileJobs {
@@ -172,6 +174,49 @@ public class NewFileJobs {
 			return lines.toString();
 		} finally {
 			dialog.close();
+		}
+	}
+
+	/**
+	 * The wizard's template path as the user goes through it with Next: the pages it shows (no data project holds a
+	 * statement, so the statement selection is left out), a named connection chosen, the statement typed, the
+	 * runtime connection as the chosen connection fills it in; then the lines of the class template's file.
+	 */
+	public static Object wizardFromTemplate() throws Exception {
+		IProject project = Jobs.project("Template");
+		JDBCConnectionInfo info = new JDBCConnectionInfo("Shop", null);
+		info.setDriverClassName("org.example.Driver");
+		info.setURL("jdbc:example://host/shop");
+		ConnectionManagerImpl.INSTANCE.addConnectionInfo(info);
+		NewSQLJWizard wizard = wizard(project);
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.create();
+		try {
+			NewTypeWizardPage page = (NewTypeWizardPage) wizard.getStartingPage();
+			page.setTypeName("Report", true);
+			((Text) find(page.getControl(), ResourceHandler.ConvertedProjectWizard_SqljJAR, true))
+					.setText(System.getProperty("java.home") + "/lib/jrt-fs.jar");
+			StringBuilder lines = new StringBuilder();
+			for (IWizardPage next = page.getNextPage(); next != null; next = next.getNextPage()) {
+				dialog.showPage(next);
+				lines.append(next.getName()).append(' ');
+				if (next == wizard.getExistingConnectionPage()) {
+					org.eclipse.swt.widgets.List connections = (org.eclipse.swt.widgets.List) first(next.getControl(), org.eclipse.swt.widgets.List.class);
+					connections.select(connections.indexOf("Shop"));
+					connections.notifyListeners(SWT.Selection, new Event());
+				} else if (next == wizard.getNotebookPage()) {
+					((Text) first(next.getControl(), Text.class)).setText("SELECT ID, NOTE FROM SHOP.ORDERS WHERE ID = :orderId");
+				}
+			}
+			lines.append(wizard.canFinish() && wizard.performFinish());
+			for (String line : new String(project.getFile("src/pkg/Report.sqlj").getContents().readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+				line = line.trim();
+				if (line.startsWith("#sql") || line.startsWith(":") || line.contains("getConnection(")) lines.append('\n').append(line);
+			}
+			return lines.toString();
+		} finally {
+			dialog.close();
+			ConnectionManagerImpl.INSTANCE.removeConnectionInfo("Shop");
 		}
 	}
 

@@ -55,6 +55,15 @@ class SQLJTest {
 	}
 
 	@Test
+	void newFileWizardGoesThroughTheStatementAndConnectionPagesToTheClassTemplate() throws Exception {
+		assertEquals("Methods ExistingConnection notebook sql_statement_page RuntimeConn true\n#sql context ReportContext;\n"
+				+ "#sql iterator ReportIterator (Object, Object);\n"
+				+ "return new ReportContext(DriverManager.getConnection(\"jdbc:example://host/shop\", user, password));\n"
+				+ "#sql [context] iterator = { SELECT ID, NOTE FROM SHOP.ORDERS WHERE ID =\n:orderId };",
+				Workbench.run("com.ibm.datatools.sqlj.tests", "com.ibm.datatools.sqlj.tests.NewFileJobs", "wizardFromTemplate"));
+	}
+
+	@Test
 	void statementPagesTakeTheStatementOnlyOnceItParsesAndAHandEditOverridesTheNotebook() throws Exception {
 		assertEquals("false true | true SELECT ID, NOTE FROM SHOP.ORDERS | true true SELECT NOTE FROM SHOP.ORDERS WHERE ID = :id",
 				Workbench.run("com.ibm.datatools.sqlj.tests", "com.ibm.datatools.sqlj.tests.NewFileJobs", "statementPages"));
