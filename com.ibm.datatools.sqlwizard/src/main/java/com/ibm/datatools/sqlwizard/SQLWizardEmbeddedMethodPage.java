@@ -1,5 +1,7 @@
 package com.ibm.datatools.sqlwizard;
 
+import com.ibm.datatools.sqlwizard.plugin.Messages;
+
 import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;

@@ -1,5 +1,7 @@
 package com.ibm.datatools.sqlwizard;
 
+import com.ibm.datatools.sqlwizard.plugin.Messages;
+
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;

@@ -647,16 +647,16 @@ public class UdfCreateWizardAssist {
 		ds.setCurrentSchema(currentSchema);
 		ds.setKeepFilesAfterBuildFailure(RoutinePreferences.getPreferenceStore().getBoolean("PROCESS_KEEP_FILES_AFTER_BUILD_FAILURE"));
 
-		List workingDeployList = new ArrayList(); //Deploy Working Model
-		List modelEditList = new ArrayList();	//Edit Model
-		List passBackEditList = new ArrayList();//updated Edit Model
+		ArrayList workingDeployList = new ArrayList(); //Deploy Working Model
+		ArrayList modelEditList = new ArrayList();	//Edit Model
+		ArrayList passBackEditList = new ArrayList();//updated Edit Model
 
 		if (this.newUDF.isImplicitSchema()) {//current Schema is implicit
 			// Deployment works on a copy of the UDF. An implicit-schema UDF gets the resolved
 			// current schema on the copy only, so the edited model keeps its implicit schema.
 			DB2UserDefinedFunction deploy = (DB2UserDefinedFunction)ModelUtil.getCopy(newUDF);
             
-			DB2Schema deploySchema = ModelFactory.getInstance()
+			DB2Schema deploySchema = (DB2Schema) ModelFactory.getInstance()
 			.createSchema(this.dbConnection, 
 					SQLIdentifier.toCatalogFormat(ds.getCurrentSchema(), dbConnection));
 
@@ -671,7 +671,7 @@ public class UdfCreateWizardAssist {
 			// thread can update it.
 			passBackEditList.add(this.newUDF);
 
-			DB2Schema deploySchema = ModelFactory.getInstance()
+			DB2Schema deploySchema = (DB2Schema) ModelFactory.getInstance()
 			.createSchema(this.dbConnection, this.newUDF.getSchema().getName());
 			deploy.setSchema(deploySchema);
             

@@ -201,6 +201,50 @@ public class Utility {
 		}
 	}
 
+	/**
+	 * As reestablishConnection(info, promptUser, showError); the connection is only looked at here,
+	 * so there is no other way to ask than quietly.
+	 */
+	public static boolean reestablishConnection(ConnectionInfo info, boolean promptUser, boolean showError, boolean quiet) {
+		return reestablishConnection(info, promptUser, showError && !quiet);
+	}
+
+	/** The folder the routine's source files go in: the folder of the project that holds it. */
+	public static String getSourceCodePath(EObject routine) {
+		return getRoutineProjectLocation(routine);
+	}
+
+	/**
+	 * A file name in the folder that no file has: name.extension, else name1.extension,
+	 * name2.extension and so on.
+	 */
+	public static String getUniqueFileName(String folder, String name, String extension) {
+		String fileName = name + "." + extension; //$NON-NLS-1$
+		for (int i = 1; new File(folder, fileName).exists(); i++) {
+			fileName = name + i + "." + extension; //$NON-NLS-1$
+		}
+		return fileName;
+	}
+
+	/**
+	 * The text as a file name takes it: each character other than a letter, a digit or '_' becomes
+	 * '_'; the other text stands in for a text that is null or empty.
+	 */
+	public static String fileEquivalent(String text, String other) {
+		String value = text == null || text.length() == 0 ? other : text;
+		StringBuffer name = new StringBuffer();
+		for (int i = 0; value != null && i < value.length(); i++) {
+			char c = value.charAt(i);
+			name.append(Character.isLetterOrDigit(c) || c == '_' ? c : '_');
+		}
+		return name.toString();
+	}
+
+	/** Whether the connection behind the information is open now. */
+	public static boolean isInConnectedState(ConnectionInfo info) {
+		return reestablishConnection(info, false, false);
+	}
+
 	/** The server on Linux, Unix and Windows at release 8 or later. */
 	public static boolean isUNOV8AndAbove(ConnectionInfo info) {
 		DB2Version version = version(info);

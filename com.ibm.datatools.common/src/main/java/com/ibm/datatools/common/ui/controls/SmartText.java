@@ -52,6 +52,21 @@ public class SmartText extends Composite {
 		}
 	}
 
+	/** Checks the value now; the diagnosis listeners are told only when notify is set. */
+	public void verifyImmediately(boolean notify) {
+		if (notify) {
+			diagnose();
+		} else {
+			diagnosis = !constraints.isRequired() && text.getText().trim().length() == 0 ? null : SmartUtil.diagnose(text.getText(), kind);
+		}
+	}
+
+	/** Modify listeners listen to the text inside, whose edits are the field's. */
+	public void addListener(int eventType, org.eclipse.swt.widgets.Listener listener) {
+		if (eventType == SWT.Modify) text.addListener(eventType, listener);
+		else super.addListener(eventType, listener);
+	}
+
 	public void addDiagnosisListener(DiagnosisListener listener, Object context) {
 		listeners.put(listener, context);
 	}

@@ -29,12 +29,12 @@ import com.ibm.datatools.visualexplain.zos.VEzOSLaunch;
 import com.ibm.db.models.db2.DB2Database;
 import com.ibm.db.models.db2.DB2Routine;
 import com.ibm.db.models.db2.DB2UserDefinedFunction;
-import com.ibm.db.models.sql.query.QueryStatement;
-import com.ibm.db.models.sql.query.QueryValueExpression;
-import com.ibm.db.models.sql.query.helper.StatementHelper;
-import com.ibm.db.parsers.sql.SQLParseErrorInfo;
-import com.ibm.db.parsers.sql.SQLParserException;
-import com.ibm.db.parsers.sql.query.SQLQueryParseResult;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
+import org.eclipse.datatools.modelbase.sql.query.QueryValueExpression;
+import org.eclipse.datatools.modelbase.sql.query.helper.StatementHelper;
+import org.eclipse.datatools.sqltools.parsers.sql.SQLParseErrorInfo;
+import org.eclipse.datatools.sqltools.parsers.sql.SQLParserException;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParseResult;
 
 import java.sql.Connection;
 import java.util.Iterator;
@@ -985,8 +985,8 @@ public class UdfCreatePageSQLStatement extends UdfCreatePage implements
 					error = (SQLParseErrorInfo) iterator.next();
 
 					errorMessage = error.getParserErrorMessage();
-					int offsetPosition = error.getErrorCode();
-					int offsetLength = error.getErrorCode();
+					String offsetPosition = error.getErrorCode();
+					String offsetLength = error.getErrorCode();
 					if (errorList.get(0) != null) {
 						break;
 					}
@@ -1007,7 +1007,8 @@ public class UdfCreatePageSQLStatement extends UdfCreatePage implements
 			// from it.
 			SQLStmt.setDML(queryStmt.getSQL());
 			paramUtil.createParamsForSQL(queryStmt, routine, SQLStmt);
-		} catch (SQLParserException spe) {
+		} catch (IllegalStateException spe) {
+			// the parse's errors come in its result (above); the served parser's own failure comes as this
 
 			String pluginID = SQLWizardPlugin.getPlugin().getBundle()
 					.getSymbolicName();

@@ -6,11 +6,18 @@ import com.ibm.datatools.common.ui.diagnoser.util.SmartUtil;
 
 import com.ibm.datatools.routines.core.model.ModelFactory;
 import com.ibm.datatools.routines.core.model.ParameterUtil;
+import com.ibm.datatools.routines.core.util.SQLStatement;
 import com.ibm.db.models.db2.DB2Routine;
 
+import java.sql.Types;
+import java.util.Iterator;
 import java.util.Vector;
 
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
+import org.eclipse.datatools.modelbase.sql.query.ValueExpressionVariable;
+import org.eclipse.datatools.modelbase.sql.query.helper.StatementHelper;
 import org.eclipse.datatools.modelbase.sql.routines.Parameter;
 import org.eclipse.datatools.modelbase.sql.routines.ParameterMode;
 
@@ -24,6 +31,8 @@ public class RoutineParameterUtil extends Vector {
 	private static final long serialVersionUID = 1L;
 
 	private String errorMsg = ""; //$NON-NLS-1$
+
+	private Vector validParamTypes = new Vector();
 
 	/** The outcome of the last check. */
 	public boolean isParamValid() {
@@ -124,5 +133,50 @@ public class RoutineParameterUtil extends Vector {
 	/** The SQL type of a model type as a statement writes it, with its length, precision and scale (e.g. VARCHAR(20)). */
 	public static String createQualifiedSqlTypeName(DataType type) {
 		return ParameterUtil.getDDLTypeString(type);
+	}
+
+	/** Takes the parameter types the database definition allows (ParameterType elements). */
+	public void createValidParamTypes(DatabaseDefinition definition) {
+		validParamTypes = ParameterUtil.getValidParameters(definition);
+	}
+
+	/** The parameter types of the definition given to createValidParamTypes; empty before. */
+	public Vector getValidParamTypes() {
+		return validParamTypes;
+	}
+
+	/**
+	 * Adds an IN parameter for each host variable of the parsed statement that no parameter is
+	 * named after yet, of the type the parser resolved for it (VARCHAR where it resolved none).
+	 */
+	public void createParamsForSQL(QueryStatement query, DB2Routine routine, SQLStatement stmt) {
+		Vector names = new Vector();
+		for (Iterator it = StatementHelper.getAllVariablesInQueryStatement(query).iterator(); it.hasNext();) {
+			ValueExpressionVariable variable = (ValueExpressionVariable) it.next();
+			String name = variable.getName();
+			if (name == null || names.contains(name)) continue;
+			names.add(name);
+			if (other(null, name, true) != null) continue;
+			DataType type = variable.getDataType();
+			if (type == null) type = ModelFactory.getInstance().createDataType(routine, Types.VARCHAR, "VARCHAR"); //$NON-NLS-1$
+			RoutineParameter param = new RoutineParameter(routine, type, type.getName());
+			param.setSqlName(name);
+			param.setJavaName(name);
+			param.setMode(0);
+			if (ParameterUtil.isLengthRequired(type) && param.getLength() <= 0) param.setLength(Math.max(1, ParameterUtil.getLength(type)));
+			add(param);
+		}
+	}
+
+	/** Removes the parameters named after the statement's host variables. */
+	public void deleteParamsForSQL(SQLStatement stmt) {
+		if (stmt == null || stmt.getVars() == null) return;
+		for (Object name : stmt.getVars()) {
+			RoutineParameter param = other(null, String.valueOf(name), true);
+			while (param != null) {
+				remove(param);
+				param = other(null, String.valueOf(name), true);
+			}
+		}
 	}
 }

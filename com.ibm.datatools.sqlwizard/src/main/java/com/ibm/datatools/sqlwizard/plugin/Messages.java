@@ -1,14 +1,16 @@
-package com.ibm.datatools.sqlwizard;
+package com.ibm.datatools.sqlwizard.plugin;
 
 import org.eclipse.osgi.util.NLS;
 
-/**
- * The texts of the SQL statement wizard's pages.
- */
+/** The SQL statement wizard's texts. */
 public class Messages extends NLS {
 
-	private static final String BUNDLE_NAME = "com.ibm.datatools.sqlwizard.messages"; //$NON-NLS-1$
+	private static final String BUNDLE_NAME = "com.ibm.datatools.sqlwizard.plugin.messages"; //$NON-NLS-1$
 
+	public static String datatools_sqlwizard_statementPage_operationfailed;
+	public static String datatools_sqlwizard_statementPage_parseerror;
+	public static String datatools_sqlwizard_statementPage_invalidstatement;
+	public static String datatools_sqlwizard_title;
 	public static String methodPage_title;
 	public static String methodPage_description;
 	public static String methodPage_name;

@@ -1,0 +1,28 @@
+package com.ibm.datatools.routines.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The new user-defined function wizard, run in the workbench (under Xvfb in CI). */
+class UdfWizardWorkbenchTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		Workbench.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		Workbench.stop();
+	}
+
+	@Test
+	void udfLauncherCreatesTheFunctionOfItsStatementInTheProject() throws Exception {
+		assertEquals("true true COUNT_FUNCTIONS.udfxmi true CREATE FUNCTION COUNT_FUNCTIONS ( ) RETURNS INTEGER LANGUAGE SQL | "
+				+ "RETURN SELECT COUNT(*) FROM SYSCAT.FUNCTIONS WHERE FUNCSCHEMA = 'S'",
+				Workbench.run("com.ibm.datatools.routines.tests.UdfWizardJobs", "createSqlFunction"));
+	}
+}
