@@ -65,6 +65,11 @@ public abstract class NewLauncherWizard extends Wizard implements INewWizard {
 		addPage(startPage);
 	}
 
+	/** The connection given to the launcher, or null. */
+	public ConnectionInfo getConnectionInfo() {
+		return connectionInfo;
+	}
+
 	public String getLauncherId() {
 		return launcherId;
 	}

@@ -15,6 +15,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorReference;
@@ -45,6 +46,12 @@ public class NewUDFFromServerLauncherWizard extends
 			String wizardTitle, ConnectionInfo cinfo) 
 	{     
         super(connectionName, wizardTitle, cinfo);  
+	}
+
+	/** The start page offers the projects on the server's connection. */
+	protected IWizardPage createStartPage() {
+		if (getObjectName() == null) setObjectName("FUNCTION1"); //$NON-NLS-1$
+		return new UdfCreateFromServerPageStart("Start", getWindowTitle(), getConnectionInfo()); //$NON-NLS-1$
 	}
 	
 	public boolean performFinish() 
