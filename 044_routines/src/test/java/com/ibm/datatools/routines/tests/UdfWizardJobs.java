@@ -1,6 +1,7 @@
 package com.ibm.datatools.routines.tests;
 
 import com.ibm.datatools.newlauncher.wizards.NewLauncherStartPage;
+import com.ibm.datatools.routines.actions.NewStoredProcedureToolbarAction;
 import com.ibm.datatools.routines.ui.wizard.NewUDFLauncherWizardWithProject;
 import com.ibm.datatools.routines.ui.wizard.UdfCreateWizard;
 import com.ibm.db.models.db2.DB2UserDefinedFunction;
@@ -8,10 +9,15 @@ import com.ibm.db.models.db2.DB2UserDefinedFunction;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PlatformUI;
@@ -49,5 +55,37 @@ public class UdfWizardJobs {
 		} finally {
 			dialog.close();
 		}
+	}
+
+	/**
+	 * The new stored procedure button of the toolbar: its launcher starts on the first data
+	 * development project, the procedure is named on the start page, Next shows the SQL procedure
+	 * wizard's pages and Finish saves the procedure in the project.
+	 */
+	public static Object newProcedureFromToolbar() throws Exception {
+		Jobs.procedure("SQL");
+		StringBuilder seen = new StringBuilder();
+		Display.getCurrent().timerExec(300, () -> drive(seen));
+		new NewStoredProcedureToolbarAction(PlatformUI.getWorkbench().getActiveWorkbenchWindow()).run(null);
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		return seen + " " + project.getFile("COUNT_ROUTINES.spxmi").exists();
+	}
+
+	/** In the open launcher: names the procedure, presses Next, notes the page shown and presses Finish. */
+	private static void drive(StringBuilder seen) {
+		Display display = Display.getCurrent();
+		for (Shell shell : display.getShells()) {
+			if (shell.getData() instanceof WizardDialog && ((WizardDialog) shell.getData()).getCurrentPage() instanceof NewLauncherStartPage) {
+				WizardDialog dialog = (WizardDialog) shell.getData();
+				NewLauncherStartPage start = (NewLauncherStartPage) dialog.getCurrentPage();
+				start.setName("COUNT_ROUTINES");
+				seen.append(start.getProjectName());
+				Jobs.find(shell, Button.class, IDialogConstants.NEXT_LABEL).notifyListeners(SWT.Selection, new Event());
+				seen.append(' ').append(dialog.getCurrentPage().getName());
+				Jobs.find(shell, Button.class, IDialogConstants.FINISH_LABEL).notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		display.timerExec(300, () -> drive(seen));
 	}
 }

@@ -25,4 +25,9 @@ class UdfWizardWorkbenchTest {
 				+ "RETURN SELECT COUNT(*) FROM SYSCAT.FUNCTIONS WHERE FUNCSCHEMA = 'S'",
 				Workbench.run("com.ibm.datatools.routines.tests.UdfWizardJobs", "createSqlFunction"));
 	}
+
+	@Test
+	void procedureToolbarButtonLaunchesTheSqlProcedureWizardOnTheProject() throws Exception {
+		assertEquals("Routines Parameters true", Workbench.run("com.ibm.datatools.routines.tests.UdfWizardJobs", "newProcedureFromToolbar"));
+	}
 }

@@ -58,6 +58,11 @@ public class NewLauncherStartPage extends WizardPage {
 		setPageComplete(validateProject() && txtName.getText().trim().length() > 0);
 	}
 
+	/** Next is offered once the page is complete; the wizard is launched only when Next is pressed. */
+	public boolean canFlipToNextPage() {
+		return isPageComplete();
+	}
+
 	public String getProjectName() {
 		return cbProject == null || cbProject.getSelectionIndex() < 0 ? getLauncher().getProjectName() : cbProject.getText();
 	}

@@ -46,11 +46,17 @@ public class NewSPLauncherWizardWithProject extends NewLauncherWizard {
 		return new NewLauncherStartPage("Start", RoutinesMessages.NewSPFromProjectCreationWizard_title, names); //$NON-NLS-1$
 	}
 
-	/** The SQL procedure wizard of the project chosen, its procedure named as chosen. */
+	/** The SQL procedure wizard of the project chosen. */
 	protected IWizard createLaunchedWizard() {
-		SpCreateWizardSQL wizard = new SpCreateWizardSQL(getProjectName());
+		return new SpCreateWizardSQL(getProjectName());
+	}
+
+	/** Launches the procedure wizard and names its procedure as chosen. */
+	public IWizardPage launch() {
+		IWizardPage page = super.launch();
+		SpCreateWizard wizard = (SpCreateWizard) getLaunchedWizard();
 		if (wizard.getAssist() != null) wizard.getAssist().getNewSP().setName(getObjectName());
-		return wizard;
+		return page;
 	}
 
 	protected ConnectionInfo getConnectionInfo(String projectName) {
