@@ -24,6 +24,11 @@ public class Messages extends NLS {
 	public static String datatools_sqlbuilder_name_empty;
 	public static String datatools_sqlbuilder_name_invalid;
 	public static String datatools_sqlbuilder_name_exists;
+	public static String datatools_sqlbuilder_sqlbuilder_multipleDML_VE;
+	public static String datatools_sqlbuilder_parseError_title;
+	public static String datatools_sqlbuilder_connection;
+	public static String datatools_sqlbuilder_noConnection;
+	public static String datatools_sqlbuilder_sqlMenu;
 
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);

@@ -67,4 +67,25 @@ class DevProjectTest {
 	void savedRoutineIsLoadedBackFromItsFile() throws Exception {
 		assertEquals("true Proc#1null true \"Proc#1\" Persistence", run("persistence"));
 	}
+
+	@Test
+	void openWithBuilderParsesTheStatementOnTheProjectsSchema() throws Exception {
+		assertEquals("SQLBuilderForDevProject Builder app beans SELECT ID FROM T com.ibm.datatools.project.dev.sqlstatement.editor.SQLBuilderForDevProject",
+				run("openWithBuilder"));
+	}
+
+	@Test
+	void visualExplainOfTheBuildersStatementLaunchesTheTool() throws Exception {
+		assertEquals("true Visual Explain (STLEC1): mode 1, query app: SELECT ID FROM T", run("visualExplainFromTheBuilder"));
+	}
+
+	@Test
+	void visualExplainOfAStatementFileLaunchesTheTool() throws Exception {
+		assertEquals("true Visual Explain (STLEC1): mode 1, query app: SELECT NAME FROM T", run("visualExplainFromTheExplorer"));
+	}
+
+	@Test
+	void visualExplainIsOffWithoutALiveConnection() throws Exception {
+		assertEquals("false false", run("visualExplainNeedsTheConnection"));
+	}
 }

@@ -22,11 +22,18 @@ import com.ibm.datatools.project.internal.dev.explorer.providers.dnd.DropSQLHand
 import com.ibm.datatools.project.internal.dev.explorer.providers.dnd.DropXMLQueryHandler;
 import com.ibm.datatools.project.internal.dev.explorer.providers.label.ProjectExplorerLabelProvider;
 import com.ibm.datatools.project.internal.dev.project.wizard.DDPCreationWizard;
+import com.ibm.datatools.project.internal.dev.editor.LaunchVisualExplainAction;
+import com.ibm.datatools.project.internal.dev.editor.SQLBuilderForDevProjectActionBarContributor;
+import com.ibm.datatools.project.internal.dev.explorer.popup.SQLVEAction;
+import com.ibm.datatools.sqlbuilder.SQLBuilder;
 import com.ibm.datatools.sqlbuilder.actions.StatementInputDialog;
+import com.ibm.datatools.sqlbuilder.model.SQLDomainModel;
+import com.ibm.datatools.visualexplain.zos.VEzOSLaunch;
 import com.ibm.db.models.db2.DB2ModelFactory;
 import com.ibm.db.models.db2.DB2Procedure;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -77,11 +84,23 @@ public class Jobs {
 
 	private static JDBCConnectionInfo info;
 
+	private static JDBCConnectionInfo zos;
+
 	/** The connection "beans": the test database, with a model of it on the LUW definition. */
 	static synchronized JDBCConnectionInfo connection() throws Exception {
-		if (info != null) return info;
+		if (info == null) info = connection("beans", "DB2 UDB", "V8.2");
+		return info;
+	}
+
+	/** The connection "zos": the test database, with a model of it as a DB2 for z/OS version 8 database. */
+	static synchronized JDBCConnectionInfo zosConnection() throws Exception {
+		if (zos == null) zos = connection("zos", "DB2 UDB zSeries", "V8 (New-Function Mode)");
+		return zos;
+	}
+
+	private static JDBCConnectionInfo connection(String name, String vendor, String version) throws Exception {
 		DatabaseDefinition definition = DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2");
-		info = new JDBCConnectionInfo("beans", definition);
+		JDBCConnectionInfo info = new JDBCConnectionInfo(name, definition);
 		info.setURL(System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"));
 		info.setUserName(System.getProperty("beans.db.user", "beans"));
 		info.setPassword(System.getProperty("beans.db.password", "beans"));
@@ -91,9 +110,9 @@ public class Jobs {
 		properties.setProperty("password", info.getPassword());
 		info.setSharedConnection(new org.postgresql.Driver().connect(info.getURL(), properties));
 		Database database = (Database) definition.getDataModelElementFactory().create(SQLSchemaPackage.eINSTANCE.getDatabase());
-		database.setName("beans");
-		database.setVendor("DB2 UDB");
-		database.setVersion("V8.2");
+		database.setName(name);
+		database.setVendor(vendor);
+		database.setVersion(version);
 		info.setSharedDatabase(database);
 		DataToolsPlugin.getDefault().getConnectionManager().setConnectionInfo(database, info);
 		info.saveConnectionInfo();
@@ -350,6 +369,88 @@ public class Jobs {
 		DataToolsPlugin.getDefault().getResourceSet().getResources().remove(procedure.eResource());
 		DB2Procedure loaded = (DB2Procedure) ProjectPersistence.loadSQLObject(file, DB2Procedure.class.getName());
 		return file.exists() + " " + file.getName() + " " + (loaded != procedure) + " " + loaded.getName() + " " + ProjectHelper.getProjectName(loaded);
+	}
+
+	/** Opens the project's statement with the explorer's "Open with SQL Builder" and answers the editor. */
+	private static SQLBuilder openWithBuilder(IProject project, String statement) throws Exception {
+		INode query = node(node(project, "SQL Scripts"), statement);
+		OpenSQLStatementAction action = new OpenSQLStatementAction();
+		Action proxy = new Action() { };
+		proxy.setId(SQLStatementActionForDevProject.DEV_PROJ_OPEN_WITH_SQL_BUILDER_ACTION);
+		action.selectionChanged(proxy, new StructuredSelection(query));
+		action.run(proxy);
+		return (SQLBuilder) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
+	}
+
+	public static Object openWithBuilder() throws Exception {
+		IProject project = project("Builder", "a.sql", "SELECT id FROM t");
+		ProjectHelper.setCurrentSchemaToUserID(project, false);
+		ProjectHelper.setCurrentSchema(project, "app");
+		SQLBuilder builder = openWithBuilder(project, "a.sql");
+		SQLDomainModel model = builder.getDomainModel();
+		String result = builder.getClass().getSimpleName() + " " + model.getProject().getName() + " " + model.getCurrentSchema() + " "
+				+ model.getConnectionInfo().getName() + " " + model.getSQLStatement().getSQL().trim().replaceAll("\\s+", " ") + " "
+				+ IDE.getDefaultEditor(project.getFile("a.sql")).getId();
+		builder.getSite().getPage().closeAllEditors(false);
+		return result;
+	}
+
+	/** A project on the connection "zos" whose current schema is APP, with the statement file. */
+	private static IProject zosProject(String name, String file, String statement) throws Exception {
+		IProject project = project(name, file, statement);
+		ProjectHelper.setConnectionKey(project, zosConnection().getName());
+		ProjectHelper.setCurrentSchemaToUserID(project, false);
+		ProjectHelper.setCurrentSchema(project, "app");
+		return project;
+	}
+
+	/** Runs the action as on Windows, where the program launches the access-plan tool; answers what the tool showed last. */
+	private static String explain(org.eclipse.jface.action.IAction action) throws Exception {
+		String os = System.getProperty("os.name");
+		System.setProperty("os.name", "Windows XP");
+		try {
+			action.run();
+		} finally {
+			System.setProperty("os.name", os);
+		}
+		Field instance = VEzOSLaunch.class.getDeclaredField("veInstance");
+		instance.setAccessible(true);
+		Object frame = instance.get(VEzOSLaunch.getInstance());
+		List<?> shown = (List<?>) frame.getClass().getMethod("getShown").invoke(frame);
+		return shown.get(shown.size() - 1).toString().trim().replaceAll("\\s+", " ");
+	}
+
+	public static Object visualExplainFromTheBuilder() throws Exception {
+		SQLBuilder builder = openWithBuilder(zosProject("Explain", "e.sql", "SELECT id FROM t"), "e.sql");
+		LaunchVisualExplainAction explain = ((SQLBuilderForDevProjectActionBarContributor) builder.getEditorSite().getActionBarContributor()).getVeAction();
+		String result = explain.isEnabled() + " " + explain(explain);
+		builder.getSite().getPage().closeAllEditors(false);
+		return result;
+	}
+
+	public static Object visualExplainFromTheExplorer() throws Exception {
+		IProject project = zosProject("ExplainFile", "f.sql", "SELECT name FROM t");
+		SQLVEAction action = new SQLVEAction("Visual Explain");
+		action.selectionChanged(new StructuredSelection(node(node(project, "SQL Scripts"), "f.sql")));
+		return action.isEnabled() + " " + explain(action);
+	}
+
+	/** Without a live connection to its database the statement's visual explain is off, in the builder and in the explorer. */
+	public static Object visualExplainNeedsTheConnection() throws Exception {
+		IProject project = zosProject("ExplainOffline", "g.sql", "SELECT id FROM t");
+		SQLBuilder builder = openWithBuilder(project, "g.sql");
+		LaunchVisualExplainAction explain = ((SQLBuilderForDevProjectActionBarContributor) builder.getEditorSite().getActionBarContributor()).getVeAction();
+		java.sql.Connection connection = zosConnection().getSharedConnection();
+		zosConnection().removeSharedConnection();
+		try {
+			builder.refreshConnectionStatus();
+			SQLVEAction action = new SQLVEAction("Visual Explain");
+			action.selectionChanged(new StructuredSelection(node(node(project, "SQL Scripts"), "g.sql")));
+			return explain.isEnabled() + " " + action.isEnabled();
+		} finally {
+			zosConnection().setSharedConnection(connection);
+			builder.getSite().getPage().closeAllEditors(false);
+		}
 	}
 
 	/** Presses the button of the open dialog, once the dialog is there. */

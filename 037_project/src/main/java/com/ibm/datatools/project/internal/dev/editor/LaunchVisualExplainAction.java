@@ -8,7 +8,7 @@ import com.ibm.datatools.sqlbuilder.views.source.SQLSourceViewer;
 import com.ibm.datatools.visualexplain.luw.VELUWLaunch;
 import com.ibm.datatools.visualexplain.v9.luw.VELUWLaunchV9;
 import com.ibm.datatools.visualexplain.zos.VEzOSLaunch;
-import com.ibm.db.models.sql.query.QueryStatement;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
 
 import java.sql.Connection;
 

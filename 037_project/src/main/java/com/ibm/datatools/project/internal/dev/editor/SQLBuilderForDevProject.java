@@ -5,7 +5,7 @@ import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.sqlbuilder.SQLBuilder;
 import com.ibm.datatools.sqlbuilder.model.SQLDomainModel;
 import com.ibm.datatools.sqlbuilder.model.VendorHelper;
-import com.ibm.db.models.sql.query.QueryStatement;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
 
 import java.text.MessageFormat;
 

@@ -11,10 +11,10 @@ import com.ibm.datatools.sqlbuilder.model.VendorHelper;
 import com.ibm.datatools.visualexplain.luw.VELUWLaunch;
 import com.ibm.datatools.visualexplain.v9.luw.VELUWLaunchV9;
 import com.ibm.datatools.visualexplain.zos.VEzOSLaunch;
-import com.ibm.db.models.sql.query.QueryStatement;
-import com.ibm.db.models.sql.query.util.SQLQuerySourceFormat;
-import com.ibm.db.parsers.sql.query.SQLQueryParserManager;
-import com.ibm.db.parsers.sql.query.SQLQueryParserManagerProvider;
+import org.eclipse.datatools.modelbase.sql.query.QueryStatement;
+import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceFormat;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManager;
+import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManagerProvider;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
