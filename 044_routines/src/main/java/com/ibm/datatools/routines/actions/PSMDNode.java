@@ -48,6 +48,21 @@ public class PSMDNode {
 		return nodes.isEmpty() ? null : (PSMDNode) nodes.get(0);
 	}
 
+	/**
+	 * The report's return code: the node's rc attribute, else its first child's (the status element
+	 * of a report whose root keeps no attributes); 0 when neither has one.
+	 */
+	public int getRc() {
+		String rc = getProperty("rc"); //$NON-NLS-1$
+		if (rc == null && getFirstNode() != null) rc = getFirstNode().getProperty("rc"); //$NON-NLS-1$
+		return rc == null ? 0 : Integer.parseInt(rc.trim());
+	}
+
+	/** The level attribute (e.g. "3.1"), or null. */
+	public String getLevel() {
+		return getProperty("level"); //$NON-NLS-1$
+	}
+
 	/** The last child node, or null. */
 	public PSMDNode getLastNode() {
 		return nodes.isEmpty() ? null : (PSMDNode) nodes.get(nodes.size() - 1);

@@ -45,8 +45,9 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IActionDelegate;
 import org.eclipse.wst.rdb.core.internal.ui.RDBCoreUIPlugin;
-import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
 import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
@@ -54,7 +55,7 @@ import org.eclipse.datatools.modelbase.sql.routines.Parameter;
 import org.eclipse.datatools.modelbase.sql.routines.Routine;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
-public class RoutineDebugAction extends Actions {
+public class RoutineDebugAction extends Actions implements IActionDelegate {
 
 	public static final String SP_PLUGIN_ID                = "com.ibm.debug.cloudscape.sp";
 	public static final String ATTR_STOREDPROCEDURE_CLASSNAME = SP_PLUGIN_ID + ".STORED_PROCEDURE_CLASSNAME";
@@ -69,6 +70,8 @@ public class RoutineDebugAction extends Actions {
 	public static final String ATTR_DERBY_CLASSPATH = "DerbyClassPath";
 
 	
+	public RoutineDebugAction() { this("Debug"); }
+
 	public RoutineDebugAction(String label) { super(label); }
 
     public void runWithEvent(Event event) { super.runWithEvent(event); }
@@ -84,7 +87,7 @@ public class RoutineDebugAction extends Actions {
 			Routine r = ((IRoutineNode)o).getRoutine();
 			if (r instanceof DB2Routine) {
 				if(r.getLanguage().equalsIgnoreCase("SQL")){
-					ConnectionInfo connInfo = DatabaseResolver.determineConnectionInfo(r);
+					ConnectionInfo connInfo = (ConnectionInfo)DatabaseResolver.determineConnectionInfo(r);
 					if(Utility.isUNOV9AndAbove(connInfo)||Utility.isDB400V54AndAbove(connInfo)||
 							Utility.isDBZOSV9AndAbove(connInfo)||this.isV8WithUnifiedDebuggerSupport(connInfo)){
 						EList eList = ((DB2Routine)r).getExtendedOptions();
@@ -96,7 +99,7 @@ public class RoutineDebugAction extends Actions {
 					}
 				}
 				else if(r.getLanguage().equalsIgnoreCase("Java")) {
-					ConnectionInfo connInfo = DatabaseResolver.determineConnectionInfo(r);
+					ConnectionInfo connInfo = (ConnectionInfo)DatabaseResolver.determineConnectionInfo(r);
 					if(Utility.isIBMCloudscape(connInfo)|| Utility.isUNOV9AndAbove(connInfo)||
 						Utility.isDB400V54AndAbove(connInfo)||Utility.isDBZOSV9AndAbove(connInfo)){
 						EList eList = ((DB2Routine)r).getExtendedOptions();
@@ -123,7 +126,7 @@ public class RoutineDebugAction extends Actions {
 		}
 		DB2Procedure procedure = (DB2Procedure)routine;
 		IProject project = ProjectHelper.getProject(routine);
-		ConnectionInfo connInfo = DatabaseResolver.determineConnectionInfo(routine);
+		ConnectionInfo connInfo = (ConnectionInfo)DatabaseResolver.determineConnectionInfo(routine);
 		// Cloudscape procedures use a separate Java launch path and never reach the connection
 		// check or the launch configuration search below.
 		if (Utility.isIBMCloudscape(connInfo)) {			

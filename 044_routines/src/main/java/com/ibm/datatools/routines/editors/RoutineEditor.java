@@ -6,6 +6,7 @@ import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
 import com.ibm.datatools.routines.RoutinesPlugin;
 import com.ibm.datatools.routines.core.RoutinesCorePlugin;
 import com.ibm.datatools.routines.core.util.Utility;
+import com.ibm.datatools.routines.editors.actions.BreakpointRulerAction;
 import com.ibm.datatools.routines.editors.actions.DeployFromEditorAction;
 import com.ibm.datatools.routines.editors.actions.VisualExplainFromEditorAction;
 import com.ibm.datatools.routines.editors.outliner.BasicRoutineEditorContentOutlinePage;
@@ -576,6 +577,14 @@ public class RoutineEditor extends TextEditor implements IResourceChangeListener
 				VISUALEXPLAIN_ACTION,
 				new VisualExplainFromEditorAction(
 					this));
+
+		// the ruler's debug group (see rulerContextMenuAboutToShow)
+		try {
+			setAction(ADDLINEBP, new BreakpointRulerAction(this));
+		} catch (ClassNotFoundException e) {
+			RoutinesPlugin.getDefault().writeLog(IStatus.ERROR, 0, e.getMessage(), e);
+		}
+		setAction(RUNTOLINE, new RunToLineRulerAction(this));
 	}
 
 	protected void rulerContextMenuAboutToShow(IMenuManager menu) {

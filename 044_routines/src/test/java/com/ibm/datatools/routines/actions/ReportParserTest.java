@@ -24,6 +24,15 @@ class ReportParserTest {
 	}
 
 	@Test
+	void theReturnCodeIsTheStatusElementsAndZeroWithoutOne() {
+		ReportParser parser = new ReportParser();
+		parser.parse("<response rc='4'><error rc='-440'/></response>");
+		int failed = parser.getNode().getRc();
+		parser.parse("<response><success><level level='3.1'/></success></response>");
+		assertEquals("-440 0 3.1", failed + " " + parser.getNode().getRc() + " " + parser.getNode().getFirstNode().getFirstNode().getLevel());
+	}
+
+	@Test
 	void aReportThatIsNoXmlGivesNoTree() {
 		ReportParser parser = new ReportParser();
 		parser.parse("no report");

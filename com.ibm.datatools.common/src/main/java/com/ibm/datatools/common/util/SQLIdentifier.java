@@ -36,6 +36,11 @@ public class SQLIdentifier {
 		return toCatalogFormat(name, delimiter(info), storesLowerCase(info));
 	}
 
+	/** The catalog form of a name the user typed, delimited by the delimiter or not. */
+	public static String convertUserInput(String name, char delimiter) {
+		return toCatalogFormat(name, delimiter);
+	}
+
 	private static String toCatalogFormat(String name, char delimiter) {
 		return toCatalogFormat(name, delimiter, false);
 	}

@@ -245,6 +245,16 @@ public class Utility {
 		return reestablishConnection(info, false, false);
 	}
 
+	/** Whether the connection of the project's database is open (see the method above). */
+	public static boolean reestablishConnection(IProject project, boolean promptUser, boolean showError) {
+		return reestablishConnection(com.ibm.datatools.project.dev.util.ProjectHelper.getConnectionInfo(project), promptUser, showError);
+	}
+
+	/** Whether the connection information signs on as the default user (see ModelUtil). */
+	public static boolean isDefaultUser(ConnectionInfo info) {
+		return com.ibm.datatools.routines.core.model.ModelUtil.isDefaultUser(info);
+	}
+
 	/** The server on Linux, Unix and Windows at release 8 or later. */
 	public static boolean isUNOV8AndAbove(ConnectionInfo info) {
 		DB2Version version = version(info);
@@ -378,6 +388,11 @@ public class Utility {
 	/** The midrange server at release 5.3 or later. */
 	public static boolean isDB400V53AndAbove(ConnectionInfo info) {
 		return isDB400(info) && version(info).isAtLeast(5, 3);
+	}
+
+	/** The midrange server at release 5.4 or later. */
+	public static boolean isDB400V54AndAbove(ConnectionInfo info) {
+		return isDB400(info) && version(info).isAtLeast(5, 4);
 	}
 
 	/** Whether the tools run on Windows. */

@@ -11,6 +11,9 @@ public interface ConnectionInfo extends org.eclipse.datatools.connectivity.sqm.i
 	/** Opens a JDBC connection with the URL, user and password. */
 	Connection connect() throws Exception;
 
+	/** The class path of the JDBC driver (set with setLoadingPath). */
+	String getLoadingPath();
+
 	/** Registers this information with the connection manager under its name. */
 	void saveConnectionInfo() throws Exception;
 }
