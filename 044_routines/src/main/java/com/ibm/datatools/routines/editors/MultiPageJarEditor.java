@@ -11,7 +11,7 @@ import com.ibm.datatools.routines.dbservices.IActionListener;
 import com.ibm.datatools.routines.editors.util.RoutineEditWidgetFactory;
 import com.ibm.db.models.db2.DB2Jar;
 
-import org.eclipse.core.internal.jobs.JobManager;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IResourceChangeEvent;
@@ -299,7 +299,7 @@ public class MultiPageJarEditor extends MultiPageEditorPart  implements IEditing
         	// contained objects are added and the jar is persisted.
         	ISchedulingRule rule= ResourcesPlugin.getWorkspace().getRuleFactory().buildRule();	
     		try {
-    			JobManager.getInstance().beginRule(rule, null);
+    			Job.getJobManager().beginRule(rule, null);
 
     			RoutinePersistence.addContainedObjects(jar,
     					ProjectHelper.getProject(jar), false, true);
@@ -311,7 +311,7 @@ public class MultiPageJarEditor extends MultiPageEditorPart  implements IEditing
     		}finally {
     			// Always released, even when adding or saving fails; failures are only logged and
     			// the pages are still refreshed.
-    			JobManager.getInstance().endRule(rule);
+    			Job.getJobManager().endRule(rule);
     		}
     		
         	// force all pages to refresh
