@@ -10,9 +10,10 @@ import org.eclipse.swt.widgets.Composite;
 
 /**
  * The general page of a multi-page routine editor (the routine's name, language and description):
- * the members that the editors call. Its content is the subclass's {@link GeneralContentUI}.
+ * the members that the editors call. Its content is a stored procedure's {@link SPGeneralContentUI}
+ * here, a function's in {@link UDFGeneralTab}.
  */
-public abstract class GeneralTab extends MultiPageRoutineEditorPage {
+public class GeneralTab extends MultiPageRoutineEditorPage {
 
 	protected RoutineEditWidgetFactory factory;
 	protected AbstractMultiPageRoutineEditor editor;
@@ -57,7 +58,11 @@ public abstract class GeneralTab extends MultiPageRoutineEditorPage {
 	}
 
 	/** Returns the content UI, creating it on first use. */
-	public abstract GeneralContentUI getContentUI();
+	public GeneralContentUI getContentUI() {
+		if (generalContentUI == null)
+			generalContentUI = new SPGeneralContentUI(this);
+		return generalContentUI;
+	}
 
 	public boolean isDirty() {
 		return generalContentUI != null && generalContentUI.isPanelDirty();

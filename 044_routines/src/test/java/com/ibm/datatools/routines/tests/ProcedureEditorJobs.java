@@ -1,0 +1,105 @@
+package com.ibm.datatools.routines.tests;
+
+import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
+import com.ibm.db.models.db2.DB2ModelFactory;
+import com.ibm.db.models.db2.DB2Procedure;
+import com.ibm.db.models.db2.DB2Schema;
+import com.ibm.db.models.db2.DB2Source;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.ide.IDE;
+
+/** The stored procedure editor's form pages as the workbench runs them (see {@link Jobs}). */
+public class ProcedureEditorJobs {
+
+	/**
+	 * The SQL procedure LIST_ORDERS of the project "Routines", commented "Open orders", opened
+	 * from its file in the stored procedure editor: its general page shows the comment, and its
+	 * options page the procedure's specific name; changing the comment marks the editor dirty and
+	 * saving writes it to the procedure's file and leaves the editor clean.
+	 */
+	public static Object editComment() throws Exception {
+		DB2Schema schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
+		schema.setName("S");
+		schema.setDatabase(Jobs.procedure("SQL").getSchema().getDatabase());
+		DB2Procedure procedure = DB2ModelFactory.eINSTANCE.createDB2Procedure();
+		procedure.setName("LIST_ORDERS");
+		procedure.setLanguage("SQL");
+		procedure.setSchema(schema);
+		procedure.setSpecificName("SQL_LIST_ORDERS");
+		procedure.setDescription("Open orders");
+		DB2Source source = DB2ModelFactory.eINSTANCE.createDB2Source();
+		source.setBody("CREATE PROCEDURE LIST_ORDERS () LANGUAGE SQL BEGIN END");
+		procedure.setSource(source);
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		RoutinePersistence.save(procedure, project);
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		IEditorPart editor = IDE.openEditor(page, project.getFile("LIST_ORDERS.spxmi"), "com.ibm.datatools.routines.editors.MultiPageRoutineEditor");
+		try {
+			Text comment = null;
+			int specificNames = 0;
+			java.util.List<Text> texts = new java.util.ArrayList<Text>();
+			for (org.eclipse.swt.widgets.Control control : page.getWorkbenchWindow().getShell().getChildren())
+				if (control instanceof org.eclipse.swt.widgets.Composite) collect((org.eclipse.swt.widgets.Composite) control, texts);
+			for (Text text : texts) {
+				if (text.getText().equals("Open orders")) comment = text;
+				if (text.getText().equals("SQL_LIST_ORDERS")) specificNames++;
+			}
+			boolean clean = !editor.isDirty();
+			comment.setText("Orders not shipped");
+			boolean dirty = editor.isDirty();
+			page.saveEditor(editor, false);
+			String description = RoutinePersistence.loadDB2Routine(project.getFile("LIST_ORDERS.spxmi"), true).getDescription();
+			return specificNames + " " + clean + " " + dirty + " " + description + " " + editor.isDirty();
+		} finally {
+			page.closeEditor(editor, false);
+		}
+	}
+
+	/**
+	 * The Java procedure SHIP_ORDERS made by the Java stored procedure wizard, opened in the stored
+	 * procedure editor: the JARs typed on its files page mark the editor dirty and are saved, through
+	 * the options page, on the procedure's extended options.
+	 */
+	public static Object editCompileJars() throws Exception {
+		Jobs.procedure("SQL");
+		com.ibm.datatools.routines.ui.wizard.SpCreateWizardJava wizard = new com.ibm.datatools.routines.ui.wizard.SpCreateWizardJava("Routines");
+		org.eclipse.jface.wizard.WizardDialog dialog = new org.eclipse.jface.wizard.WizardDialog(org.eclipse.swt.widgets.Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		wizard.getAssist().getNewSP().setName("SHIP_ORDERS");
+		dialog.showPage(wizard.getPage("Java Path"));
+		wizard.performFinish();
+		dialog.close();
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		IEditorPart editor = IDE.openEditor(page, project.getFile("SHIP_ORDERS.spxmi"), "com.ibm.datatools.routines.editors.MultiPageRoutineEditor");
+		try {
+			java.util.List<Text> texts = new java.util.ArrayList<Text>();
+			collect(page.getWorkbenchWindow().getShell(), texts);
+			Text jars = null;
+			for (int i = 0; i < texts.size() - 1; i++)
+				if (texts.get(i).getText().endsWith(".java")) jars = texts.get(i + 1);
+			boolean clean = !editor.isDirty();
+			jars.setText("S.UTIL");
+			boolean dirty = editor.isDirty();
+			page.saveEditor(editor, false);
+			com.ibm.db.models.db2.DB2Routine read = RoutinePersistence.loadDB2Routine(project.getFile("SHIP_ORDERS.spxmi"), true);
+			return clean + " " + dirty + " " + ((com.ibm.db.models.db2.DB2ExtendedOptions) read.getExtendedOptions().get(0)).getClasspathCompileJars() + " " + editor.isDirty();
+		} finally {
+			page.closeEditor(editor, false);
+		}
+	}
+
+	private static void collect(org.eclipse.swt.widgets.Composite parent, java.util.List<Text> texts) {
+		for (org.eclipse.swt.widgets.Control child : parent.getChildren()) {
+			if (child instanceof Text) texts.add((Text) child);
+			if (child instanceof org.eclipse.swt.widgets.Composite) collect((org.eclipse.swt.widgets.Composite) child, texts);
+		}
+	}
+}
