@@ -96,7 +96,7 @@ public class ProcedureEditorJobs {
 		}
 	}
 
-	private static void collect(org.eclipse.swt.widgets.Composite parent, java.util.List<Text> texts) {
+	static void collect(org.eclipse.swt.widgets.Composite parent, java.util.List<Text> texts) {
 		for (org.eclipse.swt.widgets.Control child : parent.getChildren()) {
 			if (child instanceof Text) texts.add((Text) child);
 			if (child instanceof org.eclipse.swt.widgets.Composite) collect((org.eclipse.swt.widgets.Composite) child, texts);

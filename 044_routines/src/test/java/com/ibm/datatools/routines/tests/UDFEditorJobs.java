@@ -21,7 +21,8 @@ public class UDFEditorJobs {
 
 	/**
 	 * The SQL function TAX of the project "Routines", commented "Sales tax", opened from its file in
-	 * the UDF editor (a scalar function returning INTEGER): the general page shows the comment; changing it marks the editor dirty and
+	 * the UDF editor (a scalar function returning INTEGER): the general page shows the comment and,
+	 * with the options page, the language; changing the comment marks the editor dirty and
 	 * saving puts it on the function; an edit of the source page, saved, is written with the new
 	 * comment to the function's file.
 	 */
@@ -48,9 +49,12 @@ public class UDFEditorJobs {
 		IEditorPart editor = IDE.openEditor(page, project.getFile("TAX.udfxmi"), "com.ibm.datatools.routines.editors.MultiPageUDFEditor");
 		try {
 			Text comment = null;
-			for (int i = 0; comment == null; i++) {
-				Text text = Jobs.find(page.getWorkbenchWindow().getShell(), Text.class, i);
+			int languages = 0;
+			java.util.List<Text> texts = new java.util.ArrayList<Text>();
+			ProcedureEditorJobs.collect(page.getWorkbenchWindow().getShell(), texts);
+			for (Text text : texts) {
 				if (text.getText().equals("Sales tax")) comment = text;
+				if (text.getText().equals("SQL")) languages++;
 			}
 			boolean clean = !editor.isDirty();
 			comment.setText("Value added tax");
@@ -62,7 +66,7 @@ public class UDFEditorJobs {
 			document.replace(0, 0, "-- edited\n");
 			page.saveEditor(editor, false);
 			DB2Routine read = RoutinePersistence.loadDB2Routine(project.getFile("TAX.udfxmi"), true);
-			return editor.getClass().getSimpleName() + " " + clean + " " + dirty + " " + saved + " "
+			return editor.getClass().getSimpleName() + " " + languages + " " + clean + " " + dirty + " " + saved + " "
 					+ ((DB2Source) read.getSource()).getBody().startsWith("-- edited\nCREATE FUNCTION TAX") + " " + read.getDescription();
 		} finally {
 			page.closeEditor(editor, false);

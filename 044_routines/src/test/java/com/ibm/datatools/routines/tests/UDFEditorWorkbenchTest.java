@@ -21,7 +21,7 @@ class UDFEditorWorkbenchTest {
 
 	@Test
 	void udfEditorSavesTheCommentAndTheSource() throws Exception {
-		assertEquals("MultiPageUDFEditor true true Value added tax false true Value added tax",
+		assertEquals("MultiPageUDFEditor 2 true true Value added tax false true Value added tax",
 				Workbench.run("com.ibm.datatools.routines.tests.UDFEditorJobs", "editFunction"));
 	}
 }
