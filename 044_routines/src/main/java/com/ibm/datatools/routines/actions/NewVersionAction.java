@@ -25,6 +25,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IActionBars;
+import org.eclipse.ui.IActionDelegate;
 import org.eclipse.ui.IMemento;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbench;
@@ -43,7 +44,7 @@ import org.eclipse.wst.rdb.server.internal.ui.explorer.ServerExplorerNav;
  *
  **/
 public class NewVersionAction extends Actions implements ICommonActionProvider, 
-		ISelectionChangedListener {
+		ISelectionChangedListener, IActionDelegate {
 	protected Shell shell;
 	protected IViewPart viewPart;
 	protected int modes = 6;
