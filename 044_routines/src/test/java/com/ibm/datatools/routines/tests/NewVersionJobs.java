@@ -66,6 +66,20 @@ public class NewVersionJobs {
 				+ source.contains("CREATE PROCEDURE") + " " + original.equals("CREATE PROCEDURE S.P (IN A INTEGER, OUT SQLCODE_OUT INTEGER) BEGIN END");
 	}
 
+	/**
+	 * The SQL procedure of a project on a server of Linux, UNIX and Windows (no native SQL
+	 * procedures there) leaves New Version disabled.
+	 */
+	public static Object newVersionRefused() throws Exception {
+		Jobs.procedure("SQL");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		Object node = ProjectHelper.getFolder(project, SPFolder.class).getChildren().get(0);
+		NewVersionAction action = new NewVersionAction();
+		org.eclipse.jface.action.Action proxy = new org.eclipse.jface.action.Action() { };
+		action.selectionChanged(proxy, new StructuredSelection(node));
+		return node.getClass().getSimpleName() + " " + proxy.isEnabled();
+	}
+
 	/** In the open wizard: notes its title, its parameters and whether the page's buttons are all disabled, then presses Finish. */
 	private static void finish(StringBuilder seen) {
 		for (Shell shell : Display.getCurrent().getShells()) {

@@ -24,4 +24,9 @@ class NewVersionWorkbenchTest {
 		assertEquals("IRoutineNode true S.P 2 true true P V2 2 true true",
 				Workbench.run("com.ibm.datatools.routines.tests.NewVersionJobs", "newVersion"));
 	}
+
+	@Test
+	void newVersionIsRefusedOffTheMainframe() throws Exception {
+		assertEquals("SPNode false", Workbench.run("com.ibm.datatools.routines.tests.NewVersionJobs", "newVersionRefused"));
+	}
 }
