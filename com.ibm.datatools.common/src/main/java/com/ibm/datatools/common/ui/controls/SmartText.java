@@ -96,6 +96,10 @@ public class SmartText extends Composite {
 		text.setEnabled(enabled);
 	}
 
+	public void setEditable(boolean editable) {
+		text.setEditable(editable);
+	}
+
 	public boolean setFocus() {
 		return text.setFocus();
 	}

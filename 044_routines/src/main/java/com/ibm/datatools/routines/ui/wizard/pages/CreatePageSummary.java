@@ -67,7 +67,7 @@ public abstract class CreatePageSummary extends UdfCreatePage {
 	/** Reads the settings and parameters again before the page shows. */
 	public void setVisible(boolean visible) {
 		if (visible && tblSummary != null) {
-			keys = createKeys();
+			updateKeys();
 			tblSummary.removeAll();
 			for (int i = 0; i < keys.size(); i++) {
 				Object value = getUpdatedValue(keys.get(i));
@@ -81,14 +81,20 @@ public abstract class CreatePageSummary extends UdfCreatePage {
 	/** The keys of the settings shown, in order. */
 	public abstract Vector createKeys();
 
+	/** Sets the keys shown from createKeys. */
+	public void updateKeys() {
+		keys = createKeys();
+	}
+
 	/** The value of a key of createKeys, as the wizard holds it now. */
 	protected abstract Object getUpdatedValue(Object key);
 
 	/** The table of the routine's parameters, made in the parent. */
 	public abstract Table getParamTable(Composite parent);
 
-	/** Fills the parameters' table from the wizard's parameters. */
-	protected abstract void fillParamTable(Table table);
+	/** Fills the parameters' table from the wizard's parameters; a table that reads them itself is left as it is. */
+	protected void fillParamTable(Table table) {
+	}
 
 	/** The row of buttons below the tables. */
 	protected abstract Composite createButtom(Composite parent);

@@ -16,4 +16,13 @@ public interface SmartConstants {
 
 	/** A whole number (digits only, at most 9 of them). */
 	int VALUE_WHOLE_NUMBER = 3;
+
+	/** Any text that is not empty. */
+	int VALUE_STRING = 4;
+
+	/** The name of a file that exists. */
+	int OS_FILENAME_EXISTS = 5;
+
+	/** The name of a file in a folder that exists. */
+	int OS_FILENAME_PATHEXISTS = 6;
 }

@@ -19,6 +19,17 @@ public class SmartUtil {
 		if (kind == SmartConstants.VALUE_WHOLE_NUMBER) {
 			return name.matches("[0-9]{1,9}") ? null : new Diagnosis("The value is not a whole number."); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+		if (kind == SmartConstants.VALUE_STRING) {
+			return name.length() > 0 ? null : new Diagnosis("The value is empty."); //$NON-NLS-1$
+		}
+		if (kind == SmartConstants.OS_FILENAME_EXISTS) {
+			return name.length() > 0 && new java.io.File(name).isFile() ? null : new Diagnosis("The file does not exist."); //$NON-NLS-1$
+		}
+		if (kind == SmartConstants.OS_FILENAME_PATHEXISTS) {
+			java.io.File folder = new java.io.File(name).getAbsoluteFile().getParentFile();
+			return name.length() > 0 && !new java.io.File(name).isDirectory() && folder != null && folder.isDirectory() ? null
+					: new Diagnosis("The file's folder does not exist."); //$NON-NLS-1$
+		}
 		Diagnosis diagnosis = new Diagnosis(kind == SmartConstants.SQL_SCHEMA ? "The schema name is not valid." : "The name is not valid."); //$NON-NLS-1$ //$NON-NLS-2$
 		if (name.length() == 0) {
 			diagnosis.addDiagnosis("The name is empty."); //$NON-NLS-1$

@@ -56,6 +56,8 @@ public class RoutineParameter {
 
 	private int mqLength = 1;
 
+	private String relPath;
+
 	private boolean changable = true;
 
 	private boolean removeable = true;
@@ -92,6 +94,11 @@ public class RoutineParameter {
 	public void setBitdata(boolean bitdata) {
 		this.bitdata = bitdata;
 		if (datatype != null && datatype.isForBitDataRequired()) datatype.setForBitData(bitdata);
+	}
+
+	/** The name of the SQL type, e.g. VARCHAR. */
+	public String getSqlTypeName() {
+		return datatype == null ? "" : datatype.getSqlTypeName(); //$NON-NLS-1$
 	}
 
 	/** The SQL type of the type, as the routine's statement writes it: VARCHAR(20), DECIMAL(5, 2), CLOB(1M). */
@@ -170,6 +177,25 @@ public class RoutineParameter {
 
 	public void setUnit(int unit) {
 		this.unit = unit;
+	}
+
+	/** The unit of the length as written: BYTE, K, M or G. */
+	public String getUnit() {
+		return unit == 0 ? "BYTE" : UNITS[unit]; //$NON-NLS-1$
+	}
+
+	/** Takes the unit as written: K, M or G, anything else (BYTE) for none. */
+	public void setUnit(String unit) {
+		this.unit = Math.max(0, java.util.Arrays.asList(UNITS).indexOf(unit == null ? "" : unit.trim().toUpperCase())); //$NON-NLS-1$
+	}
+
+	/** The XPath of the column's value in a row of an XML document, relative to the row. */
+	public String getRelPath() {
+		return relPath;
+	}
+
+	public void setRelPath(String relPath) {
+		this.relPath = relPath;
 	}
 
 	public int getPrecision() {

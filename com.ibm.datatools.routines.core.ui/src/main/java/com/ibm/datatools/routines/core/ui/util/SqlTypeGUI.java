@@ -82,6 +82,17 @@ public class SqlTypeGUI extends Composite {
 		}
 	}
 
+	/** Chooses the type of the name (any case) with its default entries, when the list has it. */
+	public void setInitialDataType(String typeName) {
+		for (int i = 0; i < typeCombo.getItemCount(); i++) {
+			if (typeCombo.getItem(i).equalsIgnoreCase(typeName)) {
+				typeCombo.select(i);
+				typeChanged();
+				return;
+			}
+		}
+	}
+
 	/** The chosen type, or null when none is chosen. */
 	public ParameterType getType() {
 		int index = typeCombo.getSelectionIndex();

@@ -264,15 +264,15 @@ public class XMLUdfCreatePageColumnDefinition extends XMLUdfCreatePage implement
 					sColName, sType).getDataType();
 			boolean isMagnitudeRequired = ParameterUtil.isMagnitudeRequired(
 					wizard.getConnectionInfo().getDatabaseDefinition(), dt);
-			// For magnitude types, precision is stored as the length, and the length-only check is
+			// For magnitude types, the length in bytes is stored, and the length-only check is
 			// skipped.
 			if (isMagnitudeRequired == true)
-				ParameterUtil.setLength(dt, parm.getPrecision());
+				ParameterUtil.setLength(dt, parm.getLength());
 			else {
 				boolean isLengthRequired = ParameterUtil
 						.isLengthRequired(dt);
 				if (isLengthRequired == true) {
-					ParameterUtil.setLength(dt, parm.getPrecision());
+					ParameterUtil.setLength(dt, parm.getLength());
 				} 
 			}
 			// Scale and precision are checked independently of length, so a DECIMAL-like type may
