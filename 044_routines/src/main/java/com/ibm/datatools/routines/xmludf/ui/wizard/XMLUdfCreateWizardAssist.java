@@ -152,7 +152,7 @@ public class XMLUdfCreateWizardAssist extends UdfCreateWizardAssist {
 			if (column.getSqlTypeName().equalsIgnoreCase("DECIMAL")) { //$NON-NLS-1$
 				text.append("<PRECISION>").append(column.getPrecision()).append("</PRECISION>"); //$NON-NLS-1$ //$NON-NLS-2$
 				text.append("<SCALE>").append(column.getScale()).append("</SCALE>"); //$NON-NLS-1$ //$NON-NLS-2$
-			} else if (column.getDatatype().isMagnitudeRequired()) {
+			} else if (column.getDatatype().isMagnitudeRequired() && column.getUnit().length() > 0) {
 				text.append("<MAGNITUDE>").append(column.getUnit()).append("</MAGNITUDE>"); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 			if (column.getDatatype().isLengthRequired()) {

@@ -28,6 +28,8 @@ public class RoutineParameter {
 
 	private String javaName;
 
+	private String relPath;
+
 	private String comment = ""; //$NON-NLS-1$
 
 	private int mode;
@@ -55,8 +57,6 @@ public class RoutineParameter {
 	private int mqStartPosition = 1;
 
 	private int mqLength = 1;
-
-	private String relPath;
 
 	private boolean changable = true;
 
@@ -99,6 +99,15 @@ public class RoutineParameter {
 	/** The name of the SQL type, e.g. VARCHAR. */
 	public String getSqlTypeName() {
 		return datatype == null ? "" : datatype.getSqlTypeName(); //$NON-NLS-1$
+	}
+
+	/** The XPath of the column's value in a row of an XML document, relative to the row. */
+	public String getRelPath() {
+		return relPath;
+	}
+
+	public void setRelPath(String relPath) {
+		this.relPath = relPath;
 	}
 
 	/** The SQL type of the type, as the routine's statement writes it: VARCHAR(20), DECIMAL(5, 2), CLOB(1M). */
@@ -179,23 +188,17 @@ public class RoutineParameter {
 		this.unit = unit;
 	}
 
-	/** The unit of the length as written: BYTE, K, M or G. */
+	/** The unit of the length as written after it (K, M or G; "" for none). */
 	public String getUnit() {
-		return unit == 0 ? "BYTE" : UNITS[unit]; //$NON-NLS-1$
+		return UNITS[unit];
 	}
 
-	/** Takes the unit as written: K, M or G, anything else (BYTE) for none. */
+	/** The unit named by its letter (K, M or G in either case); any other text means no unit. */
 	public void setUnit(String unit) {
-		this.unit = Math.max(0, java.util.Arrays.asList(UNITS).indexOf(unit == null ? "" : unit.trim().toUpperCase())); //$NON-NLS-1$
-	}
-
-	/** The XPath of the column's value in a row of an XML document, relative to the row. */
-	public String getRelPath() {
-		return relPath;
-	}
-
-	public void setRelPath(String relPath) {
-		this.relPath = relPath;
+		this.unit = 0;
+		for (int i = 1; i < UNITS.length; i++) {
+			if (UNITS[i].equalsIgnoreCase(unit == null ? "" : unit.trim())) this.unit = i; //$NON-NLS-1$
+		}
 	}
 
 	public int getPrecision() {
