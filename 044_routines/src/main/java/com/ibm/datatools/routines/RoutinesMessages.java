@@ -107,8 +107,10 @@ public class RoutinesMessages extends NLS {
 	public static String MAPVIEW_TITLE_DEFINE_COLUMN;
 	public static String MAPVIEW_TITLE_DEFINE_PARAMETER;
 	public static String MAPVIEW_UNICODE_SCHEME;
+	public static String MQ_COLUMN_PAGE_DESC;
 	public static String MQ_COLUMN_PAGE_HEADING_COLUMN;
 	public static String MQ_COLUMN_PAGE_HEADING_DATA_TYPE;
+	public static String MQ_COLUMN_PAGE_TITLE;
 	public static String MQ_DB_PAGE_NO_MQFUNCTIONS;
 	public static String MQ_FILE_DIALOG;
 	public static String MQ_MESSAGE_PAGE_DELIMITED_FIELDS;
@@ -130,7 +132,15 @@ public class RoutinesMessages extends NLS {
 	public static String MQ_MSG_SAVE_COLDEF_SUCC;
 	public static String MQ_MSG_UDF_VAR_FAIL;
 	public static String MQ_MSG_UDF_VAR_SUCC;
+	public static String MQ_NAME_PAGE_DESC;
+	public static String MQ_NAME_PAGE_NAME_READ;
 	public static String MQ_NAME_PAGE_NAME_RECEIVE;
+	public static String MQ_NAME_PAGE_POLICY;
+	public static String MQ_NAME_PAGE_POLICY_WITHOUT_SERVICE;
+	public static String MQ_NAME_PAGE_SCHEMA;
+	public static String MQ_NAME_PAGE_SERVICE_POINT;
+	public static String MQ_NAME_PAGE_TITLE;
+	public static String MQ_RESULT_HEADING_VALUE;
 	public static String MQ_RESULT_TITLE;
 	public static String MQ_SAMPLE_RESULT_FAIL;
 	public static String MQ_SHOW_SAMPLE_FAIL;
@@ -140,6 +150,7 @@ public class RoutinesMessages extends NLS {
 	public static String MQ_UDF_INFO_TITLE;
 	public static String MQ_UDF_SELECTED;
 	public static String MQ_UDF_WARNING_TITLE;
+	public static String MQ_UDF_WIZ_TITLE;
 	public static String MQ_VIEW_VAR_FAIL;
 	public static String MQ_VIEW_VAR_SUCC;
 	public static String MSG_ERROR;

@@ -62,6 +62,8 @@ public class RoutineParameter {
 
 	private boolean removeable = true;
 
+	private boolean metadata;
+
 	public RoutineParameter(DatabaseDefinition definition) {
 		datatype = new ParameterType(definition);
 	}
@@ -284,6 +286,15 @@ public class RoutineParameter {
 
 	public void setMqLength(int mqLength) {
 		this.mqLength = mqLength;
+	}
+
+	/** A column of a message queue function that the function takes from the message's metadata, not from its text. */
+	public boolean getMetadata() {
+		return metadata;
+	}
+
+	public void setMetadata(boolean metadata) {
+		this.metadata = metadata;
 	}
 
 	/** The name of the parameter in a web service description: its SQL name. */
