@@ -1,7 +1,9 @@
 package com.ibm.datatools.routines.xmludf;
 
 import com.ibm.datatools.routines.core.ui.parameter.RoutineParameter;
+import com.ibm.datatools.routines.mqudf.table.ColumnTableElement;
 import com.ibm.datatools.routines.xmludf.ui.wizard.XMLUdfCreateWizard;
+import com.ibm.datatools.routines.xmludf.ui.wizard.dialog.ResultDataDialog;
 
 import java.io.File;
 import java.util.Vector;
@@ -67,9 +69,9 @@ public class XMLUdfMgr {
 	}
 
 	/**
-	 * The first row of the imported document as the function returns it: for each column its
-	 * name, its type and its value (the string value of its XPath in the row); null when the
-	 * document has no row.
+	 * The first row of the imported document as the function returns it: for each column of the
+	 * return table an element with its value (the string value of its XPath in the row); null when
+	 * the document has no row.
 	 */
 	public Vector getSampleResult(XMLUdfBuildInfo info) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -82,8 +84,9 @@ public class XMLUdfMgr {
 		Vector result = new Vector();
 		for (Object element : info.getReturnTable()) {
 			RoutineParameter column = (RoutineParameter) element;
-			result.add(new String[] { column.getSqlName(), column.getQualifiedSQLTypeName(),
-					xpath.evaluate(column.getRelPath(), row).trim() });
+			ColumnTableElement cell = new ColumnTableElement(column);
+			cell.addValue(xpath.evaluate(column.getRelPath(), row).trim());
+			result.add(cell);
 		}
 		return result;
 	}
@@ -105,11 +108,6 @@ public class XMLUdfMgr {
 			MessageDialog.openInformation(wizard.getShell(), NewXMLUDFWizard.XML_RESULT_TITLE, NewXMLUDFWizard.XML_NO_DATA);
 			return;
 		}
-		StringBuffer text = new StringBuffer();
-		for (Object element : result) {
-			String[] value = (String[]) element;
-			text.append(value[0]).append(" (").append(value[1]).append(") = ").append(value[2]).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
-		}
-		MessageDialog.openInformation(wizard.getShell(), NewXMLUDFWizard.XML_RESULT_TITLE, text.toString());
+		new ResultDataDialog(wizard.getShell(), NewXMLUDFWizard.XML_RESULT_TITLE, result).open();
 	}
 }

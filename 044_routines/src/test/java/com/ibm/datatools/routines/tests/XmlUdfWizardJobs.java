@@ -5,6 +5,7 @@ import com.ibm.datatools.newlauncher.wizards.NewLauncherStartPage;
 import com.ibm.datatools.routines.core.model.ParameterType;
 import com.ibm.datatools.routines.core.ui.parameter.RoutineParameter;
 import com.ibm.datatools.routines.core.ui.parameter.RoutineParameterUtil;
+import com.ibm.datatools.routines.mqudf.table.ColumnTableElement;
 import com.ibm.datatools.routines.xmludf.NewXMLUDFWizard;
 import com.ibm.datatools.routines.xmludf.ui.wizard.NewXMLUDFLauncherWizard;
 import com.ibm.datatools.routines.xmludf.ui.wizard.XMLUdfCreateWizard;
@@ -99,8 +100,8 @@ public class XmlUdfWizardJobs {
 			wizard.getColDefnPage().buildColDefnFromDoc(columns(wizard.getDocDescPage().getColumnPaths()));
 			StringBuilder seen = new StringBuilder();
 			for (Object row : XMLUdfCreateWizard.getAssist().getXMLUdfMgr().getSampleResult(XMLUdfCreateWizard.getAssist().buildXMLUdfInfo())) {
-				String[] value = (String[]) row;
-				seen.append(value[0]).append(' ').append(value[1]).append(' ').append(value[2]).append(", ");
+				ColumnTableElement value = (ColumnTableElement) row;
+				seen.append(value.getName()).append(' ').append(value.getDataType()).append(' ').append(value.getValues()).append(", ");
 			}
 			return seen.toString();
 		} finally {
