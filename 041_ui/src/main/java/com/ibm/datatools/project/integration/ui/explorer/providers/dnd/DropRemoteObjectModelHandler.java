@@ -173,6 +173,13 @@ public class DropRemoteObjectModelHandler extends AbstractDropSQLModelHandler {
         if (transfer != null) {
             DnDClipboard clipBoard = IIProjectUiPlugin.getDefault()
                     .getDnDClipboard();
+            // Set before the server's drop below is scheduled: that drop's federation linkage
+            // reads it from its own job.
+            if (areSourcesSchemasOrTables(sources)){
+                // newTarget is the database, or an object under it, produced by the transfer just
+                // created.
+                clipBoard.setTargetDatabase(factory.getDatabase(factory.getNewTarget()));
+            }
             // Called only after a transfer exists, since it consumes a simulated-drop marker from
             // the clipboard.
             LUWServer server = getServerToSimulateDrop(sources);
@@ -191,12 +198,6 @@ public class DropRemoteObjectModelHandler extends AbstractDropSQLModelHandler {
             if(server != null && target instanceof LUWServer && serverSimulatedDropObject){
                 // Records the server so the later copy into the design project can attach to it.
                 clipBoard.setTargetServer((LUWServer)target);
-            }
-
-            if (areSourcesSchemasOrTables(sources)){
-                // newTarget is the database, or an object under it, produced by the transfer just
-                // created.
-                clipBoard.setTargetDatabase(factory.getDatabase(factory.getNewTarget()));
             }
         }
 
