@@ -60,7 +60,8 @@ class StartTest {
 					"com.ibm.datatools.diagram.er", "com.ibm.datatools.diagram.er.properties", "com.ibm.datatools.core.ui.extensions", "com.ibm.xtools.presentation",
 					"com.ibm.datatools.datanotation", "com.ibm.datatools.diagram.core", "com.ibm.datatools.modeler.modelanalysis", "org.eclipse.wst.rdb.core.ui.helpers",
 					"com.ibm.datatools.project.dev.routines.transfer", "com.ibm.datatools.routines.core.ui", "com.ibm.datatools.db2.routines.deploy",
-					"com.ibm.datatools.project.integration.ui", "com.ibm.datatools.project.ui", "com.ibm.datatools.metadata.mapping.scenario.rdb", "com.ibm.datatools.routines.dbservices" }) {
+					"com.ibm.datatools.project.integration.ui", "com.ibm.datatools.project.ui", "com.ibm.datatools.metadata.mapping.scenario.rdb", "com.ibm.datatools.routines.dbservices",
+					"com.ibm.datatools.sqlwizard", "com.ibm.datatools.newlauncher", "com.ibm.debug.spd.common" }) {
 				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
 			}
 			// the licence check in these parts' activators always refuses, so they never become active
