@@ -3,12 +3,16 @@ package com.ibm.datatools.ide;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.List;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 
@@ -52,9 +56,11 @@ public class Start {
 			if (name == null) continue;
 			append(bundles, jar, startLevel(name));
 		}
-		// the parts are started with the workbench, so their activators run
+		// the parts are started with the workbench, so their activators run; they are installed unpacked,
+		// as the program's plug-ins were: several read files of their own folder by path (code templates,
+		// icons, the jars a tool runs with)
 		for (File jar : jars(new File(home, "parts"))) { //$NON-NLS-1$
-			if (symbolicName(jar) != null) append(bundles, jar, "@start"); //$NON-NLS-1$
+			if (symbolicName(jar) != null) append(bundles, unpack(jar, new File(home, "parts-unpacked")), "@start"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		// the configuration is written anew at each start: the framework's and the registry's caches
 		// kept there from an earlier start would name the bundles of another bundle list
@@ -76,6 +82,30 @@ public class Start {
 			for (File child : children) delete(child);
 		}
 		file.delete();
+	}
+
+	/** The jar's contents in a folder of its name under <code>folder</code>, extracted again when the jar is newer. */
+	private static File unpack(File jar, File folder) throws IOException {
+		File unpacked = new File(folder, jar.getName().substring(0, jar.getName().length() - 4));
+		File stamp = new File(unpacked, ".unpacked"); //$NON-NLS-1$
+		if (stamp.lastModified() >= jar.lastModified()) return unpacked;
+		delete(unpacked);
+		try (JarFile file = new JarFile(jar)) {
+			for (Enumeration<JarEntry> entries = file.entries(); entries.hasMoreElements();) {
+				JarEntry entry = entries.nextElement();
+				File target = new File(unpacked, entry.getName());
+				if (entry.isDirectory()) {
+					target.mkdirs();
+					continue;
+				}
+				target.getParentFile().mkdirs();
+				try (InputStream in = file.getInputStream(entry)) {
+					Files.copy(in, target.toPath());
+				}
+			}
+		}
+		stamp.createNewFile();
+		return unpacked;
 	}
 
 	private static String startLevel(String name) {

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.junit.jupiter.api.Test;
@@ -64,6 +66,11 @@ class StartTest {
 					"com.ibm.datatools.sqlwizard", "com.ibm.datatools.newlauncher", "com.ibm.debug.spd.common" }) {
 				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
 			}
+			// the parts are installed unpacked: the SQLJ file wizard, for one, lists its code templates from its folder by path
+			Class<?> locator = bundle(context, "org.eclipse.equinox.common").loadClass("org.eclipse.core.runtime.FileLocator");
+			URL templates = (URL) locator.getMethod("resolve", URL.class).invoke(null, bundle(context, "com.ibm.datatools.sqlj").getEntry("/templates"));
+			String[] names = new File(templates.getPath()).list();
+			assertTrue(names != null && Arrays.asList(names).contains("bean.sqlj.jet"), templates.toString());
 			// the licence check in these parts' activators always refuses, so they never become active
 			for (String part : new String[] { "com.ibm.datatools.logical.ui", "com.ibm.datatools.naming.ui", "com.ibm.datatools.publish.ui", "com.ibm.datatools.transform.ui" }) {
 				assertNotEquals(Bundle.ACTIVE, bundle(context, part).getState(), part);
