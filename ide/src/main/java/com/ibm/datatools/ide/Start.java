@@ -60,7 +60,8 @@ public class Start {
 		// as the program's plug-ins were: several read files of their own folder by path (code templates,
 		// icons, the jars a tool runs with)
 		for (File jar : jars(new File(home, "parts"))) { //$NON-NLS-1$
-			if (symbolicName(jar) != null) append(bundles, unpack(jar, new File(home, "parts-unpacked")), "@start"); //$NON-NLS-1$ //$NON-NLS-2$
+			// a fragment is not started: it joins its host
+			if (symbolicName(jar) != null) append(bundles, unpack(jar, new File(home, "parts-unpacked")), isFragment(jar) ? "" : "@start"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		}
 		// the configuration is written anew at each start: the framework's and the registry's caches
 		// kept there from an earlier start would name the bundles of another bundle list
@@ -125,6 +126,12 @@ public class Start {
 		if (files == null) return new ArrayList<File>();
 		Arrays.sort(files);
 		return new ArrayList<File>(Arrays.asList(files));
+	}
+
+	private static boolean isFragment(File jar) throws IOException {
+		try (JarFile file = new JarFile(jar)) {
+			return file.getManifest().getMainAttributes().getValue("Fragment-Host") != null; //$NON-NLS-1$
+		}
 	}
 
 	/** The bundle's symbolic name, or null for a jar that is no bundle (or the framework itself). */
