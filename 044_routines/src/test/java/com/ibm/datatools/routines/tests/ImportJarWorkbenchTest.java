@@ -2,6 +2,8 @@ package com.ibm.datatools.routines.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.datatools.routines.preferences.tests.Workbench;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,12 +23,12 @@ class ImportJarWorkbenchTest {
 
 	@Test
 	void importJarWizardCopiesTheJarIntoTheProject() throws Exception {
-		assertEquals("true true true true", Workbench.run("com.ibm.datatools.routines.tests.ImportJarJobs", "importJar"));
+		assertEquals("true true true true", Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.ImportJarJobs", "importJar"));
 	}
 
 	@Test
 	void addJarActionIsOfferedOnTheJarFolder() throws Exception {
 		assertEquals("com.ibm.datatools.project.dev.routines.folders.JarFolder true true",
-				Workbench.run("com.ibm.datatools.routines.tests.ImportJarJobs", "addJarAction"));
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.ImportJarJobs", "addJarAction"));
 	}
 }

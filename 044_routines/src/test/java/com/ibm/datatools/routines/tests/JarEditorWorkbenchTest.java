@@ -2,6 +2,8 @@ package com.ibm.datatools.routines.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.datatools.routines.preferences.tests.Workbench;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,6 +23,6 @@ class JarEditorWorkbenchTest {
 
 	@Test
 	void jarEditorShowsEditsAndSavesTheJavaPath() throws Exception {
-		assertEquals("ORDERS ADMIN.LIB true true true false", Workbench.run("com.ibm.datatools.routines.tests.JarEditorJobs", "editJavaPath"));
+		assertEquals("ORDERS ADMIN.LIB true true true false", Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.JarEditorJobs", "editJavaPath"));
 	}
 }

@@ -2,6 +2,8 @@ package com.ibm.datatools.routines.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.datatools.routines.preferences.tests.Workbench;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,11 +24,11 @@ class NewVersionWorkbenchTest {
 	@Test
 	void newVersionActionSavesTheNextVersionBesideTheProcedure() throws Exception {
 		assertEquals("IRoutineNode true S.P 2 true true P V2 2 true true",
-				Workbench.run("com.ibm.datatools.routines.tests.NewVersionJobs", "newVersion"));
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.NewVersionJobs", "newVersion"));
 	}
 
 	@Test
 	void newVersionIsRefusedOffTheMainframe() throws Exception {
-		assertEquals("SPNode false", Workbench.run("com.ibm.datatools.routines.tests.NewVersionJobs", "newVersionRefused"));
+		assertEquals("SPNode false", Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.NewVersionJobs", "newVersionRefused"));
 	}
 }

@@ -2,6 +2,8 @@ package com.ibm.datatools.routines.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.datatools.routines.preferences.tests.Workbench;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,12 +24,12 @@ class ProcedureEditorWorkbenchTest {
 	@Test
 	void procedureEditorShowsItsPagesAndSavesTheComment() throws Exception {
 		assertEquals("2 true true Orders not shipped false",
-				Workbench.run("com.ibm.datatools.routines.tests.ProcedureEditorJobs", "editComment"));
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.ProcedureEditorJobs", "editComment"));
 	}
 
 	@Test
 	void filesPageJarsAreSavedOnTheExtendedOptions() throws Exception {
 		assertEquals("true true S.UTIL false",
-				Workbench.run("com.ibm.datatools.routines.tests.ProcedureEditorJobs", "editCompileJars"));
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.ProcedureEditorJobs", "editCompileJars"));
 	}
 }

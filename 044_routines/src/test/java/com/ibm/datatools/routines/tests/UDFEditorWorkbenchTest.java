@@ -2,6 +2,8 @@ package com.ibm.datatools.routines.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.datatools.routines.preferences.tests.Workbench;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,6 +24,6 @@ class UDFEditorWorkbenchTest {
 	@Test
 	void udfEditorSavesTheCommentAndTheSource() throws Exception {
 		assertEquals("MultiPageUDFEditor 2 true true Value added tax false true Value added tax",
-				Workbench.run("com.ibm.datatools.routines.tests.UDFEditorJobs", "editFunction"));
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.UDFEditorJobs", "editFunction"));
 	}
 }

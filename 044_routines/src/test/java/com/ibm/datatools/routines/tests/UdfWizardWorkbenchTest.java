@@ -2,6 +2,8 @@ package com.ibm.datatools.routines.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.datatools.routines.preferences.tests.Workbench;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,11 +25,11 @@ class UdfWizardWorkbenchTest {
 	void udfLauncherCreatesTheFunctionOfItsStatementInTheProject() throws Exception {
 		assertEquals("true true COUNT_FUNCTIONS.udfxmi true CREATE FUNCTION COUNT_FUNCTIONS ( ) RETURNS INTEGER LANGUAGE SQL | "
 				+ "RETURN SELECT COUNT(*) FROM SYSCAT.FUNCTIONS WHERE FUNCSCHEMA = 'S'",
-				Workbench.run("com.ibm.datatools.routines.tests.UdfWizardJobs", "createSqlFunction"));
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.UdfWizardJobs", "createSqlFunction"));
 	}
 
 	@Test
 	void procedureToolbarButtonLaunchesTheSqlProcedureWizardOnTheProject() throws Exception {
-		assertEquals("Routines Parameters true", Workbench.run("com.ibm.datatools.routines.tests.UdfWizardJobs", "newProcedureFromToolbar"));
+		assertEquals("Routines Parameters true", Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.UdfWizardJobs", "newProcedureFromToolbar"));
 	}
 }

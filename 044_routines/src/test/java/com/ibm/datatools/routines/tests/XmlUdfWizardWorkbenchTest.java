@@ -2,6 +2,8 @@ package com.ibm.datatools.routines.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.datatools.routines.preferences.tests.Workbench;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,18 +29,18 @@ class XmlUdfWizardWorkbenchTest {
 				+ "<TABLE_XPATH>/shop/orders</TABLE_XPATH><ROW_XPATH>order</ROW_XPATH>"
 				+ "<COLUMN><NAME>ID</NAME><DATATYPE>INTEGER</DATATYPE><COL_XPATH>@id</COL_XPATH></COLUMN>"
 				+ "<COLUMN><NAME>CUSTOMER</NAME><DATATYPE>VARCHAR</DATATYPE><LENGTH>20</LENGTH><COL_XPATH>customer/name</COL_XPATH></COLUMN>",
-				Workbench.run("com.ibm.datatools.routines.tests.XmlUdfWizardJobs", "createXmlFunction"));
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.XmlUdfWizardJobs", "createXmlFunction"));
 	}
 
 	@Test
 	void sampleResultReadsTheColumnsOfTheFirstRow() throws Exception {
 		assertEquals("ID INTEGER 1, CUSTOMER VARCHAR(20) Ann, TOTAL DECIMAL(7, 2) 12.50, ",
-				Workbench.run("com.ibm.datatools.routines.tests.XmlUdfWizardJobs", "sampleResult"));
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.XmlUdfWizardJobs", "sampleResult"));
 	}
 
 	@Test
 	void savedDefinitionsAreReadBackByTheDescriptionPage() throws Exception {
 		assertEquals("true /shop/orders order: ID INTEGER @id, CUSTOMER VARCHAR(20) customer/name, TOTAL DECIMAL(7, 2) total, ",
-				Workbench.run("com.ibm.datatools.routines.tests.XmlUdfWizardJobs", "readSavedDefinitions"));
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.XmlUdfWizardJobs", "readSavedDefinitions"));
 	}
 }

@@ -3,6 +3,8 @@ package com.ibm.datatools.routines.core.tests;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.datatools.routines.preferences.tests.Workbench;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,7 +28,7 @@ class CodeGenerationTest {
 	}
 
 	private static String run(String job) throws Exception {
-		return (String) Workbench.run("com.ibm.datatools.routines.core.tests.Jobs", job);
+		return (String) Workbench.run("com.ibm.datatools.routines.core.tests", "com.ibm.datatools.routines.core.tests.Jobs", job);
 	}
 
 	private static void assertHas(String text, String... parts) {

@@ -20,7 +20,7 @@ class PreferencesUITest {
 	}
 
 	private static Object run(String job) throws Exception {
-		return Workbench.run("com.ibm.datatools.routines.preferences.tests.Jobs", job);
+		return Workbench.run("com.ibm.datatools.routines.preferences.tests", "com.ibm.datatools.routines.preferences.tests.Jobs", job);
 	}
 
 	@Test

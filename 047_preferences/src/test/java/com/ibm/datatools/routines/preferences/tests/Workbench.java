@@ -26,14 +26,13 @@ import org.osgi.framework.BundleContext;
  * Starts the IDE workbench (Equinox) with the bundles of the test class path, this part's bundle
  * (target/classes) and the test bundle (target/test-classes), and runs code of the test bundle in
  * the workbench's UI thread. A library of the program that is no bundle yet (the catalog model) is
- * installed as a bundle of its own name that exports its packages.
+ * installed as a bundle of its own name that exports its packages. The routine parts' tests share
+ * it (this part's test jar).
  */
-final class Workbench {
+public final class Workbench {
 
 	private static final String[] SYSTEM_BUNDLES = { "batik-css", "batik-util", "batik-i18n", "batik-constants", "batik-gui-util",
 			"xmlgraphics-commons", "commons-jxpath" };
-
-	private static final String TEST_BUNDLE = "com.ibm.datatools.routines.preferences.tests";
 
 	private static BundleContext context;
 
@@ -41,7 +40,7 @@ final class Workbench {
 
 	private static Object workbench;
 
-	static synchronized void start() throws Exception {
+	public static synchronized void start() throws Exception {
 		if (workbench != null) return;
 		File home = Files.createTempDirectory("workbench").toFile();
 		StringBuilder bundles = new StringBuilder();
@@ -92,16 +91,16 @@ final class Workbench {
 		if (workbench == null) throw new IllegalStateException("the workbench did not come up");
 	}
 
-	static Bundle bundle(String name) {
+	public static Bundle bundle(String name) {
 		for (Bundle bundle : context.getBundles()) {
 			if (name.equals(bundle.getSymbolicName())) return bundle;
 		}
 		throw new AssertionError(name + " is not installed");
 	}
 
-	/** Runs the static method of the test bundle's class in the UI thread and returns its result. */
-	static Object run(String className, String methodName) throws Exception {
-		Method method = bundle(TEST_BUNDLE).loadClass(className).getMethod(methodName);
+	/** Runs the static method of the named test bundle's class in the UI thread and returns its result. */
+	public static Object run(String testBundle, String className, String methodName) throws Exception {
+		Method method = bundle(testBundle).loadClass(className).getMethod(methodName);
 		AtomicReference<Object> result = new AtomicReference<Object>();
 		AtomicReference<Throwable> failure = new AtomicReference<Throwable>();
 		Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);
@@ -119,7 +118,7 @@ final class Workbench {
 		return result.get();
 	}
 
-	static synchronized void stop() throws Exception {
+	public static synchronized void stop() throws Exception {
 		if (workbench == null) return;
 		Object display = workbench.getClass().getMethod("getDisplay").invoke(workbench);
 		Object closing = workbench;

@@ -2,6 +2,8 @@ package com.ibm.datatools.db2.routines.deploy.ui.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.datatools.routines.preferences.tests.Workbench;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,11 +23,11 @@ class DeployActionWorkbenchTest {
 
 	@Test
 	void opensTheDeployWizardOnTheProjectsProcedureWhoseFinishDeploysIt() throws Exception {
-		assertEquals("true Deploy title 1 true true", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests.ActionJobs", "deployActionOnProjectProcedure"));
+		assertEquals("true Deploy title 1 true true", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.ActionJobs", "deployActionOnProjectProcedure"));
 	}
 
 	@Test
 	void opensTheJarDeployWizardOnTheProjectsJarWhoseFinishInstallsIt() throws Exception {
-		assertEquals("Deploy jar title deploy_jar.ROUTINES", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests.ActionJobs", "deployActionOnProjectJar"));
+		assertEquals("Deploy jar title deploy_jar.ROUTINES", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.ActionJobs", "deployActionOnProjectJar"));
 	}
 }

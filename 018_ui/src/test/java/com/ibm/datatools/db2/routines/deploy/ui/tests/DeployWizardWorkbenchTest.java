@@ -2,6 +2,8 @@ package com.ibm.datatools.db2.routines.deploy.ui.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.datatools.routines.preferences.tests.Workbench;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,11 +24,11 @@ class DeployWizardWorkbenchTest {
 	@Test
 	void deploysTheProjectsSqlProcedureAndMarksItBuilt() throws Exception {
 		assertEquals("deploy_wizard ADD_ONE true true deploy_wizard",
-				Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deploySqlProcedure"));
+				Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deploySqlProcedure"));
 	}
 
 	@Test
 	void deploysToTheConnectionChosenInTheConnectionWizardAndLeavesTheProjectsProcedure() throws Exception {
-		assertEquals("true true null", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployToAnotherConnection"));
+		assertEquals("true true null", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployToAnotherConnection"));
 	}
 }

@@ -2,6 +2,8 @@ package com.ibm.datatools.project.dev.routines.transfer.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.datatools.routines.preferences.tests.Workbench;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,6 +24,6 @@ class TransferTest {
 	@Test
 	void droppedServerProcedureIsSavedIntoTheProject() throws Exception {
 		assertEquals("true false true S false true true CREATE PROCEDURE S.P1 () BEGIN END true",
-				Workbench.run("com.ibm.datatools.project.dev.routines.transfer.tests.Jobs", "dropRoutine"));
+				Workbench.run("com.ibm.datatools.project.dev.routines.transfer.tests", "com.ibm.datatools.project.dev.routines.transfer.tests.Jobs", "dropRoutine"));
 	}
 }
