@@ -2,6 +2,8 @@ package com.ibm.datatools.compare.ui.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.datatools.core.ui.tests.Workbench;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,7 +22,7 @@ class CompareUITest {
 	}
 
 	private static Object run(String job) throws Exception {
-		return Workbench.run("com.ibm.datatools.compare.ui.tests.Jobs", job);
+		return Workbench.run("com.ibm.datatools.compare.ui.tests", "com.ibm.datatools.compare.ui.tests.Jobs", job);
 	}
 
 	@Test
