@@ -34,8 +34,8 @@ class DevProjectTest {
 	}
 
 	@Test
-	void newStatementWritesTheTemplateAndOpensTheSqlEditor() throws Exception {
-		assertEquals("true INSERT INTO VALUES SQLEditorForDevProject beans com.ibm.datatools.project.dev.sqlstatement.editor.SQLEditorForDevProject", run("newStatement"));
+	void newStatementWritesTheTemplateAndOpensTheSqlBuilder() throws Exception {
+		assertEquals("true INSERT INTO VALUES SQLBuilderForDevProject beans com.ibm.datatools.project.dev.sqlstatement.editor.SQLBuilderForDevProject", run("newStatement"));
 	}
 
 	@Test

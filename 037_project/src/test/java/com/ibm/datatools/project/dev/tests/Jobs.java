@@ -223,6 +223,8 @@ public class Jobs {
 				StatementInputDialog dialog = (StatementInputDialog) shell.getData();
 				find(shell, Text.class, null).setText(name);
 				dialog.getTypeCombo().select(template);
+				// the builder, offered after the SQL editor
+				dialog.getEditorCombo().select(dialog.getEditorCombo().getItemCount() - 1);
 				Button ok = find(shell, Button.class, IDialogConstants.OK_LABEL);
 				ok.notifyListeners(SWT.Selection, new Event());
 				return;
