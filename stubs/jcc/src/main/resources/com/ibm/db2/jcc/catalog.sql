@@ -1,0 +1,96 @@
+-- The database server's catalog as the program's own queries read it, made by the driver's stand-in
+-- (com.ibm.db2.jcc.DB2Driver) over PostgreSQL's catalog: each view is created when it is missing.
+-- Names are in upper case, as the server folds them. What PostgreSQL has no counterpart of
+-- (JARs, packages, the XML schema repository) is an empty view with the columns that are read.
+-- One statement a paragraph, each ending with a semicolon at the end of a line.
+
+CREATE VIEW syscat.schemata AS
+SELECT upper(n.nspname) AS schemaname, upper(pg_get_userbyid(n.nspowner)) AS owner,
+       upper(pg_get_userbyid(n.nspowner)) AS definer, obj_description(n.oid, 'pg_namespace') AS remarks
+FROM pg_namespace n WHERE n.nspname NOT LIKE 'pg\_toast%' AND n.nspname NOT LIKE 'pg\_temp%';
+
+CREATE VIEW syscat.tables AS
+SELECT upper(n.nspname) AS tabschema, upper(c.relname) AS tabname, upper(pg_get_userbyid(c.relowner)) AS owner,
+       CASE WHEN c.relkind IN ('v', 'm') THEN 'V' ELSE 'T' END AS type, c.relnatts AS colcount,
+       obj_description(c.oid, 'pg_class') AS remarks
+FROM pg_class c JOIN pg_namespace n ON n.oid = c.relnamespace
+WHERE c.relkind IN ('r', 'p', 'v', 'm', 'f') AND n.nspname NOT LIKE 'pg\_toast%' AND n.nspname NOT LIKE 'pg\_temp%';
+
+CREATE VIEW syscat.columns AS
+SELECT upper(table_schema) AS tabschema, upper(table_name) AS tabname, upper(column_name) AS colname,
+       ordinal_position - 1 AS colno, 'SYSIBM' AS typeschema, upper(data_type) AS typename,
+       coalesce(character_maximum_length, numeric_precision, 0) AS length, coalesce(numeric_scale, 0) AS scale,
+       column_default AS "default", CASE is_nullable WHEN 'YES' THEN 'Y' ELSE 'N' END AS nulls
+FROM information_schema.columns;
+
+CREATE VIEW syscat.routines AS
+SELECT upper(n.nspname) AS routineschema, upper(p.proname) AS routinename,
+       upper(p.proname || '_' || p.oid) AS specificname, CASE p.prokind WHEN 'p' THEN 'P' ELSE 'F' END AS routinetype,
+       CASE WHEN p.prokind = 'p' THEN ' ' WHEN p.proretset THEN 'T' ELSE 'S' END AS functiontype,
+       upper(l.lanname) AS language, p.pronargs AS parm_count, pg_get_functiondef(p.oid) AS text,
+       obj_description(p.oid, 'pg_proc') AS remarks
+FROM pg_proc p JOIN pg_namespace n ON n.oid = p.pronamespace JOIN pg_language l ON l.oid = p.prolang
+WHERE p.prokind IN ('f', 'p');
+
+CREATE VIEW syscat.procedures AS
+SELECT routineschema AS procschema, routinename AS procname, specificname, parm_count, language, text, remarks
+FROM syscat.routines WHERE routinetype = 'P';
+
+CREATE VIEW syscat.functions AS
+SELECT routineschema AS funcschema, routinename AS funcname, specificname, parm_count, language,
+       functiontype AS type, text AS body, remarks
+FROM syscat.routines WHERE routinetype = 'F';
+
+CREATE VIEW syscat.routineparms AS
+SELECT upper(a.specific_schema) AS routineschema, upper(r.routine_name) AS routinename,
+       upper(a.specific_name) AS specificname, upper(a.parameter_name) AS parmname, a.ordinal_position AS ordinal,
+       CASE a.parameter_mode WHEN 'OUT' THEN 'O' WHEN 'INOUT' THEN 'B' ELSE 'P' END AS rowtype,
+       'SYSIBM' AS typeschema, upper(a.data_type) AS typename,
+       coalesce(a.character_maximum_length, a.numeric_precision, 0) AS length, coalesce(a.numeric_scale, 0) AS scale
+FROM information_schema.parameters a JOIN information_schema.routines r
+  ON r.specific_schema = a.specific_schema AND r.specific_name = a.specific_name;
+
+CREATE VIEW syscat.jars AS
+SELECT NULL::varchar(128) AS jarschema, NULL::varchar(128) AS jar_id WHERE false;
+
+CREATE VIEW syscat.packages AS
+SELECT NULL::varchar(128) AS pkgschema, NULL::varchar(128) AS pkgname WHERE false;
+
+CREATE VIEW syscat.wrappers AS
+SELECT upper(fdwname) AS wrapname FROM pg_foreign_data_wrapper;
+
+CREATE VIEW syscat.servers AS
+SELECT upper(s.srvname) AS servername, upper(s.srvtype) AS servertype, s.srvversion AS serverversion,
+       upper(w.fdwname) AS wrapname
+FROM pg_foreign_server s JOIN pg_foreign_data_wrapper w ON w.oid = s.srvfdw;
+
+CREATE VIEW syscat.useroptions AS
+SELECT upper(u.usename) AS authid, upper(u.srvname) AS servername, upper(split_part(o, '=', 1)) AS option,
+       substr(o, strpos(o, '=') + 1) AS setting
+FROM pg_user_mappings u, unnest(u.umoptions) o;
+
+CREATE VIEW syscat.xsrobjects AS
+SELECT NULL::bigint AS objectid, NULL::varchar(128) AS objectschema, NULL::varchar(128) AS objectname,
+       NULL::varchar(1000) AS targetnamespace, NULL::varchar(1000) AS schemalocation, NULL::text AS objectinfo,
+       NULL::varchar(254) AS remarks WHERE false;
+
+CREATE VIEW syscat.xsrobjectcomponents AS
+SELECT NULL::bigint AS objectid, NULL::bigint AS componentid, NULL::varchar(1000) AS targetnamespace,
+       NULL::varchar(1000) AS schemalocation WHERE false;
+
+CREATE VIEW sysibm.sysdummy1 AS
+SELECT 'Y'::char(1) AS ibmreqd;
+
+CREATE VIEW sysibm.sysroutines AS
+SELECT routineschema AS schema, routinename AS name, specificname, routinetype, language, parm_count,
+       text, remarks
+FROM syscat.routines;
+
+CREATE VIEW sysibm.xsrobjects AS
+SELECT objectname AS xsrobjectname, remarks FROM syscat.xsrobjects;
+
+CREATE VIEW sysibm.sysjarobjects AS
+SELECT jarschema, jar_id FROM syscat.jars;
+
+CREATE VIEW sysibm.syspackage AS
+SELECT pkgschema AS collid, pkgname AS name FROM syscat.packages;
