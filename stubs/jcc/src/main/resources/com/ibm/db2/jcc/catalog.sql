@@ -1,7 +1,8 @@
 -- The database server's catalog as the program's own queries read it, made by the driver's stand-in
 -- (com.ibm.db2.jcc.DB2Driver) over PostgreSQL's catalog: each view is created when it is missing.
 -- Names are in upper case, as the server folds them. What PostgreSQL has no counterpart of
--- (JARs, packages, the XML schema repository) is an empty view with the columns that are read.
+-- (JARs, packages, the XML schema repository) is an empty view with the columns that are read; foreign
+-- tables stand for nicknames (type N), materialized views for materialized query tables (type S).
 -- One statement a paragraph, each ending with a semicolon at the end of a line.
 
 CREATE VIEW syscat.schemata AS
@@ -11,7 +12,7 @@ FROM pg_namespace n WHERE n.nspname NOT LIKE 'pg\_toast%' AND n.nspname NOT LIKE
 
 CREATE VIEW syscat.tables AS
 SELECT upper(n.nspname) AS tabschema, upper(c.relname) AS tabname, upper(pg_get_userbyid(c.relowner)) AS owner,
-       CASE WHEN c.relkind IN ('v', 'm') THEN 'V' ELSE 'T' END AS type, c.relnatts AS colcount,
+       CASE c.relkind WHEN 'v' THEN 'V' WHEN 'm' THEN 'S' WHEN 'f' THEN 'N' ELSE 'T' END AS type, c.relnatts AS colcount,
        obj_description(c.oid, 'pg_class') AS remarks
 FROM pg_class c JOIN pg_namespace n ON n.oid = c.relnamespace
 WHERE c.relkind IN ('r', 'p', 'v', 'm', 'f') AND n.nspname NOT LIKE 'pg\_toast%' AND n.nspname NOT LIKE 'pg\_temp%';
