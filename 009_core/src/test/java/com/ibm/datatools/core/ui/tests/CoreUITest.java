@@ -77,4 +77,9 @@ class CoreUITest {
 	void propertyTextWritesTheFeatureThroughAnUndoableCommand() throws Exception {
 		assertEquals("T ORDERS T", run("propertyText"));
 	}
+
+	@Test
+	void newModelWizardReverseEngineersTheChosenSchemaOfAConnection() throws Exception {
+		assertEquals("false beans RE_S RE_T ID NAME", Workbench.run("com.ibm.datatools.core.ui.tests.ReverseEngineerJobs", "reverseEngineerFromConnection"));
+	}
 }

@@ -15,11 +15,15 @@ import java.sql.Statement;
 import java.util.Iterator;
 import java.util.List;
 
+import org.eclipse.wst.rdb.internal.outputview.OutputItem;
+import org.eclipse.wst.rdb.internal.outputview.OutputViewAPI;
+
 /**
  * The settings of a deployment of routines to a database, and the deployment: each SQL routine's
  * CREATE statement (its source) runs on the target connection, in the routine's schema, or in the
  * current schema when the routine names none; a routine deployed is marked built and carries the
- * schema it went to.
+ * schema it went to. Each routine's deployment is an entry of the output view: its status, and the server's error
+ * when the server refuses the statement.
  */
 public class DeployStates extends Deployment {
 
@@ -80,9 +84,11 @@ public class DeployStates extends Deployment {
 				DB2Routine routine = (DB2Routine) i.next();
 				DB2ExtendedOptions options = options(routine);
 				if (options.isBuilt() && !alwaysBuild) continue;
+				OutputItem item = new OutputItem(OutputItem.STATUS_IN_PROGRESS, "Deploy", routine.getName(), routine.getName()); //$NON-NLS-1$
+				OutputViewAPI.getInstance().showMessage(item, "Deploying " + routine.getName(), false); //$NON-NLS-1$
 				String body = routine.getSource() == null ? null : ((DB2Source) routine.getSource()).getBody();
 				if (!"SQL".equalsIgnoreCase(routine.getLanguage()) || body == null || body.trim().length() == 0) { //$NON-NLS-1$
-					failed(routine.getName(), new SQLException("Only an SQL routine with its CREATE statement can be deployed.")); //$NON-NLS-1$
+					failed(item, routine.getName(), new SQLException("Only an SQL routine with its CREATE statement can be deployed.")); //$NON-NLS-1$
 					continue;
 				}
 				String schemaName = !routine.isImplicitSchema() && routine.getSchema() != null && routine.getSchema().getName() != null
@@ -104,7 +110,7 @@ public class DeployStates extends Deployment {
 					if (commit && !connection.getAutoCommit()) connection.commit();
 				} catch (SQLException e) {
 					if (!connection.getAutoCommit()) connection.rollback();
-					failed(routine.getName(), e);
+					failed(item, routine.getName(), e);
 					continue;
 				} finally {
 					if (serverSchema != null) connection.setSchema(serverSchema);
@@ -115,10 +121,19 @@ public class DeployStates extends Deployment {
 					routine.setSchema(deployed);
 				}
 				options.setBuilt(true);
+				OutputViewAPI.getInstance().showMessage(item, "Deployed to " + schema + "." + name, false); //$NON-NLS-1$ //$NON-NLS-2$
+				OutputViewAPI.getInstance().updateStatus(item, OutputItem.STATUS_SUCCESS, false);
 			}
 		} finally {
 			if (serverSchema != null) connection.setSchema(serverSchema);
 		}
+	}
+
+	/** Shows the server's error in the routine's entry, then handles it by the error handling. */
+	private void failed(OutputItem item, String what, SQLException cause) throws SQLException {
+		OutputViewAPI.getInstance().showMessage(item, cause.getMessage() + (cause.getSQLState() == null ? "" : " SQLSTATE=" + cause.getSQLState()), false); //$NON-NLS-1$ //$NON-NLS-2$
+		OutputViewAPI.getInstance().updateStatus(item, OutputItem.STATUS_FAILURE, false);
+		failed(what, cause);
 	}
 
 	private static boolean exists(DatabaseMetaData metaData, DB2Routine routine, String schema, String name) throws SQLException {

@@ -62,13 +62,15 @@ public class REObjectWizardPages {
 		return null;
 	}
 
-	/** Whether each page that takes part is complete. */
+	/** Whether some page takes part (a connection was chosen) and each page that takes part is complete. */
 	public boolean pagesComplete() {
+		boolean any = false;
 		for (Iterator i = pages.iterator(); i.hasNext();) {
 			ObjectSelectionWizardPage page = (ObjectSelectionWizardPage) i.next();
 			if (page.isEnabled() && !page.isPageComplete()) return false;
+			any |= page.isEnabled();
 		}
-		return true;
+		return any;
 	}
 
 	/** The objects checked on the pages that take part. */

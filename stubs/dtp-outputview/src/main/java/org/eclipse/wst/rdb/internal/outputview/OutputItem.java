@@ -7,9 +7,12 @@ import java.util.List;
 
 public class OutputItem {
 
-	public static final int STATUS_START = 0;
-	public static final int STATUS_SUCCESS = 1;
-	public static final int STATUS_FAILURE = 2;
+	// The codes the callers pass: 1 started, 2 succeeded, 3 warnings, 4 failed, 5 running.
+	public static final int STATUS_START = 1;
+	public static final int STATUS_SUCCESS = 2;
+	public static final int STATUS_WARNING = 3;
+	public static final int STATUS_FAILURE = 4;
+	public static final int STATUS_IN_PROGRESS = 5;
 
 	private final String name;
 	private int status = STATUS_START;

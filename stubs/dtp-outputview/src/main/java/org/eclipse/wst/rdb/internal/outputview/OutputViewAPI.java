@@ -1,6 +1,6 @@
 // Stand-in for the SQL tools' output view API (org.eclipse.wst.rdb.internal.outputview.OutputViewAPI), which no
 // registry serves: the entries of the output view (an action on an object), their status and messages, and the
-// rows a query returned. This workbench has no output view to draw them; callers and tests read them back here.
+// rows a query returned. The output view (OutputView, in the plug-in fragment) draws them, told of each change.
 package org.eclipse.wst.rdb.internal.outputview;
 
 import java.sql.ResultSet;
@@ -19,12 +19,35 @@ public class OutputViewAPI {
 
 	private final Map<OutputItem, List<String[]>> contents = new HashMap<OutputItem, List<String[]>>();
 
+	private final List<Runnable> listeners = new ArrayList<Runnable>();
+
 	public static OutputViewAPI getInstance() {
 		return INSTANCE;
 	}
 
-	public synchronized void addOutputItem(OutputItem item, boolean fromUIThread) {
-		if (!items.contains(item)) items.add(item);
+	/** The listener runs after each change of the entries, in the thread that made it. */
+	public synchronized void addChangeListener(Runnable listener) {
+		listeners.add(listener);
+	}
+
+	public synchronized void removeChangeListener(Runnable listener) {
+		listeners.remove(listener);
+	}
+
+	private void changed() {
+		Runnable[] told;
+		synchronized (this) {
+			told = listeners.toArray(new Runnable[listeners.size()]);
+		}
+		for (Runnable listener : told) listener.run();
+	}
+
+	public void addOutputItem(OutputItem item, boolean fromUIThread) {
+		synchronized (this) {
+			if (items.contains(item)) return;
+			items.add(item);
+		}
+		changed();
 	}
 
 	/** The entry of the action on the object of the unique name, or null. */
@@ -36,26 +59,33 @@ public class OutputViewAPI {
 	}
 
 	/** Clears the entry's messages and rows for a new run. */
-	public synchronized void resetOutputItem(OutputItem item, boolean fromUIThread) {
-		item.getMessages().clear();
-		contents.remove(item);
+	public void resetOutputItem(OutputItem item, boolean fromUIThread) {
+		synchronized (this) {
+			item.getMessages().clear();
+			contents.remove(item);
+		}
+		changed();
 	}
 
 	public void updateStatus(OutputItem item, int status, boolean fromUIThread) {
 		item.setStatus(status);
+		changed();
 	}
 
 	public void updateStatus(OutputItem item, int status) {
-		item.setStatus(status);
+		updateStatus(item, status, false);
 	}
 
-	public synchronized void showMessage(OutputItem item, String message, boolean fromUIThread) {
+	public void showMessage(OutputItem item, String message, boolean fromUIThread) {
 		addOutputItem(item, fromUIThread);
-		item.addMessage(message);
+		synchronized (this) {
+			item.addMessage(message);
+		}
+		changed();
 	}
 
 	/** Takes the result's rows (column names first) as the entry's content. */
-	public synchronized void showOutputContent(OutputItem item, ResultSet result) throws SQLException {
+	public void showOutputContent(OutputItem item, ResultSet result) throws SQLException {
 		addOutputItem(item, false);
 		List<String[]> rows = new ArrayList<String[]>();
 		ResultSetMetaData meta = result.getMetaData();
@@ -67,7 +97,10 @@ public class OutputViewAPI {
 			for (int i = 0; i < row.length; i++) row[i] = result.getString(i + 1);
 			rows.add(row);
 		}
-		contents.put(item, rows);
+		synchronized (this) {
+			contents.put(item, rows);
+		}
+		changed();
 	}
 
 	/** The rows of the entry's content, without the column names. */

@@ -439,6 +439,9 @@ public class NewModelWizard extends Wizard
                         // engineering, so the model stays linked to its source connection.
                         ConnectionManagerImpl.INSTANCE.setConnectionInfo(this.database,
                                 connectionInfo);
+                        // in the resource first, so the reverse-engineered schemas and what they
+                        // hold join it as the file's further roots
+                        newResource.getContents().add(database);
                         DatabaseREProvider reProvider = new DatabaseREProvider();
 
                         int reverseEngineerOption = 0;

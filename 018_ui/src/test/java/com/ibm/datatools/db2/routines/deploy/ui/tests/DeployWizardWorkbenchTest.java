@@ -31,4 +31,10 @@ class DeployWizardWorkbenchTest {
 	void deploysToTheConnectionChosenInTheConnectionWizardAndLeavesTheProjectsProcedure() throws Exception {
 		assertEquals("true true null", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployToAnotherConnection"));
 	}
+
+	@Test
+	void showsTheServersErrorWhenItRefusesTheProceduresStatement() throws Exception {
+		assertEquals("true 4 ERROR: SQLSTATE=42601 false",
+				Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployRefusedProcedure"));
+	}
 }

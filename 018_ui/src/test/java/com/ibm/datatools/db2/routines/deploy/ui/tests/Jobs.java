@@ -34,6 +34,8 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo;
+import org.eclipse.wst.rdb.internal.outputview.OutputItem;
+import org.eclipse.wst.rdb.internal.outputview.OutputViewAPI;
 
 /** The part's jobs as the workbench runs them; each returns what the test checks. Run in the UI thread (see {@link Workbench}). */
 public class Jobs {
@@ -105,6 +107,42 @@ public class Jobs {
 			dialog.close();
 			drop(info);
 			drop(target);
+		}
+	}
+
+	/**
+	 * Deploy of an SQL procedure whose body only the vendor's server understands (an SQL PL
+	 * compound statement): the server's error ends the procedure's deploy entry in the output view,
+	 * and the project's procedure stays not built.
+	 */
+	public static Object deployRefusedProcedure() throws Exception {
+		JDBCConnectionInfo info = connection("refused", "deploy_refused");
+		DB2Procedure procedure = procedure(info);
+		((DB2Source) procedure.getSource()).setBody("CREATE PROCEDURE add_one(INOUT n INTEGER) LANGUAGE SQL BEGIN SET n = n + 1; END");
+		ArrayList routines = new ArrayList();
+		routines.add(procedure);
+		DeployWizard wizard = new DeployWizard(routines, info, true, false);
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			boolean finished = wizard.canFinish() && wizard.performFinish();
+			OutputItem entry = null;
+			for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && (entry == null || entry.getStatus() == 5);) {
+				while (Display.getCurrent().readAndDispatch()) {
+					// the deploy runs in its own thread
+				}
+				for (OutputItem item : OutputViewAPI.getInstance().getOutputItems()) {
+					if ("Deploy".equals(item.getActionName()) && "ADD_ONE".equals(item.getName())) entry = item;
+				}
+				Thread.sleep(100);
+			}
+			String error = entry.getMessages().get(entry.getMessages().size() - 1);
+			return finished + " " + entry.getStatus() + " " + error.substring(0, error.indexOf(' ')) + " "
+					+ error.substring(error.indexOf("SQLSTATE")) + " " + ((DB2ExtendedOptions) procedure.getExtendedOptions().get(0)).isBuilt();
+		} finally {
+			dialog.close();
+			drop(info);
 		}
 	}
 

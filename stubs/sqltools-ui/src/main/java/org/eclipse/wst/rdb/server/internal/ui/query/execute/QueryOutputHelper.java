@@ -1,21 +1,20 @@
 /*
  * Stand-in for the SQL tools' org.eclipse.wst.rdb.server.internal.ui.query.execute.QueryOutputHelper: runs one SQL
- * statement as it stands on a connection and keeps its outcome (the tools showed it in their output view, which
- * this workbench does not have): the rows of a query, the update count of other statements, or the error.
+ * statement as it stands on a connection and shows its outcome in the output view (an entry of the output view API
+ * named by the statement): the rows of a query, the update count of other statements, or the server's error.
  */
 package org.eclipse.wst.rdb.server.internal.ui.query.execute;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.eclipse.core.runtime.ILog;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.wst.rdb.internal.outputview.OutputItem;
+import org.eclipse.wst.rdb.internal.outputview.OutputViewAPI;
 
 public class QueryOutputHelper {
 
@@ -23,38 +22,29 @@ public class QueryOutputHelper {
 
 	private final Connection connection;
 
-	private final List rows = new ArrayList();
-
-	private int updateCount = -1;
-
-	private SQLException error;
-
 	public QueryOutputHelper(String sql, Connection connection) {
 		this.sql = sql;
 		this.connection = connection;
 	}
 
 	public void runSQLScrapbookQuery() {
+		OutputViewAPI output = OutputViewAPI.getInstance();
+		OutputItem item = new OutputItem(OutputItem.STATUS_IN_PROGRESS, "Run", sql, sql); //$NON-NLS-1$
+		output.showMessage(item, sql, false);
 		try (Statement statement = connection.createStatement()) {
 			if (statement.execute(sql)) {
 				try (ResultSet result = statement.getResultSet()) {
-					ResultSetMetaData meta = result.getMetaData();
-					while (result.next()) {
-						Object[] row = new Object[meta.getColumnCount()];
-						for (int c = 0; c < row.length; c++) row[c] = result.getObject(c + 1);
-						rows.add(row);
-					}
+					output.showOutputContent(item, result);
 				}
+				output.showMessage(item, output.getRowCount(item) + " row(s) returned.", false); //$NON-NLS-1$
 			} else {
-				updateCount = statement.getUpdateCount();
+				output.showMessage(item, statement.getUpdateCount() + " row(s) affected.", false); //$NON-NLS-1$
 			}
+			output.updateStatus(item, OutputItem.STATUS_SUCCESS, false);
 		} catch (SQLException e) {
-			error = e;
+			output.showMessage(item, e.getMessage() + " SQLSTATE=" + e.getSQLState(), false); //$NON-NLS-1$
+			output.updateStatus(item, OutputItem.STATUS_FAILURE, false);
 			ILog.of(QueryOutputHelper.class).log(new Status(IStatus.ERROR, "org.eclipse.wst.rdb.sqleditor", sql, e)); //$NON-NLS-1$
 		}
 	}
-
-	public List getRows() { return rows; }
-	public int getUpdateCount() { return updateCount; }
-	public SQLException getError() { return error; }
 }
