@@ -27,7 +27,8 @@ class CompareUITest {
 
 	@Test
 	void compareWithEachOtherOpensTheModelCompareEditor() throws Exception {
-		assertEquals("true ModelCompareEditorInput ModelCompareRootInput S[T1[NAME+L] T2+L T3+R]", run("compareWithEachOther"));
+		assertEquals("true ModelCompareEditorInput ModelCompareRootInput S[T1[NAME+L] T2+L T3+R] [DB[name, schemas, S[name, database, T1[name, ID, NAME], T2, T3]]]",
+				run("compareWithEachOther"));
 	}
 
 	@Test

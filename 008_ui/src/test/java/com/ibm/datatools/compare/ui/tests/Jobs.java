@@ -43,7 +43,13 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
@@ -134,8 +140,32 @@ public class Jobs {
 		ModelCompareEditorInput input = (ModelCompareEditorInput) editor.getEditorInput();
 		ModelCompareInput root = (ModelCompareInput) input.getCompareResult();
 		String result = enabled + " " + input.getClass().getSimpleName() + " " + root.getClass().getSimpleName() + " " + differences(root.getCompareItem());
+		Tree tree = tree(editor.getSite().getShell());
+		result += " " + (tree == null ? null : shown(tree.getItems(), 4));
 		page.closeEditor(editor, false);
 		return result;
+	}
+
+	private static Tree tree(Composite composite) {
+		for (Control child : composite.getChildren()) {
+			if (child instanceof Tree && ((Tree) child).getColumnCount() == 3) return (Tree) child;
+			Tree found = child instanceof Composite ? tree((Composite) child) : null;
+			if (found != null) return found;
+		}
+		return null;
+	}
+
+	/** The structure pane's rows down to the given depth, each expanded as a user opens it. */
+	private static String shown(TreeItem[] items, int depth) {
+		List<String> rows = new ArrayList<String>();
+		for (TreeItem item : items) {
+			Event event = new Event();
+			event.item = item;
+			item.getParent().notifyListeners(SWT.Expand, event);
+			item.setExpanded(true);
+			rows.add(item.getText(0) + (depth > 1 && item.getItemCount() > 0 ? shown(item.getItems(), depth - 1) : ""));
+		}
+		return rows.toString();
 	}
 
 	/** Copies a left-only table to the right model with the synchronization command, then undoes it. */
