@@ -15,6 +15,7 @@ import com.ibm.db.models.sql.query.db2.luw.OLAPWindowOrderBy;
 import com.ibm.db.models.sql.query.db2.luw.OLAPWindowPartition;
 import com.ibm.db.models.sql.query.db2.luw.util.DB2LUWSourceWriter;
 import com.ibm.db.models.sql.query.db2.util.SQLQueryDB2SourceWriter;
+import com.ibm.db.models.sql.xml.query.SQLXMLQuerySourceWriterTest;
 import com.ibm.db.models.sql.xml.query.XMLNullHandlingType;
 import com.ibm.db.models.sql.xml.query.XMLReturningType;
 
@@ -146,5 +147,14 @@ class SourceWriterTest {
 		forest.setReturningOption(XMLReturningType.RETURNING_SEQUENCE_LITERAL);
 		assertEquals("XMLFOREST(NAME OPTION NIL ON NO CONTENT,XMLBINARY USING BASE64 RETURNING SEQUENCE)",
 				new SQLQueryDB2SourceWriter().getSQL(forest));
+	}
+
+	/** The SQL/XML functions of a SELECT are handed on to the SQL/XML writer that this writer extends. */
+	@Test
+	void selectsWithXmlElementAndXmlAggAreWrittenBack() {
+		assertEquals("SELECT XMLELEMENT(NAME \"emp\", XMLATTRIBUTES(E.ID AS \"id\"), E.NAME) FROM EMP E",
+				SQLXMLQuerySourceWriterTest.oneLine(new SQLQueryDB2SourceWriter().getSQL(SQLXMLQuerySourceWriterTest.select(false))));
+		assertEquals("SELECT XMLAGG(XMLELEMENT(NAME \"n\", E.NAME)) FROM EMP E",
+				SQLXMLQuerySourceWriterTest.oneLine(new SQLQueryDB2SourceWriter().getSQL(SQLXMLQuerySourceWriterTest.select(true))));
 	}
 }
