@@ -1,32 +1,33 @@
 -- The database server's catalog as the program's own queries read it, made by the driver's stand-in
 -- (com.ibm.db2.jcc.DB2Driver) over PostgreSQL's catalog: each view is created when it is missing.
--- Names are in upper case, as the server folds them. What PostgreSQL has no counterpart of
--- (JARs, packages, the XML schema repository) is an empty view with the columns that are read; foreign
--- tables stand for nicknames (type N), materialized views for materialized query tables (type S).
--- One statement a paragraph, each ending with a semicolon at the end of a line.
+-- Names are as PostgreSQL stores them (unquoted names folded to lower case, as the connection's metadata
+-- says), so they match the names the metadata gives; type names and codes are in upper case. What
+-- PostgreSQL has no counterpart of (JARs, packages, the XML schema repository) is an empty view with the
+-- columns that are read; foreign tables stand for nicknames (type N), materialized views for materialized
+-- query tables (type S). One statement a paragraph, each ending with a semicolon at the end of a line.
 
 CREATE VIEW syscat.schemata AS
-SELECT upper(n.nspname) AS schemaname, upper(pg_get_userbyid(n.nspowner)) AS owner,
-       upper(pg_get_userbyid(n.nspowner)) AS definer, obj_description(n.oid, 'pg_namespace') AS remarks
+SELECT n.nspname AS schemaname, pg_get_userbyid(n.nspowner) AS owner,
+       pg_get_userbyid(n.nspowner) AS definer, obj_description(n.oid, 'pg_namespace') AS remarks
 FROM pg_namespace n WHERE n.nspname NOT LIKE 'pg\_toast%' AND n.nspname NOT LIKE 'pg\_temp%';
 
 CREATE VIEW syscat.tables AS
-SELECT upper(n.nspname) AS tabschema, upper(c.relname) AS tabname, upper(pg_get_userbyid(c.relowner)) AS owner,
+SELECT n.nspname AS tabschema, c.relname AS tabname, pg_get_userbyid(c.relowner) AS owner,
        CASE c.relkind WHEN 'v' THEN 'V' WHEN 'm' THEN 'S' WHEN 'f' THEN 'N' ELSE 'T' END AS type, c.relnatts AS colcount,
        obj_description(c.oid, 'pg_class') AS remarks
 FROM pg_class c JOIN pg_namespace n ON n.oid = c.relnamespace
 WHERE c.relkind IN ('r', 'p', 'v', 'm', 'f') AND n.nspname NOT LIKE 'pg\_toast%' AND n.nspname NOT LIKE 'pg\_temp%';
 
 CREATE VIEW syscat.columns AS
-SELECT upper(table_schema) AS tabschema, upper(table_name) AS tabname, upper(column_name) AS colname,
+SELECT table_schema AS tabschema, table_name AS tabname, column_name AS colname,
        ordinal_position - 1 AS colno, 'SYSIBM' AS typeschema, upper(data_type) AS typename,
        coalesce(character_maximum_length, numeric_precision, 0) AS length, coalesce(numeric_scale, 0) AS scale,
        column_default AS "default", CASE is_nullable WHEN 'YES' THEN 'Y' ELSE 'N' END AS nulls
 FROM information_schema.columns;
 
 CREATE VIEW syscat.routines AS
-SELECT upper(n.nspname) AS routineschema, upper(p.proname) AS routinename,
-       upper(p.proname || '_' || p.oid) AS specificname, CASE p.prokind WHEN 'p' THEN 'P' ELSE 'F' END AS routinetype,
+SELECT n.nspname AS routineschema, p.proname AS routinename,
+       p.proname || '_' || p.oid AS specificname, CASE p.prokind WHEN 'p' THEN 'P' ELSE 'F' END AS routinetype,
        CASE WHEN p.prokind = 'p' THEN ' ' WHEN p.proretset THEN 'T' ELSE 'S' END AS functiontype,
        upper(l.lanname) AS language, p.pronargs AS parm_count, pg_get_functiondef(p.oid) AS text,
        obj_description(p.oid, 'pg_proc') AS remarks
@@ -43,8 +44,8 @@ SELECT routineschema AS funcschema, routinename AS funcname, specificname, parm_
 FROM syscat.routines WHERE routinetype = 'F';
 
 CREATE VIEW syscat.routineparms AS
-SELECT upper(a.specific_schema) AS routineschema, upper(r.routine_name) AS routinename,
-       upper(a.specific_name) AS specificname, upper(a.parameter_name) AS parmname, a.ordinal_position AS ordinal,
+SELECT a.specific_schema AS routineschema, r.routine_name AS routinename,
+       a.specific_name AS specificname, a.parameter_name AS parmname, a.ordinal_position AS ordinal,
        CASE a.parameter_mode WHEN 'OUT' THEN 'O' WHEN 'INOUT' THEN 'B' ELSE 'P' END AS rowtype,
        'SYSIBM' AS typeschema, upper(a.data_type) AS typename,
        coalesce(a.character_maximum_length, a.numeric_precision, 0) AS length, coalesce(a.numeric_scale, 0) AS scale
@@ -58,15 +59,15 @@ CREATE VIEW syscat.packages AS
 SELECT NULL::varchar(128) AS pkgschema, NULL::varchar(128) AS pkgname WHERE false;
 
 CREATE VIEW syscat.wrappers AS
-SELECT upper(fdwname) AS wrapname FROM pg_foreign_data_wrapper;
+SELECT fdwname AS wrapname FROM pg_foreign_data_wrapper;
 
 CREATE VIEW syscat.servers AS
-SELECT upper(s.srvname) AS servername, upper(s.srvtype) AS servertype, s.srvversion AS serverversion,
-       upper(w.fdwname) AS wrapname
+SELECT s.srvname AS servername, upper(s.srvtype) AS servertype, s.srvversion AS serverversion,
+       w.fdwname AS wrapname
 FROM pg_foreign_server s JOIN pg_foreign_data_wrapper w ON w.oid = s.srvfdw;
 
 CREATE VIEW syscat.useroptions AS
-SELECT upper(u.usename) AS authid, upper(u.srvname) AS servername, upper(split_part(o, '=', 1)) AS option,
+SELECT u.usename AS authid, u.srvname AS servername, upper(split_part(o, '=', 1)) AS option,
        substr(o, strpos(o, '=') + 1) AS setting
 FROM pg_user_mappings u, unnest(u.umoptions) o;
 

@@ -18,9 +18,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The catalog of the database server's replacement (the driver's stand-in over PostgreSQL, at the server URL of
- * the sample.db.url setting): a table and a function made over the connection are in its catalog views, the
- * function's source is read as a catalog routine reads it, and a statement only the server understands fails
- * with PostgreSQL's error.
+ * the sample.db.url setting): a table made over the connection is in its catalog views, the source of a function
+ * that the connection's metadata gives is read from them as a catalog routine reads it, and a statement only
+ * the server understands fails with PostgreSQL's error.
  */
 class CatalogReplacementTest {
 
@@ -34,18 +34,19 @@ class CatalogReplacementTest {
 			s.execute("CREATE FUNCTION beans.twice(n INTEGER) RETURNS INTEGER LANGUAGE SQL AS 'SELECT 2 * n'");
 			try {
 				ResultSet columns = s.executeQuery("SELECT C.COLNAME, C.TYPENAME, C.NULLS FROM SYSCAT.TABLES T JOIN SYSCAT.COLUMNS C"
-						+ " ON C.TABSCHEMA = T.TABSCHEMA AND C.TABNAME = T.TABNAME WHERE T.TABSCHEMA = 'BEANS' AND T.TABNAME = 'ORDERS' AND T.TYPE = 'T' ORDER BY C.COLNO");
+						+ " ON C.TABSCHEMA = T.TABSCHEMA AND C.TABNAME = T.TABNAME WHERE T.TABSCHEMA = 'beans' AND T.TABNAME = 'orders' AND T.TYPE = 'T' ORDER BY C.COLNO");
 				StringBuilder found = new StringBuilder();
 				while (columns.next()) found.append(columns.getString(1)).append(' ').append(columns.getString(2)).append(' ').append(columns.getString(3)).append(';');
-				assertEquals("ID INTEGER N;ITEM CHARACTER VARYING Y;", found.toString());
+				assertEquals("id INTEGER N;item CHARACTER VARYING Y;", found.toString());
 
-				ResultSet function = s.executeQuery("SELECT SPECIFICNAME FROM SYSCAT.FUNCTIONS WHERE FUNCSCHEMA = 'BEANS' AND FUNCNAME = 'TWICE' AND PARM_COUNT = 1");
+				// the function as the connection's metadata gives it
+				ResultSet function = connection.getMetaData().getFunctions(null, "beans", "twice");
 				assertTrue(function.next());
 				Schema schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
-				schema.setName("BEANS");
+				schema.setName(function.getString("FUNCTION_SCHEM"));
 				LUWCatalogUserDefinedFunction twice = new LUWCatalogUserDefinedFunction();
-				twice.setName("TWICE");
-				twice.setSpecificName(function.getString(1));
+				twice.setName(function.getString("FUNCTION_NAME"));
+				twice.setSpecificName(function.getString("SPECIFIC_NAME"));
 				twice.setSchema(schema);
 				LUWCatalogProcedure.loadSource(twice, connection, LUWCatalogProcedure.TEXT_QUERY);
 				assertTrue(((DB2Source) twice.getSource()).getBody().startsWith("CREATE OR REPLACE FUNCTION beans.twice(n integer)"));
