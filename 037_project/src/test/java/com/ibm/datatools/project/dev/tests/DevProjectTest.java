@@ -29,6 +29,12 @@ class DevProjectTest {
 	}
 
 	@Test
+	void newProjectWizardConnectsThroughTheConnectionPage() throws Exception {
+		// the driver is loaded from the class location given on the page
+		assertEquals("true Connected ddp V9.1 beans true", run("newProjectThroughTheConnectionPage"));
+	}
+
+	@Test
 	void explorerShowsTheFoldersAndTheirFiles() throws Exception {
 		assertEquals("[SQL Scripts, XML Queries] [a.sql, b.sql] [m.xqm, q.sqlx] true true Nodes []", run("explorerNodes"));
 	}

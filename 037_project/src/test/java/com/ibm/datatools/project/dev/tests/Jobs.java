@@ -188,6 +188,52 @@ public class Jobs {
 		}
 	}
 
+	/**
+	 * New Data Development Project without a connection: a new one on the connection page (database manager, the
+	 * test database's URL, the driver and its class location, the driver's jar), then Finish.
+	 */
+	public static Object newProjectThroughTheConnectionPage() throws Exception {
+		DDPCreationWizard wizard = new DDPCreationWizard();
+		wizard.init(PlatformUI.getWorkbench(), StructuredSelection.EMPTY);
+		WizardDialog dialog = new WizardDialog(shell(), wizard);
+		dialog.create();
+		try {
+			find((Composite) wizard.getStartingPage().getControl(), Text.class, null).setText("Connected");
+			Composite existing = (Composite) wizard.getPage("ProjDevExistingConnectionsWizardPage").getControl();
+			find(existing, Button.class, "Use an existing connection").setSelection(false);
+			find(existing, Button.class, "Create a new connection").setSelection(true);
+			Composite page = (Composite) wizard.getPage("ProjDevNewCWJDBCPage").getControl();
+			org.eclipse.swt.widgets.Combo versions = find(page, org.eclipse.swt.widgets.Combo.class, null);
+			versions.select(versions.indexOf("DB2 UDB V9.1"));
+			versions.notifyListeners(SWT.Selection, new Event());
+			String driverJar = "";
+			for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
+				if (entry.contains("postgresql-")) driverJar = entry;
+			}
+			List<Text> texts = new ArrayList<Text>();
+			collect(page, texts);
+			String[] values = { "ddp", System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), "org.postgresql.Driver", driverJar,
+					System.getProperty("beans.db.user", "beans"), System.getProperty("beans.db.password", "beans") };
+			for (int i = 0; i < values.length; i++) texts.get(i).setText(values[i]);
+			boolean finished = wizard.canFinish() && wizard.performFinish();
+			IProject project = wizard.getNewProject();
+			org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo connection = ProjectHelper.getConnectionInfo(project);
+			List<String> schemas = new ArrayList<String>();
+			for (Object schema : connection.getSharedDatabase().getSchemas()) schemas.add(((org.eclipse.datatools.modelbase.sql.schema.Schema) schema).getName());
+			return finished + " " + project.getName() + " " + connection.getName() + " " + connection.getDatabaseDefinition().getVersion() + " "
+					+ connection.getSharedDatabase().getName() + " " + schemas.contains("public");
+		} finally {
+			dialog.close();
+		}
+	}
+
+	private static void collect(Composite parent, List<Text> texts) {
+		for (Control child : parent.getChildren()) {
+			if (child instanceof Text) texts.add((Text) child);
+			else if (child instanceof Composite) collect((Composite) child, texts);
+		}
+	}
+
 	public static Object explorerNodes() throws Exception {
 		IProject project = project("Nodes", "a.sql", "SELECT 1 FROM t", "sub/b.sql", "DELETE FROM t", "q.sqlx", "x", "m.xqm", "x", "notes.txt", "x");
 		String top = texts(project);

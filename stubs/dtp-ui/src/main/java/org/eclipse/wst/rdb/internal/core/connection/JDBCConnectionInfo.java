@@ -1,12 +1,18 @@
 /*
  * Stand-in for the SQL tools' connection information implementation (org.eclipse.wst.rdb.internal.core.connection):
- * the JDBC coordinates of a connection, its shared connection and catalog database; it connects through
- * DriverManager with the driver class loaded by name.
+ * the JDBC coordinates of a connection, its shared connection and catalog database. It connects with the
+ * driver class loaded from the loading path (the driver's class location: jars or folders) when one is given,
+ * else from the bundles this one sees; with no driver class, through DriverManager.
  */
 package org.eclipse.wst.rdb.internal.core.connection;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.sql.Connection;
+import java.sql.Driver;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -44,8 +50,18 @@ public class JDBCConnectionInfo implements ConnectionInfo {
 	}
 
 	public Connection connect() throws Exception {
-		if (driverClassName != null && driverClassName.length() > 0) Class.forName(driverClassName);
-		return DriverManager.getConnection(url, userName, password);
+		if (driverClassName == null || driverClassName.length() == 0) return DriverManager.getConnection(url, userName, password);
+		ClassLoader loader = getClass().getClassLoader();
+		if (loadingPath != null && loadingPath.trim().length() > 0) {
+			String[] paths = loadingPath.trim().split("[;" + File.pathSeparator + "]"); //$NON-NLS-1$ //$NON-NLS-2$
+			URL[] urls = new URL[paths.length];
+			for (int i = 0; i < paths.length; i++) urls[i] = new File(paths[i].trim()).toURI().toURL();
+			loader = new URLClassLoader(urls, loader);
+		}
+		Driver driver = (Driver) Class.forName(driverClassName, true, loader).getDeclaredConstructor().newInstance();
+		Connection connection = driver.connect(url, getProperties());
+		if (connection == null) throw new SQLException("No suitable driver found for " + url); //$NON-NLS-1$
+		return connection;
 	}
 
 	public void saveConnectionInfo() {

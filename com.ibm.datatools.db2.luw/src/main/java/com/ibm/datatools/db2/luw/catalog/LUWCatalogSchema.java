@@ -1,0 +1,85 @@
+package com.ibm.datatools.db2.luw.catalog;
+
+import com.ibm.db.models.db2.impl.DB2SchemaImpl;
+
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * A schema of a live LUW database: its tables and views, procedures and user-defined functions are read from
+ * the connection's metadata when first asked for.
+ */
+public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
+
+	private boolean tablesLoaded, routinesLoaded;
+
+	public Connection getConnection() {
+		Database database = getCatalogDatabase();
+		return database instanceof ICatalogObject ? ((ICatalogObject) database).getConnection() : null;
+	}
+
+	public Database getCatalogDatabase() {
+		return getDatabase();
+	}
+
+	public void refresh() {
+		tablesLoaded = routinesLoaded = false;
+	}
+
+	public EList getTables() {
+		if (!tablesLoaded && getConnection() != null) {
+			tablesLoaded = true;
+			EList tables = super.getTables();
+			tables.clear();
+			try (ResultSet result = getConnection().getMetaData().getTables(null, getName(), null, new String[] { "TABLE", "VIEW" })) { //$NON-NLS-1$ //$NON-NLS-2$
+				while (result.next()) {
+					Table table = "VIEW".equals(result.getString("TABLE_TYPE")) ? new LUWCatalogView() : new LUWCatalogTable(); //$NON-NLS-1$ //$NON-NLS-2$
+					table.setName(result.getString("TABLE_NAME")); //$NON-NLS-1$
+					table.setDescription(result.getString("REMARKS")); //$NON-NLS-1$
+					tables.add(table);
+				}
+			} catch (SQLException e) {
+				// the schema shows no tables
+			}
+		}
+		return super.getTables();
+	}
+
+	public EList getRoutines() {
+		if (!routinesLoaded && getConnection() != null) {
+			routinesLoaded = true;
+			EList routines = super.getRoutines();
+			routines.clear();
+			try {
+				DatabaseMetaData metaData = getConnection().getMetaData();
+				try (ResultSet result = metaData.getProcedures(null, getName(), null)) {
+					while (result.next()) {
+						routines.add(routine(new LUWCatalogProcedure(), result.getString("PROCEDURE_NAME"), result.getString("SPECIFIC_NAME"))); //$NON-NLS-1$ //$NON-NLS-2$
+					}
+				}
+				try (ResultSet result = metaData.getFunctions(null, getName(), null)) {
+					while (result.next()) {
+						routines.add(routine(new LUWCatalogUserDefinedFunction(), result.getString("FUNCTION_NAME"), result.getString("SPECIFIC_NAME"))); //$NON-NLS-1$ //$NON-NLS-2$
+					}
+				}
+			} catch (SQLException e) {
+				// the schema shows the routines read so far
+			}
+		}
+		return super.getRoutines();
+	}
+
+	private static Routine routine(Routine routine, String name, String specificName) {
+		routine.setName(name);
+		routine.setSpecificName(specificName);
+		return routine;
+	}
+}

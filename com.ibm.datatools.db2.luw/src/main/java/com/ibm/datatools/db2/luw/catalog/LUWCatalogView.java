@@ -1,0 +1,35 @@
+package com.ibm.datatools.db2.luw.catalog;
+
+import com.ibm.db.models.db2.luw.impl.LUWViewImpl;
+
+import java.sql.Connection;
+
+import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.emf.common.util.EList;
+
+/** A view of a live LUW database; its columns are read from the connection's metadata when first asked for. */
+public class LUWCatalogView extends LUWViewImpl implements ICatalogObject {
+
+	private boolean columnsLoaded;
+
+	public Connection getConnection() {
+		return CatalogUtil.getConnection(this);
+	}
+
+	public Database getCatalogDatabase() {
+		return getSchema() == null ? null : getSchema().getDatabase();
+	}
+
+	public void refresh() {
+		columnsLoaded = false;
+	}
+
+	public EList getColumns() {
+		if (!columnsLoaded && getConnection() != null) {
+			columnsLoaded = true;
+			CatalogUtil.loadColumns(this, super.getColumns());
+		}
+		return super.getColumns();
+	}
+}
