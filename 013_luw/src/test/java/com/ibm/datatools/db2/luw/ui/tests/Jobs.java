@@ -100,7 +100,7 @@ public class Jobs {
 		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.ui.popupMenus")) {
 			if (!"com.ibm.datatools.db2.luw.ui.actions".equals(element.getAttribute("id"))) continue;
 			for (IConfigurationElement action : element.getChildren("action")) {
-				String type = action.getChildren("selection")[0].getAttribute("class");
+				String type = action.getChildren("enablement")[0].getChildren("objectClass")[0].getAttribute("name");
 				Object selected = type.endsWith("DB2Schema") ? schema : type.endsWith("MaterializedQueryTable") ? schema.getTables().get(0) : schema.getTables().get(1);
 				AbstractAction delegate = (AbstractAction) action.createExecutableExtension("class");
 				Action proxy = new Action() {
@@ -292,5 +292,106 @@ public class Jobs {
 		texts.get(2).setText("50001");
 		shell.dispose();
 		return provider.getClass().getSimpleName() + " " + shown + " " + information.getURL();
+	}
+
+	private static void collect(org.eclipse.swt.widgets.Composite parent, List<org.eclipse.swt.widgets.Text> texts) {
+		for (org.eclipse.swt.widgets.Control child : parent.getChildren()) {
+			if (child instanceof org.eclipse.swt.widgets.Text) texts.add((org.eclipse.swt.widgets.Text) child);
+			else if (child instanceof org.eclipse.swt.widgets.Composite) collect((org.eclipse.swt.widgets.Composite) child, texts);
+		}
+	}
+
+	private static Object child(org.eclipse.jface.viewers.ITreeContentProvider provider, org.eclipse.jface.viewers.ILabelProvider labels, Object parent, String text) {
+		for (Object child : provider.getChildren(parent)) {
+			if (text.equals(labels.getText(child))) return child;
+		}
+		throw new AssertionError(text + " is not under " + labels.getText(parent));
+	}
+
+	/**
+	 * A connection made on the new-connection page of the V9.1 server (the universal driver's URL to the test database,
+	 * the driver's class location), its database in the server explorer: the schema's folders with the tables, views,
+	 * procedures and functions of the database, and the LUW actions of the schema's pop-up menu.
+	 */
+	public static String serverExplorer() throws Exception {
+		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), driverClasses = "";
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
+			if (entry.contains("stubs-jcc") || entry.contains("stubs/jcc")) driverClasses = entry;
+		}
+		final org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.NewCWJDBCPage page = new org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.NewCWJDBCPage("page");
+		org.eclipse.jface.wizard.Wizard wizard = new org.eclipse.jface.wizard.Wizard() {
+			public void addPages() {
+				addPage(page);
+			}
+
+			public boolean performFinish() {
+				return true;
+			}
+		};
+		org.eclipse.jface.wizard.WizardDialog dialog = new org.eclipse.jface.wizard.WizardDialog(org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		org.eclipse.swt.widgets.Combo versions = combo((org.eclipse.swt.widgets.Composite) page.getControl());
+		versions.select(versions.indexOf("DB2 UDB V9.1"));
+		versions.notifyListeners(org.eclipse.swt.SWT.Selection, new Event());
+		List<org.eclipse.swt.widgets.Text> texts = new ArrayList<org.eclipse.swt.widgets.Text>();
+		collect((org.eclipse.swt.widgets.Composite) page.getControl(), texts);
+		// name, database, host, port, driver class, class location, URL, user, password
+		String[] values = { "luw", url.substring(url.lastIndexOf('/') + 1), "localhost", "50000", null, driverClasses, null,
+				System.getProperty("beans.db.user", "beans"), System.getProperty("beans.db.password", "beans") };
+		for (int i = 0; i < values.length; i++) {
+			if (values[i] != null) texts.get(i).setText(values[i]);
+		}
+		String complete = page.isPageComplete() + " " + texts.get(6).getText();
+		page.performTestConnection(false);
+		dialog.close();
+		org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo info = (org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo) page.getConnection();
+		java.sql.Connection connection = info.connect();
+		try (java.sql.Statement statement = connection.createStatement()) {
+			statement.execute("DROP SCHEMA IF EXISTS luwx CASCADE");
+			statement.execute("CREATE SCHEMA luwx");
+			statement.execute("CREATE TABLE luwx.staff (id int, name varchar(20))");
+			statement.execute("CREATE VIEW luwx.names AS SELECT name FROM luwx.staff");
+			statement.execute("CREATE PROCEDURE luwx.hire(n varchar) LANGUAGE sql AS $$ INSERT INTO luwx.staff VALUES (1, n) $$");
+			statement.execute("CREATE FUNCTION luwx.twice(n int) RETURNS int LANGUAGE sql AS $$ SELECT 2 * n $$");
+		}
+		// what the new data development project's wizard does with a new connection
+		info.setSharedConnection(connection);
+		info.saveConnectionInfo();
+		org.eclipse.datatools.modelbase.sql.schema.Database database = info.getDatabaseDefinition().getDatabaseCatalogProvider().getCatalogDatabase(connection);
+		database.setName(info.getDatabaseName());
+		org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl.INSTANCE.setConnectionInfo(database, info);
+		info.setSharedDatabase(database);
+		try {
+			org.eclipse.ui.navigator.CommonNavigator view = (org.eclipse.ui.navigator.CommonNavigator) org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+					.showView("org.eclipse.wst.rdb.server.ui.navigator.serverExplorer");
+			org.eclipse.ui.navigator.CommonViewer viewer = view.getCommonViewer();
+			org.eclipse.jface.viewers.ITreeContentProvider provider = (org.eclipse.jface.viewers.ITreeContentProvider) viewer.getContentProvider();
+			org.eclipse.jface.viewers.ILabelProvider labels = (org.eclipse.jface.viewers.ILabelProvider) viewer.getLabelProvider();
+			Object root = null;
+			for (Object element : provider.getElements(viewer.getInput())) {
+				if ("luw".equals(labels.getText(element))) root = element;
+			}
+			Object schema = child(provider, labels, child(provider, labels, root, info.getDatabaseName()), "luwx");
+			String result = complete + " " + children(provider, labels, child(provider, labels, root, info.getDatabaseName())).contains("Remote Servers") + " "
+					+ children(provider, labels, schema);
+			for (String folder : new String[] { "Tables", "Views", "Stored Procedures", "User-Defined Functions" }) {
+				result += " " + children(provider, labels, child(provider, labels, schema, folder));
+			}
+			viewer.setSelection(new StructuredSelection(schema), true);
+			org.eclipse.swt.widgets.Menu menu = viewer.getTree().getMenu();
+			menu.notifyListeners(org.eclipse.swt.SWT.Show, new Event());
+			List<String> enabled = new ArrayList<String>();
+			for (org.eclipse.swt.widgets.MenuItem item : menu.getItems()) {
+				if (item.getText().startsWith("Add") && item.isEnabled()) enabled.add(item.getText());
+			}
+			menu.notifyListeners(org.eclipse.swt.SWT.Hide, new Event());
+			return result + " " + enabled;
+		} finally {
+			try (java.sql.Statement statement = connection.createStatement()) {
+				statement.execute("DROP SCHEMA luwx CASCADE");
+			}
+			org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl.INSTANCE.removeConnectionInfo("luw");
+			connection.close();
+		}
 	}
 }

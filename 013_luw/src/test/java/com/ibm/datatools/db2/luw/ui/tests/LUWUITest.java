@@ -72,4 +72,11 @@ class LUWUITest {
 	void newConnectionPageBuildsTheUniversalDriverUrlFromItsFields() throws Exception {
 		assertEquals("DB2LUWNewConnectionProvider jdbc:db2://localhost:50000/SAMPLE jdbc:db2://db.example:50001/SALES", run("newConnectionPage"));
 	}
+
+	@Test
+	void serverExplorerShowsTheDatabaseOfAConnectionMadeOnTheNewConnectionPage() throws Exception {
+		// the database of the replacement server is federated: the remote servers folder, and the nicknames and MQT folders
+		assertEquals("true jdbc:db2://localhost:50000/beans true [Tables, Views, Stored Procedures, User-Defined Functions, Nicknames, Materialized Query Tables]"
+				+ " [staff] [names] [hire] [twice] [Add Nickname, Add Materialized Query Table]", run("serverExplorer"));
+	}
 }

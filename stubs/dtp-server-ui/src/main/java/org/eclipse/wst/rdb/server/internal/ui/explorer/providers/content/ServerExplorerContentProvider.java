@@ -1,0 +1,150 @@
+/*
+ * Stand-in for the SQL tools' server explorer content: the named connections, each connection's database, its
+ * schemas and federated servers, a schema's folders of tables, views, stored procedures and user-defined
+ * functions, a table's columns; beside them the children that the database kinds' content extensions of the
+ * server explorer (the older navigator's extension point) give for each element. Before it makes those
+ * extensions it gives the explorer's layout (hierarchical) to the registered layout extensions.
+ */
+package org.eclipse.wst.rdb.server.internal.ui.explorer.providers.content;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentService;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.containment.GroupID;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.StructuredViewer;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.navigator.INavigatorContentExtension;
+import org.eclipse.wst.common.navigator.internal.views.NavigatorContentExtensionRegistry;
+import org.eclipse.wst.common.navigator.views.INavigatorExtensionSite;
+import org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual.VirtualNode;
+import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
+import org.eclipse.wst.rdb.server.internal.ui.explorer.ServerExplorerNav;
+import org.eclipse.wst.rdb.server.internal.ui.layout.IServerExplorerLayoutExtensionProvider;
+import org.eclipse.wst.rdb.server.internal.ui.layout.IServerExplorerLayoutExtensionProvider.Layout;
+
+public class ServerExplorerContentProvider implements ITreeContentProvider {
+
+	/** A schema's folder of the contained elements of one group. */
+	static class FolderNode extends VirtualNode {
+
+		private final String group;
+
+		FolderNode(String name, String group, Object schema) {
+			super(name, name, schema);
+			this.group = group;
+		}
+
+		public String getGroupID() {
+			return group;
+		}
+
+		public boolean equals(Object other) {
+			return other instanceof FolderNode && ((FolderNode) other).group.equals(group) && ((FolderNode) other).getParent() == getParent();
+		}
+
+		public int hashCode() {
+			return group.hashCode() ^ System.identityHashCode(getParent());
+		}
+	}
+
+	private static final String[][] FOLDERS = { { "Tables", GroupID.TABLE }, { "Views", GroupID.VIEW }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "Stored Procedures", GroupID.PROCEDURE }, { "User-Defined Functions", GroupID.FUNCTION } }; //$NON-NLS-1$ //$NON-NLS-2$
+
+	public static final String LAYOUT_EXTENSION_POINT = "org.eclipse.wst.rdb.server.ui.layoutExtension"; //$NON-NLS-1$
+
+	private List extensions = new ArrayList();
+
+	public void inputChanged(final Viewer viewer, Object oldInput, Object newInput) {
+		extensions = new ArrayList();
+		if (!(viewer instanceof StructuredViewer)) return;
+		try {
+			IConfigurationElement[] layouts = Platform.getExtensionRegistry().getConfigurationElementsFor(LAYOUT_EXTENSION_POINT);
+			for (int i = 0; i < layouts.length; i++) {
+				((IServerExplorerLayoutExtensionProvider) layouts[i].createExecutableExtension("class")).enableLayout(Layout.HIERARCHICAL); //$NON-NLS-1$
+			}
+			extensions = NavigatorContentExtensionRegistry.createExtensions(ServerExplorerNav.VIEW_ID, new INavigatorExtensionSite() {
+				public IViewPart getNavigatorViewPart() {
+					return null;
+				}
+
+				public StructuredViewer getViewer() {
+					return (StructuredViewer) viewer;
+				}
+			});
+		} catch (Exception e) {
+			RDBCorePlugin.getDefault().getLog().error("server explorer content extensions", e); //$NON-NLS-1$
+		}
+		for (Iterator i = extensions.iterator(); i.hasNext();) {
+			((INavigatorContentExtension) i.next()).getContentProvider().inputChanged(viewer, oldInput, newInput);
+		}
+	}
+
+	public Object[] getElements(Object input) {
+		return input instanceof ConnectionManagerImpl ? ((ConnectionManagerImpl) input).getAllNamedConnectionInfo() : new Object[0];
+	}
+
+	private static ContainmentService containment() {
+		return RDBCorePlugin.getDefault().getContainmentService();
+	}
+
+	public Object[] getChildren(Object parent) {
+		List children = new ArrayList();
+		if (parent instanceof ConnectionInfo) {
+			Database database = ((ConnectionInfo) parent).getSharedDatabase();
+			if (database != null) children.add(database);
+		} else if (parent instanceof Database) {
+			children.addAll(((Database) parent).getSchemas());
+		} else if (parent instanceof Schema) {
+			for (int i = 0; i < FOLDERS.length; i++) children.add(new FolderNode(FOLDERS[i][0], FOLDERS[i][1], parent));
+		} else if (parent instanceof FolderNode) {
+			FolderNode folder = (FolderNode) parent;
+			Schema schema = (Schema) folder.getParent();
+			// reading them loads them into the schema, where the containment service finds them
+			if (GroupID.PROCEDURE.equals(folder.getGroupID()) || GroupID.FUNCTION.equals(folder.getGroupID())) schema.getRoutines();
+			else schema.getTables();
+			children.addAll(containment().getContainedDisplayableElements(schema, folder.getGroupID()));
+		} else if (parent instanceof Table) {
+			children.addAll(((Table) parent).getColumns());
+		}
+		for (Iterator i = extensions.iterator(); i.hasNext();) {
+			INavigatorContentExtension extension = (INavigatorContentExtension) i.next();
+			try {
+				children.addAll(Arrays.asList(extension.getContentProvider().getChildren(parent)));
+			} catch (RuntimeException e) {
+				// an extension of another database kind that does not take this element
+			}
+		}
+		return children.toArray();
+	}
+
+	public Object getParent(Object element) {
+		if (element instanceof IVirtualNode) return ((IVirtualNode) element).getParent();
+		if (element instanceof Database) return ConnectionManagerImpl.INSTANCE.getConnectionInfo((Database) element);
+		if (element instanceof Schema) return ((Schema) element).getDatabase();
+		return null;
+	}
+
+	public boolean hasChildren(Object element) {
+		return element instanceof ConnectionInfo || element instanceof IVirtualNode || element instanceof Database || element instanceof Schema
+				|| getChildren(element).length > 0;
+	}
+
+	public void dispose() {
+		for (Iterator i = extensions.iterator(); i.hasNext();) {
+			((INavigatorContentExtension) i.next()).getContentProvider().dispose();
+		}
+	}
+}
