@@ -23,5 +23,33 @@ public class ClientPolicyControlDetailForm extends com.ibm.ws.console.core.form.
 	public void setSecurityDomain(String securityDomain) {
 		this.securityDomain = securityDomain;
 	}
+	private String acquiringMethod = "";
+	public String getAcquiringMethod() {
+		return acquiringMethod;
+	}
+	public void setAcquiringMethod(String acquiringMethod) {
+		this.acquiringMethod = acquiringMethod;
+	}
+	private String httpGetTargetURI = "";
+	public String getHttpGetTargetURI() {
+		return httpGetTargetURI;
+	}
+	public void setHttpGetTargetURI(String httpGetTargetURI) {
+		this.httpGetTargetURI = httpGetTargetURI;
+	}
+	private String requestTargetType = "";
+	public String getRequestTargetType() {
+		return requestTargetType;
+	}
+	public void setRequestTargetType(String requestTargetType) {
+		this.requestTargetType = requestTargetType;
+	}
+	private String resourceName = "";
+	public String getResourceName() {
+		return resourceName;
+	}
+	public void setResourceName(String resourceName) {
+		this.resourceName = resourceName;
+	}
 	private static final long serialVersionUID = 1L;
 }

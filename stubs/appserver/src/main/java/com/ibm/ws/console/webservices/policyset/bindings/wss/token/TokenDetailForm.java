@@ -58,6 +58,34 @@ public class TokenDetailForm extends com.ibm.ws.console.core.form.AbstractDetail
 	public void setV61DefaultBinding(boolean v61DefaultBinding) {
 		this.v61DefaultBinding = v61DefaultBinding;
 	}
+	private String action = "";
+	public String getAction() {
+		return action;
+	}
+	public void setAction(String action) {
+		this.action = action;
+	}
+	private String customRefId = "";
+	public String getCustomRefId() {
+		return customRefId;
+	}
+	public void setCustomRefId(String customRefId) {
+		this.customRefId = customRefId;
+	}
+	private String lastPage = "";
+	public String getLastPage() {
+		return lastPage;
+	}
+	public void setLastPage(String lastPage) {
+		this.lastPage = lastPage;
+	}
+	private String policyType = "";
+	public String getPolicyType() {
+		return policyType;
+	}
+	public void setPolicyType(String policyType) {
+		this.policyType = policyType;
+	}
 	private static final long serialVersionUID = 1L;
 	public com.ibm.ws.console.webservices.policyset.bindings.BindingDetailForm getBindingDetailForm(javax.servlet.http.HttpSession session) {
 		return com.ibm.ws.console.webservices.policyset.bindings.BindingDetailForm.getBindingDetailFormStatic(session);
