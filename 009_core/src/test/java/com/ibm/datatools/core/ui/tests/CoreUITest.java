@@ -82,4 +82,21 @@ class CoreUITest {
 	void newModelWizardReverseEngineersTheChosenSchemaOfAConnection() throws Exception {
 		assertEquals("false beans RE_S RE_T ID NAME", Workbench.run("com.ibm.datatools.core.ui.tests.ReverseEngineerJobs", "reverseEngineerFromConnection"));
 	}
+
+	@Test
+	@Order(4)
+	void projectExplorerShowsTheModelsObjectsAndTheAddedOnes() throws Exception {
+		assertEquals("Database [DB2 UDB V8.2] Schema1 Table1 Column1", run("modelExplorer"));
+	}
+
+	@Test
+	@Order(5)
+	void generateDDLOfASchemaCreatesItsTables() throws Exception {
+		assertEquals("CREATE TABLE Table1 ( Column1 CHARACTER(5) )", run("generateDDL"));
+	}
+
+	@Test
+	void newDataDesignProjectWizardMakesADesignProject() throws Exception {
+		assertEquals("true true", run("newDesignProject"));
+	}
 }

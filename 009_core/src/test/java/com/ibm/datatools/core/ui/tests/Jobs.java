@@ -199,7 +199,7 @@ public class Jobs {
 		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.ui.popupMenus")) {
 			if (!"com.ibm.datatools.core.ui.modelexplorer.actions".equals(element.getAttribute("id"))) continue;
 			for (IConfigurationElement action : element.getChildren("action")) {
-				String type = action.getChildren("selection")[0].getAttribute("class");
+				String type = action.getChildren("enablement")[0].getChildren("objectClass")[0].getAttribute("name");
 				Object selected = type.endsWith("Schema") ? schema : type.endsWith("Table") ? table : type.endsWith("Database") ? database : table.getPrimaryKey();
 				AbstractAction delegate = (AbstractAction) action.createExecutableExtension("class");
 				Action proxy = new Action() {
@@ -269,4 +269,51 @@ public class Jobs {
 		return result;
 	}
 
+	/** Shows the blank model in the project explorer, adds a table and a column to it; returns the labels under the model file. */
+	public static String modelExplorer() throws Exception {
+		IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject("models").getFile("NewPhysicalDataModel.dbm");
+		org.eclipse.ui.navigator.CommonNavigator view = (org.eclipse.ui.navigator.CommonNavigator) PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+				.getActivePage().showView(org.eclipse.ui.IPageLayout.ID_PROJECT_EXPLORER);
+		org.eclipse.ui.navigator.CommonViewer viewer = view.getCommonViewer();
+		Database database = (Database) com.ibm.datatools.core.internal.ui.util.EMFUtilities.getOrLoadEMFResource(file).getContents().get(0);
+		Schema schema = (Schema) database.getSchemas().get(0);
+		CommandManager.getDefault().execute(CommandFactory.INSTANCE.createAddTableCommand("add", schema));
+		CommandManager.getDefault().execute(CommandFactory.INSTANCE.createAddColumnCommand("add", (BaseTable) schema.getTables().get(0)));
+		while (PlatformUI.getWorkbench().getDisplay().readAndDispatch()) {
+		}
+		viewer.refresh();
+		viewer.expandToLevel(file, org.eclipse.jface.viewers.AbstractTreeViewer.ALL_LEVELS);
+		StringBuilder labels = new StringBuilder();
+		org.eclipse.swt.widgets.Widget item = viewer.testFindItem(file);
+		if (item instanceof org.eclipse.swt.widgets.TreeItem) labels((org.eclipse.swt.widgets.TreeItem) item, labels);
+		return labels.toString().trim();
+	}
+
+	private static void labels(org.eclipse.swt.widgets.TreeItem item, StringBuilder labels) {
+		for (org.eclipse.swt.widgets.TreeItem child : item.getItems()) {
+			labels.append(child.getText()).append(' ');
+			labels(child, labels);
+		}
+	}
+
+	/** Generates the DDL of the blank model's schema with the forward-engineering wizard; returns its first statement. */
+	public static String generateDDL() throws Exception {
+		IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject("models").getFile("NewPhysicalDataModel.dbm");
+		Database database = (Database) com.ibm.datatools.core.internal.ui.util.EMFUtilities.getOrLoadEMFResource(file).getContents().get(0);
+		List<String> ddl = new org.eclipse.wst.rdb.fe.internal.ui.wizards.FEWizard(database.getSchemas()).generateDDL();
+		return ddl.isEmpty() ? "-" : ddl.get(0).replaceAll("\\s+", " ").trim();
+	}
+
+	/** Runs the new data design project wizard; returns whether the project has the data design nature. */
+	public static String newDesignProject() throws Exception {
+		com.ibm.datatools.core.internal.ui.project.NewDataDesignProjectWizard wizard = new com.ibm.datatools.core.internal.ui.project.NewDataDesignProjectWizard();
+		wizard.init(PlatformUI.getWorkbench(), StructuredSelection.EMPTY);
+		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		findText(dialog.getShell()).setText("design");
+		boolean finished = wizard.performFinish();
+		dialog.close();
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("design");
+		return finished + " " + project.hasNature("com.ibm.datatools.core.ui.DatabaseDesignNature");
+	}
 }

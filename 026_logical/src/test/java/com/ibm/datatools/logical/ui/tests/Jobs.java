@@ -281,4 +281,30 @@ public class Jobs {
 		file.delete();
 		return imported.toString() + target.getContents().size();
 	}
+
+	/** Shows a physical model's column on the data project explorer's property sheet; returns the sections of its General tab. */
+	public static String columnSections() throws Exception {
+		org.eclipse.datatools.modelbase.sql.schema.Database database = org.eclipse.datatools.modelbase.sql.schema.SQLSchemaFactory.eINSTANCE.createDatabase();
+		org.eclipse.datatools.modelbase.sql.tables.PersistentTable table = org.eclipse.datatools.modelbase.sql.tables.SQLTablesFactory.eINSTANCE.createPersistentTable();
+		org.eclipse.datatools.modelbase.sql.tables.Column column = org.eclipse.datatools.modelbase.sql.tables.SQLTablesFactory.eINSTANCE.createColumn();
+		column.setName("ID");
+		table.getColumns().add(column);
+		org.eclipse.emf.ecore.resource.Resource resource = new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl().createResource(org.eclipse.emf.common.util.URI.createURI("memory:/columns.dbm"));
+		resource.getContents().add(database);
+		resource.getContents().add(table);
+		org.eclipse.swt.widgets.Shell shell = new org.eclipse.swt.widgets.Shell();
+		org.eclipse.ui.IViewPart explorer = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("com.ibm.datatools.project.ui.projectExplorer");
+		org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage page = (org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage) explorer
+				.getAdapter(org.eclipse.ui.views.properties.IPropertySheetPage.class);
+		page.init(new org.eclipse.ui.part.PageSite(explorer.getViewSite()));
+		page.createControl(shell);
+		page.selectionChanged(explorer, new StructuredSelection(column));
+		StringBuilder sections = new StringBuilder(page.getSelectedTab().getLabel());
+		for (org.eclipse.ui.views.properties.tabbed.ISection section : page.getCurrentTab().getSections()) {
+			sections.append(' ').append(section == null ? "null" : section.getClass().getSimpleName());
+		}
+		page.dispose();
+		shell.dispose();
+		return sections.toString();
+	}
 }

@@ -75,4 +75,9 @@ class LogicalUITest {
 	void domainsGoToAnXMLSchemaAndComeBack() throws Exception {
 		assertEquals("MONEY:DECIMAL CODE:VARCHAR 0", run("xsdTypes"));
 	}
+
+	@Test
+	void columnPropertiesKeepTheirSectionsWhileThePluginIsRefused() throws Exception {
+		assertEquals("General GeneralDetails", run("columnSections"));
+	}
 }

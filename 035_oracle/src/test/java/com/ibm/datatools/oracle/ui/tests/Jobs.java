@@ -245,4 +245,26 @@ public class Jobs {
 		section.refresh();
 		return shell;
 	}
+
+	/** Runs the New Physical Data Model wizard for Oracle 10, adds a materialized view and a table to its schema; returns the model's kinds. */
+	public static String newOracleModel() throws Exception {
+		org.eclipse.core.runtime.preferences.IEclipsePreferences preferences = org.eclipse.core.runtime.preferences.InstanceScope.INSTANCE.getNode("com.ibm.datatools.core.ui");
+		preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE", "Oracle");
+		preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE_VERSION", "10");
+		org.eclipse.core.resources.IProject project = org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot().getProject("oracle");
+		project.create(null);
+		project.open(null);
+		com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard wizard = new com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		org.eclipse.jface.wizard.WizardDialog dialog = new org.eclipse.jface.wizard.WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		wizard.performFinish();
+		dialog.close();
+		org.eclipse.core.resources.IFile file = project.getFile("NewPhysicalDataModel.dbm");
+		EObject database = com.ibm.datatools.core.internal.ui.util.EMFUtilities.getOrLoadEMFResource(file).getContents().get(0);
+		Schema schema = ((OracleDatabase) database).getSchemas().isEmpty() ? null : (Schema) ((OracleDatabase) database).getSchemas().get(0);
+		String view = run("AddMaterializedViewAction", schema);
+		CommandManager.getDefault().execute(com.ibm.datatools.core.ui.command.CommandFactory.INSTANCE.createAddTableCommand("add", schema));
+		return database.eClass().getName() + " " + view + " " + ((EObject) schema.getTables().get(1)).eClass().getName();
+	}
 }

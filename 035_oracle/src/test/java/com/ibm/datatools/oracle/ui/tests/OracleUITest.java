@@ -28,7 +28,7 @@ class OracleUITest {
 	@Test
 	void explorerActionsAddTheirObjects() throws Exception {
 		// a new view is built at once, with the refresh mode the action gives it and an empty query
-		assertEquals("AddMaterializedViewAction=MaterializedView:MView1 AddSynonymAction=Synonym:Synonym1 AddMVIndexAction=Index:MView1_IDX"
+		assertEquals("AddMaterializedViewAction=MaterializedView:MView1 AddSynonymAction=Synonym:Synonym1 AddMVIndexAction=OracleIndex:MView1_IDX"
 				+ " | IMMEDIATE IMMEDIATE ''", run("explorerActions"));
 	}
 
@@ -52,5 +52,10 @@ class OracleUITest {
 	@Test
 	void viewColumnsAndSourceSectionsShowAndChangeTheView() throws Exception {
 		assertEquals("[ID, TOTAL] | SELECT ID, TOTAL FROM S.ORDERS -> SELECT ID FROM S.ORDERS", run("mvColumnsAndSource"));
+	}
+
+	@Test
+	void newOracleModelMakesTheOracleDatabaseThatTheViewActionAddsTo() throws Exception {
+		assertEquals("OracleDatabase AddMaterializedViewAction=MaterializedView:MView1 OracleTable", run("newOracleModel"));
 	}
 }

@@ -79,4 +79,9 @@ class IntegrationProjectTest {
 	void federationLinksAreShownOnTheRemoteDatabaseAndItsServer() throws Exception {
 		assertEquals("[] [federated to FEDDB( /integration/federated.dbm )] [federates REMOTEDB (/integration/remote.dbm)]", run("federationDecorations"));
 	}
+
+	@Test
+	void dataProjectExplorerShowsTheDesignProjectsFoldersAndItsMenuHasItsGroups() throws Exception {
+		assertEquals("true [orders.xsd, Relationships, XML Schemas] true []", run("dataProjectExplorer"));
+	}
 }

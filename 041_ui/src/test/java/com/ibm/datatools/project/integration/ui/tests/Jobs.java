@@ -533,4 +533,33 @@ public class Jobs {
 		remote.addEAnnotation("project_filename").getDetails().put("filename", "/integration/federated.dbm");
 		return "[" + plain + "] " + suffixes(decorator, remote) + " " + suffixes(decorator, server);
 	}
+
+	/** Shows a design project in the data project explorer and opens its context menu; returns the project's nodes and the errors logged. */
+	public static String dataProjectExplorer() throws Exception {
+		IProject project = project("explored", true);
+		file(project, "orders.xsd");
+		org.eclipse.ui.navigator.CommonNavigator view = (org.eclipse.ui.navigator.CommonNavigator) org.eclipse.ui.PlatformUI.getWorkbench()
+				.getActiveWorkbenchWindow().getActivePage().showView(com.ibm.datatools.project.internal.core.ProjectExplorer.VIEW_ID);
+		org.eclipse.ui.navigator.CommonViewer viewer = view.getCommonViewer();
+		viewer.refresh();
+		DatabaseDesignProject node = new DatabaseDesignProject(project);
+		viewer.expandToLevel(node, 1);
+		List nodes = new ArrayList();
+		org.eclipse.swt.widgets.Widget item = viewer.testFindItem(node);
+		if (item instanceof org.eclipse.swt.widgets.TreeItem) {
+			for (org.eclipse.swt.widgets.TreeItem child : ((org.eclipse.swt.widgets.TreeItem) item).getItems()) nodes.add(child.getText());
+		}
+		final List errors = new ArrayList();
+		org.eclipse.core.runtime.ILogListener listener = (status, plugin) -> {
+			if (status.getSeverity() == org.eclipse.core.runtime.IStatus.ERROR) errors.add(status.getMessage());
+		};
+		org.eclipse.core.runtime.Platform.addLogListener(listener);
+		viewer.setSelection(new org.eclipse.jface.viewers.StructuredSelection(node));
+		org.eclipse.swt.widgets.Menu menu = viewer.getTree().getMenu();
+		menu.notifyListeners(org.eclipse.swt.SWT.Show, new org.eclipse.swt.widgets.Event());
+		int entries = menu.getItemCount();
+		menu.notifyListeners(org.eclipse.swt.SWT.Hide, new org.eclipse.swt.widgets.Event());
+		org.eclipse.core.runtime.Platform.removeLogListener(listener);
+		return (item != null) + " " + nodes + " " + (entries > 0) + " " + errors;
+	}
 }

@@ -54,9 +54,9 @@ public class FEWizard extends Wizard {
 		DatabaseDefinition definition = null;
 		for (Iterator i = objects.iterator(); i.hasNext() && definition == null;) {
 			Object object = i.next();
-			EObject root = object instanceof EObject ? (EObject) object : null;
-			while (root != null && root.eContainer() != null) root = root.eContainer();
-			if (root instanceof Database && RDBCorePlugin.getDefault() != null)
+			EObject root = object instanceof EObject && RDBCorePlugin.getDefault() != null
+					? RDBCorePlugin.getDefault().getContainmentService().getRootElement((EObject) object) : null;
+			if (root instanceof Database)
 				definition = RDBCorePlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition((Database) root);
 		}
 		DDLGenerator generator = definition == null ? null : definition.getDDLGenerator();

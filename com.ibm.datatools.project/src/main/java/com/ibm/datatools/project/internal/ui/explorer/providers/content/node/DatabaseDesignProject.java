@@ -22,6 +22,15 @@ public class DatabaseDesignProject implements IDatabaseDesignProject, IAdaptable
 		return project.getName();
 	}
 
+	/** Nodes of the same project are equal, so that the explorer finds a node again after a refresh. */
+	public boolean equals(Object other) {
+		return other instanceof DatabaseDesignProject && ((DatabaseDesignProject) other).project.equals(project);
+	}
+
+	public int hashCode() {
+		return project.hashCode();
+	}
+
 	public Object getAdapter(Class adapter) {
 		return adapter.isInstance(project) ? project : null;
 	}

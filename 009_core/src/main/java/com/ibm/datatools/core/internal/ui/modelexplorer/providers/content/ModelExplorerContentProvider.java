@@ -1,0 +1,123 @@
+package com.ibm.datatools.core.internal.ui.modelexplorer.providers.content;
+
+import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.core.internal.ui.util.EMFUtilities;
+import com.ibm.xtools.common.core.command.CommandManager;
+import com.ibm.xtools.common.core.internal.command.CommandManagerChangeEvent;
+import com.ibm.xtools.common.core.internal.command.ICommandManagerChangeListener;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentService;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.emf.ecore.EModelElement;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.StructuredViewer;
+import org.eclipse.jface.viewers.Viewer;
+
+/**
+ * The model explorer's content: under a data model file (<code>.dbm</code>) its root objects (the
+ * database), and under each model object what the containment service shows of it (schemas, tables,
+ * columns, keys, indexes, views, routines, the vendors' objects) followed by its diagrams. The
+ * explorer is refreshed after each command that changes a model object.
+ */
+public class ModelExplorerContentProvider implements ITreeContentProvider, ICommandManagerChangeListener {
+
+	/** The extension of physical data model files. */
+	public static final String MODEL_EXTENSION = "dbm"; //$NON-NLS-1$
+
+	/** The source of the annotation whose contents are an object's diagrams. */
+	public static final String DIAGRAMS = "datatools.diagrams"; //$NON-NLS-1$
+
+	private static final Object[] NONE = new Object[0];
+
+	private final ContainmentService containment = DataToolsPlugin.getDefault().getContainmentService();
+
+	private StructuredViewer viewer;
+
+	public Object[] getElements(Object input) {
+		return getChildren(input);
+	}
+
+	public Object[] getChildren(Object parent) {
+		if (parent instanceof IFile) {
+			IFile file = (IFile) parent;
+			if (!MODEL_EXTENSION.equals(file.getFileExtension()) || !file.exists()) return NONE;
+			Resource resource = EMFUtilities.getOrLoadEMFResource(file);
+			if (resource == null) return NONE;
+			List roots = new ArrayList();
+			for (Iterator i = resource.getContents().iterator(); i.hasNext();) {
+				EObject object = (EObject) i.next();
+				if (getContainer(object) == null) roots.add(object);
+			}
+			return roots.toArray();
+		}
+		if (!(parent instanceof EObject)) return NONE;
+		List children = new ArrayList();
+		if (parent instanceof SQLObject) children.addAll(containment.getContainedDisplayableElements((EObject) parent));
+		if (parent instanceof EModelElement) {
+			EAnnotation diagrams = ((EModelElement) parent).getEAnnotation(DIAGRAMS);
+			if (diagrams != null) children.addAll(diagrams.getContents());
+		}
+		return children.toArray();
+	}
+
+	public Object getParent(Object element) {
+		if (!(element instanceof EObject)) return null;
+		EObject container = getContainer((EObject) element);
+		if (container != null) return container;
+		Resource resource = ((EObject) element).eResource();
+		return resource == null ? null : EMFUtilities.getIFile(resource);
+	}
+
+	/** The object that shows the element: its container in the model, or the object whose diagram it is. */
+	private EObject getContainer(EObject element) {
+		if (element.eContainer() instanceof EAnnotation && DIAGRAMS.equals(((EAnnotation) element.eContainer()).getSource())) {
+			return ((EAnnotation) element.eContainer()).getEModelElement();
+		}
+		return element instanceof SQLObject ? containment.getContainer(element) : element.eContainer();
+	}
+
+	public boolean hasChildren(Object element) {
+		if (element instanceof IFile) return MODEL_EXTENSION.equals(((IFile) element).getFileExtension());
+		return getChildren(element).length > 0;
+	}
+
+	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
+		if (this.viewer == null && viewer instanceof StructuredViewer) CommandManager.getDefault().addCommandManagerChangeListener(this);
+		this.viewer = viewer instanceof StructuredViewer ? (StructuredViewer) viewer : null;
+	}
+
+	/** Refreshes the explorer after a command that changed model objects, and shows the first that is in a model. */
+	public void commandManagerChanged(CommandManagerChangeEvent event) {
+		final StructuredViewer shown = viewer;
+		if (shown == null || event.getCommand() == null || shown.getControl().isDisposed()) return;
+		boolean changed = false;
+		Object first = null;
+		for (Iterator i = event.getCommand().getAffectedObjects().iterator(); i.hasNext();) {
+			Object affected = i.next();
+			changed |= affected instanceof EObject;
+			if (first == null && affected instanceof EObject && ((EObject) affected).eResource() != null) first = affected;
+		}
+		if (!changed) return;
+		final Object reveal = first;
+		shown.getControl().getDisplay().asyncExec(new Runnable() {
+			public void run() {
+				if (shown.getControl().isDisposed()) return;
+				shown.refresh();
+				if (reveal != null) shown.reveal(reveal);
+			}
+		});
+	}
+
+	public void dispose() {
+		CommandManager.getDefault().removeCommandManagerChangeListener(this);
+		viewer = null;
+	}
+}
