@@ -122,6 +122,22 @@ class ConsolePagesTest {
 	}
 
 	@Test
+	void myTasksListsTheModulesWithTheirLabels() throws IOException {
+		String html = get("/mytask.jsp", 200, r -> { });
+		assertTrue(html.contains("\"Select all\"") && html.contains("Select the tasks to show"), html);
+		assertTrue(html.contains("id=\"N0\"") && html.contains("value=\"L0001com.ibm.ws.console.tam\""), html);
+	}
+
+	@Test
+	void accessManagerPagesAnswerAtTheirActions() throws IOException {
+		for (String page : Arrays.asList("TAMMapRolesToUsers", "TAMconfigGenPropLayout", "configStepLayout")) {
+			get("/com.ibm.ws.console.tam/" + page + ".do", 200, r -> { });
+		}
+		String html = get("/lookupUsersGroups.do?checkBoxes=0&column0=Administrator&lookup=user", 200, r -> { });
+		assertTrue(html.contains("<LI CLASS=\"black-bullet\">Administrator</LI>") && html.contains("name=\"selectedItem\""), html);
+	}
+
+	@Test
 	void rightToLeftLocaleTurnsTheAboutText() throws IOException {
 		setup = r -> { };
 		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.getPort() + ConsoleServer.CONTEXT_PATH + "/about.jsp").openConnection();

@@ -11,6 +11,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -61,6 +62,45 @@ class PolicySetPagesTest {
 		}
 		assertEquals(200, code, html);
 		return html;
+	}
+
+	/** Posts the fields to the console path (no test filter beans) and answers the page. */
+	private static String post(String path, String fields) throws IOException {
+		setup = r -> { };
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.getPort() + ConsoleServer.CONTEXT_PATH + path).openConnection();
+		c.setRequestProperty("Accept-Language", "en");
+		if (fields != null) {
+			c.setDoOutput(true);
+			c.getOutputStream().write(fields.getBytes(StandardCharsets.UTF_8));
+		}
+		int code = c.getResponseCode();
+		String html = new String((code < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(200, code, path + "\n" + html);
+		return html;
+	}
+
+	/** Pages that read what other console actions put in the session (the bindings form, the message engines, the key stores). */
+	private static final List<String> NEED_SESSION = Arrays.asList("contentLayoutExtended.jsp", "tokenConfigLayout.jsp", "wsrmBindingsLayout.jsp",
+			"callbackhandler/keyStoreLayout.jsp");
+
+	@Test
+	void eachLayoutPageAnswersAtItsAction() throws IOException {
+		for (String page : server.getPages().keySet()) {
+			// the export and import pages answer at /policySetExport.do and /policySetImport.do (below)
+			if (page.startsWith(DIR) && !NEED_SESSION.contains(page.substring(DIR.length())) && !page.endsWith("/exportLayout.jsp")
+					&& !page.endsWith("/policyImportLayout.jsp")) {
+				String html = post(page.replace(".jsp", ".do"), null);
+				assertFalse(html.contains("error.jsp is not served") || html.contains("Exception"), page + "\n" + html);
+			}
+		}
+	}
+
+	@Test
+	void exportAndImportShowThePostedFields() throws IOException {
+		String export = post("/policySetExport.do", "policySetName=WSHTTPS+default&downloadPath=%2Ftmp%2Fexport");
+		assertTrue(export.contains(">WSHTTPS default.zip<"), export);
+		String imported = post("/policySetImport.do", "nameRadio=different&name=Imported+set");
+		assertTrue(imported.contains("value=\"Imported set\"") && imported.contains("value=\"different\" checked"), imported);
 	}
 
 	/** A tile context with these attributes (name, value, name, value ...). */

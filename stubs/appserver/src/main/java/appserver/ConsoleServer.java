@@ -4,6 +4,8 @@
 // (cynovik.com_2E_ibm_2E_ws_2E_console_2E_tam._lookupPanel -> /com.ibm.ws.console.tam/lookupPanel.jsp),
 // with Jasper's runtime, the Struts action servlet (*.do) and its message resources. An include of
 // a page that is not served writes an HTML comment naming it (and, for a field tile, the field).
+// The tile definitions, form beans and actions of the layout pages are in console/tiles-defs.xml and
+// console/struts-config.xml; My tasks (mytask.jsp) gets its render attributes from MyTasksPortlet.
 package appserver;
 
 import java.io.File;
@@ -89,6 +91,9 @@ public class ConsoleServer {
 		}
 		addFilter("portlet", (req, res, chain) -> {
 			PortletUtils.wrap((HttpServletRequest) req, (HttpServletResponse) res);
+			if ("/mytask.jsp".equals(((HttpServletRequest) req).getServletPath())) {
+				MyTasksPortlet.render((HttpServletRequest) req, MyTasksPortlet.modules(pages.keySet()));
+			}
 			chain.doFilter(req, res);
 		});
 	}

@@ -72,5 +72,47 @@ public class AppInstallForm extends org.apache.struts.action.ActionForm {
 	public void setGoalString(String goalString) {
 		this.goalString = goalString;
 	}
+	private String[] selectedList = new String[0];
+	public String[] getSelectedList() {
+		return selectedList;
+	}
+	public void setSelectedList(String[] selectedList) {
+		this.selectedList = selectedList;
+	}
+	private String[] selectedList2 = new String[0];
+	public String[] getSelectedList2() {
+		return selectedList2;
+	}
+	public void setSelectedList2(String[] selectedList2) {
+		this.selectedList2 = selectedList2;
+	}
+	private java.util.List backupList = new java.util.ArrayList();
+	public java.util.List getBackupList() {
+		return backupList;
+	}
+	public void setBackupList(java.util.List backupList) {
+		this.backupList = backupList;
+	}
+	private String resAuth = "";
+	public String getResAuth() {
+		return resAuth;
+	}
+	public void setResAuth(String resAuth) {
+		this.resAuth = resAuth;
+	}
+	private String selectedItem = "";
+	public String getSelectedItem() {
+		return selectedItem;
+	}
+	public void setSelectedItem(String selectedItem) {
+		this.selectedItem = selectedItem;
+	}
+	private String arrow = "";
+	public String getArrow() {
+		return arrow;
+	}
+	public void setArrow(String arrow) {
+		this.arrow = arrow;
+	}
 	private static final long serialVersionUID = 1L;
 }

@@ -16,5 +16,19 @@ public class LookupUsersGroupsForm extends org.apache.struts.action.ActionForm {
 	public void setAvailable(java.util.List available) {
 		this.available = available;
 	}
+	private java.util.List users = new java.util.ArrayList();
+	public java.util.List getUsers() {
+		return users;
+	}
+	public void setUsers(java.util.List users) {
+		this.users = users;
+	}
+	private java.util.List groups = new java.util.ArrayList();
+	public java.util.List getGroups() {
+		return groups;
+	}
+	public void setGroups(java.util.List groups) {
+		this.groups = groups;
+	}
 	private static final long serialVersionUID = 1L;
 }

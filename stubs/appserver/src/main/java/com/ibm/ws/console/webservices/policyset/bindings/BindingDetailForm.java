@@ -114,6 +114,13 @@ public class BindingDetailForm extends com.ibm.ws.console.core.form.AbstractDeta
 	public void setTrustedAchorStoreDescriptions(java.util.List trustedAchorStoreDescriptions) {
 		this.trustedAchorStoreDescriptions = trustedAchorStoreDescriptions;
 	}
+	private String keyStoreConfigLink = "";
+	public String getKeyStoreConfigLink() {
+		return keyStoreConfigLink;
+	}
+	public void setKeyStoreConfigLink(String keyStoreConfigLink) {
+		this.keyStoreConfigLink = keyStoreConfigLink;
+	}
 	private static final long serialVersionUID = 1L;
 	/** The bindings form held in the session under its class's simple name. */
 	public static BindingDetailForm getBindingDetailFormStatic(javax.servlet.http.HttpSession session) {

@@ -16,5 +16,12 @@ public class WSSecurityDetailForm extends com.ibm.ws.console.core.form.AbstractD
 	public void setHasBootstrap(boolean hasBootstrap) {
 		this.hasBootstrap = hasBootstrap;
 	}
+	private String bootstrapURL = "";
+	public String getBootstrapURL() {
+		return bootstrapURL;
+	}
+	public void setBootstrapURL(String bootstrapURL) {
+		this.bootstrapURL = bootstrapURL;
+	}
 	private static final long serialVersionUID = 1L;
 }
