@@ -118,4 +118,10 @@ class ERDiagramTest {
 		assertEquals("ERDiagramEditPart ERBaseTableEditPart ERTableNameCompartmentEditPart() ERKeyListCompartmentEditPart(ERKeyListItemEditPart)"
 				+ " ERColumnListCompartmentEditPart(ERColumnListItemEditPart) ERIndexListCompartmentEditPart() ERTriggerListCompartmentEditPart()", run("editPartsOfATable"));
 	}
+
+	@Test
+	void newDiagramOnASchemaShowsItsTablesAndAddsATable() throws Exception {
+		assertEquals("[P@Point(20, 20), C@Point(260, 20), Table1@Point(500, 300)] 1 Diagram1 [P, C, Table1] true | [P@Point(20, 20), C@Point(260, 20), Table1@Point(500, 300)] 1",
+				run("newDiagramOfASchema"));
+	}
 }

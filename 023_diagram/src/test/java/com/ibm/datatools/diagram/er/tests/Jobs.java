@@ -53,6 +53,7 @@ import com.ibm.xtools.presentation.internal.view.IShapeView;
 import com.ibm.xtools.presentation.internal.view.ITextCompartmentView;
 import java.util.Arrays;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.jface.viewers.TextCellEditor;
 import org.eclipse.swt.widgets.Shell;
@@ -435,5 +436,53 @@ public class Jobs {
 		}
 		shell.dispose();
 		return b.toString();
+	}
+	/** New Diagram on a schema of a saved model: the diagram opens in the diagram editor; the schema's two tables dropped on it give their shapes
+	 * and the connector of their relationship; the palette's Table tool adds a table to the schema with its shape where it was clicked; saved,
+	 * closed and opened again, the diagram shows its three shapes at their places and the connector. */
+	public static String newDiagramOfASchema() throws Exception {
+		Schema schema = schema(diagram());
+		schema.getEAnnotations().clear();
+		BaseTable parent = table(schema, "P", true);
+		BaseTable child = table(schema, "C", false);
+		run(new CreateIdentifyingCommand(new CreateRelationshipElementRequest(ERType.IDENTIFYING, parent, child)));
+		schema.eResource().getContents().addAll(Arrays.asList(parent, child));
+		schema.eResource().setURI(URI.createFileURI(java.io.File.createTempFile("diagram", ".dbm").getPath()));
+		com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram action = new com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram();
+		org.eclipse.jface.action.Action proxy = new org.eclipse.jface.action.Action() {
+		};
+		action.selectionChanged(proxy, new org.eclipse.jface.viewers.StructuredSelection(schema));
+		action.run(proxy);
+		org.eclipse.ui.IWorkbenchPage page = org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		org.eclipse.ui.IEditorPart editor = page.getActiveEditor();
+		GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
+		DropObjectsRequest drop = new DropObjectsRequest();
+		drop.setObjects(Arrays.asList(parent, child));
+		viewer.getEditDomain().getCommandStack().execute(viewer.getContents().getCommand(drop));
+		org.eclipse.gef.requests.CreateRequest create = new org.eclipse.gef.requests.CreateRequest();
+		for (Object entry : ((org.eclipse.gef.palette.PaletteContainer) viewer.getEditDomain().getPaletteViewer().getPaletteRoot().getChildren().get(1)).getChildren())
+			if ("Table".equals(((org.eclipse.gef.palette.ToolEntry) entry).getLabel()))
+				create.setFactory((org.eclipse.gef.requests.CreationFactory) ((org.eclipse.gef.palette.ToolEntry) entry).getToolProperty(org.eclipse.gef.tools.CreationTool.PROPERTY_CREATION_FACTORY));
+		create.setLocation(new org.eclipse.draw2d.geometry.Point(500, 300));
+		viewer.getEditDomain().getCommandStack().execute(viewer.getContents().getCommand(create));
+		String shown = shapes(viewer) + " " + editor.getTitle() + " " + names(schema.getTables()) + " " + editor.isDirty();
+		editor.doSave(null);
+		page.closeEditor(editor, false);
+		DataDiagram diagram = (DataDiagram) schema.getEAnnotation("datatools.diagrams").getContents().get(0);
+		editor = com.ibm.xtools.presentation.internal.editor.DiagramEditor.open(diagram, diagram.getNotation().getName());
+		return shown + " | " + shapes(editor.getAdapter(GraphicalViewer.class));
+	}
+
+	/** the viewer's shapes (element name and place) and its connectors */
+	private static String shapes(GraphicalViewer viewer) {
+		viewer.getControl().getDisplay().readAndDispatch();
+		List<String> shapes = new ArrayList<String>();
+		for (Object part : viewer.getContents().getChildren()) {
+			org.eclipse.gef.GraphicalEditPart shape = (org.eclipse.gef.GraphicalEditPart) part;
+			shapes.add(((ENamedElement) ((IView) shape.getModel()).resolveSemanticElement()).getName() + "@" + shape.getFigure().getBounds().getLocation());
+		}
+		int connectors = 0;
+		for (Object part : viewer.getEditPartRegistry().values()) if (part instanceof org.eclipse.gef.ConnectionEditPart) connectors++;
+		return shapes + " " + connectors;
 	}
 }

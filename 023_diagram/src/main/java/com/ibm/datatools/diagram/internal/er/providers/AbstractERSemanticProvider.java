@@ -8,6 +8,7 @@ import com.ibm.xtools.common.core.internal.command.ICommand;
 import com.ibm.xtools.common.core.service.AbstractProvider;
 import com.ibm.xtools.common.core.service.IOperation;
 import com.ibm.xtools.common.core.service.IProvider;
+import com.ibm.xtools.presentation.internal.services.semantic.ISemanticProvider;
 import com.ibm.xtools.presentation.internal.services.semantic.requests.CreateComponentElementRequest;
 import com.ibm.xtools.presentation.internal.services.semantic.requests.CreateRelationshipElementRequest;
 import java.util.List;
@@ -17,7 +18,7 @@ import org.eclipse.datatools.modelbase.sql.tables.Table;
  * Semantic provider of the ER diagram: gives the model command that creates an element or a
  * relationship of one of the kinds it lists.
  */
-public abstract class AbstractERSemanticProvider extends AbstractProvider {
+public abstract class AbstractERSemanticProvider extends AbstractProvider implements ISemanticProvider {
 	/** the element kinds (ERType) this provider creates */
 	protected List elementKindList;
 

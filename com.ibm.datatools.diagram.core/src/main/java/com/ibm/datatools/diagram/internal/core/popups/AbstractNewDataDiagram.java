@@ -6,14 +6,27 @@ import com.ibm.datatools.datanotation.DataDiagramNotation;
 import com.ibm.datatools.datanotation.DataDiagramViewKind;
 import com.ibm.datatools.datanotation.DatanotationFactory;
 import com.ibm.xtools.notation.Diagram;
+import com.ibm.xtools.presentation.internal.editor.DiagramEditor;
+import java.io.IOException;
+import java.util.Collections;
 import java.util.Iterator;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.ui.IObjectActionDelegate;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.statushandlers.StatusManager;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 
-/** Creates a data diagram of one kind, kept in the selected SQL object's diagrams annotation. */
-public abstract class AbstractNewDataDiagram implements INewDiagramAction {
+/**
+ * Creates a data diagram of one kind, kept in the selected SQL object's diagrams annotation. As the explorers' New Diagram action
+ * it saves the model and opens the new diagram in the diagram editor.
+ */
+public abstract class AbstractNewDataDiagram implements INewDiagramAction, IObjectActionDelegate {
 	/** the source of the annotation whose contents are the object's diagrams */
 	public static final String DIAGRAMS = "datatools.diagrams"; //$NON-NLS-1$
 
@@ -42,6 +55,27 @@ public abstract class AbstractNewDataDiagram implements INewDiagramAction {
 	public void selectionChanged(ISelection selection) {
 		Object first = selection instanceof IStructuredSelection ? ((IStructuredSelection) selection).getFirstElement() : null;
 		selected = first instanceof SQLObject ? (SQLObject) first : null;
+	}
+
+	public void setActivePart(IAction action, IWorkbenchPart part) {
+		setViewId(part == null ? null : part.getSite().getId());
+	}
+
+	public void selectionChanged(IAction action, ISelection selection) {
+		selectionChanged(selection);
+	}
+
+	public void run(IAction action) {
+		DataDiagram diagram = (DataDiagram) run(null, null);
+		if (diagram == null) return;
+		try {
+			if (diagram.eResource() != null) diagram.eResource().save(Collections.EMPTY_MAP);
+			if (open) DiagramEditor.open(diagram, diagram.getNotation().getName());
+		} catch (IOException e) {
+			StatusManager.getManager().handle(new Status(IStatus.ERROR, "com.ibm.datatools.diagram.core", e.getMessage(), e), StatusManager.SHOW | StatusManager.LOG); //$NON-NLS-1$
+		} catch (PartInitException e) {
+			StatusManager.getManager().handle(e.getStatus(), StatusManager.SHOW | StatusManager.LOG);
+		}
 	}
 
 	public Diagram run(String name, DataDiagramNotation notation) {

@@ -62,6 +62,23 @@ public class ConnectionNodeEditPart extends AbstractConnectionEditPart implement
 		return abstractView() == null ? Collections.EMPTY_LIST : abstractView().getChildren();
 	}
 
+	/** the connector is shown once both its ends are there (the viewer joins the source before the target) */
+	public void refresh() {
+		if (getSource() != null && getTarget() != null) super.refresh();
+	}
+
+	public void setTarget(org.eclipse.gef.EditPart target) {
+		boolean shown = getSource() != null && getTarget() != null;
+		super.setTarget(target);
+		if (!shown) refresh();
+	}
+
+	public void setSource(org.eclipse.gef.EditPart source) {
+		boolean shown = getSource() != null && getTarget() != null;
+		super.setSource(source);
+		if (!shown) refresh();
+	}
+
 	/** sets the connector's router; none by default */
 	protected void installRouter() {
 	}

@@ -1,6 +1,7 @@
 /* Stand-in for the modelling platform's diagram presentation: the edit part of a shape, a GEF edit part whose model is an IShapeView. */
 package com.ibm.xtools.presentation.internal.editparts;
 
+import com.ibm.xtools.presentation.internal.properties.Properties;
 import com.ibm.xtools.presentation.internal.view.IView;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Dimension;
@@ -34,6 +35,34 @@ public class ShapeNodeEditPart extends GraphicalEditPart implements org.eclipse.
 
 	protected void refreshVisuals() {
 		refreshShapeStyle();
+	}
+
+	public void refresh() {
+		super.refresh();
+		refreshBounds();
+	}
+
+	protected void handlePropertyChangeEvent(java.beans.PropertyChangeEvent event) {
+		super.handlePropertyChangeEvent(event);
+		refreshBounds();
+	}
+
+	/** on a diagram, places the figure at the view's position (a free place in a grid when it has none) with its extent or its preferred size */
+	protected void refreshBounds() {
+		if (!(getParent() instanceof DiagramEditPart) || getAbstractView() == null) return;
+		com.ibm.xtools.presentation.internal.view.AbstractView view = getAbstractView();
+		if (view.getPropertyValue(Properties.ID_POSITIONX) == null) {
+			int slot = getParent().getChildren().indexOf(this);
+			view.setPropertyValue(Properties.ID_POSITIONX, Integer.valueOf(20 + slot % 4 * 240));
+			view.setPropertyValue(Properties.ID_POSITIONY, Integer.valueOf(20 + slot / 4 * 220));
+		}
+		((org.eclipse.gef.GraphicalEditPart) getParent()).setLayoutConstraint(this, getFigure(), new org.eclipse.draw2d.geometry.Rectangle(
+				value(Properties.ID_POSITIONX), value(Properties.ID_POSITIONY), value(Properties.ID_EXTENTX), value(Properties.ID_EXTENTY)));
+	}
+
+	private int value(String id) {
+		Object value = getPropertyValue(id);
+		return value instanceof Integer ? ((Integer) value).intValue() : -1;
 	}
 
 	/** shows the view's shape style; nothing by default */

@@ -1,7 +1,9 @@
-/* Stand-in for the modelling platform's diagram presentation: the view of a whole diagram: its shapes and, apart, its connectors. */
+/* Stand-in for the modelling platform's diagram presentation: the view of a whole diagram: its shapes and, apart, its connectors (it tells of a connector taken out, and the
+ * connector of its ends, as a change of its source connections). */
 package com.ibm.xtools.presentation.internal.view;
 
 import com.ibm.xtools.notation.Diagram;
+import com.ibm.xtools.presentation.internal.properties.Properties;
 import java.util.ArrayList;
 import java.util.List;
 import org.eclipse.core.runtime.IAdaptable;
@@ -26,7 +28,8 @@ public abstract class AbstractDiagramView extends AbstractView implements IDiagr
 		else super.insertChild(child, index);
 	}
 
-	protected void setSemanticType(String semanticType) {
+	/** the diagram's kind, which the edit part providers read */
+	public void setSemanticType(String semanticType) {
 		super.setSemanticType(semanticType);
 	}
 
@@ -35,6 +38,7 @@ public abstract class AbstractDiagramView extends AbstractView implements IDiagr
 	}
 
 	public void removeChild(IView child) {
-		if (!connectors.remove(child)) super.removeChild(child);
+		if (connectors.remove(child)) getPropertyChangeNotifier().firePropertyChange(Properties.ID_SOURCECONNECTIONS, child, null);
+		else super.removeChild(child);
 	}
 }

@@ -17,6 +17,9 @@ import org.eclipse.emf.ecore.EObject;
 public abstract class AbstractView implements IContainerView, IAdaptable {
 	private static final ViewService VIEW_SERVICE = new ViewService();
 
+	/** the source of the notation view's annotation that keeps the view's position and extent (its details, by property id) */
+	public static final String LAYOUT = "layout"; //$NON-NLS-1$
+
 	private final View notationView;
 
 	private final Map properties = new HashMap();
@@ -132,6 +135,16 @@ public abstract class AbstractView implements IContainerView, IAdaptable {
 	}
 
 	public void setPropertyValue(String id, Object value) {
+		if (id.startsWith("position.") || id.startsWith("extent.")) { //$NON-NLS-1$ //$NON-NLS-2$
+			org.eclipse.emf.ecore.EAnnotation layout = notationView.getEAnnotation(LAYOUT);
+			if (layout == null) {
+				layout = org.eclipse.emf.ecore.EcoreFactory.eINSTANCE.createEAnnotation();
+				layout.setSource(LAYOUT);
+				notationView.getEAnnotations().add(layout);
+			}
+			if (value == null) layout.getDetails().removeKey(id);
+			else layout.getDetails().put(id, value.toString());
+		}
 		Object old = properties.put(id, value);
 		changes.firePropertyChange(id, old, value);
 	}

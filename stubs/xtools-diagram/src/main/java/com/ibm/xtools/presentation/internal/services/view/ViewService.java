@@ -58,6 +58,19 @@ public class ViewService {
 		return null;
 	}
 
+	/** the view of a diagram kept already: the provider's diagram view made on the notation diagram (its shapes are made again by dropping their elements) */
+	public IDiagramView createDiagramView(com.ibm.xtools.notation.Diagram diagram, String diagramKind) {
+		for (Iterator i = providers().iterator(); i.hasNext();) {
+			Class type = ((AbstractViewProvider) i.next()).getDiagramViewClass(null, diagramKind);
+			if (type == null) continue;
+			com.ibm.xtools.presentation.internal.view.AbstractDiagramView view = (com.ibm.xtools.presentation.internal.view.AbstractDiagramView) make(type,
+					new Class[] { Object.class }, new Object[] { diagram });
+			view.setSemanticType(diagramKind);
+			return view;
+		}
+		return null;
+	}
+
 	public IView createNodeView(IAdaptable semanticAdapter, IContainerView container, String semanticHint, int index) {
 		return createNodeView(semanticAdapter, container, semanticHint, index, true);
 	}

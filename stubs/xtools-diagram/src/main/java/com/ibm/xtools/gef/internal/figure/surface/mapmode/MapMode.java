@@ -1,10 +1,11 @@
-/* Stand-in for the modelling platform's diagram map mode: logical units (1/100 mm here) against device pixels at 96 dpi. */
+/* Stand-in for the modelling platform's diagram map mode: the pixel map mode, where a logical unit is a device pixel, as the
+ * diagram editor's viewer is not scaled. */
 package com.ibm.xtools.gef.internal.figure.surface.mapmode;
 
 import org.eclipse.draw2d.geometry.Translatable;
 
 public class MapMode {
-	private static final double LP_PER_DP = 2540.0 / 96.0;
+	private static final double LP_PER_DP = 1.0;
 
 	private MapMode() {
 	}

@@ -1,0 +1,188 @@
+/* Stand-in for the modelling platform's diagram editor: a GEF editor of a notation diagram kept in a model. Its viewer makes the edit parts of
+ * the diagram's views with the edit part service; its palette holds a creation tool for each element type registered on the paletteTools
+ * extension point, whose requests the semantic service turns into model commands; model elements dragged from a viewer (the explorers)
+ * are dropped on the diagram's drop policies. The shapes a diagram keeps are made again on opening by dropping their elements, at the
+ * positions kept. Saving saves the model that holds the diagram. */
+package com.ibm.xtools.presentation.internal.editor;
+
+import com.ibm.xtools.msl.core.internal.util.IElementType;
+import com.ibm.xtools.notation.Diagram;
+import com.ibm.xtools.notation.View;
+import com.ibm.xtools.presentation.internal.requests.DropObjectsRequest;
+import com.ibm.xtools.presentation.internal.services.editpart.EditPartService;
+import com.ibm.xtools.presentation.internal.view.AbstractView;
+import com.ibm.xtools.presentation.internal.view.IDiagramView;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EventObject;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.DefaultEditDomain;
+import org.eclipse.gef.EditPartViewer;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.dnd.AbstractTransferDropTargetListener;
+import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
+import org.eclipse.gef.palette.CreationToolEntry;
+import org.eclipse.gef.palette.PaletteDrawer;
+import org.eclipse.gef.palette.PaletteGroup;
+import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gef.palette.SelectionToolEntry;
+import org.eclipse.gef.requests.CreationFactory;
+import org.eclipse.gef.ui.parts.GraphicalEditorWithPalette;
+import org.eclipse.jface.util.LocalSelectionTransfer;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.swt.dnd.DND;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.PlatformUI;
+
+public class DiagramEditor extends GraphicalEditorWithPalette {
+	public static final String ID = "com.ibm.xtools.presentation.DiagramEditor"; //$NON-NLS-1$
+
+	/** the palette's tools: &lt;tool elementType="(class).(static field holding an IElementType)"/&gt; */
+	public static final String PALETTE_EXTENSION_POINT = "com.ibm.xtools.presentation.paletteTools"; //$NON-NLS-1$
+
+	public DiagramEditor() {
+		setEditDomain(new DefaultEditDomain(this));
+	}
+
+	/** opens the diagram in the diagram editor of the active page (the editor that has it open already, if any) */
+	public static IEditorPart open(Diagram diagram, String diagramKind) throws PartInitException {
+		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().openEditor(new DiagramEditorInput(diagram, diagramKind), ID);
+	}
+
+	public DiagramEditorInput getDiagramEditorInput() {
+		return (DiagramEditorInput) getEditorInput();
+	}
+
+	protected void setInput(org.eclipse.ui.IEditorInput input) {
+		super.setInput(input);
+		setPartName(input.getName());
+	}
+
+	protected void configureGraphicalViewer() {
+		super.configureGraphicalViewer();
+		getGraphicalViewer().setRootEditPart(new ScalableFreeformRootEditPart());
+		getGraphicalViewer().setEditPartFactory(EditPartService.getInstance());
+		getGraphicalViewer().addDropTargetListener(new ObjectsDropListener(getGraphicalViewer()));
+	}
+
+	protected void initializeGraphicalViewer() {
+		Diagram diagram = getDiagramEditorInput().getDiagram();
+		List elements = new ArrayList();
+		Map layouts = new HashMap();
+		for (Iterator i = diagram.getChildren().iterator(); i.hasNext();) {
+			View node = (View) i.next();
+			if (node.getElement() == null) continue;
+			elements.add(node.getElement());
+			if (node.getEAnnotation(AbstractView.LAYOUT) != null) layouts.put(node.getElement(), node.getEAnnotation(AbstractView.LAYOUT).getDetails());
+		}
+		diagram.getChildren().clear();
+		IDiagramView view = AbstractView.getViewService().createDiagramView(diagram, getDiagramEditorInput().getDiagramKind());
+		getGraphicalViewer().setContents(view);
+		if (elements.isEmpty()) return;
+		DropObjectsRequest drop = new DropObjectsRequest();
+		drop.setObjects(elements);
+		Command command = getGraphicalViewer().getContents().getCommand(drop);
+		if (command != null && command.canExecute()) command.execute();
+		for (Iterator i = view.getChildren().iterator(); i.hasNext();) {
+			AbstractView shape = (AbstractView) i.next();
+			EMap layout = (EMap) layouts.get(shape.resolveSemanticElement());
+			for (Iterator j = layout == null ? Collections.EMPTY_LIST.iterator() : layout.keySet().iterator(); j.hasNext();) {
+				String id = (String) j.next();
+				shape.setPropertyValue(id, Integer.valueOf((String) layout.get(id)));
+			}
+		}
+	}
+
+	protected PaletteRoot getPaletteRoot() {
+		PaletteRoot root = new PaletteRoot();
+		PaletteGroup tools = new PaletteGroup("Tools"); //$NON-NLS-1$
+		SelectionToolEntry selection = new SelectionToolEntry();
+		tools.add(selection);
+		root.add(tools);
+		root.setDefaultEntry(selection);
+		PaletteDrawer drawer = new PaletteDrawer(getPartName());
+		IConfigurationElement[] elements = Platform.getExtensionRegistry().getConfigurationElementsFor(PALETTE_EXTENSION_POINT);
+		for (int i = 0; i < elements.length; i++) {
+			final IElementType type = elementType(elements[i]);
+			if (type != null) drawer.add(new CreationToolEntry(type.getDisplayName(), type.getDisplayName(), new CreationFactory() {
+				public Object getNewObject() {
+					return type;
+				}
+
+				public Object getObjectType() {
+					return IElementType.class;
+				}
+			}, null, null));
+		}
+		root.add(drawer);
+		return root;
+	}
+
+	private static IElementType elementType(IConfigurationElement element) {
+		String name = element.getAttribute("elementType"); //$NON-NLS-1$
+		try {
+			Class type = Platform.getBundle(element.getContributor().getName()).loadClass(name.substring(0, name.lastIndexOf('.')));
+			Object value = type.getField(name.substring(name.lastIndexOf('.') + 1)).get(null);
+			return value instanceof IElementType ? (IElementType) value : null;
+		} catch (ReflectiveOperationException e) {
+			return null;
+		}
+	}
+
+	public void commandStackChanged(EventObject event) {
+		super.commandStackChanged(event);
+		firePropertyChange(PROP_DIRTY);
+	}
+
+	public boolean isDirty() {
+		return getCommandStack().isDirty();
+	}
+
+	public void doSave(IProgressMonitor monitor) {
+		try {
+			getDiagramEditorInput().getDiagram().eResource().save(Collections.EMPTY_MAP);
+			getCommandStack().markSaveLocation();
+		} catch (IOException e) {
+			if (monitor != null) monitor.setCanceled(true);
+		}
+	}
+
+	/** drops the objects selected in the viewer the drag came from */
+	private static class ObjectsDropListener extends AbstractTransferDropTargetListener {
+		ObjectsDropListener(EditPartViewer viewer) {
+			super(viewer, LocalSelectionTransfer.getTransfer());
+		}
+
+		protected Request createTargetRequest() {
+			return new DropObjectsRequest();
+		}
+
+		protected void updateTargetRequest() {
+			ISelection selection = LocalSelectionTransfer.getTransfer().getSelection();
+			List objects = new ArrayList();
+			for (Iterator i = selection instanceof IStructuredSelection ? ((IStructuredSelection) selection).iterator() : Collections.EMPTY_LIST.iterator(); i.hasNext();) {
+				Object object = i.next();
+				if (object instanceof EObject) objects.add(object);
+			}
+			((DropObjectsRequest) getTargetRequest()).setObjects(objects);
+			((DropObjectsRequest) getTargetRequest()).setLocation(getDropLocation());
+		}
+
+		protected void handleDragOver() {
+			getCurrentEvent().detail = DND.DROP_COPY;
+			super.handleDragOver();
+		}
+	}
+}
