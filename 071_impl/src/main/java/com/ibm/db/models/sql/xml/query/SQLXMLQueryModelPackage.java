@@ -53,6 +53,139 @@ public interface SQLXMLQueryModelPackage extends EPackage {
 	int XML_PREDICATE = 0;
 
 	/**
+	 * The feature id for the '<em><b>EAnnotations</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__EANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__NAME = 1;
+
+	/**
+	 * The feature id for the '<em><b>Dependencies</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__DEPENDENCIES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__DESCRIPTION = 3;
+
+	/**
+	 * The feature id for the '<em><b>Label</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__LABEL = 4;
+
+	/**
+	 * The feature id for the '<em><b>Comments</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__COMMENTS = 5;
+
+	/**
+	 * The feature id for the '<em><b>Negated Condition</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__NEGATED_CONDITION = 8;
+
+	/**
+	 * The feature id for the '<em><b>Update Statement</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__UPDATE_STATEMENT = 9;
+
+	/**
+	 * The feature id for the '<em><b>Delete Statement</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__DELETE_STATEMENT = 10;
+
+	/**
+	 * The feature id for the '<em><b>Table Joined</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__TABLE_JOINED = 11;
+
+	/**
+	 * The feature id for the '<em><b>Combined Left</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__COMBINED_LEFT = 12;
+
+	/**
+	 * The feature id for the '<em><b>Combined Right</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__COMBINED_RIGHT = 13;
+
+	/**
+	 * The feature id for the '<em><b>Query Select Having</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__QUERY_SELECT_HAVING = 14;
+
+	/**
+	 * The feature id for the '<em><b>Query Select Where</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__QUERY_SELECT_WHERE = 15;
+
+	/**
+	 * The feature id for the '<em><b>Value Expr Case Search Content</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__VALUE_EXPR_CASE_SEARCH_CONTENT = 16;
+
+	/**
+	 * The feature id for the '<em><b>Nest</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__NEST = 17;
+
+	/**
+	 * The feature id for the '<em><b>Negated Predicate</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__NEGATED_PREDICATE = 19;
+
+	/**
+	 * The feature id for the '<em><b>Has Selectivity</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__HAS_SELECTIVITY = 20;
+
+	/**
+	 * The feature id for the '<em><b>Selectivity Value</b></em>' feature, inherited from the SQL query model's Predicate.
+	 * @generated
+	 * @ordered
+	 */
+	int XML_PREDICATE__SELECTIVITY_VALUE = 21;
+
+	/**
 	 * The number of structural features of the '<em>XML Predicate</em>' class.
 	 * @generated
 	 * @ordered

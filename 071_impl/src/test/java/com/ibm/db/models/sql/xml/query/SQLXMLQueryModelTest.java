@@ -9,7 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
+import org.eclipse.datatools.modelbase.sql.query.PredicateBasic;
+import org.eclipse.datatools.modelbase.sql.query.QuerySelect;
 import org.eclipse.datatools.modelbase.sql.query.SQLQueryModelFactory;
+import org.eclipse.datatools.modelbase.sql.query.SearchConditionCombined;
 import org.eclipse.datatools.modelbase.sql.query.ValueExpressionColumn;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -108,5 +111,59 @@ class SQLXMLQueryModelTest {
 			in.load(new ByteArrayInputStream(bytes.toByteArray()), null);
 			assertTrue(EcoreUtil.equals(root, in.getContents().get(0)));
 		}
+	}
+
+	/**
+	 * The predicate and cast classes keep their own container slots: an XML predicate moves from a
+	 * WHERE clause into a combined condition and leaves the clause empty, and a SELECT holding the
+	 * XML predicates, an XML cast and an XML comment keeps them through XMI.
+	 */
+	@Test
+	void xmlPredicatesAndCastMoveBetweenClausesAndSurviveXmi() throws Exception {
+		SQLQueryModelFactory sql = SQLQueryModelFactory.eINSTANCE;
+		QuerySelect select = sql.createQuerySelect();
+		XMLPredicateContent content = XML.createXMLPredicateContent();
+		content.setNegatedPredicate(true);
+		select.setWhereClause(content);
+		assertSame(select, content.getQuerySelectWhere());
+
+		SearchConditionCombined combined = sql.createSearchConditionCombined();
+		combined.setLeftCondition(content);
+		assertNull(select.getWhereClause());
+		assertNull(content.getQuerySelectWhere());
+		assertSame(combined, content.getCombinedLeft());
+		XMLPredicateDocument document = XML.createXMLPredicateDocument();
+		combined.setRightCondition(document);
+		select.setHavingClause(combined);
+
+		PredicateBasic basic = sql.createPredicateBasic();
+		XMLValueExpressionCast cast = XML.createXMLValueExpressionCast();
+		cast.setPassingMechanism(XMLPassingType.BY_VALUE_LITERAL);
+		basic.setLeftValueExpr(cast);
+		XMLValueFunctionComment comment = XML.createXMLValueFunctionComment();
+		XMLValueFunctionCommentContent text = XML.createXMLValueFunctionCommentContent();
+		text.setValueExpr(sql.createValueExpressionColumn());
+		comment.setCommentContent(text);
+		basic.setRightValueExpr(comment);
+		select.setWhereClause(basic);
+		assertSame(basic, cast.getBasicLeft());
+		basic.setRightValueExpr(cast);
+		assertNull(basic.getLeftValueExpr());
+		assertSame(basic, cast.getBasicRight());
+		basic.setLeftValueExpr(comment);
+
+		Resource out = new XMIResourceFactoryImpl().createResource(URI.createURI("memory:/out.xmi"));
+		out.getContents().add(select);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		out.save(bytes, null);
+		Resource in = new XMIResourceFactoryImpl().createResource(URI.createURI("memory:/in.xmi"));
+		in.load(new ByteArrayInputStream(bytes.toByteArray()), null);
+		QuerySelect loaded = (QuerySelect) in.getContents().get(0);
+		assertTrue(EcoreUtil.equals(select, loaded));
+		SearchConditionCombined having = (SearchConditionCombined) loaded.getHavingClause();
+		assertTrue(((XMLPredicateContent) having.getLeftCondition()).isNegatedPredicate());
+		assertSame(having, having.getRightCondition().eContainer());
+		XMLValueExpressionCast loadedCast = (XMLValueExpressionCast) ((PredicateBasic) loaded.getWhereClause()).getRightValueExpr();
+		assertEquals(XMLPassingType.BY_VALUE_LITERAL, loadedCast.getPassingMechanism());
 	}
 }
