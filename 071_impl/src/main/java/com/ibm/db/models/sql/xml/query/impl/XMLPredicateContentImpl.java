@@ -188,7 +188,7 @@ public class XMLPredicateContentImpl extends XMLPredicateImpl implements XMLPred
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		// Case numbers must match the feature order in SQLXMLQueryPackage. Unknown IDs fall
-		// through to dynamic features.
+		// through to the superclass.
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case 0:
 				return getEAnnotations();

@@ -102,7 +102,7 @@ public class XMLPredicateDocumentImpl extends XMLPredicateImpl implements XMLPre
                 if (eContainer != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return eBasicSetContainer(otherEnd, 17, msgs);
-            // Any id without a case here, including 2 (dependencies), goes to the dynamic handler.
+            // Any id without a case here, including 2 (dependencies), goes to the superclass.
             default:
                 return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
             }
@@ -294,7 +294,7 @@ public class XMLPredicateDocumentImpl extends XMLPredicateImpl implements XMLPre
 
     /**
      * Each case returns the live value, not a copy. List features return the modifiable list
-     * itself. The resolve flag is used only for dynamic features.
+     * itself. The resolve flag is used only by the superclass.
      */
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {

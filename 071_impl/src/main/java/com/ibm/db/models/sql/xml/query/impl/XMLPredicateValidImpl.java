@@ -102,7 +102,7 @@ public class XMLPredicateValidImpl extends XMLPredicateImpl implements XMLPredic
 			case 0:
 				return ((InternalEList) getEAnnotations()).basicRemove(otherEnd, msgs);
 			// Dependencies (2) are handled on removal only; eInverseAdd has no case for them, so
-			// adds fall through to the dynamic handler.
+			// adds fall through to the superclass.
 			case 2:
 				return ((InternalEList) getDependencies()).basicRemove(otherEnd, msgs);
 			case 5:

@@ -260,7 +260,7 @@ public class XMLValueExpressionCastImpl extends ValueExpressionCastImpl
 						msgs = ((InternalEObject)valueExpr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 44, null, msgs);
 					return basicSetValueExpr((QueryValueExpression)otherEnd, msgs);
 			}
-			// Feature IDs not listed here fall to the dynamic implementation.
+			// Feature IDs not listed here fall to the superclass.
 			return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
 		}
 		else {
@@ -525,7 +525,7 @@ public class XMLValueExpressionCastImpl extends ValueExpressionCastImpl
 			case 45 :
 				return getPassingMechanism();
 		}
-		// Features unknown to the generated switch are read from the dynamic settings.
+		// Features unknown to the generated switch are read by the superclass.
 		return super.eGet(eFeature, resolve);
 	}
 
@@ -661,7 +661,7 @@ public class XMLValueExpressionCastImpl extends ValueExpressionCastImpl
 				setPassingMechanism((XMLPassingType)newValue);
 				return;
 		}
-		// Features unknown to the generated switch are written to the dynamic settings.
+		// Features unknown to the generated switch are written by the superclass.
 		super.eSet(eFeature, newValue);
 	}
 

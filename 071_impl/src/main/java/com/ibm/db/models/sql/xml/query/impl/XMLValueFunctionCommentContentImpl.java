@@ -1082,7 +1082,7 @@ public class XMLValueFunctionCommentContentImpl extends QueryValueExpressionImpl
     /**
      * Reflective read by feature number. Ids 0 to 7 are inherited attributes and references, 8 to
      * 39 are the container slots, and 40 is the contained valueExpr. The resolve flag is used only
-     * by the dynamic fallback.
+     * by the superclass.
      */
     public Object eGet(EStructuralFeature eFeature, boolean resolve)
     {

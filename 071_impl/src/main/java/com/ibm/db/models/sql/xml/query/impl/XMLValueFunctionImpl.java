@@ -200,8 +200,8 @@ public abstract class XMLValueFunctionImpl extends ValueExpressionFunctionImpl i
         case 47 :
           return ((InternalEList)getParameterList()).basicAdd(otherEnd, msgs);
       }
-      // Positive IDs with no case here (1 to 4, 6, 7, 39 to 41 and 43) fall through to the dynamic
-      // handler.
+      // Positive IDs with no case here (1 to 4, 6, 7, 39 to 41 and 43) fall through to the
+      // superclass.
       return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
     }
     else {
@@ -392,7 +392,7 @@ public abstract class XMLValueFunctionImpl extends ValueExpressionFunctionImpl i
 
   /**
    * Reflective getter keyed by the same feature IDs as eSet, eUnset and eIsSet; unknown features
-   * go to dynamic storage.
+   * go to the superclass.
    */
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
@@ -642,7 +642,7 @@ public abstract class XMLValueFunctionImpl extends ValueExpressionFunctionImpl i
         setFunction((Function)newValue);
         return;
     }
-    // Features unknown to this class go to dynamic storage.
+    // Features unknown to this class go to the superclass.
     super.eSet(eFeature, newValue);
   }
 
