@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
-import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
+import org.eclipse.wst.rdb.internal.models.sql.schema.impl.SQLObjectImpl;
 
 /**
  * Attribute of a logical entity. Features 0 to 5 come from the superclass, 6 to 10 are the fields

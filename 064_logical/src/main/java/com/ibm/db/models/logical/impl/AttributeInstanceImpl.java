@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
-import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
+import org.eclipse.wst.rdb.internal.models.sql.schema.impl.SQLObjectImpl;
 
 /**
  * The instance of an entity normally associates a data value with an attribute. The <b>AttributeInstance</b> represents the association between an <b>EntityInstance</b> and an <b>Attribute</b>

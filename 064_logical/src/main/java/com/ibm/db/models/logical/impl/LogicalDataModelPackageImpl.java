@@ -19,14 +19,14 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.impl.EcorePackageImpl;
-import org.eclipse.datatools.modelbase.sql.accesscontrol.impl.SQLAccessControlPackageImpl;
-import org.eclipse.datatools.modelbase.sql.constraints.impl.SQLConstraintsPackageImpl;
-import org.eclipse.datatools.modelbase.sql.datatypes.impl.SQLDataTypesPackageImpl;
-import org.eclipse.datatools.modelbase.sql.expressions.impl.SQLExpressionsPackageImpl;
-import org.eclipse.datatools.modelbase.sql.routines.impl.SQLRoutinesPackageImpl;
-import org.eclipse.datatools.modelbase.sql.schema.impl.SQLSchemaPackageImpl;
-import org.eclipse.datatools.modelbase.sql.statements.impl.SQLStatementsPackageImpl;
-import org.eclipse.datatools.modelbase.sql.tables.impl.SQLTablesPackageImpl;
+import org.eclipse.wst.rdb.internal.models.sql.accesscontrol.impl.SQLAccessControlPackageImpl;
+import org.eclipse.wst.rdb.internal.models.sql.constraints.impl.SQLConstraintsPackageImpl;
+import org.eclipse.wst.rdb.internal.models.sql.datatypes.impl.SQLDataTypesPackageImpl;
+import org.eclipse.wst.rdb.internal.models.sql.expressions.impl.SQLExpressionsPackageImpl;
+import org.eclipse.wst.rdb.internal.models.sql.routines.impl.SQLRoutinesPackageImpl;
+import org.eclipse.wst.rdb.internal.models.sql.schema.impl.SQLSchemaPackageImpl;
+import org.eclipse.wst.rdb.internal.models.sql.statements.impl.SQLStatementsPackageImpl;
+import org.eclipse.wst.rdb.internal.models.sql.tables.impl.SQLTablesPackageImpl;
 
 /**
  * An implementation of the model <b>Package</b>.

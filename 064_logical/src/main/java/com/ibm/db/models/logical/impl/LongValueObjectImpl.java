@@ -5,6 +5,7 @@ import com.ibm.db.models.logical.LongValueObject;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -22,9 +23,25 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class LongValueObjectImpl extends ValueObjectImpl implements LongValueObject
 {
-	protected static final Long VALUE_EDEFAULT = null;
+  /**
+   * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getValue()
+   * @generated
+   * @ordered
+   */
+  protected static final Long VALUE_EDEFAULT = null;
 
-	protected Long value = VALUE_EDEFAULT;
+  /**
+   * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getValue()
+   * @generated
+   * @ordered
+   */
+  protected Long value = VALUE_EDEFAULT;
 
   /**
    * <!-- begin-user-doc -->
@@ -36,63 +53,115 @@ public class LongValueObjectImpl extends ValueObjectImpl implements LongValueObj
     super();
   }
 
-	protected EClass eStaticClass() {
-		return LogicalDataModelPackage.Literals.LONG_VALUE_OBJECT;
-	}
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  protected EClass eStaticClass()
+  {
+    return LogicalDataModelPackage.eINSTANCE.getLongValueObject();
+  }
 
-	public Long getValue() {
-		return value;
-	}
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Long getValue()
+  {
+    return value;
+  }
 
-	public void setValue(Long newValue) {
-		Long oldValue = value;
-		value = newValue;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.LONG_VALUE_OBJECT__VALUE, oldValue, value));
-	}
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public void setValue(Long newValue)
+  {
+    Long oldValue = value;
+    value = newValue;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.LONG_VALUE_OBJECT__VALUE, oldValue, value));
+  }
 
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case LogicalDataModelPackage.LONG_VALUE_OBJECT__VALUE:
-				return getValue();
-		}
-		return super.eGet(featureID, resolve, coreType);
-	}
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public Object eGet(EStructuralFeature eFeature, boolean resolve)
+  {
+    switch (eDerivedStructuralFeatureID(eFeature))
+    {
+      case LogicalDataModelPackage.LONG_VALUE_OBJECT__VALUE:
+        return getValue();
+    }
+    return super.eGet(eFeature, resolve);
+  }
 
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case LogicalDataModelPackage.LONG_VALUE_OBJECT__VALUE:
-				setValue((Long)newValue);
-				return;
-		}
-		super.eSet(featureID, newValue);
-	}
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public void eSet(EStructuralFeature eFeature, Object newValue)
+  {
+    switch (eDerivedStructuralFeatureID(eFeature))
+    {
+      case LogicalDataModelPackage.LONG_VALUE_OBJECT__VALUE:
+        setValue((Long)newValue);
+        return;
+    }
+    super.eSet(eFeature, newValue);
+  }
 
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case LogicalDataModelPackage.LONG_VALUE_OBJECT__VALUE:
-				setValue(VALUE_EDEFAULT);
-				return;
-		}
-		super.eUnset(featureID);
-	}
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public void eUnset(EStructuralFeature eFeature)
+  {
+    switch (eDerivedStructuralFeatureID(eFeature))
+    {
+      case LogicalDataModelPackage.LONG_VALUE_OBJECT__VALUE:
+        setValue(VALUE_EDEFAULT);
+        return;
+    }
+    super.eUnset(eFeature);
+  }
 
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case LogicalDataModelPackage.LONG_VALUE_OBJECT__VALUE:
-				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-		}
-		return super.eIsSet(featureID);
-	}
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public boolean eIsSet(EStructuralFeature eFeature)
+  {
+    switch (eDerivedStructuralFeatureID(eFeature))
+    {
+      case LogicalDataModelPackage.LONG_VALUE_OBJECT__VALUE:
+        return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+    }
+    return super.eIsSet(eFeature);
+  }
 
-	public String toString() {
-		if (eIsProxy()) return super.toString();
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public String toString()
+  {
+    if (eIsProxy()) return super.toString();
 
-		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (value: "); //$NON-NLS-1$
-		result.append(value);
-		result.append(')');
-		return result.toString();
-	}
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (value: ");
+    result.append(value);
+    result.append(')');
+    return result.toString();
+  }
 
 } //LongValueObjectImpl

@@ -46,7 +46,7 @@ import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
 
 /**
  * <!-- begin-user-doc --> The <b>Adapter Factory</b> for the model. It provides
@@ -958,13 +958,13 @@ public class LogicalDataModelAdapterFactory extends AdapterFactoryImpl {
 
 	/**
 	 * Creates a new adapter for an object of class '
-	 * {@link org.eclipse.datatools.modelbase.sql.schema.SQLObject <em>SQL Object</em>}'.
+	 * {@link org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject <em>SQL Object</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null so that
 	 * we can easily ignore cases; it's useful to ignore a case when
 	 * inheritance will catch all the cases anyway. <!-- end-user-doc -->
 	 * 
 	 * @return the new adapter.
-	 * @see org.eclipse.datatools.modelbase.sql.schema.SQLObject
+	 * @see org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject
 	 * @generated
 	 */
 	public Adapter createSQLObjectAdapter() {

@@ -1,10 +1,8 @@
 package com.ibm.db.models.logical.impl;
 
 import com.ibm.db.models.logical.AlternateKey;
-import com.ibm.db.models.logical.AlternateKeyPhysicalOption;
 import com.ibm.db.models.logical.Entity;
 import com.ibm.db.models.logical.ForeignKey;
-import com.ibm.db.models.logical.Generalization;
 import com.ibm.db.models.logical.LogicalDataModelPackage;
 import com.ibm.db.models.logical.Relationship;
 import com.ibm.db.models.logical.RelationshipEnd;
@@ -13,80 +11,39 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
-import org.eclipse.emf.common.notify.Notification;
+
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.datatools.modelbase.sql.schema.impl.ENamedElementImpl;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
+import com.ibm.db.models.logical.AlternateKeyPhysicalOption;
+import com.ibm.db.models.logical.Generalization;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Implements an Alternate Key
  */
 public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
-	protected static final AlternateKeyPhysicalOption PHYSICAL_OPTION_EDEFAULT = AlternateKeyPhysicalOption.DEFAULT_CONSTRAINT_LITERAL;
-
-	protected AlternateKeyPhysicalOption physicalOption = PHYSICAL_OPTION_EDEFAULT;
-
-	protected static final boolean BUSINESS_PERIOD_WITHOUT_OVERLAPS_EDEFAULT = false;
-
-	protected boolean businessPeriodWithoutOverlaps = BUSINESS_PERIOD_WITHOUT_OVERLAPS_EDEFAULT;
-
-	protected static final boolean PERSISTENT_EDEFAULT = true;
-
-	protected boolean persistent = PERSISTENT_EDEFAULT;
-
-	protected EList generalization;
 
     protected AlternateKeyImpl() {
         super();
     }
 
-	protected EClass eStaticClass() {
-		return LogicalDataModelPackage.Literals.ALTERNATE_KEY;
-	}
-
-	public AlternateKeyPhysicalOption getPhysicalOption() {
-		return physicalOption;
-	}
-
-	public void setPhysicalOption(AlternateKeyPhysicalOption newPhysicalOption) {
-		AlternateKeyPhysicalOption oldPhysicalOption = physicalOption;
-		physicalOption = newPhysicalOption == null ? PHYSICAL_OPTION_EDEFAULT : newPhysicalOption;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ALTERNATE_KEY__PHYSICAL_OPTION, oldPhysicalOption, physicalOption));
-	}
-
-	public boolean isBusinessPeriodWithoutOverlaps() {
-		return businessPeriodWithoutOverlaps;
-	}
-
-	public void setBusinessPeriodWithoutOverlaps(boolean newBusinessPeriodWithoutOverlaps) {
-		boolean oldBusinessPeriodWithoutOverlaps = businessPeriodWithoutOverlaps;
-		businessPeriodWithoutOverlaps = newBusinessPeriodWithoutOverlaps;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ALTERNATE_KEY__BUSINESS_PERIOD_WITHOUT_OVERLAPS, oldBusinessPeriodWithoutOverlaps, businessPeriodWithoutOverlaps));
-	}
-
-	public boolean isPersistent() {
-		return persistent;
-	}
-
-	public void setPersistent(boolean newPersistent) {
-		boolean oldPersistent = persistent;
-		persistent = newPersistent;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ALTERNATE_KEY__PERSISTENT, oldPersistent, persistent));
-	}
-
-	public EList getGeneralization() {
-		if (generalization == null) {
-			generalization = new EObjectWithInverseResolvingEList(Generalization.class, this, LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION, LogicalDataModelPackage.GENERALIZATION__ALTERNATE_KEY);
-		}
-		return generalization;
-	}
+    /**
+     * Returns the meta object for class '{@link com.ibm.db.models.logical.AlternateKey <em>Alternate Key</em>}'.
+     * 
+     * @return the meta object for class '<em>Alternate Key</em>'.
+     */
+    @Override
+    protected EClass eStaticClass() {
+        return LogicalDataModelPackage.eINSTANCE.getAlternateKey();
+    }
 
     /**
      * Returns a List of ForeignKeys that refer to this AlternateKey.
@@ -140,24 +97,86 @@ public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
 
         return result;
     }
-	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
+
+    /**
+     * Feature 5 is the containing entity: before attaching to a new container the key is first
+     * detached from the current one, so it never sits in two entities.
+     */
+    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+        if (featureID >= 0) {
+            switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
 			case LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION:
 				return ((InternalEList)getGeneralization()).basicAdd(otherEnd, msgs);
-		}
-		return super.eInverseAdd(otherEnd, featureID, msgs);
-	}
+            case LogicalDataModelPackage.ALTERNATE_KEY__EANNOTATIONS:
+                return ((InternalEList) getEAnnotations()).basicAdd(otherEnd, msgs);
+            // Removing from the old container adds to the same notification chain that is
+            // returned.
+            case LogicalDataModelPackage.ALTERNATE_KEY__ENTITY:
+                if (eContainer != null)
+                    msgs = eBasicRemoveFromContainer(msgs);
+                return eBasicSetContainer(otherEnd, LogicalDataModelPackage.ALTERNATE_KEY__ENTITY, msgs);
+            case LogicalDataModelPackage.ALTERNATE_KEY__RELATIONSHIP_ENDS:
+                return ((InternalEList) getRelationshipEnds()).basicAdd(otherEnd, msgs);
+            default:
+                return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
+            }
+        }
+        // Negative feature IDs denote an opposite container reference not modelled as a feature;
+        // the same detach-then-attach order applies.
+        if (eContainer != null)
+            msgs = eBasicRemoveFromContainer(msgs);
+        return eBasicSetContainer(otherEnd, featureID, msgs);
+    }
 
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+        if (featureID >= 0) {
+            switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
 			case LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION:
 				return ((InternalEList)getGeneralization()).basicRemove(otherEnd, msgs);
-		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
-	}
+            case LogicalDataModelPackage.ALTERNATE_KEY__EANNOTATIONS:
+                return ((InternalEList) getEAnnotations()).basicRemove(otherEnd, msgs);
+            // Dependencies are removable through the inverse but have no inverse add case, so they
+            // are not bidirectionally added here.
+            case LogicalDataModelPackage.ALTERNATE_KEY__DEPENDENCIES:
+                return ((InternalEList) getDependencies()).basicRemove(otherEnd, msgs);
+            case LogicalDataModelPackage.ALTERNATE_KEY__ENTITY:
+                // Clearing the container only; the entity side is already handling its own
+                // removal.
+                return eBasicSetContainer(null, LogicalDataModelPackage.ALTERNATE_KEY__ENTITY, msgs);
+            case LogicalDataModelPackage.ALTERNATE_KEY__RELATIONSHIP_ENDS:
+                return ((InternalEList) getRelationshipEnds()).basicRemove(otherEnd, msgs);
+            default:
+                return super.eInverseRemove(otherEnd, featureID, baseClass, msgs);
+            }
+        }
+        return eBasicSetContainer(null, featureID, msgs);
+    }
 
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
+    /**
+     * Feature 11 on the entity is the opposite reference holding its keys; removing through it
+     * keeps both sides consistent.
+     */
+    public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
+        if (eContainerFeatureID >= 0) {
+            switch (eContainerFeatureID) {
+            case LogicalDataModelPackage.ALTERNATE_KEY__ENTITY:
+                // Contained by an entity: remove from the entity's side of the reference
+                return eContainer.eInverseRemove(this, LogicalDataModelPackage.ENTITY__KEYS, Entity.class, msgs);
+            default:
+                return super.eBasicRemoveFromContainer(msgs);
+            }
+        }
+        // For unmodelled containment the opposite feature ID is recovered by subtracting from
+        // EOPPOSITE_FEATURE_BASE.
+        return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+    }
+
+    /**
+     * Feature IDs 0 to 7 must match the order in the package metadata; unknown features fall
+     * through to dynamic handling.
+     */
+    public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+        switch (eDerivedStructuralFeatureID(eFeature)) {
 			case LogicalDataModelPackage.ALTERNATE_KEY__PHYSICAL_OPTION:
 				return getPhysicalOption();
 			case LogicalDataModelPackage.ALTERNATE_KEY__BUSINESS_PERIOD_WITHOUT_OVERLAPS:
@@ -166,12 +185,32 @@ public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
 				return isPersistent() ? Boolean.TRUE : Boolean.FALSE;
 			case LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION:
 				return getGeneralization();
-		}
-		return super.eGet(featureID, resolve, coreType);
-	}
+        case LogicalDataModelPackage.ALTERNATE_KEY__EANNOTATIONS:
+            return getEAnnotations();
+        case LogicalDataModelPackage.ALTERNATE_KEY__NAME:
+            return getName();
+        case LogicalDataModelPackage.ALTERNATE_KEY__DEPENDENCIES:
+            return getDependencies();
+        case LogicalDataModelPackage.ALTERNATE_KEY__DESCRIPTION:
+            return getDescription();
+        case LogicalDataModelPackage.ALTERNATE_KEY__LABEL:
+            return getLabel();
+        case LogicalDataModelPackage.ALTERNATE_KEY__ENTITY:
+            return getEntity();
+        case LogicalDataModelPackage.ALTERNATE_KEY__ATTRIBUTES:
+            return getAttributes();
+        case LogicalDataModelPackage.ALTERNATE_KEY__RELATIONSHIP_ENDS:
+            return getRelationshipEnds();
+        }
+        return super.eGet(eFeature, resolve);
+    }
 
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
+    /**
+     * Multi-valued features are replaced wholesale: clear, then add every element of the given
+     * collection.
+     */
+    public void eSet(EStructuralFeature eFeature, Object newValue) {
+        switch (eDerivedStructuralFeatureID(eFeature)) {
 			case LogicalDataModelPackage.ALTERNATE_KEY__PHYSICAL_OPTION:
 				setPhysicalOption((AlternateKeyPhysicalOption)newValue);
 				return;
@@ -185,12 +224,40 @@ public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
 				getGeneralization().clear();
 				getGeneralization().addAll((Collection)newValue);
 				return;
-		}
-		super.eSet(featureID, newValue);
-	}
+        case LogicalDataModelPackage.ALTERNATE_KEY__EANNOTATIONS:
+            getEAnnotations().clear();
+            getEAnnotations().addAll((Collection) newValue);
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__NAME:
+            setName((String) newValue);
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__DEPENDENCIES:
+            getDependencies().clear();
+            getDependencies().addAll((Collection) newValue);
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__DESCRIPTION:
+            setDescription((String) newValue);
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__LABEL:
+            setLabel((String) newValue);
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__ENTITY:
+            setEntity((Entity) newValue);
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__ATTRIBUTES:
+            getAttributes().clear();
+            getAttributes().addAll((Collection) newValue);
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__RELATIONSHIP_ENDS:
+            getRelationshipEnds().clear();
+            getRelationshipEnds().addAll((Collection) newValue);
+            return;
+        }
+        super.eSet(eFeature, newValue);
+    }
 
-	public void eUnset(int featureID) {
-		switch (featureID) {
+    public void eUnset(EStructuralFeature eFeature) {
+        switch (eDerivedStructuralFeatureID(eFeature)) {
 			case LogicalDataModelPackage.ALTERNATE_KEY__PHYSICAL_OPTION:
 				setPhysicalOption(PHYSICAL_OPTION_EDEFAULT);
 				return;
@@ -203,12 +270,37 @@ public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
 			case LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION:
 				getGeneralization().clear();
 				return;
-		}
-		super.eUnset(featureID);
-	}
+        case LogicalDataModelPackage.ALTERNATE_KEY__EANNOTATIONS:
+            getEAnnotations().clear();
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__NAME:
+            setName(ENamedElementImpl.NAME_EDEFAULT);
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__DEPENDENCIES:
+            getDependencies().clear();
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__DESCRIPTION:
+            setDescription(SQLObjectImpl.DESCRIPTION_EDEFAULT);
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__LABEL:
+            setLabel(SQLObjectImpl.LABEL_EDEFAULT);
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__ENTITY:
+            // Unsetting the entity detaches the key from its container through setEntity.
+            setEntity((Entity) null);
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__ATTRIBUTES:
+            getAttributes().clear();
+            return;
+        case LogicalDataModelPackage.ALTERNATE_KEY__RELATIONSHIP_ENDS:
+            getRelationshipEnds().clear();
+            return;
+        }
+        super.eUnset(eFeature);
+    }
 
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
+    public boolean eIsSet(EStructuralFeature eFeature) {
+        switch (eDerivedStructuralFeatureID(eFeature)) {
 			case LogicalDataModelPackage.ALTERNATE_KEY__PHYSICAL_OPTION:
 				return physicalOption != PHYSICAL_OPTION_EDEFAULT;
 			case LogicalDataModelPackage.ALTERNATE_KEY__BUSINESS_PERIOD_WITHOUT_OVERLAPS:
@@ -217,22 +309,79 @@ public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
 				return persistent != PERSISTENT_EDEFAULT;
 			case LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION:
 				return generalization != null && !generalization.isEmpty();
+        case LogicalDataModelPackage.ALTERNATE_KEY__EANNOTATIONS:
+            return eAnnotations != null && !eAnnotations.isEmpty();
+        case LogicalDataModelPackage.ALTERNATE_KEY__NAME:
+            return ENamedElementImpl.NAME_EDEFAULT == null ? name != null : !ENamedElementImpl.NAME_EDEFAULT.equals(name);
+        case LogicalDataModelPackage.ALTERNATE_KEY__DEPENDENCIES:
+            return dependencies != null && !dependencies.isEmpty();
+        case LogicalDataModelPackage.ALTERNATE_KEY__DESCRIPTION:
+            return SQLObjectImpl.DESCRIPTION_EDEFAULT == null ? description != null : !SQLObjectImpl.DESCRIPTION_EDEFAULT.equals(description);
+        case LogicalDataModelPackage.ALTERNATE_KEY__LABEL:
+            return SQLObjectImpl.LABEL_EDEFAULT == null ? label != null : !SQLObjectImpl.LABEL_EDEFAULT.equals(label);
+        case LogicalDataModelPackage.ALTERNATE_KEY__ENTITY:
+            // Set means contained by an entity, derived from getEntity rather than a stored field.
+            return getEntity() != null;
+        case LogicalDataModelPackage.ALTERNATE_KEY__ATTRIBUTES:
+            return attributes != null && !attributes.isEmpty();
+        case LogicalDataModelPackage.ALTERNATE_KEY__RELATIONSHIP_ENDS:
+            return relationshipEnds != null && !relationshipEnds.isEmpty();
+        }
+        return super.eIsSet(eFeature);
+    }
+
+	protected static final AlternateKeyPhysicalOption PHYSICAL_OPTION_EDEFAULT = AlternateKeyPhysicalOption.DEFAULT_CONSTRAINT_LITERAL;
+
+	protected AlternateKeyPhysicalOption physicalOption = PHYSICAL_OPTION_EDEFAULT;
+
+	protected static final boolean BUSINESS_PERIOD_WITHOUT_OVERLAPS_EDEFAULT = false;
+
+	protected boolean businessPeriodWithoutOverlaps = BUSINESS_PERIOD_WITHOUT_OVERLAPS_EDEFAULT;
+
+	protected static final boolean PERSISTENT_EDEFAULT = true;
+
+	protected boolean persistent = PERSISTENT_EDEFAULT;
+
+	protected EList generalization;
+
+	public AlternateKeyPhysicalOption getPhysicalOption() {
+		return physicalOption;
+	}
+
+	public void setPhysicalOption(AlternateKeyPhysicalOption newPhysicalOption) {
+		AlternateKeyPhysicalOption oldPhysicalOption = physicalOption;
+		physicalOption = newPhysicalOption == null ? PHYSICAL_OPTION_EDEFAULT : newPhysicalOption;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ALTERNATE_KEY__PHYSICAL_OPTION, oldPhysicalOption, physicalOption));
+	}
+
+	public boolean isBusinessPeriodWithoutOverlaps() {
+		return businessPeriodWithoutOverlaps;
+	}
+
+	public void setBusinessPeriodWithoutOverlaps(boolean newBusinessPeriodWithoutOverlaps) {
+		boolean oldBusinessPeriodWithoutOverlaps = businessPeriodWithoutOverlaps;
+		businessPeriodWithoutOverlaps = newBusinessPeriodWithoutOverlaps;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ALTERNATE_KEY__BUSINESS_PERIOD_WITHOUT_OVERLAPS, oldBusinessPeriodWithoutOverlaps, businessPeriodWithoutOverlaps));
+	}
+
+	public boolean isPersistent() {
+		return persistent;
+	}
+
+	public void setPersistent(boolean newPersistent) {
+		boolean oldPersistent = persistent;
+		persistent = newPersistent;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ALTERNATE_KEY__PERSISTENT, oldPersistent, persistent));
+	}
+
+	public EList getGeneralization() {
+		if (generalization == null) {
+			generalization = new EObjectWithInverseResolvingEList(Generalization.class, this, LogicalDataModelPackage.ALTERNATE_KEY__GENERALIZATION, LogicalDataModelPackage.GENERALIZATION__ALTERNATE_KEY);
 		}
-		return super.eIsSet(featureID);
+		return generalization;
 	}
 
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (physicalOption: "); //$NON-NLS-1$
-		result.append(physicalOption);
-		result.append(", businessPeriodWithoutOverlaps: "); //$NON-NLS-1$
-		result.append(businessPeriodWithoutOverlaps);
-		result.append(", persistent: "); //$NON-NLS-1$
-		result.append(persistent);
-		result.append(')');
-		return result.toString();
-	}
-
-} //AlternateKeyImpl
+}

@@ -3,68 +3,100 @@ package com.ibm.db.models.logical.impl;
 import com.ibm.db.models.logical.Entity;
 import com.ibm.db.models.logical.ForeignKey;
 import com.ibm.db.models.logical.LogicalDataModelPackage;
-import com.ibm.db.models.logical.NamespacedElement;
 import com.ibm.db.models.logical.Relationship;
 import com.ibm.db.models.logical.RelationshipEnd;
-import com.ibm.db.models.logical.RelationshipPhysicalOption;
+import com.ibm.db.models.logical.RelationshipEntityLink;
 import com.ibm.db.models.logical.RelationshipType;
 
 import java.util.Collection;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.datatools.modelbase.sql.schema.impl.ENamedElementImpl;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
+import com.ibm.db.models.logical.NamespacedElement;
+import com.ibm.db.models.logical.RelationshipPhysicalOption;
 
 public class RelationshipImpl extends PackageContentImpl implements Relationship {
-	protected static final String NAMESPACE_EDEFAULT = null;
 
-	protected String namespace = NAMESPACE_EDEFAULT;
-
+	/**
+	 * The default value of the '{@link #getRelationshipType() <em>Relationship Type</em>}'
+	 * feature.
+	 * @see #getRelationshipType()
+	 */
 	protected static final RelationshipType RELATIONSHIP_TYPE_EDEFAULT = RelationshipType.IDENTIFYING_LITERAL;
-
+	/**
+	 * The cached value of the '{@link #getRelationshipType() <em>Relationship Type</em>}'
+	 * feature.
+	 * @see #getRelationshipType()
+	 */
 	protected RelationshipType relationshipType = RELATIONSHIP_TYPE_EDEFAULT;
-
+	/**
+	 * The default value of the '{@link #isExistenceOptional() <em>Existence Optional</em>}'
+	 * feature.
+	 * @see #isExistenceOptional()
+	 */
 	protected static final boolean EXISTENCE_OPTIONAL_EDEFAULT = false;
-
+	/**
+	 * The cached value of the '{@link #isExistenceOptional() <em>Existence Optional</em>}'
+	 * feature.
+	 * @see #isExistenceOptional()
+	 */
 	protected boolean existenceOptional = EXISTENCE_OPTIONAL_EDEFAULT;
-
+	/**
+	 * The default value of the '{@link #isEnforced() <em>Enforced</em>}'
+	 * feature.
+	 * @see #isEnforced()
+	 */
 	protected static final boolean ENFORCED_EDEFAULT = true;
-
+	/**
+	 * The cached value of the '{@link #isEnforced() <em>Enforced</em>}'
+	 * feature.
+	 * @see #isEnforced()
+	 */
 	protected boolean enforced = ENFORCED_EDEFAULT;
-
-	protected static final boolean PERSISTENT_EDEFAULT = true;
-
-	protected boolean persistent = PERSISTENT_EDEFAULT;
-
-	protected static final RelationshipPhysicalOption PHYSICAL_OPTION_EDEFAULT = RelationshipPhysicalOption.SEPARATE_TABLE_LITERAL;
-
-	protected RelationshipPhysicalOption physicalOption = PHYSICAL_OPTION_EDEFAULT;
-
-	protected EList relationshipEnds;
-
-	protected Entity owningEntity;
+	/**
+	 * The cached value of the '{@link #getRelationshipEnds() <em>Relationship Ends</em>}'
+	 * reference list.
+	 * @see #getRelationshipEnds()
+	 */
+	protected EList relationshipEnds = null;
+	/**
+	 * The cached value of the '{@link #getOwningEntity() <em>Owning Entity</em>}'
+	 * reference.
+	 * @see #getOwningEntity()
+	 */
+	protected Entity owningEntity = null;
+	/**
+	 * The cached value of the '{@link #getLink() <em>Link</em>}'
+	 * reference.
+	 * @see #getLink()
+	 */
+	protected RelationshipEntityLink link = null;
 
 	protected RelationshipImpl() {
 		super();
 	}
 
+	// Loads a model class by name for the inverse reference lookups.
+	private static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
 	protected EClass eStaticClass() {
-		return LogicalDataModelPackage.Literals.RELATIONSHIP;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public void setNamespace(String newNamespace) {
-		String oldNamespace = namespace;
-		namespace = newNamespace;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP__NAMESPACE, oldNamespace, namespace));
+		return LogicalDataModelPackage.eINSTANCE.getRelationship();
 	}
 
 	public RelationshipType getRelationshipType() {
@@ -73,6 +105,8 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 
 	public void setRelationshipType(RelationshipType newRelationshipType) {
 		RelationshipType oldRelationshipType = relationshipType;
+		// A null argument resets to IDENTIFYING_LITERAL instead of storing null, which keeps
+		// isIdentifying and isNonSpecific free of null checks.
 		relationshipType = newRelationshipType == null ? RELATIONSHIP_TYPE_EDEFAULT : newRelationshipType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_TYPE, oldRelationshipType, relationshipType));
@@ -99,40 +133,44 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP__ENFORCED, oldEnforced, enforced));
 	}
+	/**
+	 * Cached after the first lookup; a race between threads only repeats the same Class.forName
+	 * call.
+	 */
+	static Class relationshipEndClass;
 
-	public boolean isPersistent() {
-		return persistent;
-	}
-
-	public void setPersistent(boolean newPersistent) {
-		boolean oldPersistent = persistent;
-		persistent = newPersistent;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP__PERSISTENT, oldPersistent, persistent));
-	}
-
-	public RelationshipPhysicalOption getPhysicalOption() {
-		return physicalOption;
-	}
-
-	public void setPhysicalOption(RelationshipPhysicalOption newPhysicalOption) {
-		RelationshipPhysicalOption oldPhysicalOption = physicalOption;
-		physicalOption = newPhysicalOption == null ? PHYSICAL_OPTION_EDEFAULT : newPhysicalOption;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP__PHYSICAL_OPTION, oldPhysicalOption, physicalOption));
-	}
-
+	/**
+	 * The list is created lazily; eIsSet reads the field directly so an untouched relationship
+	 * reports the ends as unset without allocating.
+	 */
 	public EList getRelationshipEnds() {
 		if (relationshipEnds == null) {
-			relationshipEnds = new EObjectContainmentWithInverseEList(RelationshipEnd.class, this, LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS, LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP);
+			Class theClass; 
+			if (relationshipEndClass != null) {
+				theClass = relationshipEndClass; 
+			} else { 
+				try { 
+				   theClass = Class.forName("com.ibm.db.models.logical.RelationshipEnd"); 
+			   } catch (ClassNotFoundException e) { 
+				   throw new NoClassDefFoundError(e.getMessage());
+				} 
+				relationshipEndClass = theClass; 
+			} 
+			// Feature 10 on this side pairs with feature 13 on RelationshipEnd, so adding an end
+			// also sets that end's container back-reference and removing it clears that.
+			relationshipEnds = new EObjectContainmentWithInverseEList(theClass, this, LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS, LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP);
 		}
 		return relationshipEnds;
 	}
 
+	/**
+	 * Resolving a proxy replaces the cached field, and a RESOLVE notification is sent only when
+	 * resolution produced a different object.
+	 */
 	public Entity getOwningEntity() {
 		if (owningEntity != null && owningEntity.eIsProxy()) {
-			InternalEObject oldOwningEntity = (InternalEObject)owningEntity;
-			owningEntity = (Entity)eResolveProxy(oldOwningEntity);
+			Entity oldOwningEntity = owningEntity;
+			owningEntity = (Entity)eResolveProxy((InternalEObject)owningEntity);
 			if (owningEntity != oldOwningEntity) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalDataModelPackage.RELATIONSHIP__OWNING_ENTITY, oldOwningEntity, owningEntity));
@@ -145,6 +183,11 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 		return owningEntity;
 	}
 
+	/**
+	 * Changes the field without touching the inverse side; callers are the inverse handlers that
+	 * have already updated the other end. Notifications are appended to msgs, or start a new chain
+	 * when msgs is null.
+	 */
 	public NotificationChain basicSetOwningEntity(Entity newOwningEntity, NotificationChain msgs) {
 		Entity oldOwningEntity = owningEntity;
 		owningEntity = newOwningEntity;
@@ -154,19 +197,70 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 		}
 		return msgs;
 	}
+	static Class entityClass;
 
+	/**
+	 * Keeps the bidirectional reference consistent: the old entity drops this relationship from
+	 * its feature 12 and the new one adds it before the local field changes, and all notifications
+	 * go out together in one dispatch.
+	 */
 	public void setOwningEntity(Entity newOwningEntity) {
 		if (newOwningEntity != owningEntity) {
 			NotificationChain msgs = null;
 			if (owningEntity != null)
-				msgs = ((InternalEObject)owningEntity).eInverseRemove(this, LogicalDataModelPackage.ENTITY__RELATIONSHIPS, Entity.class, msgs);
+				msgs = ((InternalEObject)owningEntity).eInverseRemove(this, LogicalDataModelPackage.ENTITY__RELATIONSHIPS, entityClass != null ? entityClass : (entityClass = classForName("com.ibm.db.models.logical.Entity")), msgs);
 			if (newOwningEntity != null)
-				msgs = ((InternalEObject)newOwningEntity).eInverseAdd(this, LogicalDataModelPackage.ENTITY__RELATIONSHIPS, Entity.class, msgs);
+				msgs = ((InternalEObject)newOwningEntity).eInverseAdd(this, LogicalDataModelPackage.ENTITY__RELATIONSHIPS, entityClass != null ? entityClass : (entityClass = classForName("com.ibm.db.models.logical.Entity")), msgs);
 			msgs = basicSetOwningEntity(newOwningEntity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP__OWNING_ENTITY, newOwningEntity, newOwningEntity));
+	}
+
+	public RelationshipEntityLink getLink() {
+		if (link != null && ((EObject)link).eIsProxy()) {
+			RelationshipEntityLink oldLink = link;
+			link = (RelationshipEntityLink)eResolveProxy((InternalEObject)link);
+			if (link != oldLink) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, Notification.NO_FEATURE_ID, oldLink, link));
+			}
+		}
+		return link;
+	}
+
+	public RelationshipEntityLink basicGetLink() {
+		return link;
+	}
+
+	public NotificationChain basicSetLink(RelationshipEntityLink newLink, NotificationChain msgs) {
+		RelationshipEntityLink oldLink = link;
+		link = newLink;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Notification.NO_FEATURE_ID, oldLink, newLink);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+	static Class relationshipEntityLinkClass;
+
+	/**
+	 * Same pattern as setOwningEntity, with the inverse being feature 0 of RelationshipEntityLink;
+	 * the old link is detached first so it never points at two relationships.
+	 */
+	public void setLink(RelationshipEntityLink newLink) {
+		if (newLink != link) {
+			NotificationChain msgs = null;
+			if (link != null)
+				msgs = ((InternalEObject)link).eInverseRemove(this, 0, relationshipEntityLinkClass != null ? relationshipEntityLinkClass : (relationshipEntityLinkClass = classForName("com.ibm.db.models.logical.RelationshipEntityLink")), msgs);
+			if (newLink != null)
+				msgs = ((InternalEObject)newLink).eInverseAdd(this, 0, relationshipEntityLinkClass != null ? relationshipEntityLinkClass : (relationshipEntityLinkClass = classForName("com.ibm.db.models.logical.RelationshipEntityLink")), msgs);
+			msgs = basicSetLink(newLink, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, Notification.NO_FEATURE_ID, newLink, newLink));
 	}
 
 	public boolean isIdentifying() {
@@ -223,57 +317,142 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 			return childEnd; 
 	    }
 	    return null; 
-	}
+	} 
+	static Class packageClass;
 
-	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS:
-				return ((InternalEList)getRelationshipEnds()).basicAdd(otherEnd, msgs);
-			case LogicalDataModelPackage.RELATIONSHIP__OWNING_ENTITY:
-				if (owningEntity != null)
-					msgs = ((InternalEObject)owningEntity).eInverseRemove(this, LogicalDataModelPackage.ENTITY__RELATIONSHIPS, Entity.class, msgs);
-				return basicSetOwningEntity((Entity)otherEnd, msgs);
+	/**
+	 * Called from the opposite end of a bidirectional reference. For single-valued features the
+	 * current target is detached first so it is not left pointing here; negative feature IDs
+	 * denote the container and replace any existing container.
+	 */
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case LogicalDataModelPackage.RELATIONSHIP__EANNOTATIONS:
+					return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
+				case LogicalDataModelPackage.RELATIONSHIP__PACKAGE:
+					// A relationship belongs to at most one package, so the previous package's
+					// feature 8 list loses this object before the new one is recorded.
+					if (package_ != null)
+						msgs = ((InternalEObject)package_).eInverseRemove(this, LogicalDataModelPackage.PACKAGE__CONTENTS, packageClass != null ? packageClass : (packageClass = classForName("com.ibm.db.models.logical.Package")), msgs);
+					return basicSetPackage((com.ibm.db.models.logical.Package)otherEnd, msgs);
+				case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS:
+					return ((InternalEList)getRelationshipEnds()).basicAdd(otherEnd, msgs);
+				case LogicalDataModelPackage.RELATIONSHIP__OWNING_ENTITY:
+					if (owningEntity != null)
+						msgs = ((InternalEObject)owningEntity).eInverseRemove(this, LogicalDataModelPackage.ENTITY__RELATIONSHIPS, entityClass != null ? entityClass : (entityClass = classForName("com.ibm.db.models.logical.Entity")), msgs);
+					return basicSetOwningEntity((Entity)otherEnd, msgs);
+				default:
+					return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
+			}
 		}
-		return super.eInverseAdd(otherEnd, featureID, msgs);
+		if (eContainer != null)
+			msgs = eBasicRemoveFromContainer(msgs);
+		return eBasicSetContainer(otherEnd, featureID, msgs);
 	}
 
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS:
-				return ((InternalEList)getRelationshipEnds()).basicRemove(otherEnd, msgs);
-			case LogicalDataModelPackage.RELATIONSHIP__OWNING_ENTITY:
-				return basicSetOwningEntity(null, msgs);
+	/**
+	 * Only clears this side; the caller has already removed the reference from the other object.
+	 */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case LogicalDataModelPackage.RELATIONSHIP__EANNOTATIONS:
+					return ((InternalEList)getEAnnotations()).basicRemove(otherEnd, msgs);
+				// Dependencies appear here but not in eInverseAdd, so adding a dependency from the
+				// other side falls through to eDynamicInverseAdd.
+				case LogicalDataModelPackage.RELATIONSHIP__DEPENDENCIES:
+					return ((InternalEList)getDependencies()).basicRemove(otherEnd, msgs);
+				case LogicalDataModelPackage.RELATIONSHIP__PACKAGE:
+					return basicSetPackage(null, msgs);
+				case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS:
+					return ((InternalEList)getRelationshipEnds()).basicRemove(otherEnd, msgs);
+				case LogicalDataModelPackage.RELATIONSHIP__OWNING_ENTITY:
+					return basicSetOwningEntity(null, msgs);
+				default:
+					return super.eInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
 		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
+		return eBasicSetContainer(null, featureID, msgs);
 	}
 
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case LogicalDataModelPackage.RELATIONSHIP__NAMESPACE:
 				return getNamespace();
-			case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_TYPE:
-				return getRelationshipType();
-			case LogicalDataModelPackage.RELATIONSHIP__EXISTENCE_OPTIONAL:
-				return isExistenceOptional() ? Boolean.TRUE : Boolean.FALSE;
-			case LogicalDataModelPackage.RELATIONSHIP__ENFORCED:
-				return isEnforced() ? Boolean.TRUE : Boolean.FALSE;
 			case LogicalDataModelPackage.RELATIONSHIP__PERSISTENT:
 				return isPersistent() ? Boolean.TRUE : Boolean.FALSE;
 			case LogicalDataModelPackage.RELATIONSHIP__PHYSICAL_OPTION:
 				return getPhysicalOption();
+			case LogicalDataModelPackage.RELATIONSHIP__EANNOTATIONS:
+				return getEAnnotations();
+			case LogicalDataModelPackage.RELATIONSHIP__NAME:
+				return getName();
+			case LogicalDataModelPackage.RELATIONSHIP__DEPENDENCIES:
+				return getDependencies();
+			case LogicalDataModelPackage.RELATIONSHIP__DESCRIPTION:
+				return getDescription();
+			case LogicalDataModelPackage.RELATIONSHIP__LABEL:
+				return getLabel();
+			case LogicalDataModelPackage.RELATIONSHIP__ABBREVIATION:
+				return getAbbreviation();
+			case LogicalDataModelPackage.RELATIONSHIP__PACKAGE:
+				if (resolve) return getPackage();
+				return basicGetPackage();
+			case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_TYPE:
+				return getRelationshipType();
+			case LogicalDataModelPackage.RELATIONSHIP__EXISTENCE_OPTIONAL:
+				// Booleans are boxed with the shared constants so reflective callers receive
+				// Boolean objects.
+				return isExistenceOptional() ? Boolean.TRUE : Boolean.FALSE;
+			case LogicalDataModelPackage.RELATIONSHIP__ENFORCED:
+				return isEnforced() ? Boolean.TRUE : Boolean.FALSE;
 			case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS:
 				return getRelationshipEnds();
 			case LogicalDataModelPackage.RELATIONSHIP__OWNING_ENTITY:
 				if (resolve) return getOwningEntity();
 				return basicGetOwningEntity();
 		}
-		return super.eGet(featureID, resolve, coreType);
+		return super.eGet(eFeature, resolve);
 	}
 
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
+	/**
+	 * Multi-valued features are replaced wholesale: the list is cleared and refilled, which fires
+	 * removal and addition notifications and, for the ends, reparents each element.
+	 */
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case LogicalDataModelPackage.RELATIONSHIP__NAMESPACE:
 				setNamespace((String)newValue);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__PERSISTENT:
+				setPersistent(((Boolean)newValue).booleanValue());
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__PHYSICAL_OPTION:
+				setPhysicalOption((RelationshipPhysicalOption)newValue);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__EANNOTATIONS:
+				getEAnnotations().clear();
+				getEAnnotations().addAll((Collection)newValue);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__NAME:
+				setName((String)newValue);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__DEPENDENCIES:
+				getDependencies().clear();
+				getDependencies().addAll((Collection)newValue);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__DESCRIPTION:
+				setDescription((String)newValue);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__LABEL:
+				setLabel((String)newValue);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__ABBREVIATION:
+				setAbbreviation((String)newValue);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__PACKAGE:
+				setPackage((com.ibm.db.models.logical.Package)newValue);
 				return;
 			case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_TYPE:
 				setRelationshipType((RelationshipType)newValue);
@@ -284,12 +463,6 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 			case LogicalDataModelPackage.RELATIONSHIP__ENFORCED:
 				setEnforced(((Boolean)newValue).booleanValue());
 				return;
-			case LogicalDataModelPackage.RELATIONSHIP__PERSISTENT:
-				setPersistent(((Boolean)newValue).booleanValue());
-				return;
-			case LogicalDataModelPackage.RELATIONSHIP__PHYSICAL_OPTION:
-				setPhysicalOption((RelationshipPhysicalOption)newValue);
-				return;
 			case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS:
 				getRelationshipEnds().clear();
 				getRelationshipEnds().addAll((Collection)newValue);
@@ -298,13 +471,42 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 				setOwningEntity((Entity)newValue);
 				return;
 		}
-		super.eSet(featureID, newValue);
+		super.eSet(eFeature, newValue);
 	}
 
-	public void eUnset(int featureID) {
-		switch (featureID) {
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case LogicalDataModelPackage.RELATIONSHIP__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__PERSISTENT:
+				setPersistent(PERSISTENT_EDEFAULT);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__PHYSICAL_OPTION:
+				setPhysicalOption(PHYSICAL_OPTION_EDEFAULT);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__EANNOTATIONS:
+				getEAnnotations().clear();
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__NAME:
+				setName(ENamedElementImpl.NAME_EDEFAULT);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__DEPENDENCIES:
+				getDependencies().clear();
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__DESCRIPTION:
+				setDescription(SQLObjectImpl.DESCRIPTION_EDEFAULT);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__LABEL:
+				setLabel(SQLObjectImpl.LABEL_EDEFAULT);
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__ABBREVIATION:
+				// Abbreviation is reset to an empty string rather than null, matching eIsSet,
+				// which treats an empty string as the unset state.
+				setAbbreviation("");
+				return;
+			case LogicalDataModelPackage.RELATIONSHIP__PACKAGE:
+				setPackage((com.ibm.db.models.logical.Package)null);
 				return;
 			case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_TYPE:
 				setRelationshipType(RELATIONSHIP_TYPE_EDEFAULT);
@@ -315,12 +517,6 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 			case LogicalDataModelPackage.RELATIONSHIP__ENFORCED:
 				setEnforced(ENFORCED_EDEFAULT);
 				return;
-			case LogicalDataModelPackage.RELATIONSHIP__PERSISTENT:
-				setPersistent(PERSISTENT_EDEFAULT);
-				return;
-			case LogicalDataModelPackage.RELATIONSHIP__PHYSICAL_OPTION:
-				setPhysicalOption(PHYSICAL_OPTION_EDEFAULT);
-				return;
 			case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS:
 				getRelationshipEnds().clear();
 				return;
@@ -328,29 +524,108 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 				setOwningEntity((Entity)null);
 				return;
 		}
-		super.eUnset(featureID);
+		super.eUnset(eFeature);
 	}
 
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
+	/**
+	 * Reports whether a feature differs from its default; an empty list counts as unset, and a
+	 * null list is never created by this check.
+	 */
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
 			case LogicalDataModelPackage.RELATIONSHIP__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
+			case LogicalDataModelPackage.RELATIONSHIP__PERSISTENT:
+				return persistent != PERSISTENT_EDEFAULT;
+			case LogicalDataModelPackage.RELATIONSHIP__PHYSICAL_OPTION:
+				return physicalOption != PHYSICAL_OPTION_EDEFAULT;
+			case LogicalDataModelPackage.RELATIONSHIP__EANNOTATIONS:
+				return eAnnotations != null && !eAnnotations.isEmpty();
+			case LogicalDataModelPackage.RELATIONSHIP__NAME:
+				return ENamedElementImpl.NAME_EDEFAULT == null ? name != null : !ENamedElementImpl.NAME_EDEFAULT.equals(name);
+			case LogicalDataModelPackage.RELATIONSHIP__DEPENDENCIES:
+				return dependencies != null && !dependencies.isEmpty();
+			case LogicalDataModelPackage.RELATIONSHIP__DESCRIPTION:
+				return SQLObjectImpl.DESCRIPTION_EDEFAULT == null ? description != null : !SQLObjectImpl.DESCRIPTION_EDEFAULT.equals(description);
+			case LogicalDataModelPackage.RELATIONSHIP__LABEL:
+				return SQLObjectImpl.LABEL_EDEFAULT == null ? label != null : !SQLObjectImpl.LABEL_EDEFAULT.equals(label);
+			case LogicalDataModelPackage.RELATIONSHIP__ABBREVIATION:
+				return !"".equals(abbreviation);
+			case LogicalDataModelPackage.RELATIONSHIP__PACKAGE:
+				return package_ != null;
 			case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_TYPE:
+				// Identity comparison is valid because enum literals are singletons.
 				return relationshipType != RELATIONSHIP_TYPE_EDEFAULT;
 			case LogicalDataModelPackage.RELATIONSHIP__EXISTENCE_OPTIONAL:
 				return existenceOptional != EXISTENCE_OPTIONAL_EDEFAULT;
 			case LogicalDataModelPackage.RELATIONSHIP__ENFORCED:
 				return enforced != ENFORCED_EDEFAULT;
-			case LogicalDataModelPackage.RELATIONSHIP__PERSISTENT:
-				return persistent != PERSISTENT_EDEFAULT;
-			case LogicalDataModelPackage.RELATIONSHIP__PHYSICAL_OPTION:
-				return physicalOption != PHYSICAL_OPTION_EDEFAULT;
 			case LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS:
 				return relationshipEnds != null && !relationshipEnds.isEmpty();
 			case LogicalDataModelPackage.RELATIONSHIP__OWNING_ENTITY:
 				return owningEntity != null;
 		}
-		return super.eIsSet(featureID);
+		return super.eIsSet(eFeature);
+	}
+
+	public String toString() {
+		// A proxy prints only its base description, so the attribute fields are not read before
+		// resolution.
+		if (eIsProxy()) return super.toString();
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (relationshipType: ");
+		result.append(relationshipType);
+		result.append(", existenceOptional: ");
+		result.append(existenceOptional);
+		result.append(", enforced: ");
+		result.append(enforced);
+		result.append(')');
+		return result.toString();
+	}
+
+	protected static final String NAMESPACE_EDEFAULT = null;
+
+	protected String namespace = NAMESPACE_EDEFAULT;
+
+	protected static final boolean PERSISTENT_EDEFAULT = true;
+
+	protected boolean persistent = PERSISTENT_EDEFAULT;
+
+	protected static final RelationshipPhysicalOption PHYSICAL_OPTION_EDEFAULT = RelationshipPhysicalOption.SEPARATE_TABLE_LITERAL;
+
+	protected RelationshipPhysicalOption physicalOption = PHYSICAL_OPTION_EDEFAULT;
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public void setNamespace(String newNamespace) {
+		String oldNamespace = namespace;
+		namespace = newNamespace;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP__NAMESPACE, oldNamespace, namespace));
+	}
+
+	public boolean isPersistent() {
+		return persistent;
+	}
+
+	public void setPersistent(boolean newPersistent) {
+		boolean oldPersistent = persistent;
+		persistent = newPersistent;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP__PERSISTENT, oldPersistent, persistent));
+	}
+
+	public RelationshipPhysicalOption getPhysicalOption() {
+		return physicalOption;
+	}
+
+	public void setPhysicalOption(RelationshipPhysicalOption newPhysicalOption) {
+		RelationshipPhysicalOption oldPhysicalOption = physicalOption;
+		physicalOption = newPhysicalOption == null ? PHYSICAL_OPTION_EDEFAULT : newPhysicalOption;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.RELATIONSHIP__PHYSICAL_OPTION, oldPhysicalOption, physicalOption));
 	}
 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
@@ -371,26 +646,6 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 			}
 		}
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
-	}
-
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (namespace: "); //$NON-NLS-1$
-		result.append(namespace);
-		result.append(", relationshipType: "); //$NON-NLS-1$
-		result.append(relationshipType);
-		result.append(", existenceOptional: "); //$NON-NLS-1$
-		result.append(existenceOptional);
-		result.append(", enforced: "); //$NON-NLS-1$
-		result.append(enforced);
-		result.append(", persistent: "); //$NON-NLS-1$
-		result.append(persistent);
-		result.append(", physicalOption: "); //$NON-NLS-1$
-		result.append(physicalOption);
-		result.append(')');
-		return result.toString();
 	}
 
 } //RelationshipImpl
