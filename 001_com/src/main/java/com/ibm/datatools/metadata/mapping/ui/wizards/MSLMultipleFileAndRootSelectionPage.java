@@ -215,6 +215,14 @@ public class MSLMultipleFileAndRootSelectionPage extends WizardPage implements I
 		//if a preselection was set, add files to list
 		if (fPreselection != null){
 			addResourcesToSelectionList(fPreselection);
+			//and their schemas to the tree, as Add does
+			for (int i = 0; i < fPreselection.length; i++) {
+				try {
+					addFile(fPreselection[i]);
+				} catch (CoreException e) {
+					MSLEditorPlugin.getDefault().log(null,e);
+				}
+			}
 			fPreselection = null;
 		}
 		

@@ -3,6 +3,8 @@ package com.ibm.datatools.metadata.mapping.ui.wizards;
 import com.ibm.datatools.metadata.mapping.model.MSLFactory;
 import com.ibm.datatools.metadata.mapping.model.MSLMappingRootSpecification;
 import com.ibm.datatools.metadata.mapping.model.MSLResourceSpecification;
+import com.ibm.datatools.metadata.mapping.model.loading.ModelResolver;
+import com.ibm.datatools.metadata.mapping.editor.MSLEditorPlugin;
 import com.ibm.datatools.metadata.mapping.ui.providers.IWrapperNode;
 
 import java.util.ArrayList;
@@ -38,11 +40,21 @@ public class MSLRootHelper {
 	}
 
 	public void addSource(String location, String root, String namespaces) {
-		add(fRootSpecification.getInputs(), location, root, namespaces);
+		resolve(add(fRootSpecification.getInputs(), location, root, namespaces));
 	}
 
 	public void addTarget(String location, String root, String namespaces) {
-		add(fRootSpecification.getOutputs(), location, root, namespaces);
+		resolve(add(fRootSpecification.getOutputs(), location, root, namespaces));
+	}
+
+	/** Loads the model of an added file or chosen schema, which the wizards' trees show; one that does not load shows none. */
+	private static void resolve(MSLResourceSpecification spec) {
+		if (spec == null) return;
+		try {
+			ModelResolver.resolveResource(spec, null, null);
+		} catch (CoreException e) {
+			MSLEditorPlugin.getDefault().log(null, e);
+		}
 	}
 
 	/** Adds copies of the resource specifications as targets. */
@@ -53,12 +65,14 @@ public class MSLRootHelper {
 		}
 	}
 
-	private static void add(EList specifications, String location, String root, String namespaces) {
+	private static MSLResourceSpecification add(EList specifications, String location, String root, String namespaces) {
 		for (Iterator i = specifications.iterator(); i.hasNext();) {
 			MSLResourceSpecification spec = (MSLResourceSpecification) i.next();
-			if (location.equals(spec.getLocation()) && (root == null ? spec.getRoot() == null : root.equals(spec.getRoot()))) return;
+			if (location.equals(spec.getLocation()) && (root == null ? spec.getRoot() == null : root.equals(spec.getRoot()))) return null;
 		}
-		specifications.add(specification(location, root, namespaces));
+		MSLResourceSpecification spec = specification(location, root, namespaces);
+		specifications.add(spec);
+		return spec;
 	}
 
 	private static MSLResourceSpecification specification(String location, String root, String namespaces) {
@@ -112,7 +126,7 @@ public class MSLRootHelper {
 		if (selection == null) {
 			for (Iterator i = files.iterator(); i.hasNext();) {
 				MSLResourceSpecification spec = (MSLResourceSpecification) i.next();
-				add(result, spec.getLocation(), spec.getRoot(), spec.getNamespaces());
+				resolve(add(result, spec.getLocation(), spec.getRoot(), spec.getNamespaces()));
 			}
 			return;
 		}
@@ -125,7 +139,7 @@ public class MSLRootHelper {
 				MSLResourceSpecification spec = (MSLResourceSpecification) j.next();
 				if (location.equals(spec.getLocation())) namespaces = spec.getNamespaces();
 			}
-			add(result, location, ((IWrapperNode) schema).getLocation(), namespaces);
+			resolve(add(result, location, ((IWrapperNode) schema).getName(), namespaces));
 		}
 	}
 

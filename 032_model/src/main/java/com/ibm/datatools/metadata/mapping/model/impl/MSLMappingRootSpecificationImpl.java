@@ -440,6 +440,13 @@ public class MSLMappingRootSpecificationImpl extends MSLStructureImpl implements
 		}
 		super.resolveModel();		
 
+		// STEP 4: every path is unresolved until its resource is; resolvePaths binds them
+		for(java.util.Iterator it = getChildren().iterator(); it.hasNext();){
+			Object child = it.next();
+			if(child instanceof MSLMappingSpecificationImpl){
+				((MSLMappingSpecificationImpl)child).markUnresolvedPaths(this);
+			}
+		}
 	}
 
 	public void resolvePaths(){
