@@ -63,7 +63,7 @@ class StartTest {
 					"com.ibm.datatools.datanotation", "com.ibm.datatools.diagram.core", "com.ibm.datatools.modeler.modelanalysis", "org.eclipse.wst.rdb.core.ui.helpers",
 					"com.ibm.datatools.project.dev.routines.transfer", "com.ibm.datatools.routines.core.ui", "com.ibm.datatools.db2.routines.deploy",
 					"com.ibm.datatools.project.integration.ui", "com.ibm.datatools.project.ui", "com.ibm.datatools.metadata.mapping.scenario.rdb", "com.ibm.datatools.routines.dbservices",
-					"com.ibm.datatools.sqlwizard", "com.ibm.datatools.newlauncher", "com.ibm.debug.spd.common" }) {
+					"com.ibm.datatools.sqlwizard", "com.ibm.datatools.newlauncher", "com.ibm.debug.spd.common", "com.ibm.datatools.metadata.generation" }) {
 				assertEquals(Bundle.ACTIVE, bundle(context, part).getState(), part + " is active");
 			}
 			// the parts are installed unpacked: the SQLJ file wizard, for one, lists its code templates from its folder by path
