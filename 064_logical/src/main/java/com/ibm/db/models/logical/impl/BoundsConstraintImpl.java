@@ -69,7 +69,7 @@ public abstract class BoundsConstraintImpl extends DomainConstraintImpl
 
 	/**
 	 * The value holds no named opposite feature. Both ends are updated through
-	 * EOPPOSITE_FEATURE_BASE - 7, so the ValueObject keeps its own back link.
+	 * EOPPOSITE_FEATURE_BASE - 9, so the ValueObject keeps its own back link.
 	 */
 	public void setValue(ValueObject newValue) {
 		if (newValue != value) {
@@ -147,7 +147,7 @@ public abstract class BoundsConstraintImpl extends DomainConstraintImpl
 	static java.lang.Class domainClass = null;
 
 	/**
-	 * When the container is a Domain, this object is removed from the Domain's feature 8, read in
+	 * When the container is a Domain, this object is removed from the Domain's feature 11, read in
 	 * terms of the Domain class.
 	 */
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
@@ -170,7 +170,7 @@ public abstract class BoundsConstraintImpl extends DomainConstraintImpl
 	}
 
 	/**
-	 * Feature numbering here differs from AttributeInstanceImpl: 6 is domain and 7 is value.
+	 * Feature numbering here differs from AttributeInstanceImpl: 8 is domain and 9 is value.
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {

@@ -15,8 +15,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 
 /**
- * Holds two string attributes, genericSQLType (feature 6) and vendorSpecificType (feature 7),
- * after the six inherited features 0 to 5. The ids in the notifications and in every switch below
+ * Holds two string attributes, genericSQLType (feature 8) and vendorSpecificType (feature 9),
+ * after the eight inherited features 0 to 7. The ids in the notifications and in every switch below
  * must stay in step.
  */
 public class DataTypeMapImpl extends SQLObjectImpl implements DataTypeMap {
@@ -47,7 +47,7 @@ public class DataTypeMapImpl extends SQLObjectImpl implements DataTypeMap {
         return genericSQLType;
     }
     /**
-     * The old value is kept so listeners get both values under feature id 6, the id eGet maps to
+     * The old value is kept so listeners get both values under feature id 8, the id eGet maps to
      * getGenericSQLType. A notification goes out even when the new value equals the old one.
      */
     public void setGenericSQLType(String newGenericSQLType) {
@@ -60,7 +60,7 @@ public class DataTypeMapImpl extends SQLObjectImpl implements DataTypeMap {
         return vendorSpecificType;
     }
     /**
-     * Same pattern as setGenericSQLType, under feature id 7.
+     * Same pattern as setGenericSQLType, under feature id 9.
      */
     public void setVendorSpecificType(String newVendorSpecificType) {
         String oldVendorSpecificType = vendorSpecificType;
@@ -71,7 +71,7 @@ public class DataTypeMapImpl extends SQLObjectImpl implements DataTypeMap {
 
     /**
      * Only the annotations and comments lists take inverse adds here. Other non-negative ids go to
-     * the dynamic handler.
+     * the superclass.
      */
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
@@ -132,7 +132,7 @@ public class DataTypeMapImpl extends SQLObjectImpl implements DataTypeMap {
 
     /**
      * A list feature is cleared and then refilled, so newValue must be a Collection and the list
-     * ends up holding exactly its elements. Ids outside 0 to 7 go to dynamic handling.
+     * ends up holding exactly its elements. Ids outside 0 to 9 go to the superclass.
      */
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {

@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Adds one Date attribute, value, handled as feature id 0 in the notification and in every switch.
- * Any other id is passed to the dynamic handlers.
+ * Any other id is passed to the superclass.
  */
 public class DateValueObjectImpl extends ValueObjectImpl implements DateValueObject {
     /** The default value of the '{@link #getValue() <em>Value</em>}' attribute. */

@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 
 /**
- * Base for constraints held inside a Domain through container feature 6. The domain has no field
+ * Base for constraints held inside a Domain through container feature 8. The domain has no field
  * of its own and is read from the container link.
  */
 public abstract class DomainConstraintImpl extends SQLObjectImpl implements DomainConstraint {
@@ -42,7 +42,7 @@ public abstract class DomainConstraintImpl extends SQLObjectImpl implements Doma
     }
     public void setDomain(Domain newDomain) {
         // Real work is needed when the container changes, or when it is the same object but
-        // reached through a feature other than 6. Otherwise only a touch notification with equal
+        // reached through a feature other than 8. Otherwise only a touch notification with equal
         // old and new values is sent.
         if (newDomain != eContainer || (eContainerFeatureID != LogicalDataModelPackage.DOMAIN_CONSTRAINT__DOMAIN && newDomain != null)) {
             // Rejects a domain that sits inside this constraint, since adopting it would create a
@@ -55,7 +55,7 @@ public abstract class DomainConstraintImpl extends SQLObjectImpl implements Doma
             NotificationChain msgs = null;
             if (eContainer != null)
                 msgs = eBasicRemoveFromContainer(msgs);
-            // 8 is the domain's constraints feature on the opposite side
+            // 11 is the domain's constraints feature on the opposite side
             if (newDomain != null)
                 msgs = ((InternalEObject)newDomain).eInverseAdd(this, LogicalDataModelPackage.DOMAIN__CONSTRAINTS, Domain.class, msgs);
             // With null this leaves the constraint with no container at all.
@@ -110,7 +110,7 @@ public abstract class DomainConstraintImpl extends SQLObjectImpl implements Doma
     }
 
     /**
-     * For feature 6, the domain is asked to remove this object from its feature 8 list. A negative
+     * For feature 8, the domain is asked to remove this object from its feature 11 list. A negative
      * id is turned back into the opposite feature through EOPPOSITE_FEATURE_BASE.
      */
     public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
@@ -217,7 +217,7 @@ public abstract class DomainConstraintImpl extends SQLObjectImpl implements Doma
                 return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
             case LogicalDataModelPackage.DOMAIN_CONSTRAINT__COMMENTS:
                 return comments != null && !comments.isEmpty();
-            // Set exactly when this object is contained through feature 6.
+            // Set exactly when this object is contained through feature 8.
             case LogicalDataModelPackage.DOMAIN_CONSTRAINT__DOMAIN:
                 return getDomain() != null;
         }

@@ -54,7 +54,7 @@ public abstract class DomainImpl extends PackageContentImpl implements Domain {
         }
         domainConstraintClass = theClass;
       }
-      // Created lazily on first access. 8 is this domain's constraints feature, and 6 is the
+      // Created lazily on first access. 11 is this domain's constraints feature, and 8 is the
       // back-reference feature on DomainConstraint. Adding a constraint makes this domain its
       // container, and removing it clears that container.
       constraints = new EObjectContainmentWithInverseEList(theClass, this, LogicalDataModelPackage.DOMAIN__CONSTRAINTS, LogicalDataModelPackage.DOMAIN_CONSTRAINT__DOMAIN);
@@ -99,7 +99,7 @@ public abstract class DomainImpl extends PackageContentImpl implements Domain {
                 case LogicalDataModelPackage.DOMAIN__COMMENTS:
                     return ((InternalEList)getComments()).basicAdd(otherEnd, msgs);
                 case LogicalDataModelPackage.DOMAIN__PACKAGE:
-                    // Before joining a new package, leave the old one through its feature 9. This
+                    // Before joining a new package, leave the old one through its feature 12. This
                     // keeps the domain in at most one package's list, and both changes share the
                     // same notification chain.
                     if (package_ != null) {

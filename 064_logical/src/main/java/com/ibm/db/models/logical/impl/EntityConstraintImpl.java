@@ -98,7 +98,7 @@ public class EntityConstraintImpl extends SQLObjectImpl implements EntityConstra
 
     public void setPhysicalOption(EntityConstraintPhysicalOption newPhysicalOption) {
         EntityConstraintPhysicalOption oldPhysicalOption = physicalOption;
-        // Null falls back to NONE_LITERAL, which keeps the identity comparison in eIsSet case 8
+        // Null falls back to NONE_LITERAL, which keeps the identity comparison in eIsSet case 10
         // valid.
         physicalOption = newPhysicalOption == null ? PHYSICAL_OPTION_EDEFAULT : newPhysicalOption;
         if (eNotificationRequired())
@@ -106,7 +106,7 @@ public class EntityConstraintImpl extends SQLObjectImpl implements EntityConstra
     }
 
     /**
-     * The container counts as the entity only when it holds this object through feature 9. A
+     * The container counts as the entity only when it holds this object through feature 11. A
      * container reached through any other feature gives null.
      */
     public Entity getEntity() {
@@ -116,7 +116,7 @@ public class EntityConstraintImpl extends SQLObjectImpl implements EntityConstra
 
     public void setEntity(Entity newEntity) {
         // Run the full move when the entity is a different object, or when it is the same object
-        // but holds this constraint through some feature other than 9. Otherwise nothing changes
+        // but holds this constraint through some feature other than 11. Otherwise nothing changes
         // and only a touch notification with equal old and new values is sent.
         if (newEntity != eContainer || (eContainerFeatureID != LogicalDataModelPackage.ENTITY_CONSTRAINT__ENTITY && newEntity != null)) {
             // Refuse to become contained by one of this object's own descendants, because that
@@ -140,12 +140,12 @@ public class EntityConstraintImpl extends SQLObjectImpl implements EntityConstra
                 }
                 entityClass = theClass;
               }
-              // 14 is the feature ID on Entity that holds its constraints. The entity adds this
+              // 17 is the feature ID on Entity that holds its constraints. The entity adds this
               // constraint to that list through the inverse call, without calling back into
               // setEntity.
               msgs = theNewEntity.eInverseAdd(this, LogicalDataModelPackage.ENTITY__CONSTRAINTS, theClass, msgs);
             }
-            // Record the container under feature 9 only after the old container is left and the
+            // Record the container under feature 11 only after the old container is left and the
             // new one is joined. The queued notifications are then dispatched once, after every
             // change has been made.
             msgs = eBasicSetContainer((InternalEObject)newEntity, LogicalDataModelPackage.ENTITY_CONSTRAINT__ENTITY, msgs);
@@ -161,7 +161,7 @@ public class EntityConstraintImpl extends SQLObjectImpl implements EntityConstra
                     return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
                 case LogicalDataModelPackage.ENTITY_CONSTRAINT__COMMENTS:
                     return ((InternalEList)getComments()).basicAdd(otherEnd, msgs);
-                // The entity calls this while adding the constraint to its feature 14. Leave any
+                // The entity calls this while adding the constraint to its feature 17. Leave any
                 // previous container before recording the new one.
                 case LogicalDataModelPackage.ENTITY_CONSTRAINT__ENTITY:
                     if (eContainer != null)
@@ -197,7 +197,7 @@ public class EntityConstraintImpl extends SQLObjectImpl implements EntityConstra
     }
 
     /**
-     * Asks the current container to drop this object. Feature 9 maps to the entity's feature 14.
+     * Asks the current container to drop this object. Feature 11 maps to the entity's feature 17.
      */
     public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
         if (eContainerFeatureID >= 0) {
@@ -344,7 +344,7 @@ public class EntityConstraintImpl extends SQLObjectImpl implements EntityConstra
                 return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);
             case LogicalDataModelPackage.ENTITY_CONSTRAINT__PHYSICAL_OPTION:
                 return physicalOption != PHYSICAL_OPTION_EDEFAULT;
-            // The value is set only while the constraint is contained through feature 9.
+            // The value is set only while the constraint is contained through feature 11.
             case LogicalDataModelPackage.ENTITY_CONSTRAINT__ENTITY:
                 return getEntity() != null;
         }

@@ -61,7 +61,7 @@ public class LengthConstraintImpl extends DomainConstraintImpl implements Length
 	@Override
 	public void setValue(int newValue) {
 		// A notification goes out on every call, even when the new value equals the old one. Its
-		// feature id 7 must match case 7 in eGet, eSet, eUnset and eIsSet.
+		// feature id 9 must match case 9 in eGet, eSet, eUnset and eIsSet.
 		int oldValue = this.value;
 		this.value = newValue;
 		if (eNotificationRequired()) {
@@ -124,7 +124,7 @@ public class LengthConstraintImpl extends DomainConstraintImpl implements Length
 
 	@Override
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
-		// Case 6 asks the owning Domain to remove this constraint from its feature 8, its
+		// Case 8 asks the owning Domain to remove this constraint from its feature 11, its
 		// constraints list. The Domain class is looked up once and then reused from the static
 		// field.
 		if (this.eContainerFeatureID >= 0) {

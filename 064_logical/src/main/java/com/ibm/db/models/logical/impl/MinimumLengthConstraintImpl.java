@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Model object holding an int minimum length for a domain; feature IDs 0 to 6 are inherited and 7
+ * Model object holding an int minimum length for a domain; feature IDs 0 to 8 are inherited and 9
  * is the value, so every switch below must keep that numbering.
  */
 public class MinimumLengthConstraintImpl
@@ -46,7 +46,7 @@ public class MinimumLengthConstraintImpl
   }
 
   /**
-   * Notifies with feature ID 7 and the old and new ints whenever observers are attached, even when
+   * Notifies with feature ID 9 and the old and new ints whenever observers are attached, even when
    * the value does not change.
    */
   public void setValue(int newValue) {
@@ -103,8 +103,8 @@ public class MinimumLengthConstraintImpl
   }
 
   /**
-   * Tells the current container to drop this object; feature 8 of Domain is the opposite end of
-   * the domain link held in ID 6.
+   * Tells the current container to drop this object; feature 11 of Domain is the opposite end of
+   * the domain link held in ID 8.
    */
   public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
     if (eContainerFeatureID >= 0) {

@@ -99,7 +99,7 @@ public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
     }
 
     /**
-     * Feature 5 is the containing entity: before attaching to a new container the key is first
+     * Feature 9 is the containing entity: before attaching to a new container the key is first
      * detached from the current one, so it never sits in two entities.
      */
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
@@ -153,7 +153,7 @@ public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
     }
 
     /**
-     * Feature 11 on the entity is the opposite reference holding its keys; removing through it
+     * Feature 15 on the entity is the opposite reference holding its keys; removing through it
      * keeps both sides consistent.
      */
     public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
@@ -172,8 +172,8 @@ public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
     }
 
     /**
-     * Feature IDs 0 to 7 must match the order in the package metadata; unknown features fall
-     * through to dynamic handling.
+     * Feature IDs 0 to 15 must match the order in the package metadata; unknown features fall
+     * through to the superclass.
      */
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {

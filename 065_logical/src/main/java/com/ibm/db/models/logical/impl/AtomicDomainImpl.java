@@ -60,7 +60,7 @@ public class AtomicDomainImpl extends DomainImpl implements AtomicDomain {
      */
     public void setBaseType(String newBaseType) {
         // The old value is captured before assignment so the notification carries both values;
-        // feature 8 is baseType.
+        // feature 13 is baseType.
         String oldBaseType = baseType;
         baseType = newBaseType;
         // Notifications are built only when some adapter listens, avoiding allocation otherwise.
@@ -73,7 +73,7 @@ public class AtomicDomainImpl extends DomainImpl implements AtomicDomain {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
             case LogicalDataModelPackage.ATOMIC_DOMAIN__EANNOTATIONS:
                 return ((InternalEList) getEAnnotations()).basicAdd(otherEnd, msgs);
-            // Feature 6 is the owning package; detaching via the package's feature 8 keeps the
+            // Feature 9 is the owning package; detaching via the package's feature 12 keeps the
             // package's list consistent before the new link is set.
             case LogicalDataModelPackage.ATOMIC_DOMAIN__PACKAGE:
                 // Detach from the previous package before attaching to the new one

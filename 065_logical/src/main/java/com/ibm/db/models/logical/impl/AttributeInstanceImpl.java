@@ -19,7 +19,7 @@ import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 
 /**
  * EMF model object for one value of an attribute inside an entity instance; it is contained by an
- * EntityInstance through feature 6 and refers to its Attribute through non-containment feature 7.
+ * EntityInstance through feature 9 and refers to its Attribute through non-containment feature 10.
  */
 public class AttributeInstanceImpl extends SQLObjectImpl implements AttributeInstance {
 	/**
@@ -63,7 +63,7 @@ public class AttributeInstanceImpl extends SQLObjectImpl implements AttributeIns
 	}
 
 	/**
-	 * Null unless the container holds this object through feature 6.
+	 * Null unless the container holds this object through feature 9.
 	 */
 	public EntityInstance getEntityInstance() {
 		if (eContainerFeatureID != LogicalDataModelPackage.ATTRIBUTE_INSTANCE__ENTITY_INSTANCE)
@@ -131,7 +131,7 @@ public class AttributeInstanceImpl extends SQLObjectImpl implements AttributeIns
 	}
 
 	/**
-	 * Feature 6 is this object's containment in an entity instance; any earlier container is
+	 * Feature 9 is this object's containment in an entity instance; any earlier container is
 	 * released before the new one is recorded.
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
@@ -152,7 +152,7 @@ public class AttributeInstanceImpl extends SQLObjectImpl implements AttributeIns
 	}
 
 	/**
-	 * Feature 6 removal only clears the container link, the entity instance having already taken
+	 * Feature 9 removal only clears the container link, the entity instance having already taken
 	 * it out of its list.
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {

@@ -189,7 +189,7 @@ public class EntityImpl extends PackageContentImpl implements Entity {
 				}
 			}
 
-			// Relationship ends hold a non-containment reference whose inverse is feature 14 of
+			// Relationship ends hold a non-containment reference whose inverse is feature 17 of
 			// the end. Adding or removing here updates that end too, and proxies are resolved when
 			// they are read.
 			relationshipEnds = new EObjectWithInverseResolvingEList(theClass, this, LogicalDataModelPackage.ENTITY__RELATIONSHIP_ENDS, LogicalDataModelPackage.RELATIONSHIP_END__ENTITY);
@@ -211,7 +211,7 @@ public class EntityImpl extends PackageContentImpl implements Entity {
 				}
 			}
 
-			// Attributes are owned by this entity. The contained attribute's feature 10 points
+			// Attributes are owned by this entity. The contained attribute's feature 20 points
 			// back here, so moving an attribute into this list takes it out of its previous owner.
 			attributes = new EObjectContainmentWithInverseEList(theClass, this, LogicalDataModelPackage.ENTITY__ATTRIBUTES, LogicalDataModelPackage.ATTRIBUTE__ENTITY);
 		}
@@ -232,7 +232,7 @@ public class EntityImpl extends PackageContentImpl implements Entity {
 				}
 			}
 
-			// Keys are contained here, and their feature 5 refers back to this entity.
+			// Keys are contained here, and their feature 9 refers back to this entity.
 			keys = new EObjectContainmentWithInverseEList(theClass, this, LogicalDataModelPackage.ENTITY__KEYS, LogicalDataModelPackage.KEY__ENTITY);
 		}
 
@@ -252,7 +252,7 @@ public class EntityImpl extends PackageContentImpl implements Entity {
 				}
 			}
 
-			// Relationships are referenced, not owned. Their feature 11 is kept in step with this
+			// Relationships are referenced, not owned. Their feature 17 is kept in step with this
 			// list.
 			relationships = new EObjectWithInverseResolvingEList(theClass, this, LogicalDataModelPackage.ENTITY__RELATIONSHIPS, LogicalDataModelPackage.RELATIONSHIP__OWNING_ENTITY);
 		}
@@ -273,7 +273,7 @@ public class EntityImpl extends PackageContentImpl implements Entity {
 				}
 			}
 
-			// Constraints are contained here, and their feature 8 refers back to this entity.
+			// Constraints are contained here, and their feature 11 refers back to this entity.
 			constraints = new EObjectContainmentWithInverseEList(theClass, this, LogicalDataModelPackage.ENTITY__CONSTRAINTS, LogicalDataModelPackage.ENTITY_CONSTRAINT__ENTITY);
 		}
 
@@ -294,7 +294,7 @@ public class EntityImpl extends PackageContentImpl implements Entity {
 			}
 
 			// Specializations and generalizations both hold Generalization objects and share one
-			// cached class. Their inverse features differ: 7 for specializations and 8 for
+			// cached class. Their inverse features differ: 8 for specializations and 9 for
 			// generalizations.
 			specializations = new EObjectWithInverseResolvingEList(theClass, this, LogicalDataModelPackage.ENTITY__SPECIALIZATIONS, LogicalDataModelPackage.GENERALIZATION__SUPERTYPE);
 		}
@@ -426,7 +426,7 @@ public class EntityImpl extends PackageContentImpl implements Entity {
 				}
 			}
 
-			// Instances are contained here, and their feature 5 refers back to this entity.
+			// Instances are contained here, and their feature 8 refers back to this entity.
 			instances = new EObjectContainmentWithInverseEList(theClass, this, LogicalDataModelPackage.ENTITY__INSTANCES, LogicalDataModelPackage.ENTITY_INSTANCE__ENTITY);
 		}
 
@@ -690,7 +690,7 @@ public class EntityImpl extends PackageContentImpl implements Entity {
 	/**
 	 * This is called by the opposite end of a bidirectional reference to update only this side.
 	 * The feature id is mapped to this class's numbering before the switch, and ids not listed
-	 * here go to dynamic features.
+	 * here go to the superclass.
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if(featureID >= 0) {
@@ -705,7 +705,7 @@ public class EntityImpl extends PackageContentImpl implements Entity {
 					return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
 
 				// An entity belongs to at most one package. Before the new package is stored, the
-				// current one is told to drop this entity from its feature 8.
+				// current one is told to drop this entity from its feature 12.
 				case LogicalDataModelPackage.ENTITY__PACKAGE:
 					if(package_ != null) {
 						InternalEObject internalEObject = (InternalEObject)package_;

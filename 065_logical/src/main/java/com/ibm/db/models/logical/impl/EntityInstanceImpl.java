@@ -23,7 +23,7 @@ import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 
 /**
  * Model object for one instance of a logical entity. It is contained by its entity through feature
- * 5 and itself contains its attribute instances through feature 6.
+ * 8 and itself contains its attribute instances through feature 9.
  */
 public class EntityInstanceImpl extends SQLObjectImpl implements EntityInstance {
 
@@ -47,7 +47,7 @@ public class EntityInstanceImpl extends SQLObjectImpl implements EntityInstance 
 	}
 
 	public Entity getEntity() {
-		// feature 5 is the containing entity
+		// feature 8 is the containing entity
 		if (eContainerFeatureID != LogicalDataModelPackage.ENTITY_INSTANCE__ENTITY)
 			return null;
 		return (Entity)eContainer;
@@ -80,8 +80,8 @@ public class EntityInstanceImpl extends SQLObjectImpl implements EntityInstance 
 	 */
 	public EList getAttributeInstances() {
 		if (attributeInstances == null) {
-			// Created lazily. Both feature ids are 6, so every attribute instance added here gets
-			// this object as its container through feature 6.
+			// Created lazily. Both feature ids are 9, so every attribute instance added here gets
+			// this object as its container through feature 9.
 			attributeInstances = new EObjectContainmentWithInverseEList(
 					AttributeInstance.class, this,
 					LogicalDataModelPackage.ENTITY_INSTANCE__ATTRIBUTE_INSTANCES,

@@ -16,8 +16,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * A domain constraint that lists its allowed values. The values are owned through feature 6, and
- * the constraint is contained by its domain through feature 5.
+ * A domain constraint that lists its allowed values. The values are owned through feature 9, and
+ * the constraint is contained by its domain through feature 8.
  */
 public class EnumerationConstraintImpl extends DomainConstraintImpl implements EnumerationConstraint {
 
@@ -111,8 +111,8 @@ public class EnumerationConstraintImpl extends DomainConstraintImpl implements E
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case LogicalDataModelPackage.ENUMERATION_CONSTRAINT__DOMAIN:
-					// 7 is the feature on the domain that holds its constraints. It must match
-					// what the domain uses when it calls back with feature 5.
+					// 11 is the feature on the domain that holds its constraints. It must match
+					// what the domain uses when it calls back with feature 8.
 					return ((InternalEObject)eContainer).eInverseRemove(this, LogicalDataModelPackage.DOMAIN__CONSTRAINTS, Domain.class, msgs);
 				default:
 					return super.eBasicRemoveFromContainer(msgs);

@@ -24,8 +24,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * </ul>
  * </p>
  * <p>
- * Feature ids: 0 eAnnotations, 1 name, 2 dependencies, 3 description, 4 label,
- * 5 entity, 6 attributes, 7 relationshipEnds, 8 generalization.
+ * Feature ids: 0 eAnnotations, 1 name, 2 dependencies, 3 description, 4 label, 5 comments,
+ * 6 extensions, 7 privileges, 8 abbreviation, 9 entity, 10 attributes, 11 relationshipEnds, 12 generalization.
  * </p>
  */
 public class ForeignKeyImpl extends KeyImpl implements ForeignKey {
@@ -91,10 +91,10 @@ public class ForeignKeyImpl extends KeyImpl implements ForeignKey {
 
 	public void setGeneralization(Generalization newGeneralization) {
 		// Unlink the old generalization before linking the new one, so each generalization's
-		// opposite feature 9 never lists this key twice or keeps a stale entry.
+		// opposite feature 10 never lists this key twice or keeps a stale entry.
 		if (newGeneralization != generalization) {
 			NotificationChain msgs = null;
-			// 9 is the opposite feature on Generalization
+			// 10 is the opposite feature on Generalization
 			if (generalization != null)
 				msgs = ((InternalEObject) generalization).eInverseRemove(this,
 						LogicalDataModelPackage.GENERALIZATION__FOREIGN_KEY,
@@ -184,7 +184,7 @@ public class ForeignKeyImpl extends KeyImpl implements ForeignKey {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case LogicalDataModelPackage.FOREIGN_KEY__ENTITY :
-					// 11 is the opposite feature on Entity
+					// 15 is the opposite feature on Entity
 					return ((InternalEObject) eContainer).eInverseRemove(this,
 							LogicalDataModelPackage.ENTITY__KEYS,
 							Entity.class, msgs);

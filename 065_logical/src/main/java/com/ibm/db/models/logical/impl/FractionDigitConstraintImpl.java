@@ -22,8 +22,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * com.ibm.db.models.logical.impl.FractionDigitConstraintImpl#getValue <em>Value</em>}</li> </ul>
  * </p>
  * <p>
- * Feature ids: 0 eAnnotations, 1 name, 2 dependencies, 3 description, 4 label,
- * 5 domain, 6 value.
+ * Feature ids: 0 eAnnotations, 1 name, 2 dependencies, 3 description, 4 label, 5 comments,
+ * 6 extensions, 7 privileges, 8 domain, 9 value.
  * </p>
  */
 public class FractionDigitConstraintImpl extends DomainConstraintImpl
@@ -121,9 +121,9 @@ public class FractionDigitConstraintImpl extends DomainConstraintImpl
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				// Detaching must also remove this constraint from the domain's containment list,
-				// which is feature 7 on Domain.
+				// which is feature 11 on Domain.
 				case LogicalDataModelPackage.FRACTION_DIGIT_CONSTRAINT__DOMAIN :
-					// 7 is the opposite feature on Domain
+					// 11 is the opposite feature on Domain
 					return ((InternalEObject) eContainer).eInverseRemove(this,
 							LogicalDataModelPackage.DOMAIN__CONSTRAINTS,
 							Domain.class, msgs);

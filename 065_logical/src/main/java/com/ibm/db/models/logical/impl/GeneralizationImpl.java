@@ -177,7 +177,7 @@ public class GeneralizationImpl extends SQLObjectImpl implements Generalization 
 	 * @see #getSupertype()
 	 */
 	public void setSupertype(Entity newSupertype) {
-		// Changing the supertype detaches this object from the old Entity (feature 14 on Entity)
+		// Changing the supertype detaches this object from the old Entity (feature 18 on Entity)
 		// before attaching it to the new one, so both Entity sides stay consistent; a null on
 		// either side skips that half.
 		if (newSupertype != supertype) {
@@ -237,7 +237,7 @@ public class GeneralizationImpl extends SQLObjectImpl implements Generalization 
 	 * @see #getSubtype()
 	 */
 	public void setSubtype(Entity newSubtype) {
-		// Same detach-then-attach order as the supertype setter, but through Entity feature 15,
+		// Same detach-then-attach order as the supertype setter, but through Entity feature 19,
 		// which keeps the subtype link separate from the supertype link on the Entity side.
 		if (newSubtype != subtype) {
 			NotificationChain msgs = null;
@@ -294,7 +294,7 @@ public class GeneralizationImpl extends SQLObjectImpl implements Generalization 
 	 * @see #getForeignKey()
 	 */
 	public void setForeignKey(ForeignKey newForeignKey) {
-		// The foreign key opposite end is feature 8 on ForeignKey; the old key is released before
+		// The foreign key opposite end is feature 12 on ForeignKey; the old key is released before
 		// the new one is bound, then the combined notices are sent once.
 		if (newForeignKey != foreignKey) {
 			NotificationChain msgs = null;

@@ -83,8 +83,8 @@ public class InversionEntryImpl extends SQLObjectImpl implements InversionEntry 
 				return ((InternalEList)getMembers()).basicAdd(otherEnd, msgs);
 				case LogicalDataModelPackage.INVERSION_ENTRY__EANNOTATIONS:
 					return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
-				// Feature 5 is the containing Entity; the object first leaves any current
-				// container and then records otherEnd as its new container under feature 5.
+				// Feature 11 is the containing Entity; the object first leaves any current
+				// container and then records otherEnd as its new container under feature 11.
 				case LogicalDataModelPackage.INVERSION_ENTRY__ENTITY:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
@@ -117,8 +117,8 @@ public class InversionEntryImpl extends SQLObjectImpl implements InversionEntry 
 	}
 
 	/**
-	 * Called when the object must leave its container. When contained through feature 5 the owning
-	 * Entity is asked to remove it from its feature 11; other non-negative IDs fall to dynamic
+	 * Called when the object must leave its container. When contained through feature 11 the owning
+	 * Entity is asked to remove it from its feature 24; other non-negative IDs fall to the superclass's
 	 * handling.
 	 */
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {

@@ -55,7 +55,7 @@ public class MaximumLengthConstraintImpl extends
 	public void setValue(int newValue) {
 		int oldValue = value;
 		value = newValue;
-		// Listeners get the old and new value under feature 6 only when some adapter is attached;
+		// Listeners get the old and new value under feature 9 only when some adapter is attached;
 		// equal values still notify.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(
@@ -124,7 +124,7 @@ public class MaximumLengthConstraintImpl extends
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				// Feature 5 pairs with feature 7 on Domain, so leaving the domain asks it to drop
+				// Feature 8 pairs with feature 11 on Domain, so leaving the domain asks it to drop
 				// this object from its own list.
 				case LogicalDataModelPackage.MAXIMUM_LENGTH_CONSTRAINT__DOMAIN:
 					return eContainer.eInverseRemove(

@@ -292,7 +292,7 @@ protected RelationshipEndImpl() {
 	}
 
 	/**
-	 * Returns null when this object is contained through a feature other than 13, even if
+	 * Returns null when this object is contained through a feature other than 16, even if
 	 * eContainer is a Relationship.
 	 */
 	public Relationship getRelationship() {
@@ -352,7 +352,7 @@ protected RelationshipEndImpl() {
 
 	/**
 	 * Sets the field without touching the entity's opposite list; callers that use this directly
-	 * must keep the inverse reference (feature 9 on Entity) in step themselves.
+	 * must keep the inverse reference (feature 13 on Entity) in step themselves.
 	 */
 	public NotificationChain basicSetEntity(Entity newEntity, NotificationChain msgs) {
 		Entity oldEntity = entity;
@@ -366,7 +366,7 @@ protected RelationshipEndImpl() {
 
 	/**
 	 * The old entity drops this end and the new one adds it before the field changes, so the
-	 * bidirectional link stays consistent in both directions. Feature 9 is the opposite feature on
+	 * bidirectional link stays consistent in both directions. Feature 13 is the opposite feature on
 	 * Entity.
 	 */
 	public void setEntity(Entity newEntity) {
@@ -406,7 +406,7 @@ protected RelationshipEndImpl() {
 	}
 
 	/**
-	 * Sets the field only; the inverse on Key (feature 7) is the caller's job.
+	 * Sets the field only; the inverse on Key (feature 11) is the caller's job.
 	 */
 	public NotificationChain basicSetKey(Key newKey, NotificationChain msgs) {
 		Key oldKey = key;

@@ -156,7 +156,7 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 				} 
 				relationshipEndClass = theClass; 
 			} 
-			// Feature 10 on this side pairs with feature 13 on RelationshipEnd, so adding an end
+			// Feature 16 on this side pairs with feature 16 on RelationshipEnd, so adding an end
 			// also sets that end's container back-reference and removing it clears that.
 			relationshipEnds = new EObjectContainmentWithInverseEList(theClass, this, LogicalDataModelPackage.RELATIONSHIP__RELATIONSHIP_ENDS, LogicalDataModelPackage.RELATIONSHIP_END__RELATIONSHIP);
 		}
@@ -201,7 +201,7 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 
 	/**
 	 * Keeps the bidirectional reference consistent: the old entity drops this relationship from
-	 * its feature 12 and the new one adds it before the local field changes, and all notifications
+	 * its feature 16 and the new one adds it before the local field changes, and all notifications
 	 * go out together in one dispatch.
 	 */
 	public void setOwningEntity(Entity newOwningEntity) {
@@ -332,7 +332,7 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 					return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
 				case LogicalDataModelPackage.RELATIONSHIP__PACKAGE:
 					// A relationship belongs to at most one package, so the previous package's
-					// feature 8 list loses this object before the new one is recorded.
+					// feature 12 list loses this object before the new one is recorded.
 					if (package_ != null)
 						msgs = ((InternalEObject)package_).eInverseRemove(this, LogicalDataModelPackage.PACKAGE__CONTENTS, packageClass != null ? packageClass : (packageClass = classForName("com.ibm.db.models.logical.Package")), msgs);
 					return basicSetPackage((com.ibm.db.models.logical.Package)otherEnd, msgs);
@@ -360,7 +360,7 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 				case LogicalDataModelPackage.RELATIONSHIP__EANNOTATIONS:
 					return ((InternalEList)getEAnnotations()).basicRemove(otherEnd, msgs);
 				// Dependencies appear here but not in eInverseAdd, so adding a dependency from the
-				// other side falls through to eDynamicInverseAdd.
+				// other side falls through to the superclass.
 				case LogicalDataModelPackage.RELATIONSHIP__DEPENDENCIES:
 					return ((InternalEList)getDependencies()).basicRemove(otherEnd, msgs);
 				case LogicalDataModelPackage.RELATIONSHIP__PACKAGE:

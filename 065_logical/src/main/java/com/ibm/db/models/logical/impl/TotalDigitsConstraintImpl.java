@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Model object for a total-digits constraint on a domain. Its only own attribute is an int value;
- * the other features are handled here by feature ID and fall back to the dynamic handlers
+ * the other features are handled here by feature ID and fall back to the superclass
  * otherwise.
  */
 public class TotalDigitsConstraintImpl extends DomainConstraintImpl implements
