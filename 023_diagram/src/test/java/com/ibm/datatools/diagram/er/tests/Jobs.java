@@ -439,7 +439,7 @@ public class Jobs {
 	}
 	/** New Diagram on a schema of a saved model: the diagram opens in the diagram editor; the schema's two tables dropped on it give their shapes
 	 * and the connector of their relationship; the palette's Table tool adds a table to the schema with its shape where it was clicked; saved,
-	 * closed and opened again, the diagram shows its three shapes at their places and the connector. */
+	 * closed, loaded again and opened, the diagram shows its three shapes at their places and the connector. */
 	public static String newDiagramOfASchema() throws Exception {
 		Schema schema = schema(diagram());
 		schema.getEAnnotations().clear();
@@ -468,7 +468,10 @@ public class Jobs {
 		String shown = shapes(viewer) + " " + editor.getTitle() + " " + names(schema.getTables()) + " " + editor.isDirty();
 		editor.doSave(null);
 		page.closeEditor(editor, false);
-		DataDiagram diagram = (DataDiagram) schema.getEAnnotation("datatools.diagrams").getContents().get(0);
+		Resource saved = new org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl(schema.eResource().getURI());
+		new ResourceSetImpl().getResources().add(saved);
+		saved.load(null);
+		DataDiagram diagram = (DataDiagram) ((Schema) saved.getContents().get(1)).getEAnnotation("datatools.diagrams").getContents().get(0);
 		editor = com.ibm.xtools.presentation.internal.editor.DiagramEditor.open(diagram, diagram.getNotation().getName());
 		return shown + " | " + shapes(editor.getAdapter(GraphicalViewer.class));
 	}

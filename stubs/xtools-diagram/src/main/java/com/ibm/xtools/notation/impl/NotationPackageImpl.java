@@ -4,6 +4,7 @@ package com.ibm.xtools.notation.impl;
 import com.ibm.xtools.notation.NotationFactory;
 import com.ibm.xtools.notation.NotationPackage;
 import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EPackage;
@@ -16,7 +17,16 @@ public class NotationPackageImpl extends EPackageImpl implements NotationPackage
 	private EClass view, node, style, diagram, fillStyle, lineStyle, fontStyle, shapeStyle, layoutConstraint, size;
 
 	private NotationPackageImpl() {
-		super(eNS_URI, org.eclipse.emf.ecore.EcoreFactory.eINSTANCE.createEFactory());
+		super(eNS_URI, new org.eclipse.emf.ecore.impl.EFactoryImpl() {
+			/** a loaded diagram's view or style, made by the factory's create method of its class */
+			public EObject create(EClass eClass) {
+				try {
+					return (EObject) com.ibm.xtools.notation.NotationFactory.class.getMethod("create" + eClass.getName()).invoke(com.ibm.xtools.notation.NotationFactory.eINSTANCE); //$NON-NLS-1$
+				} catch (ReflectiveOperationException e) {
+					return super.create(eClass);
+				}
+			}
+		});
 	}
 
 	public static NotationPackage init() {
@@ -25,6 +35,7 @@ public class NotationPackageImpl extends EPackageImpl implements NotationPackage
 		NotationPackageImpl p = new NotationPackageImpl();
 		p.setName(eNAME);
 		p.setNsPrefix(eNS_PREFIX);
+		p.setNsURI(eNS_URI);
 		p.style = p.newClass("Style", true); //-NLS-1$
 		p.view = p.newClass("View", true); //-NLS-1$
 		p.view.getESuperTypes().add(EcorePackage.Literals.EMODEL_ELEMENT);

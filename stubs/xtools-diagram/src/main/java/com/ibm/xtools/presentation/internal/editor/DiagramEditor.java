@@ -1,6 +1,7 @@
 /* Stand-in for the modelling platform's diagram editor: a GEF editor of a notation diagram kept in a model. Its viewer makes the edit parts of
  * the diagram's views with the edit part service; its palette holds a creation tool for each element type registered on the paletteTools
- * extension point, whose requests the semantic service turns into model commands; model elements dragged from a viewer (the explorers)
+ * extension point (a connection tool for a relationship's type), whose requests the semantic service turns into model
+ * commands; model elements dragged from a viewer (the explorers)
  * are dropped on the diagram's drop policies. The shapes a diagram keeps are made again on opening by dropping their elements, at the
  * positions kept. Saving saves the model that holds the diagram. */
 package com.ibm.xtools.presentation.internal.editor;
@@ -31,8 +32,8 @@ import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.dnd.AbstractTransferDropTargetListener;
 import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
+import org.eclipse.gef.palette.ConnectionCreationToolEntry;
 import org.eclipse.gef.palette.CreationToolEntry;
-import org.eclipse.gef.palette.PaletteDrawer;
 import org.eclipse.gef.palette.PaletteGroup;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.SelectionToolEntry;
@@ -49,7 +50,7 @@ import org.eclipse.ui.PlatformUI;
 public class DiagramEditor extends GraphicalEditorWithPalette {
 	public static final String ID = "com.ibm.xtools.presentation.DiagramEditor"; //$NON-NLS-1$
 
-	/** the palette's tools: &lt;tool elementType="(class).(static field holding an IElementType)"/&gt; */
+	/** the palette's tools: &lt;tool elementType="(class).(static field holding an IElementType)" [relationship="true"]/&gt; */
 	public static final String PALETTE_EXTENSION_POINT = "com.ibm.xtools.presentation.paletteTools"; //$NON-NLS-1$
 
 	public DiagramEditor() {
@@ -112,11 +113,12 @@ public class DiagramEditor extends GraphicalEditorWithPalette {
 		tools.add(selection);
 		root.add(tools);
 		root.setDefaultEntry(selection);
-		PaletteDrawer drawer = new PaletteDrawer(getPartName());
+		PaletteGroup drawer = new PaletteGroup(""); //$NON-NLS-1$
 		IConfigurationElement[] elements = Platform.getExtensionRegistry().getConfigurationElementsFor(PALETTE_EXTENSION_POINT);
 		for (int i = 0; i < elements.length; i++) {
 			final IElementType type = elementType(elements[i]);
-			if (type != null) drawer.add(new CreationToolEntry(type.getDisplayName(), type.getDisplayName(), new CreationFactory() {
+			if (type == null) continue;
+			CreationFactory factory = new CreationFactory() {
 				public Object getNewObject() {
 					return type;
 				}
@@ -124,7 +126,10 @@ public class DiagramEditor extends GraphicalEditorWithPalette {
 				public Object getObjectType() {
 					return IElementType.class;
 				}
-			}, null, null));
+			};
+			drawer.add("true".equals(elements[i].getAttribute("relationship")) //$NON-NLS-1$ //$NON-NLS-2$
+					? new ConnectionCreationToolEntry(type.getDisplayName(), type.getDisplayName(), factory, null, null)
+					: new CreationToolEntry(type.getDisplayName(), type.getDisplayName(), factory, null, null));
 		}
 		root.add(drawer);
 		return root;

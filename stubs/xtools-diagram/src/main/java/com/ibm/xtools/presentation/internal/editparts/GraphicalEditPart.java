@@ -112,10 +112,12 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return getAbstractView() == null ? java.util.Collections.EMPTY_LIST : getAbstractView().getChildren();
 	}
 
-	/** the palette's creation policy, the part's own policies, then those of the edit policy providers */
+	/** the palette's creation and (on shapes) relationship policies, the part's own policies, then those of the edit policy providers */
 	protected final void createEditPolicies() {
 		installEditPolicy(com.ibm.xtools.presentation.internal.editpolicies.EditPolicyRoles.SEMANTIC_ROLE,
 				new com.ibm.xtools.presentation.internal.editpolicies.SemanticEditPolicy());
+		if (this instanceof ShapeNodeEditPart)
+			installEditPolicy(org.eclipse.gef.EditPolicy.GRAPHICAL_NODE_ROLE, new com.ibm.xtools.presentation.internal.editpolicies.RelationshipEditPolicy());
 		createDefaultEditPolicies();
 		com.ibm.xtools.presentation.internal.services.editpolicy.EditPolicyService.getInstance().createEditPolicies(this);
 	}
