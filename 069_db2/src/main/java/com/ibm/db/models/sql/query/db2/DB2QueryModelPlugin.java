@@ -1,6 +1,6 @@
 package com.ibm.db.models.sql.query.db2;
 
-import org.eclipse.datatools.modelbase.sql.query.SQLQueryModelPlugin;
+import com.ibm.db.models.sql.query.SQLQueryModelPlugin;
 
 /**
  * Adds nothing to SQLQueryModelPlugin; exists only as a DB2-named plugin subtype.

@@ -1,6 +1,6 @@
 package com.ibm.db.models.sql.query.db2;
 
-import org.eclipse.datatools.modelbase.sql.query.ValueExpressionFunction;
+import com.ibm.db.models.sql.query.ValueExpressionFunction;
 
 /**
  * <!-- begin-user-doc -->

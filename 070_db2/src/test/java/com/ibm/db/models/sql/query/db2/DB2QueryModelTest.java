@@ -15,7 +15,13 @@ import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationGroup;
 import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationOrder;
 import com.ibm.db.models.sql.query.db2.luw.OLAPGroupTypeBetween;
 import com.ibm.db.models.sql.query.db2.luw.OLAPGroupTypeConstant;
+import com.ibm.db.models.sql.query.db2.luw.OLAPGroupTypeCurrentRow;
 import com.ibm.db.models.sql.query.db2.luw.OLAPGroupTypeUnbounded;
+import com.ibm.db.models.sql.query.db2.luw.OLAPNumberingFunction;
+import com.ibm.db.models.sql.query.db2.luw.OLAPOrderByValueExpression;
+import com.ibm.db.models.sql.query.db2.luw.OLAPSortOrder;
+import com.ibm.db.models.sql.query.db2.luw.OLAPWindowOrderBy;
+import com.ibm.db.models.sql.query.db2.luw.OLAPWindowPartition;
 import com.ibm.db.models.sql.query.db2.z.DB2ZMergeStatement;
 import com.ibm.db.models.sql.query.db2.z.DB2ZQueryModelFactory;
 import com.ibm.db.models.sql.query.db2.z.DB2ZQueryNumber;
@@ -24,6 +30,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 
+import org.eclipse.datatools.modelbase.sql.query.PredicateBasic;
+import org.eclipse.datatools.modelbase.sql.query.ResultColumn;
 import org.eclipse.datatools.modelbase.sql.query.SQLQueryModelFactory;
 import org.eclipse.datatools.modelbase.sql.query.ValueExpressionColumn;
 import org.eclipse.datatools.modelbase.sql.query.ValueExpressionFunction;
@@ -82,6 +90,49 @@ class DB2QueryModelTest {
 				.getAggregationOrder().getAggregationGroup().getGroupType();
 		assertEquals(3, ((OLAPGroupTypeConstant) copiedBetween.getBound1()).getValue());
 		assertTrue(((OLAPGroupTypeUnbounded) copiedBetween.getBound2()).isFollowing());
+	}
+
+	@Test
+	void numberingFunctionAndFrameBoundsMoveBetweenContainersAndSurviveXmi() throws Exception {
+		OLAPNumberingFunction rowNumber = LUW.createOLAPNumberingFunction();
+		OLAPWindowPartition partition = LUW.createOLAPWindowPartition();
+		partition.getValueExprList().add(column("DEPT"));
+		rowNumber.setWindowPartitionClause(partition);
+		OLAPWindowOrderBy orderBy = LUW.createOLAPWindowOrderBy();
+		OLAPOrderByValueExpression key = LUW.createOLAPOrderByValueExpression();
+		key.setValueExpr(column("SALARY"));
+		key.setSortOrder(OLAPSortOrder.DESC_LITERAL);
+		orderBy.getOrderBySpecificationList().add(key);
+		rowNumber.setWindowOrderClause(orderBy);
+		assertSame(rowNumber, partition.getNumberingFunction());
+		assertSame(rowNumber, orderBy.getNumberingFunction());
+
+		// moving the function detaches it from the container it leaves
+		ResultColumn first = SQL.createResultColumn();
+		ResultColumn second = SQL.createResultColumn();
+		first.setValueExpr(rowNumber);
+		second.setValueExpr(rowNumber);
+		assertNull(first.getValueExpr());
+		assertSame(second, rowNumber.getResultColumn());
+		PredicateBasic predicate = SQL.createPredicateBasic();
+		predicate.setRightValueExpr(rowNumber);
+		assertNull(second.getValueExpr());
+		assertSame(predicate, rowNumber.getBasicRight());
+
+		EObject copy = saveAndLoad(rowNumber);
+		assertTrue(EcoreUtil.equals(rowNumber, copy));
+		OLAPOrderByValueExpression copiedKey = (OLAPOrderByValueExpression) ((OLAPNumberingFunction) copy)
+				.getWindowOrderClause().getOrderBySpecificationList().get(0);
+		assertEquals(OLAPSortOrder.DESC_LITERAL, copiedKey.getSortOrder());
+
+		OLAPGroupTypeBetween between = LUW.createOLAPGroupTypeBetween();
+		OLAPGroupTypeCurrentRow currentRow = LUW.createOLAPGroupTypeCurrentRow();
+		between.setBound2(currentRow);
+		currentRow.setBetween1(between);
+		assertNull(between.getBound2());
+		assertSame(currentRow, between.getBound1());
+		OLAPGroupTypeBetween copiedBetween = (OLAPGroupTypeBetween) saveAndLoad(between);
+		assertSame(copiedBetween, ((OLAPGroupTypeCurrentRow) copiedBetween.getBound1()).getBetween1());
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import com.ibm.db.models.sql.query.db2.DB2QueryModelPackage;
 import com.ibm.db.models.sql.query.db2.DB2XMLValueFunctionDocument;
 import com.ibm.db.models.sql.query.db2.DB2XMLValueFunctionDocumentContent;
 
-import com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionDocumentContentImpl;
+import org.eclipse.datatools.modelbase.sql.xml.query.impl.XMLValueFunctionDocumentContentImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

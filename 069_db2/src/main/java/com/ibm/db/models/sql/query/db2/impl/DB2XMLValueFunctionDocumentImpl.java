@@ -6,7 +6,7 @@ import com.ibm.db.models.sql.query.db2.DB2XMLValueFunctionDocumentContent;
 
 import java.util.Collection;
 
-import com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionDocumentImpl;
+import org.eclipse.datatools.modelbase.sql.xml.query.impl.XMLValueFunctionDocumentImpl;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;

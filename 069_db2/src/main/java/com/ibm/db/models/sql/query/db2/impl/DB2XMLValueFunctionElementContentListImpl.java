@@ -4,7 +4,7 @@ import com.ibm.db.models.sql.query.db2.DB2QueryModelPackage;
 import com.ibm.db.models.sql.query.db2.DB2XMLBinaryEncodingType;
 import com.ibm.db.models.sql.query.db2.DB2XMLValueFunctionElementContentList;
 
-import com.ibm.db.models.sql.xml.query.impl.XMLValueFunctionElementContentListImpl;
+import org.eclipse.datatools.modelbase.sql.xml.query.impl.XMLValueFunctionElementContentListImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

@@ -2,7 +2,7 @@ package com.ibm.db.models.sql.query.db2.impl;
 
 import com.ibm.db.models.sql.query.db2.DB2QueryModelPackage;
 import com.ibm.db.models.sql.query.db2.XML2CLOB;
-import org.eclipse.datatools.modelbase.sql.query.impl.ValueExpressionFunctionImpl;
+import com.ibm.db.models.sql.query.impl.ValueExpressionFunctionImpl;
 
 import org.eclipse.emf.ecore.EClass;
 

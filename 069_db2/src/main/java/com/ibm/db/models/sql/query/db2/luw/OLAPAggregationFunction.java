@@ -1,6 +1,6 @@
 package com.ibm.db.models.sql.query.db2.luw;
 
-import org.eclipse.datatools.modelbase.sql.query.ValueExpressionFunction;
+import com.ibm.db.models.sql.query.ValueExpressionFunction;
 
 /**
  * An aggregation over a window built from an optional partition clause, an aggregation order, and

@@ -1,6 +1,6 @@
 package com.ibm.db.models.sql.query.db2.luw;
 
-import org.eclipse.datatools.modelbase.sql.query.SQLQueryObject;
+import com.ibm.db.models.sql.query.SQLQueryObject;
 
 /**
  * Common base for the entries of a window's order-by list.

@@ -1,6 +1,6 @@
 package com.ibm.db.models.sql.query.db2.luw;
 
-import org.eclipse.datatools.modelbase.sql.query.TableExpression;
+import com.ibm.db.models.sql.query.TableExpression;
 
 /**
  * An order-by entry given by a table expression instead of a value.

@@ -1,6 +1,6 @@
 package com.ibm.db.models.sql.query.db2.luw;
 
-import org.eclipse.datatools.modelbase.sql.query.QueryValueExpression;
+import com.ibm.db.models.sql.query.QueryValueExpression;
 
 /**
  * An order-by entry made of a value expression and its sort direction.

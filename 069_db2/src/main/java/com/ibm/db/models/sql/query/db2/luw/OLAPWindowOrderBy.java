@@ -1,6 +1,6 @@
 package com.ibm.db.models.sql.query.db2.luw;
 
-import org.eclipse.datatools.modelbase.sql.query.SQLQueryObject;
+import com.ibm.db.models.sql.query.SQLQueryObject;
 
 import org.eclipse.emf.common.util.EList;
 

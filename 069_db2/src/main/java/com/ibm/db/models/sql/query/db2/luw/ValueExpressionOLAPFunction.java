@@ -1,6 +1,6 @@
 package com.ibm.db.models.sql.query.db2.luw;
 
-import org.eclipse.datatools.modelbase.sql.query.ValueExpressionAtomic;
+import com.ibm.db.models.sql.query.ValueExpressionAtomic;
 
 /**
  * Marker base type for OLAP functions used as atomic value expressions.

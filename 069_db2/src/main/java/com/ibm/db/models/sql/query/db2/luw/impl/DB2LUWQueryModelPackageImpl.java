@@ -1,6 +1,6 @@
 package com.ibm.db.models.sql.query.db2.luw.impl;
 
-import org.eclipse.datatools.modelbase.sql.query.SQLQueryPackage;
+import com.ibm.db.models.sql.query.SQLQueryPackage;
 import com.ibm.db.models.sql.query.db2.DB2QueryModelPackage;
 import com.ibm.db.models.sql.query.db2.impl.DB2QueryModelPackageImpl;
 import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelFactory;
@@ -24,7 +24,7 @@ import com.ibm.db.models.sql.query.db2.luw.OLAPSortOrder;
 import com.ibm.db.models.sql.query.db2.luw.OLAPWindowOrderBy;
 import com.ibm.db.models.sql.query.db2.luw.OLAPWindowPartition;
 import com.ibm.db.models.sql.query.db2.luw.ValueExpressionOLAPFunction;
-import com.ibm.db.models.sql.xml.query.SQLXMLQueryModelPackage;
+import com.ibm.db.models.sql.xml.query.SQLXMLQueryPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -33,14 +33,14 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
-import org.eclipse.datatools.modelbase.sql.accesscontrol.SQLAccessControlPackage;
-import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
-import org.eclipse.datatools.modelbase.sql.datatypes.SQLDataTypesPackage;
-import org.eclipse.datatools.modelbase.sql.expressions.SQLExpressionsPackage;
-import org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesPackage;
-import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
-import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
-import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
+import org.eclipse.wst.rdb.internal.models.sql.accesscontrol.SQLAccessControlPackage;
+import org.eclipse.wst.rdb.internal.models.sql.constraints.SQLConstraintsPackage;
+import org.eclipse.wst.rdb.internal.models.sql.datatypes.SQLDataTypesPackage;
+import org.eclipse.wst.rdb.internal.models.sql.expressions.SQLExpressionsPackage;
+import org.eclipse.wst.rdb.internal.models.sql.routines.SQLRoutinesPackage;
+import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaPackage;
+import org.eclipse.wst.rdb.internal.models.sql.statements.SQLStatementsPackage;
+import org.eclipse.wst.rdb.internal.models.sql.tables.SQLTablesPackage;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -286,7 +286,7 @@ public class DB2LUWQueryModelPackageImpl extends EPackageImpl implements DB2LUWQ
 		isInited = true;
 
 		// Initialize simple dependencies
-		SQLXMLQueryModelPackage.eINSTANCE.eClass();
+		SQLXMLQueryPackage.eINSTANCE.eClass();
 		EcorePackage.eINSTANCE.eClass();
 		SQLSchemaPackage.eINSTANCE.eClass();
 		SQLConstraintsPackage.eINSTANCE.eClass();

@@ -50,28 +50,28 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 		boolean oldRange = range;
 		range = newRange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__RANGE, oldRange, range));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRange, range));
 	}
 
 	public OLAPAggregationOrder getAggregationOrder() {
 		// The aggregation order is held as the EMF container rather than a field; it is returned
-		// only when this object sits in its container under its aggregation-order feature, otherwise null even if some
+		// only when this object sits in its container under feature 9, otherwise null even if some
 		// other container exists.
-		if (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER) return null;
+		if (eContainerFeatureID != 9) return null;
 		return (OLAPAggregationOrder) eContainer();
 	}
 
 	public NotificationChain basicSetAggregationOrder(OLAPAggregationOrder newAggregationOrder, NotificationChain msgs) {
-		// Stores the container and feature in one step; the caller is expected to have already
+		// Stores the container and feature 9 in one step; the caller is expected to have already
 		// told the other end, since this performs no inverse call.
-		msgs = eBasicSetContainer((InternalEObject)newAggregationOrder, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newAggregationOrder, 9, msgs);
 		return msgs;
 	}
 
 	public void setAggregationOrder(OLAPAggregationOrder newAggregationOrder) {
-		// Skips the update only when the new order is already the container under that feature; a
+		// Skips the update only when the new order is already the container under feature 9; a
 		// container reached through another feature still goes through the full move.
-		if (newAggregationOrder != eInternalContainer() || (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER && newAggregationOrder != null)) {
+		if (newAggregationOrder != eInternalContainer() || (eContainerFeatureID != 9 && newAggregationOrder != null)) {
 			// Refuses to place this group inside one of its own descendants, which would form a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newAggregationOrder))
@@ -91,9 +91,9 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 				catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				// Tells the new order to point back at this group through its aggregation-group feature, keeping
+				// Tells the new order to point back at this group through its feature 8, keeping
 				// both ends consistent; the notifications gathered so far ride along in the chain.
-				msgs = ((InternalEObject)newAggregationOrder).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_GROUP, elementClass, msgs);
+				msgs = ((InternalEObject)newAggregationOrder).eInverseAdd(this, 8, elementClass, msgs);
 			}
 			msgs = basicSetAggregationOrder(newAggregationOrder, msgs);
 			// All notifications from the remove, add and set steps are dispatched together only
@@ -101,7 +101,7 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER, newAggregationOrder, newAggregationOrder));
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newAggregationOrder, newAggregationOrder));
 	}
 
 	public OLAPGroupType getGroupType() {
@@ -112,7 +112,7 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 		OLAPGroupType oldGroupType = groupType;
 		groupType = newGroupType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE, oldGroupType, newGroupType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldGroupType, newGroupType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -122,27 +122,27 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 		if (newGroupType != groupType) {
 			NotificationChain msgs = null;
 			if (groupType != null)
-				msgs = ((InternalEObject)groupType).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, OLAPGroupType.class, msgs);
+				msgs = ((InternalEObject)groupType).eInverseRemove(this, 8, OLAPGroupType.class, msgs);
 			if (newGroupType != null)
-				msgs = ((InternalEObject)newGroupType).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, OLAPGroupType.class, msgs);
+				msgs = ((InternalEObject)newGroupType).eInverseAdd(this, 8, OLAPGroupType.class, msgs);
 			msgs = basicSetGroupType(newGroupType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE, newGroupType, newGroupType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newGroupType, newGroupType));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
+			case 9:
 				// Called from the order's side; leaves any current container before adopting the
 				// new one, which covers moves between orders.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAggregationOrder((OLAPAggregationOrder)otherEnd, msgs);
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE:
+			case 10:
 				if (groupType != null)
-					msgs = ((InternalEObject)groupType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE, null, msgs);
+					msgs = ((InternalEObject)groupType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 				return basicSetGroupType((OLAPGroupType)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -150,18 +150,18 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
+			case 9:
 				// Clears only the local end; the other end has already removed its own link.
 				return basicSetAggregationOrder(null, msgs);
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE:
+			case 10:
 				return basicSetGroupType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
-		switch (eContainerFeatureID()) {
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
+		switch (eContainerFeatureID) {
+			case 9:
 				Class elementClass;
 				try {
 					elementClass = (aggregationOrderClass != null) ? aggregationOrderClass : Class.forName("com.ibm.db.models.sql.query.db2.luw.OLAPAggregationOrder"); //$NON-NLS-1$ //$JL$
@@ -170,9 +170,9 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 				catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				// Asks the container to drop this object from its aggregation-group feature, the same feature used
+				// Asks the container to drop this object from its feature 8, the same feature used
 				// when it was added.
-				return eInternalContainer().eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_GROUP, elementClass, msgs);
+				return eInternalContainer().eInverseRemove(this, 8, elementClass, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -180,12 +180,12 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__RANGE:
+			case 8:
 				// Returns the shared Boolean constants to avoid allocating a wrapper per call.
 				return isRange() ? Boolean.TRUE : Boolean.FALSE;
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
+			case 9:
 				return getAggregationOrder();
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE:
+			case 10:
 				return getGroupType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -194,15 +194,15 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__RANGE:
+			case 8:
 				// Throws NullPointerException if a null Boolean is passed, since range is a
 				// primitive.
 				setRange(((Boolean)newValue).booleanValue());
 				return;
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
+			case 9:
 				setAggregationOrder((OLAPAggregationOrder)newValue);
 				return;
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE:
+			case 10:
 				setGroupType((OLAPGroupType)newValue);
 				return;
 		}
@@ -212,13 +212,13 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__RANGE:
+			case 8:
 				setRange(RANGE_EDEFAULT);
 				return;
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
+			case 9:
 				setAggregationOrder((OLAPAggregationOrder)null);
 				return;
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE:
+			case 10:
 				setGroupType((OLAPGroupType)null);
 				return;
 		}
@@ -228,11 +228,11 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__RANGE:
+			case 8:
 				return range != RANGE_EDEFAULT;
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
+			case 9:
 				return getAggregationOrder() != null;
-			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE:
+			case 10:
 				return groupType != null;
 		}
 		return super.eIsSet(featureID);

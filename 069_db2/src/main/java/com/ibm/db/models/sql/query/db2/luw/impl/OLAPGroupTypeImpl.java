@@ -5,12 +5,16 @@ import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationGroup;
 import com.ibm.db.models.sql.query.db2.luw.OLAPGroupType;
 import org.eclipse.datatools.modelbase.sql.query.impl.SQLQueryObjectImpl;
 
+import java.util.Collection;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>OLAP Group Type</b></em>'.
@@ -49,24 +53,24 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 	 * <!-- begin-user-doc --> <!-- end-user-doc --> @generated NOT
 	 */
 	public OLAPAggregationGroup getGroup() {
-		if (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP)
+		if (eContainerFeatureID != 8)
 			return null;
-		return (OLAPAggregationGroup) eInternalContainer();
+		return (OLAPAggregationGroup) eContainer;
 	}
 
     	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc --> @generated NOT
 	 */
 	public void setGroup(OLAPAggregationGroup newGroup) {
-		if (newGroup != eInternalContainer()
-				|| (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP && newGroup != null))
+		if (newGroup != eContainer
+				|| (eContainerFeatureID != 8 && newGroup != null))
 		{
 			if (EcoreUtil.isAncestor(this, newGroup))
 				throw new IllegalArgumentException(
 					"Recursive containment not allowed for " //$NON-NLS-1$
 					+ toString());
 			NotificationChain msgs = null;
-			if (eInternalContainer() != null)
+			if (eContainer != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newGroup != null)
 			{
@@ -83,95 +87,230 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 				}
 
 				msgs = ((InternalEObject) newGroup).eInverseAdd(this,
-						DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE, eClass, msgs);
+						10, eClass, msgs);
 			}
-			msgs = eBasicSetContainer((InternalEObject) newGroup, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, msgs);
+			msgs = eBasicSetContainer((InternalEObject) newGroup,
+					8, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, newGroup, newGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					8, newGroup, newGroup));
 	}
 
 	/**
-	 * @generated
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated NOT
 	 */
-	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
-				if (eInternalContainer() != null)
-					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer(otherEnd, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, msgs);
+	public NotificationChain eInverseAdd(InternalEObject otherEnd,
+		int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0 :
+					return ((InternalEList) getEAnnotations())
+						.basicAdd(otherEnd, msgs);
+				case 5 :
+					return ((InternalEList) getComments())
+						.basicAdd(otherEnd, msgs);
+				case 8 :
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd,
+						8, msgs);
+				default :
+					return super.eInverseAdd(otherEnd, featureID, baseClass,
+						msgs);
+			}
+		} else
+			if (eContainer != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return eBasicSetContainer(otherEnd, featureID, msgs);
+	}
+
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+		int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0 :
+					return ((InternalEList) getEAnnotations())
+						.basicRemove(otherEnd, msgs);
+				case 2 :
+					return ((InternalEList) getDependencies())
+						.basicRemove(otherEnd, msgs);
+				case 5 :
+					return ((InternalEList) getComments())
+						.basicRemove(otherEnd, msgs);
+				case 8 :
+					return eBasicSetContainer(null,
+						8, msgs);
+				default :
+					return super.eInverseRemove(otherEnd, featureID, baseClass,
+						msgs);
+			}
 		}
-		return super.eInverseAdd(otherEnd, featureID, msgs);
+		return eBasicSetContainer(null, featureID, msgs);
 	}
 
 	/**
-	 * @generated
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated NOT
 	 */
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
-				return eBasicSetContainer(null, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, msgs);
+	public NotificationChain eBasicRemoveFromContainer(
+		NotificationChain msgs) {
+		if (eContainerFeatureID >= 0) {
+			switch (eContainerFeatureID) {
+				case 8 :
+					Class eClass = aggregationGroupClass;
+					if (eClass == null) {
+						try {
+							eClass = Class.forName(
+									"com.ibm.db.models.sql.query.db2.luw.OLAPAggregationGroup"); //$NON-NLS-1$
+						} catch (ClassNotFoundException e) {
+							throw new NoClassDefFoundError(e.getMessage());
+						}
+						aggregationGroupClass = eClass;
+					}
+
+					msgs = eContainer.eInverseRemove(this,
+							10,
+							eClass, msgs);
+					return msgs;
+				default :
+					return eDynamicBasicRemoveFromContainer(msgs);
+			}
 		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
+		return eContainer.eInverseRemove(this,
+			EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
 	}
 
-	/**
-	 * @generated
+    	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated This field/method will be replaced during code generation
 	 */
-	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
-		switch (eContainerFeatureID()) {
-			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
-				return eInternalContainer().eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE, OLAPAggregationGroup.class, msgs);
-		}
-		return super.eBasicRemoveFromContainerFeature(msgs);
-	}
-
-	/**
-	 * @generated
-	 */
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0 :
+				return getEAnnotations();
+				case 1 :
+				return getName();
+				case 2 :
+				return getDependencies();
+				case 3 :
+				return getDescription();
+				case 4 :
+				return getLabel();
+				case 5 :
+				return getComments();
+				case 8 :
 				return getGroup();
 		}
-		return super.eGet(featureID, resolve, coreType);
+		return super.eGet(eFeature, resolve);
 	}
 
-	/**
-	 * @generated
+    	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated This field/method will be replaced during code generation
 	 */
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
-				setGroup((OLAPAggregationGroup)newValue);
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0 :
+				getEAnnotations().clear();
+				getEAnnotations().addAll(
+					(Collection) newValue);
+				return;
+			case 1 :
+				setName((String) newValue);
+				return;
+			case 2 :
+				getDependencies().clear();
+				getDependencies().addAll(
+					(Collection) newValue);
+				return;
+			case 3 :
+				setDescription((String) newValue);
+				return;
+			case 4 :
+				setLabel((String) newValue);
+				return;
+			case 5 :
+				getComments().clear();
+				getComments().addAll(
+					(Collection) newValue);
+				return;
+			case 8 :
+				setGroup((OLAPAggregationGroup) newValue);
 				return;
 		}
-		super.eSet(featureID, newValue);
+		super.eSet(eFeature, newValue);
 	}
 
-	/**
-	 * @generated
+    	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated This field/method will be replaced during code generation
 	 */
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
-				setGroup((OLAPAggregationGroup)null);
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0 :
+				getEAnnotations().clear();
+				return;
+			case 1 :
+				setName(NAME_EDEFAULT);
+				return;
+			case 2 :
+				getDependencies().clear();
+				return;
+			case 3 :
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 4 :
+				setLabel(LABEL_EDEFAULT);
+				return;
+			case 5 :
+				getComments().clear();
+				return;
+			case 8 :
+				setGroup((OLAPAggregationGroup) null);
 				return;
 		}
-		super.eUnset(featureID);
+		super.eUnset(eFeature);
 	}
 
-	/**
-	 * @generated
+    	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated This field/method will be replaced during code generation
 	 */
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP:
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0 :
+				return eAnnotations != null
+					&& !eAnnotations.isEmpty();
+				case 1 :
+				return NAME_EDEFAULT == null
+					? name != null
+					: !NAME_EDEFAULT.equals(name);
+				case 2 :
+				return dependencies != null
+					&& !dependencies.isEmpty();
+				case 3 :
+				return DESCRIPTION_EDEFAULT == null
+					? description != null
+					: !DESCRIPTION_EDEFAULT.equals(description);
+				case 4 :
+				return LABEL_EDEFAULT == null
+					? label != null
+					: !LABEL_EDEFAULT.equals(label);
+				case 5 :
+				return comments != null && !comments.isEmpty();
+				case 8 :
 				return getGroup() != null;
 		}
-		return super.eIsSet(featureID);
+		return super.eIsSet(eFeature);
 	}
 
-} //OLAPGroupTypeImpl
+}

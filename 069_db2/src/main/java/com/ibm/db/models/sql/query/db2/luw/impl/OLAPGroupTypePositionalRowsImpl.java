@@ -1,15 +1,23 @@
 package com.ibm.db.models.sql.query.db2.luw.impl;
 
 import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelPackage;
+import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationGroup;
+import com.ibm.db.models.sql.query.db2.luw.OLAPGroupTypeBetween;
 import com.ibm.db.models.sql.query.db2.luw.OLAPGroupTypePositionalRows;
 
+import java.util.Collection;
+
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Abstract rows-specification type that adds one boolean attribute, following, after the
- * inherited features, which the superclass dispatches.
+ * Abstract rows-specification type that adds one boolean attribute, following, as feature ID 11.
+ * IDs 0 to 10 are the inherited features and are dispatched here the same way as in the superclass.
  */
 public abstract class OLAPGroupTypePositionalRowsImpl extends OLAPGroupTypeRowsSpecificationImpl implements OLAPGroupTypePositionalRows {
 
@@ -30,7 +38,7 @@ public abstract class OLAPGroupTypePositionalRowsImpl extends OLAPGroupTypeRowsS
 	}
 
 	/**
-	 * Returns this type's own EClass so that reflective lookups see the following feature as well as the
+	 * Returns this type's own EClass so that reflective lookups see feature 11 as well as the
 	 * inherited features.
 	 */
 	protected EClass eStaticClass() {
@@ -42,60 +50,222 @@ public abstract class OLAPGroupTypePositionalRowsImpl extends OLAPGroupTypeRowsS
 	}
 
 	/**
-	 * Notifies with SET on the following feature even when the value is unchanged, so listeners may receive
+	 * Notifies with SET on feature 11 even when the value is unchanged, so listeners may receive
 	 * equal old and new values.
 	 */
 	public void setFollowing(boolean newFollowing) {
 		boolean oldFollowing = following;
 		following = newFollowing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__FOLLOWING, oldFollowing, following));
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFollowing, following));
 	}
 
 	/**
-	 * @generated
+	 * Each of the container features 8, 9 and 10 first detaches this object from its current
+	 * container, so it is never held by two parents at once. A negative featureID means the new
+	 * container holds it through a reference with no opposite.
 	 */
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__FOLLOWING:
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
+				case 5:
+					return ((InternalEList)getComments()).basicAdd(otherEnd, msgs);
+				case 8:
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd, 8, msgs);
+				case 9:
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd, 9, msgs);
+				case 10:
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd, 10, msgs);
+				default:
+					return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		if (eContainer != null)
+			msgs = eBasicRemoveFromContainer(msgs);
+		return eBasicSetContainer(otherEnd, featureID, msgs);
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList)getEAnnotations()).basicRemove(otherEnd, msgs);
+				case 2:
+					return ((InternalEList)getDependencies()).basicRemove(otherEnd, msgs);
+				case 5:
+					return ((InternalEList)getComments()).basicRemove(otherEnd, msgs);
+				case 8:
+					return eBasicSetContainer(null, 8, msgs);
+				case 9:
+					return eBasicSetContainer(null, 9, msgs);
+				case 10:
+					return eBasicSetContainer(null, 10, msgs);
+				default:
+					return super.eInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	/**
+	 * Asks the current container to drop this object, naming the reference by the container's own
+	 * feature ID: 10 in OLAPAggregationGroup for group, and 9 or 10 in OLAPGroupTypeBetween for
+	 * between2 and between1.
+	 */
+	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
+		if (eContainerFeatureID >= 0) {
+			switch (eContainerFeatureID) {
+				case 8:
+					return ((InternalEObject)eContainer).eInverseRemove(this, 10, OLAPAggregationGroup.class, msgs);
+				case 9:
+					return ((InternalEObject)eContainer).eInverseRemove(this, 9, OLAPGroupTypeBetween.class, msgs);
+				case 10:
+					return ((InternalEObject)eContainer).eInverseRemove(this, 10, OLAPGroupTypeBetween.class, msgs);
+				default:
+					return eDynamicBasicRemoveFromContainer(msgs);
+			}
+		}
+		// A negative container feature ID encodes the container's feature as
+		// EOPPOSITE_FEATURE_BASE minus this ID.
+		return ((InternalEObject)eContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getEAnnotations();
+			case 1:
+				return getName();
+			case 2:
+				return getDependencies();
+			case 3:
+				return getDescription();
+			case 4:
+				return getLabel();
+			case 5:
+				return getComments();
+			case 8:
+				return getGroup();
+			case 9:
+				return getBetween2();
+			case 10:
+				return getBetween1();
+			case 11:
+				// Boxes the primitive so the reflective API always returns an object.
 				return isFollowing() ? Boolean.TRUE : Boolean.FALSE;
 		}
-		return super.eGet(featureID, resolve, coreType);
+		return super.eGet(eFeature, resolve);
 	}
 
-	/**
-	 * @generated
-	 */
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__FOLLOWING:
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getEAnnotations().clear();
+				getEAnnotations().addAll((Collection)newValue);
+				return;
+			case 1:
+				setName((String)newValue);
+				return;
+			case 2:
+				getDependencies().clear();
+				getDependencies().addAll((Collection)newValue);
+				return;
+			case 3:
+				setDescription((String)newValue);
+				return;
+			case 4:
+				setLabel((String)newValue);
+				return;
+			case 5:
+				getComments().clear();
+				getComments().addAll((Collection)newValue);
+				return;
+			case 8:
+				setGroup((OLAPAggregationGroup)newValue);
+				return;
+			case 9:
+				setBetween2((OLAPGroupTypeBetween)newValue);
+				return;
+			case 10:
+				setBetween1((OLAPGroupTypeBetween)newValue);
+				return;
+			case 11:
+				// newValue must be a non-null Boolean, or unboxing throws.
 				setFollowing(((Boolean)newValue).booleanValue());
 				return;
 		}
-		super.eSet(featureID, newValue);
+		super.eSet(eFeature, newValue);
 	}
 
-	/**
-	 * @generated
-	 */
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__FOLLOWING:
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getEAnnotations().clear();
+				return;
+			case 1:
+				setName(NAME_EDEFAULT);
+				return;
+			case 2:
+				getDependencies().clear();
+				return;
+			case 3:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 4:
+				setLabel(LABEL_EDEFAULT);
+				return;
+			case 5:
+				getComments().clear();
+				return;
+			case 8:
+				setGroup((OLAPAggregationGroup)null);
+				return;
+			case 9:
+				setBetween2((OLAPGroupTypeBetween)null);
+				return;
+			case 10:
+				setBetween1((OLAPGroupTypeBetween)null);
+				return;
+			case 11:
 				setFollowing(FOLLOWING_EDEFAULT);
 				return;
 		}
-		super.eUnset(featureID);
+		super.eUnset(eFeature);
 	}
 
-	/**
-	 * @generated
-	 */
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__FOLLOWING:
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return eAnnotations != null && !eAnnotations.isEmpty();
+			case 1:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 2:
+				return dependencies != null && !dependencies.isEmpty();
+			case 3:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 4:
+				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
+			case 5:
+				return comments != null && !comments.isEmpty();
+			case 8:
+				return getGroup() != null;
+			case 9:
+				return getBetween2() != null;
+			case 10:
+				return getBetween1() != null;
+			case 11:
+				// following counts as set only while it is true, because false is the default.
 				return following != FOLLOWING_EDEFAULT;
 		}
-		return super.eIsSet(featureID);
+		return super.eIsSet(eFeature);
 	}
 
 	public String toString() {

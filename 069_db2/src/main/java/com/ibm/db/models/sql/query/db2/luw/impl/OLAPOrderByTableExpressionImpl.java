@@ -4,16 +4,21 @@ import org.eclipse.datatools.modelbase.sql.query.TableExpression;
 import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelPackage;
 import com.ibm.db.models.sql.query.db2.luw.OLAPOrderByTableExpression;
 
+import java.util.Collection;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * ORDER BY entry whose sort key is a table expression held in its own feature.
+ * ORDER BY entry whose sort key is a table expression held as feature 8.
  */
 public class OLAPOrderByTableExpressionImpl extends OLAPOrderBySpecificationImpl implements OLAPOrderByTableExpression {
+
 
 	protected TableExpression tableExpr = null;
 
@@ -39,7 +44,7 @@ public class OLAPOrderByTableExpressionImpl extends OLAPOrderBySpecificationImpl
 		TableExpression oldTableExpr = tableExpr;
 		tableExpr = newTableExpr;
 		if (eNotificationRequired()) {
-   			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR, oldTableExpr, newTableExpr);
+   			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldTableExpr, newTableExpr);
    			// Notifications are accumulated in a chain so the caller can dispatch them together
    			// after all the links are updated.
    			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -55,9 +60,9 @@ public class OLAPOrderByTableExpressionImpl extends OLAPOrderBySpecificationImpl
 	   if (newTableExpr != tableExpr) {
 		NotificationChain msgs = null;
 		if (tableExpr != null)
-		   msgs = ((InternalEObject)tableExpr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR, null, msgs);
+		   msgs = ((InternalEObject)tableExpr).eInverseRemove(this, -9, null, msgs);
 	      if (newTableExpr != null)
-		   msgs = ((InternalEObject)newTableExpr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR, null, msgs);
+		   msgs = ((InternalEObject)newTableExpr).eInverseAdd(this, -9, null, msgs);
 	      // Runs after both inverse calls so the notifications are raised in order: removal from
 	      // the old expression, addition to the new, then the set on this object.
 	      msgs = basicSetTableExpr(newTableExpr, msgs);
@@ -66,64 +71,143 @@ public class OLAPOrderByTableExpressionImpl extends OLAPOrderBySpecificationImpl
 	      if (msgs != null) msgs.dispatch();
 	   }
 	   else if (eNotificationRequired())
-		eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR, newTableExpr, newTableExpr));
+		eNotify(new ENotificationImpl(this, Notification.SET, 8, newTableExpr, newTableExpr));
 	}
 
-	/**
-	 * @generated
-	 */
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR:
-				return basicSetTableExpr(null, msgs);
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList) getEAnnotations()).basicAdd(otherEnd, msgs);
+				case 5:
+					return ((InternalEList) getComments()).basicAdd(otherEnd, msgs);
+				default:
+					return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
+			}
 		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
+		if (eContainer != null)
+			msgs = eBasicRemoveFromContainer(msgs);
+		return eBasicSetContainer(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * @generated
-	 */
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR:
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList) getEAnnotations()).basicRemove(otherEnd, msgs);
+				case 2:
+					return ((InternalEList) getDependencies()).basicRemove(otherEnd, msgs);
+				case 5:
+					return ((InternalEList) getComments()).basicRemove(otherEnd, msgs);
+				// Called when the expression is removed from here by its own side, so only this
+				// end is cleared, without calling back.
+				case 8:
+					return basicSetTableExpr(null, msgs);
+				default:
+					return super.eInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getEAnnotations();
+			case 1:
+				return getName();
+			case 2:
+				return getDependencies();
+			case 3:
+				return getDescription();
+			case 4:
+				return getLabel();
+			case 5:
+				return getComments();
+			case 8:
 				return getTableExpr();
 		}
-		return super.eGet(featureID, resolve, coreType);
+		return super.eGet(eFeature, resolve);
 	}
 
-	/**
-	 * @generated
-	 */
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR:
-				setTableExpr((TableExpression)newValue);
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getEAnnotations().clear();
+				getEAnnotations().addAll((Collection) newValue);
+				return;
+			case 1:
+				setName((String) newValue);
+				return;
+			case 2:
+				getDependencies().clear();
+				getDependencies().addAll((Collection) newValue);
+				return;
+			case 3:
+				setDescription((String) newValue);
+				return;
+			case 4:
+				setLabel((String) newValue);
+				return;
+			case 5:
+				getComments().clear();
+				getComments().addAll((Collection) newValue);
+				return;
+			case 8:
+				setTableExpr((TableExpression) newValue);
 				return;
 		}
-		super.eSet(featureID, newValue);
+		super.eSet(eFeature, newValue);
 	}
 
-	/**
-	 * @generated
-	 */
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR:
-				setTableExpr((TableExpression)null);
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getEAnnotations().clear();
+				return;
+			case 1:
+				setName(NAME_EDEFAULT);
+				return;
+			case 2:
+				getDependencies().clear();
+				return;
+			case 3:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 4:
+				setLabel(LABEL_EDEFAULT);
+				return;
+			case 5:
+				getComments().clear();
+				return;
+			case 8:
+				// Unsetting detaches the expression from its container link through the full
+				// setter, not just by nulling the field.
+				setTableExpr((TableExpression) null);
 				return;
 		}
-		super.eUnset(featureID);
+		super.eUnset(eFeature);
 	}
 
-	/**
-	 * @generated
-	 */
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR:
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return eAnnotations != null && !eAnnotations.isEmpty();
+			case 1:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 2:
+				return dependencies != null && !dependencies.isEmpty();
+			case 3:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 4:
+				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
+			case 5:
+				return comments != null && !comments.isEmpty();
+			case 8:
+				// This reference has no default, so it counts as set whenever it is non-null.
 				return tableExpr != null;
 		}
-		return super.eIsSet(featureID);
+		return super.eIsSet(eFeature);
 	}
 
-} //OLAPOrderByTableExpressionImpl
+}

@@ -5,11 +5,15 @@ import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelPackage;
 import com.ibm.db.models.sql.query.db2.luw.OLAPOrderByValueExpression;
 import com.ibm.db.models.sql.query.db2.luw.OLAPSortOrder;
 
+import java.util.Collection;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>OLAP Order By Value Expression</b></em>'.
@@ -58,7 +62,7 @@ public class OLAPOrderByValueExpressionImpl extends OLAPOrderBySpecificationImpl
 		// this feature reduces to a comparison against the default.
 		sortOrder = newSortOrder == null ? SORT_ORDER_EDEFAULT : newSortOrder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__SORT_ORDER, oldSortOrder, sortOrder));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSortOrder, sortOrder));
 	}
 
 	public QueryValueExpression getValueExpr() {
@@ -73,7 +77,7 @@ public class OLAPOrderByValueExpressionImpl extends OLAPOrderBySpecificationImpl
 		QueryValueExpression oldValueExpr = valueExpr;
 		valueExpr = newValueExpr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR, oldValueExpr, newValueExpr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldValueExpr, newValueExpr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -85,81 +89,174 @@ public class OLAPOrderByValueExpressionImpl extends OLAPOrderBySpecificationImpl
 		if (newValueExpr != valueExpr) {
 			NotificationChain msgs = null;
 			if (valueExpr != null)
-				msgs = ((InternalEObject)valueExpr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR, null, msgs);
+				msgs = ((InternalEObject)valueExpr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			if (newValueExpr != null)
-				msgs = ((InternalEObject)newValueExpr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR, null, msgs);
+				msgs = ((InternalEObject)newValueExpr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			msgs = basicSetValueExpr(newValueExpr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR, newValueExpr, newValueExpr));
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newValueExpr, newValueExpr));
 	}
 
 	/**
-	 * @generated
+	 * Nonnegative IDs are features of this class with inverse ends; a negative ID means this
+	 * object is being placed inside a new container.
 	 */
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR:
-				return basicSetValueExpr(null, msgs);
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
+				case 5:
+					return ((InternalEList)getComments()).basicAdd(otherEnd, msgs);
+				default:
+					return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
+			}
 		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
+		// An object has one container at a time, so it must leave the old one before being
+		// recorded under the new one.
+		if (eContainer != null)
+			msgs = eBasicRemoveFromContainer(msgs);
+		return eBasicSetContainer(otherEnd, featureID, msgs);
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList)getEAnnotations()).basicRemove(otherEnd, msgs);
+				case 2:
+					return ((InternalEList)getDependencies()).basicRemove(otherEnd, msgs);
+				case 5:
+					return ((InternalEList)getComments()).basicRemove(otherEnd, msgs);
+				// Called when the contained value expression moves elsewhere; only this side's
+				// field is cleared, since the child has already left.
+				case 9:
+					return basicSetValueExpr(null, msgs);
+				default:
+					return super.eInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
 	}
 
 	/**
-	 * @generated
+	 * The case numbers are the feature IDs of this class, where 0 through 7 are inherited, 8 is
+	 * sort order and 9 is the value expression; they must match the IDs used in the notifications
+	 * above.
 	 */
-	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__SORT_ORDER:
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getEAnnotations();
+			case 1:
+				return getName();
+			case 2:
+				return getDependencies();
+			case 3:
+				return getDescription();
+			case 4:
+				return getLabel();
+			case 5:
+				return getComments();
+			case 8:
 				return getSortOrder();
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR:
+			case 9:
 				return getValueExpr();
 		}
-		return super.eGet(featureID, resolve, coreType);
+		return super.eGet(eFeature, resolve);
 	}
 
 	/**
-	 * @generated
+	 * Multi-valued features are replaced as a whole, clearing first and then adding, and a
+	 * collection is required as the new value.
 	 */
-	public void eSet(int featureID, Object newValue) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__SORT_ORDER:
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getEAnnotations().clear();
+				getEAnnotations().addAll((Collection)newValue);
+				return;
+			case 1:
+				setName((String)newValue);
+				return;
+			case 2:
+				getDependencies().clear();
+				getDependencies().addAll((Collection)newValue);
+				return;
+			case 3:
+				setDescription((String)newValue);
+				return;
+			case 4:
+				setLabel((String)newValue);
+				return;
+			case 5:
+				getComments().clear();
+				getComments().addAll((Collection)newValue);
+				return;
+			case 8:
 				setSortOrder((OLAPSortOrder)newValue);
 				return;
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR:
+			case 9:
 				setValueExpr((QueryValueExpression)newValue);
 				return;
 		}
-		super.eSet(featureID, newValue);
+		super.eSet(eFeature, newValue);
 	}
 
-	/**
-	 * @generated
-	 */
-	public void eUnset(int featureID) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__SORT_ORDER:
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getEAnnotations().clear();
+				return;
+			case 1:
+				setName(NAME_EDEFAULT);
+				return;
+			case 2:
+				getDependencies().clear();
+				return;
+			case 3:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 4:
+				setLabel(LABEL_EDEFAULT);
+				return;
+			case 5:
+				getComments().clear();
+				return;
+			case 8:
 				setSortOrder(SORT_ORDER_EDEFAULT);
 				return;
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR:
+			case 9:
 				setValueExpr((QueryValueExpression)null);
 				return;
 		}
-		super.eUnset(featureID);
+		super.eUnset(eFeature);
 	}
 
-	/**
-	 * @generated
-	 */
-	public boolean eIsSet(int featureID) {
-		switch (featureID) {
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__SORT_ORDER:
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return eAnnotations != null && !eAnnotations.isEmpty();
+			case 1:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 2:
+				return dependencies != null && !dependencies.isEmpty();
+			case 3:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 4:
+				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
+			case 5:
+				return comments != null && !comments.isEmpty();
+			case 8:
+				// Identity comparison works here because the sort order is an enumeration literal
+				// and is never null.
 				return sortOrder != SORT_ORDER_EDEFAULT;
-			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR:
+			case 9:
 				return valueExpr != null;
 		}
-		return super.eIsSet(featureID);
+		return super.eIsSet(eFeature);
 	}
 
 	public String toString() {

@@ -6,7 +6,7 @@ import com.ibm.db.models.sql.query.db2.luw.OLAPNumberingFunction;
 import com.ibm.db.models.sql.query.db2.luw.OLAPOrderBySpecification;
 import com.ibm.db.models.sql.query.db2.luw.OLAPRankingFunction;
 import com.ibm.db.models.sql.query.db2.luw.OLAPWindowOrderBy;
-import org.eclipse.datatools.modelbase.sql.query.impl.SQLQueryObjectImpl;
+import com.ibm.db.models.sql.query.impl.SQLQueryObjectImpl;
 
 import java.util.Collection;
 

@@ -1,12 +1,12 @@
 package com.ibm.db.models.sql.query.db2.luw.impl;
 
-import org.eclipse.datatools.modelbase.sql.query.QueryValueExpression;
+import com.ibm.db.models.sql.query.QueryValueExpression;
 import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelPackage;
 import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationFunction;
 import com.ibm.db.models.sql.query.db2.luw.OLAPNumberingFunction;
 import com.ibm.db.models.sql.query.db2.luw.OLAPRankingFunction;
 import com.ibm.db.models.sql.query.db2.luw.OLAPWindowPartition;
-import org.eclipse.datatools.modelbase.sql.query.impl.SQLQueryObjectImpl;
+import com.ibm.db.models.sql.query.impl.SQLQueryObjectImpl;
 
 import java.util.Collection;
 

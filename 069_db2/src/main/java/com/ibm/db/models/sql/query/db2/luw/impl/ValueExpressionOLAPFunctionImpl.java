@@ -2,7 +2,7 @@ package com.ibm.db.models.sql.query.db2.luw.impl;
 
 import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelPackage;
 import com.ibm.db.models.sql.query.db2.luw.ValueExpressionOLAPFunction;
-import org.eclipse.datatools.modelbase.sql.query.impl.ValueExpressionAtomicImpl;
+import com.ibm.db.models.sql.query.impl.ValueExpressionAtomicImpl;
 
 import org.eclipse.emf.ecore.EClass;
 

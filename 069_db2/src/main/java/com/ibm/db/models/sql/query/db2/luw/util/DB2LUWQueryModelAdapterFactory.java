@@ -1,8 +1,8 @@
 package com.ibm.db.models.sql.query.db2.luw.util;
 
-import org.eclipse.datatools.modelbase.sql.query.QueryValueExpression;
-import org.eclipse.datatools.modelbase.sql.query.SQLQueryObject;
-import org.eclipse.datatools.modelbase.sql.query.ValueExpressionAtomic;
+import com.ibm.db.models.sql.query.QueryValueExpression;
+import com.ibm.db.models.sql.query.SQLQueryObject;
+import com.ibm.db.models.sql.query.ValueExpressionAtomic;
 import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelPackage;
 import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationFunction;
 import com.ibm.db.models.sql.query.db2.luw.OLAPAggregationGroup;
@@ -29,8 +29,8 @@ import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.datatools.modelbase.sql.expressions.ValueExpression;
-import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.wst.rdb.internal.models.sql.expressions.ValueExpression;
+import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
 
 /**
  * <!-- begin-user-doc --> The <b>Adapter Factory</b> for the model. It provides
@@ -538,13 +538,13 @@ public class DB2LUWQueryModelAdapterFactory extends AdapterFactoryImpl
 	}
 
 	/**
-	 * Creates a new adapter for a(n) '{@link org.eclipse.datatools.modelbase.sql.schema.SQLObject <em>SQL Object</em>}'.
+	 * Creates a new adapter for a(n) '{@link org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject <em>SQL Object</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null so that
 	 * we can easily ignore cases; it's useful to ignore a case when inheritance
 	 * will catch all the cases anyway. <!-- end-user-doc -->
 	 * 
 	 * @return the new adapter.
-	 * @see org.eclipse.datatools.modelbase.sql.schema.SQLObject
+	 * @see org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject
 	 */
 	public Adapter createSQLObjectAdapter()
 	{
@@ -566,13 +566,13 @@ public class DB2LUWQueryModelAdapterFactory extends AdapterFactoryImpl
 	}
 
 	/**
-	 * Creates a new adapter for a(n) '{@link org.eclipse.datatools.modelbase.sql.expressions.ValueExpression <em>Value Expression</em>}'.
+	 * Creates a new adapter for a(n) '{@link org.eclipse.wst.rdb.internal.models.sql.expressions.ValueExpression <em>Value Expression</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null so that
 	 * we can easily ignore cases; it's useful to ignore a case when inheritance
 	 * will catch all the cases anyway. <!-- end-user-doc -->
 	 * 
 	 * @return the new adapter.
-	 * @see org.eclipse.datatools.modelbase.sql.expressions.ValueExpression
+	 * @see org.eclipse.wst.rdb.internal.models.sql.expressions.ValueExpression
 	 */
 	public Adapter createValueExpressionAdapter()
 	{
