@@ -169,7 +169,7 @@ public class PrivacyDataImpl extends EObjectImpl
    // domain, since an object has one container.
    if (eInternalContainer() != null)
     msgs = eBasicRemoveFromContainer(msgs);
-   // 11 is the domain's privacy data feature
+   // 12 is the domain's privacy data feature
    if (newDomain != null)
     msgs = ((InternalEObject)newDomain).eInverseAdd(this, LogicalDataModelPackage.DOMAIN__PRIVACY_DATA, Domain.class, msgs);
    msgs = basicSetDomain(newDomain, msgs);
@@ -201,7 +201,7 @@ public class PrivacyDataImpl extends EObjectImpl
  public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
   switch (eContainerFeatureID) {
    case 5:
-    // Asks the domain to drop this from its feature 11 list.
+    // Asks the domain to drop this from its feature 12 list.
     return eInternalContainer().eInverseRemove(this, LogicalDataModelPackage.DOMAIN__PRIVACY_DATA, Domain.class, msgs);
   }
   return super.eBasicRemoveFromContainerFeature(msgs);
