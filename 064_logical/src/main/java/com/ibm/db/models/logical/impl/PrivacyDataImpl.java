@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Privacy settings held as plain strings, optionally contained by a Domain. Feature IDs 0 to 4 are
- * the strings in the order used by eGet; 5 is the containing domain, whose own feature 11 holds
+ * the strings in the order used by eGet; 5 is the containing domain, whose own feature 12 holds
  * this.
  */
 public class PrivacyDataImpl extends EObjectImpl
@@ -182,7 +182,7 @@ public class PrivacyDataImpl extends EObjectImpl
  public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
   switch (featureID) {
    case 5:
-    // Reached when a domain adds this to its feature 11; the old container is left first.
+    // Reached when a domain adds this to its feature 12; the old container is left first.
     if (eInternalContainer() != null)
      msgs = eBasicRemoveFromContainer(msgs);
     return basicSetDomain((Domain)otherEnd, msgs);
