@@ -394,4 +394,53 @@ public class Jobs {
 			connection.close();
 		}
 	}
+
+	/** The project explorer's menu on the selected object: its enabled LUW items; the one named is run. */
+	static String addItems(org.eclipse.ui.navigator.CommonViewer viewer, Object selected, String run) {
+		viewer.expandToLevel(selected, 0);
+		viewer.setSelection(new StructuredSelection(selected), true);
+		org.eclipse.swt.widgets.Menu menu = viewer.getTree().getMenu();
+		menu.notifyListeners(org.eclipse.swt.SWT.Show, new Event());
+		List<String> enabled = new ArrayList<String>();
+		org.eclipse.swt.widgets.MenuItem chosen = null;
+		for (org.eclipse.swt.widgets.MenuItem item : menu.getItems()) {
+			if (!(item.getData() instanceof org.eclipse.jface.action.IContributionItem) || !item.isEnabled()
+					|| !((org.eclipse.jface.action.IContributionItem) item.getData()).getId().startsWith("com.ibm.datatools.db2.luw.ui")) continue;
+			enabled.add(item.getText());
+			if (item.getText().equals(run)) chosen = item;
+		}
+		if (chosen != null) chosen.notifyListeners(org.eclipse.swt.SWT.Selection, new Event());
+		menu.notifyListeners(org.eclipse.swt.SWT.Hide, new Event());
+		return enabled.toString();
+	}
+
+	/** Runs New Physical Data Model for the V8.2 definition, and from the project explorer's menu adds an MQT, its index and a nickname. */
+	public static String newModel() throws Exception {
+		org.eclipse.core.runtime.preferences.IEclipsePreferences preferences = org.eclipse.core.runtime.preferences.InstanceScope.INSTANCE.getNode("com.ibm.datatools.core.ui");
+		preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE", "DB2 UDB");
+		preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE_VERSION", "V8.2");
+		org.eclipse.core.resources.IProject project = org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot().getProject("luwmodel");
+		project.create(null);
+		project.open(null);
+		com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard wizard = new com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard();
+		wizard.init(org.eclipse.ui.PlatformUI.getWorkbench(), new StructuredSelection(project));
+		org.eclipse.jface.wizard.WizardDialog dialog = new org.eclipse.jface.wizard.WizardDialog(org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		wizard.performFinish();
+		dialog.close();
+		org.eclipse.core.resources.IFile file = project.getFile("NewPhysicalDataModel.dbm");
+		LUWDatabase database = (LUWDatabase) com.ibm.datatools.core.internal.ui.util.EMFUtilities.getOrLoadEMFResource(file).getContents().get(0);
+		DB2Schema schema = (DB2Schema) database.getSchemas().get(0);
+		org.eclipse.ui.navigator.CommonViewer viewer = ((org.eclipse.ui.navigator.CommonNavigator) org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+				.getActivePage().showView(org.eclipse.ui.IPageLayout.ID_PROJECT_EXPLORER)).getCommonViewer();
+		viewer.refresh();
+		viewer.expandToLevel(file, org.eclipse.jface.viewers.AbstractTreeViewer.ALL_LEVELS);
+		String result = addItems(viewer, schema, "Add Materialized Query Table");
+		Object mqt = schema.getTables().get(0);
+		result += " " + addItems(viewer, mqt, "Add Index");
+		addItems(viewer, schema, "Add Nickname");
+		for (Object table : schema.getTables()) result += " " + ((EObject) table).eClass().getName() + ":" + ((ENamedElement) table).getName();
+		for (Object index : schema.getIndices()) result += " " + ((EObject) index).eClass().getName() + ":" + ((ENamedElement) index).getName();
+		return result;
+	}
 }

@@ -40,7 +40,7 @@ class LUWUITest {
 
 	@Test
 	void explorerActionsAddTheirObjects() throws Exception {
-		assertEquals("AddMQTAction=LUWMaterializedQueryTable:MQT2 AddMQTIndexAction=Index:MQT1_IDX AddMQTTriggerAction=Trigger:MQT1_TRG"
+		assertEquals("AddMQTAction=LUWMaterializedQueryTable:MQT2 AddMQTIndexAction=LUWIndex:MQT1_IDX AddMQTTriggerAction=DB2Trigger:MQT1_TRG"
 				+ " AddNicknameAction=LUWGenericNickname:Nickname2 AddNicknameCheckConstraintAction=CheckConstraint:Nickname1_CK"
 				+ " AddNicknameUniqueConstraintAction=UniqueConstraint:Nickname1_UNQ", run("explorerActions"));
 	}
@@ -78,5 +78,12 @@ class LUWUITest {
 		// the database of the replacement server is federated: the remote servers folder, and the nicknames and MQT folders
 		assertEquals("true jdbc:db2://localhost:50000/beans true [Tables, Views, Stored Procedures, User-Defined Functions, Nicknames, Materialized Query Tables]"
 				+ " [staff] [names] [hire] [twice] [Add Nickname, Add Materialized Query Table]", run("serverExplorer"));
+	}
+
+	@Test
+	void newModelsSchemaOffersTheLUWAddActionsInTheProjectExplorer() throws Exception {
+		// the model's objects are the LUW model's (the definition's element factory), so the actions apply to them
+		assertEquals("[Add Nickname, Add Materialized Query Table] [Add Trigger, Add Index] LUWMaterializedQueryTable:MQT1 LUWGenericNickname:Nickname1 LUWIndex:MQT1_IDX",
+				run("newModel"));
 	}
 }
