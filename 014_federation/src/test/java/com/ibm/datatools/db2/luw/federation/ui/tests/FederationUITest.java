@@ -71,4 +71,10 @@ class FederationUITest {
 	void serverOptionsPropertySection() throws Exception {
 		assertEquals("[NODE=ora10, PASSWORD=Y]", run("serverOptions"));
 	}
+
+	@Test
+	void projectExplorerOffersTheCompareAndFederationActionsOnAModelsObjects() throws Exception {
+		// Drop Server stays off where no server is selected
+		assertEquals("[Create Nicknames for a Remote Schema, Compare With Another Object] [Compare With Each Other]", run("projectExplorerActions"));
+	}
 }

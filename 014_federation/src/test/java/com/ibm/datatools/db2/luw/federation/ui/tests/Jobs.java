@@ -499,4 +499,46 @@ public class Jobs {
 	static String sqlName(SQLObject object) {
 		return object.getName();
 	}
+
+	/** The project explorer's menu on the selected objects: the enabled items of the compare and federation actions. */
+	static List<String> menuItems(org.eclipse.ui.navigator.CommonViewer viewer, Object... selected) {
+		viewer.setSelection(new StructuredSelection(selected), true);
+		org.eclipse.swt.widgets.Menu menu = viewer.getTree().getMenu();
+		menu.notifyListeners(org.eclipse.swt.SWT.Show, new org.eclipse.swt.widgets.Event());
+		List<String> enabled = new ArrayList<String>();
+		for (org.eclipse.swt.widgets.MenuItem item : menu.getItems()) {
+			if (!(item.getData() instanceof org.eclipse.jface.action.IContributionItem) || !item.isEnabled()) continue;
+			String id = ((org.eclipse.jface.action.IContributionItem) item.getData()).getId();
+			if (id != null && (id.startsWith("com.ibm.datatools.compare.ui") || id.startsWith("com.ibm.datatools.db2.luw.federation.ui"))) enabled.add(item.getText());
+		}
+		menu.notifyListeners(org.eclipse.swt.SWT.Hide, new org.eclipse.swt.widgets.Event());
+		return enabled;
+	}
+
+	/** A new physical data model of the V8.2 definition with a federated server: the menu items on its schema and on two of its tables. */
+	public static String projectExplorerActions() throws Exception {
+		org.eclipse.core.runtime.preferences.IEclipsePreferences preferences = org.eclipse.core.runtime.preferences.InstanceScope.INSTANCE.getNode("com.ibm.datatools.core.ui");
+		preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE", "DB2 UDB");
+		preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE_VERSION", "V8.2");
+		org.eclipse.core.resources.IProject project = org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot().getProject("fedmodel");
+		project.create(null);
+		project.open(null);
+		com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard wizard = new com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard();
+		wizard.init(org.eclipse.ui.PlatformUI.getWorkbench(), new StructuredSelection(project));
+		org.eclipse.jface.wizard.WizardDialog dialog = new org.eclipse.jface.wizard.WizardDialog(org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		wizard.performFinish();
+		dialog.close();
+		org.eclipse.core.resources.IFile file = project.getFile("NewPhysicalDataModel.dbm");
+		LUWDatabase database = (LUWDatabase) com.ibm.datatools.core.internal.ui.util.EMFUtilities.getOrLoadEMFResource(file).getContents().get(0);
+		DB2Schema schema = (DB2Schema) database.getSchemas().get(0);
+		server(database, "ORA1", "ORACLE", "10");
+		com.ibm.xtools.common.core.internal.command.CommandManager.getDefault().execute(com.ibm.datatools.core.ui.command.CommandFactory.INSTANCE.createAddTableCommand("add", schema));
+		com.ibm.xtools.common.core.internal.command.CommandManager.getDefault().execute(com.ibm.datatools.core.ui.command.CommandFactory.INSTANCE.createAddTableCommand("add", schema));
+		org.eclipse.ui.navigator.CommonViewer viewer = ((org.eclipse.ui.navigator.CommonNavigator) org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+				.getActivePage().showView(org.eclipse.ui.IPageLayout.ID_PROJECT_EXPLORER)).getCommonViewer();
+		viewer.refresh();
+		viewer.expandToLevel(file, org.eclipse.jface.viewers.AbstractTreeViewer.ALL_LEVELS);
+		return menuItems(viewer, schema) + " " + menuItems(viewer, schema.getTables().toArray());
+	}
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the server explorer's action base (org.eclipse.wst.rdb.server.extensions.internal.actions.Action):
- * keeps the explorer's structured selection; the action is enabled when something is selected.
+ * keeps the explorer's structured selection; an empty selection disables the action, else its enablement stays the workbench's.
  */
 package org.eclipse.wst.rdb.server.extensions.internal.actions;
 
@@ -25,6 +25,6 @@ public abstract class Action implements IViewActionDelegate, IObjectActionDelega
 
 	public void selectionChanged(IAction action, ISelection newSelection) {
 		selection = newSelection instanceof IStructuredSelection ? (IStructuredSelection) newSelection : StructuredSelection.EMPTY;
-		action.setEnabled(!selection.isEmpty());
+		if (selection.isEmpty()) action.setEnabled(false);
 	}
 }
