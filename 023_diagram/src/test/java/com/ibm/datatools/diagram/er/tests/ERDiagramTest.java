@@ -124,4 +124,9 @@ class ERDiagramTest {
 		assertEquals("[P@Point(20, 20), C@Point(260, 20), Table1@Point(500, 300)] 1 Diagram1 [P, C, Table1] true | [P@Point(20, 20), C@Point(260, 20), Table1@Point(500, 300)] 1",
 				run("newDiagramOfASchema"));
 	}
+
+	@Test
+	void aDiagramsNodeOpensTheDiagram() throws Exception {
+		assertEquals("Orders true", run("openADiagramNode"));
+	}
 }

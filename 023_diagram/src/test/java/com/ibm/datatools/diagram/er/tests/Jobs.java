@@ -488,4 +488,21 @@ public class Jobs {
 		for (Object part : viewer.getEditPartRegistry().values()) if (part instanceof org.eclipse.gef.ConnectionEditPart) connectors++;
 		return shapes + " " + connectors;
 	}
+	/** A diagram's node selected in the Project Explorer: its Open (the node's double-click) shows the diagram in the diagram editor. */
+	public static String openADiagramNode() throws Exception {
+		Schema schema = schema(diagram());
+		com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram action = new com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram();
+		action.selectionChanged(new org.eclipse.jface.viewers.StructuredSelection(schema));
+		Diagram diagram = action.run("Orders", null);
+		org.eclipse.ui.IWorkbenchPage page = org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		org.eclipse.ui.IViewPart explorer = page.showView(org.eclipse.ui.navigator.resources.ProjectExplorer.VIEW_ID);
+		com.ibm.datatools.diagram.internal.core.explorer.OpenDiagramActionProvider provider = new com.ibm.datatools.diagram.internal.core.explorer.OpenDiagramActionProvider();
+		provider.setContext(new org.eclipse.ui.actions.ActionContext(new org.eclipse.jface.viewers.StructuredSelection(diagram)));
+		provider.fillActionBars(explorer.getViewSite().getActionBars());
+		explorer.getViewSite().getActionBars().getGlobalActionHandler(org.eclipse.ui.navigator.ICommonActionConstants.OPEN).run();
+		org.eclipse.ui.IEditorPart editor = page.getActiveEditor();
+		String opened = editor.getTitle() + " " + (editor.getAdapter(GraphicalViewer.class).getContents().getModel() instanceof IDiagramView);
+		page.closeEditor(editor, false);
+		return opened;
+	}
 }
