@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionForm;
@@ -35,13 +36,21 @@ class PolicySetPagesTest {
 	private static final String DIR = "/com.ibm.ws.console.webservices.policyset/";
 	private static ConsoleServer server;
 	private static volatile Consumer<HttpServletRequest> setup = r -> { };
+	/** What stopped the last page mid-way (the body sent so far answers 200). */
+	private static volatile Throwable failure;
 
 	@BeforeAll
 	static void start() throws Exception {
 		server = new ConsoleServer(0, "cynovik");
 		server.addFilter("test", (req, res, chain) -> {
 			setup.accept((HttpServletRequest) req);
-			chain.doFilter(req, res);
+			failure = null;
+			try {
+				chain.doFilter(req, res);
+			} catch (IOException | ServletException | RuntimeException e) {
+				failure = e;
+				throw e;
+			}
 		});
 		server.start();
 	}
@@ -79,18 +88,14 @@ class PolicySetPagesTest {
 		return html;
 	}
 
-	/** Pages that read what other console actions put in the session (the bindings form, the message engines, the key stores). */
-	private static final List<String> NEED_SESSION = Arrays.asList("contentLayoutExtended.jsp", "tokenConfigLayout.jsp", "wsrmBindingsLayout.jsp",
-			"callbackhandler/keyStoreLayout.jsp");
-
 	@Test
 	void eachLayoutPageAnswersAtItsAction() throws IOException {
 		for (String page : server.getPages().keySet()) {
 			// the export and import pages answer at /policySetExport.do and /policySetImport.do (below)
-			if (page.startsWith(DIR) && !NEED_SESSION.contains(page.substring(DIR.length())) && !page.endsWith("/exportLayout.jsp")
-					&& !page.endsWith("/policyImportLayout.jsp")) {
+			if (page.startsWith(DIR) && !page.endsWith("/exportLayout.jsp") && !page.endsWith("/policyImportLayout.jsp")) {
 				String html = post(page.replace(".jsp", ".do"), null);
 				assertFalse(html.contains("error.jsp is not served") || html.contains("Exception"), page + "\n" + html);
+				assertEquals(null, failure, page + "\n" + html);
 			}
 		}
 	}
@@ -101,6 +106,23 @@ class PolicySetPagesTest {
 		assertTrue(export.contains(">WSHTTPS default.zip<"), export);
 		String imported = post("/policySetImport.do", "nameRadio=different&name=Imported+set");
 		assertTrue(imported.contains("value=\"Imported set\"") && imported.contains("value=\"different\" checked"), imported);
+	}
+
+	@Test
+	void generalPropertiesShowThePostedFields() throws IOException {
+		String html = post("/com.ibm.ws.console.webservices.policyset/configGenPropLayout.do", "name=Signed+set&description=For+tests");
+		assertTrue(html.contains("<label for=\"name\">Name</label><input name=\"name\" id=\"name\" value=\"Signed set\"/>"), html);
+		assertTrue(html.contains("value=\"For tests\""), html);
+		// a content page shows the tiles of its content list, here the same form
+		assertTrue(post("/com.ibm.ws.console.webservices.policyset/titleContentLayout.do", null).contains("<input name=\"name\""));
+	}
+
+	@Test
+	void pagesFindWhatTheConsoleKeepsInTheSession() throws IOException {
+		String html = post("/com.ibm.ws.console.webservices.policyset/contentLayoutExtended.do", null);
+		assertTrue(html.contains("<form name=\"PolicySetCollectionForm\"") && html.trim().endsWith("</html>"), html);
+		html = post("/com.ibm.ws.console.webservices.policyset/wsrmBindingsLayout.do", null);
+		assertTrue(html.contains("node1.server1-bus1"), html);
 	}
 
 	/** A tile context with these attributes (name, value, name, value ...). */

@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.jar.JarEntry;
@@ -28,9 +29,11 @@ import java.util.stream.Stream;
 
 import javax.servlet.DispatcherType;
 import javax.servlet.Filter;
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.apache.catalina.Context;
 import org.apache.commons.beanutils.PropertyUtils;
@@ -38,13 +41,20 @@ import org.apache.catalina.LifecycleException;
 import org.apache.catalina.Wrapper;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.jasper.servlet.JasperInitializer;
+import org.apache.struts.Globals;
 import org.apache.struts.config.ModuleConfigFactory;
 import org.apache.struts.tiles.ComponentContext;
+import org.apache.struts.tiles.ComponentDefinition;
+import org.apache.struts.tiles.DefinitionsFactoryException;
+import org.apache.struts.tiles.TilesUtil;
+import org.apache.struts.util.MessageResources;
 import org.apache.struts.util.ResponseUtils;
 import org.apache.tomcat.util.descriptor.web.FilterDef;
 import org.apache.tomcat.util.descriptor.web.FilterMap;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
+import com.ibm.ws.console.core.User;
+import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.portletcontainer.portlet.PortletUtils;
 
@@ -91,11 +101,26 @@ public class ConsoleServer {
 		}
 		addFilter("portlet", (req, res, chain) -> {
 			PortletUtils.wrap((HttpServletRequest) req, (HttpServletResponse) res);
+			login((HttpServletRequest) req);
 			if ("/mytask.jsp".equals(((HttpServletRequest) req).getServletPath())) {
 				MyTasksPortlet.render((HttpServletRequest) req, MyTasksPortlet.modules(pages.keySet()));
 			}
 			chain.doFilter(req, res);
 		});
+	}
+
+	/**
+	 * What the console's login puts in a new session: the user (the request's remote user, else the
+	 * user running the server, as with administrative security off) and the user's preferences.
+	 */
+	private static void login(HttpServletRequest request) {
+		HttpSession session = request.getSession();
+		if (session.getAttribute("user") == null) {
+			User user = new User();
+			user.setUserID(request.getRemoteUser() != null ? request.getRemoteUser() : System.getProperty("user.name", ""));
+			session.setAttribute("user", user);
+			session.setAttribute("prefsBean", new UserPreferenceBean());
+		}
 	}
 
 	/** Runs the filter before every page of a request that comes from outside. */
@@ -192,17 +217,55 @@ public class ConsoleServer {
 		}
 	}
 
-	/** Answers for paths that no page serves: a comment inside an including page, else 404. */
-	private static final class NotServed extends HttpServlet {
+	/**
+	 * Answers for paths that no page serves. Inside an including page, a console layout
+	 * (/secure/layouts/...) is served by a console part's own copy of that page where one is served,
+	 * the content layout inserts the tiles of its "contentList", and anything else writes a comment
+	 * (and a field, see field()); outside, 404.
+	 */
+	private final class NotServed extends HttpServlet {
 		private static final long serialVersionUID = 1L;
 
 		@Override
-		protected void service(HttpServletRequest req, HttpServletResponse res) throws IOException {
+		protected void service(HttpServletRequest req, HttpServletResponse res) throws IOException, ServletException {
 			Object included = req.getAttribute("javax.servlet.include.servlet_path");
-			if (included != null) {
-				res.getWriter().write("<!-- " + included.toString().replace("--", "") + " is not served -->" + field(req));
-			} else {
+			if (included == null) {
 				res.sendError(HttpServletResponse.SC_NOT_FOUND);
+				return;
+			}
+			String path = included.toString();
+			String name = path.substring(path.lastIndexOf('/'));
+			ComponentContext tile = ComponentContext.getContext(req);
+			if (path.startsWith("/secure/layouts/")) {
+				for (String page : pages.keySet()) {
+					if (page.endsWith(name) && !page.startsWith("/secure/")) {
+						req.getRequestDispatcher(page).include(req, res);
+						return;
+					}
+				}
+				if ("/contentLayout.jsp".equals(name) && tile != null && tile.getAttribute("contentList") instanceof List) {
+					for (Object content : (List<?>) tile.getAttribute("contentList")) {
+						insert(content.toString(), req, res);
+					}
+					ComponentContext.setContext(tile, req);
+					return;
+				}
+			}
+			res.getWriter().write("<!-- " + path.replace("--", "") + " is not served -->" + field(req));
+		}
+
+		/** Shows the tile definition of that name with its attributes (and its controller). */
+		private void insert(String definition, HttpServletRequest req, HttpServletResponse res) throws IOException, ServletException {
+			try {
+				ComponentDefinition def = TilesUtil.getDefinition(definition, req, getServletContext());
+				ComponentContext tile = new ComponentContext(def.getAttributes());
+				ComponentContext.setContext(tile, req);
+				if (def.getOrCreateController() != null) {
+					def.getOrCreateController().perform(tile, req, res, getServletContext());
+				}
+				req.getRequestDispatcher(def.getPath()).include(req, res);
+			} catch (DefinitionsFactoryException | InstantiationException e) {
+				throw new ServletException(e);
 			}
 		}
 	}
@@ -210,7 +273,7 @@ public class ConsoleServer {
 	/**
 	 * Stands in for the console's generic field tiles (/secure/layouts/textFieldLayout.jsp and the
 	 * like): a tile inserted with the attributes "bean" (form name) and "property" shows that form
-	 * property as a labelled input.
+	 * property as an input, labelled with the text of its "label" key.
 	 */
 	static String field(HttpServletRequest req) {
 		ComponentContext tile = ComponentContext.getContext(req);
@@ -230,6 +293,10 @@ public class ConsoleServer {
 			value = null;
 		}
 		Object label = tile.getAttribute("label");
+		MessageResources texts = (MessageResources) req.getServletContext().getAttribute(Globals.MESSAGES_KEY);
+		if (label != null && texts != null && texts.isPresent(req.getLocale(), label.toString())) {
+			label = texts.getMessage(req.getLocale(), label.toString());
+		}
 		return "<label for=\"" + ResponseUtils.filter(property) + "\">" + ResponseUtils.filter(label == null ? property : label.toString())
 				+ "</label><input name=\"" + ResponseUtils.filter(property) + "\" id=\"" + ResponseUtils.filter(property) + "\" value=\""
 				+ ResponseUtils.filter(value == null ? "" : value.toString()) + "\"/>";

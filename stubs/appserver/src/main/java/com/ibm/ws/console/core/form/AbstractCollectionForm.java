@@ -72,7 +72,7 @@ public class AbstractCollectionForm extends org.apache.struts.action.ActionForm 
 	public void setSelectedObjectIds(String[] selectedObjectIds) {
 		this.selectedObjectIds = selectedObjectIds;
 	}
-	private java.util.List contents;
+	private java.util.List contents = new java.util.ArrayList();
 	public java.util.List getContents() {
 		return contents;
 	}

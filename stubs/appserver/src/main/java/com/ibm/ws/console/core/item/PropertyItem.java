@@ -1,4 +1,5 @@
-// Stands in for the admin console's field description of a detail form.
+// Stands in for the admin console's field description of a detail form: a field, or (with a
+// category id) the heading of the fields that follow it.
 package com.ibm.ws.console.core.item;
 
 public class PropertyItem {
@@ -16,7 +17,7 @@ public class PropertyItem {
 	public void setBeanName(String beanName) {
 		this.beanName = beanName;
 	}
-	private String categoryId = "";
+	private String categoryId;
 	public String getCategoryId() {
 		return categoryId;
 	}

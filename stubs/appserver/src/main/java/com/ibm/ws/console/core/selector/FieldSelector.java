@@ -1,11 +1,10 @@
-// Stands in for the admin console's selector of detail-form fields: the fields, and the category
-// items among them (type "Category").
+// Stands in for the admin console's selector of detail-form fields: the fields, and the rows of
+// the form (category headings among the fields).
 package com.ibm.ws.console.core.selector;
 
 import java.util.ArrayList;
 import java.util.Properties;
 
-import com.ibm.ws.console.core.item.PropertyItem;
 import com.ibm.wsspi.IExtension;
 
 public class FieldSelector {
@@ -13,13 +12,8 @@ public class FieldSelector {
 		return Extensions.merge(extensions, items);
 	}
 
+	/** The rows of the form from the selected fields: each category item heads the fields that follow it. */
 	public static ArrayList getCategories(IExtension[] extensions, ArrayList items, String perspective) {
-		ArrayList categories = new ArrayList();
-		for (Object o : Extensions.merge(extensions, items)) {
-			if (o instanceof PropertyItem && "Category".equalsIgnoreCase(((PropertyItem) o).getType())) {
-				categories.add(o);
-			}
-		}
-		return categories;
+		return items == null ? new ArrayList() : new ArrayList(items);
 	}
 }

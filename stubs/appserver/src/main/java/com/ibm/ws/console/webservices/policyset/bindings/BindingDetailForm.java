@@ -123,7 +123,11 @@ public class BindingDetailForm extends com.ibm.ws.console.core.form.AbstractDeta
 	}
 	private static final long serialVersionUID = 1L;
 	/** The bindings form held in the session under its class's simple name. */
+	/** The session's bindings form, the parent of the token and key pages; made as Struts makes it when the session has none. */
 	public static BindingDetailForm getBindingDetailFormStatic(javax.servlet.http.HttpSession session) {
+		if (session.getAttribute("BindingDetailForm") == null) {
+			session.setAttribute("BindingDetailForm", new BindingDetailForm());
+		}
 		return (BindingDetailForm) session.getAttribute("BindingDetailForm");
 	}
 }
