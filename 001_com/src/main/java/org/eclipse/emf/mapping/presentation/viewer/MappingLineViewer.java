@@ -597,13 +597,16 @@ public class MappingLineViewer
     
     List mappings = new ArrayList();
     // Among the top-level children, set mappings are gathered for the second pass; other mappings
-    // are shown directly, and only in the mappings view.
+    // are shown directly, and only in the mappings view. There a set mapping that holds no
+    // mappings, such as one created in that view, is shown as the line it is.
     for (Iterator srcIt = ((Mapping)mappingRoot).getNested().iterator(); srcIt.hasNext();)
     {
       Mapping m = (Mapping)srcIt.next();
       if (((MSLEditor)mappingEditorState).isSetMapping(m))
       {
         mappings.add(m);
+        if (contextNumber == DesignViewer.mappingsView && m.getNested().isEmpty())
+          mappingsToDisplay.add(m);
       }
       else
       {

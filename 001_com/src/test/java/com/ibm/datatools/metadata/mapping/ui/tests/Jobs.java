@@ -17,7 +17,6 @@ import com.ibm.datatools.metadata.mapping.model.MSLPath;
 import com.ibm.datatools.metadata.mapping.model.MSLResourceSpecification;
 import com.ibm.datatools.metadata.mapping.model.MSLSort;
 import com.ibm.datatools.metadata.mapping.model.MSLStructure;
-import com.ibm.datatools.metadata.mapping.model.MappingModelPlugin;
 import com.ibm.datatools.metadata.mapping.model.SortType;
 import com.ibm.datatools.metadata.mapping.model.util.MSLMappingModelHelper;
 import com.ibm.datatools.metadata.mapping.ui.dialogs.DlgCombineMapping;
@@ -42,6 +41,9 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.mapping.Mapping;
+import org.eclipse.emf.mapping.presentation.viewer.MappableTreeViewer;
+import org.eclipse.emf.mapping.presentation.viewer.MappingLineViewer;
 import org.eclipse.emf.mapping.presentation.util.GraphicsConstants;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.LabelProvider;
@@ -49,6 +51,9 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.GC;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
@@ -59,7 +64,7 @@ import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
-import org.eclipse.xsd.XSDPackage;
+import org.eclipse.xsd.XSDNamedComponent;
 
 /**
  * The mapping editor's jobs as the workbench runs them; each returns what the test checks. Run in
@@ -121,8 +126,6 @@ public class Jobs {
 		schema(project, "orders.xsd", "orders", "order", "id", "total");
 		schema(project, "invoices.xsd", "invoices", "invoice", "number", "amount");
 		schema(project, "ledger.xsd", "ledger", "entry", "reference", "sum");
-		// the schemas' objects are named by paths of their element names
-		MappingModelPlugin.INSTANCE.getDomainResolverRegistry().addResolver(XSDPackage.eINSTANCE, new WorkspaceSchemas());
 		IFile file = project.getFile(name);
 		String folder = project.getFullPath() + "/";
 		MSLMappingRootSpecification root = MSLFactory.eINSTANCE.createMSLMappingRootSpecification();
@@ -164,8 +167,8 @@ public class Jobs {
 	public static String openMap() throws Exception {
 		MSLEditor editor = open(map("open.msl", "orders.xsd", "order", "invoices.xsd", "invoice", "id", "number"));
 		MSLMappingRoot root = (MSLMappingRoot) editor.getMappingRoot();
-		String result = editor.getClass().getSimpleName() + " " + WorkspaceSchemas.nameOf((org.eclipse.emf.ecore.EObject) root.getInputs().get(0)) + "/"
-				+ WorkspaceSchemas.nameOf((org.eclipse.emf.ecore.EObject) root.getOutputs().get(0)) + " " + labels(editor) + " "
+		String result = editor.getClass().getSimpleName() + " " + ((XSDNamedComponent) root.getInputs().get(0)).getName() + "/"
+				+ ((XSDNamedComponent) root.getOutputs().get(0)).getName() + " " + labels(editor) + " "
 				+ editor.getDesignViewer().getMappingLineViewer().getMappingsToDisplay().size();
 		close(editor);
 		return result;
@@ -433,5 +436,40 @@ public class Jobs {
 		MSLMappingRootSpecification root = helper.getFinalMSLRoot();
 		return specifications(root.getInputs()) + " " + specifications(root.getOutputs()) + " " + helper.getSourceCount() + " "
 				+ helper.getTargetCount();
+	}
+
+	/**
+	 * Opens a map whose one mapping sits at its top, as Create Mapping in the mappings view saves it:
+	 * the mappings shown, the line's ends in both trees, and whether the middle pane painted over its background.
+	 */
+	public static String mappingLineIsDrawn() throws Exception {
+		IFile file = map("lines.msl", "orders.xsd", "order", "invoices.xsd", "invoice");
+		URI uri = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
+		MSLMappingRootSpecification root = (MSLMappingRootSpecification) MSLMappingModelHelper.INSTANCE.load(uri, new MSLBagReportHandler(), false)
+				.getContents().get(0);
+		root.getChildren().clear();
+		mapping(root, "$src/order/id", "$tgt/invoice/number");
+		MSLMappingModelHelper.INSTANCE.save(uri, root);
+		file.refreshLocal(0, null);
+		MSLEditor editor = open(file);
+		drain();
+		MappingLineViewer lines = editor.getDesignViewer().getMappingLineViewer();
+		Control pane = lines.getControl();
+		Image image = new Image(pane.getDisplay(), pane.getBounds().width, pane.getBounds().height);
+		GC gc = new GC(image);
+		pane.print(gc);
+		gc.dispose();
+		ImageData pixels = image.getImageData();
+		image.dispose();
+		int painted = 0;
+		for (int x = 0; x < pixels.width; x++)
+			for (int y = 0; y < pixels.height; y++)
+				if (pixels.getPixel(x, y) != pixels.getPixel(0, 0)) painted++;
+		List<?> shown = lines.getMappingsToDisplay();
+		Mapping line = (Mapping) shown.get(0);
+		String result = shown.size() + " " + ((MappableTreeViewer) editor.getActiveInputViewer()).getEndPoints(line).size() + " "
+				+ ((MappableTreeViewer) editor.getActiveOutputViewer()).getEndPoints(line).size() + " " + (painted > 0);
+		close(editor);
+		return result;
 	}
 }

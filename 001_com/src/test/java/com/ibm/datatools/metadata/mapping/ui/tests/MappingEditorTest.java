@@ -32,7 +32,7 @@ class MappingEditorTest {
 
 	@Test
 	void outlineShowsTheMapsResourcesMappingsAndRefinements() throws Exception {
-		assertEquals("outline.msl\n  In /maps/orders.xsd\n  Out /maps/invoices.xsd\n  Mapping group\n    In: /orders/order\n    Out: /invoices/invoice\n"
+		assertEquals("outline.msl\n  In \"orders.xsd\" Root=\"orders\"\n  Out \"invoices.xsd\" Root=\"invoices\"\n  Mapping group\n    In: /orders/order\n    Out: /invoices/invoice\n"
 				+ "    Sort descending: invoice/amount\n    Mapping: total->amount\n      In: /orders/order/total\n      Out: /invoices/invoice/amount",
 				run("outline"));
 	}
@@ -76,5 +76,10 @@ class MappingEditorTest {
 	@Test
 	void theWizardsMapHasAResourcePerChosenSchema() throws Exception {
 		assertEquals("[/maps/orders.xsd#orders] [/maps/invoices.xsd#null] 1 1", run("rootHelperKeepsTheChosenSchemas"));
+	}
+
+	@Test
+	void aMappingMadeInTheMappingsViewIsDrawnBetweenTheTrees() throws Exception {
+		assertEquals("1 1 1 true", run("mappingLineIsDrawn"));
 	}
 }

@@ -1,5 +1,6 @@
 package com.ibm.datatools.metadata.mapping.ui.providers.impl;
 
+import com.ibm.datatools.metadata.mapping.model.MSLContent;
 import com.ibm.datatools.metadata.mapping.model.MSLDomainResolver;
 import com.ibm.datatools.metadata.mapping.model.MSLResourceSpecification;
 import com.ibm.datatools.metadata.mapping.model.impl.IXPath;
@@ -80,10 +81,6 @@ public abstract class ModelTreeProvider extends AbstractViewProvider implements 
 			super(ModelTreeProvider.this, parent, index, data, name(data) == null ? "" : name(data), spec); //$NON-NLS-1$
 		}
 
-		public String getLocation() {
-			return parent == null && data instanceof EObject ? computePathForObject(null, (EObject) data) : super.getLocation();
-		}
-
 		public List getModelChildren() {
 			return children(data);
 		}
@@ -131,8 +128,10 @@ public abstract class ModelTreeProvider extends AbstractViewProvider implements 
 	}
 
 	public IWrapperNode[] createWrapperNodes(EObject object, boolean isSource) {
-		MSLResourceSpecification spec = object instanceof MSLResourceSpecification ? (MSLResourceSpecification) object : null;
-		Object data = spec != null ? spec.getResourceObject() : object;
+		// a file of the map, or a mapping's path (as the sort dialog shows it), stands for the model object it names
+		MSLResourceSpecification spec = object instanceof MSLResourceSpecification ? (MSLResourceSpecification) object
+				: object instanceof MSLPathImpl ? ((MSLPathImpl) object).getResolvedFrom() : null;
+		Object data = object instanceof MSLContent ? ((MSLContent) object).getResourceObject() : object;
 		return data == null ? new IWrapperNode[0] : new IWrapperNode[] { new Node(null, 0, data, spec) };
 	}
 
