@@ -127,6 +127,6 @@ class ERDiagramTest {
 
 	@Test
 	void aDiagramsNodeOpensTheDiagram() throws Exception {
-		assertEquals("Orders true", run("openADiagramNode"));
+		assertEquals("Orders true true com.ibm.datatools.diagram.er.properties", run("openADiagramNode"));
 	}
 }

@@ -488,7 +488,8 @@ public class Jobs {
 		for (Object part : viewer.getEditPartRegistry().values()) if (part instanceof org.eclipse.gef.ConnectionEditPart) connectors++;
 		return shapes + " " + connectors;
 	}
-	/** A diagram's node selected in the Project Explorer: its Open (the node's double-click) shows the diagram in the diagram editor. */
+	/** A diagram's node selected in the Project Explorer: its Open (the node's double-click) shows the diagram in the diagram editor, whose
+	 * property sheet is the data diagrams' tabbed sheet. */
 	public static String openADiagramNode() throws Exception {
 		Schema schema = schema(diagram());
 		com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram action = new com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram();
@@ -501,7 +502,10 @@ public class Jobs {
 		provider.fillActionBars(explorer.getViewSite().getActionBars());
 		explorer.getViewSite().getActionBars().getGlobalActionHandler(org.eclipse.ui.navigator.ICommonActionConstants.OPEN).run();
 		org.eclipse.ui.IEditorPart editor = page.getActiveEditor();
-		String opened = editor.getTitle() + " " + (editor.getAdapter(GraphicalViewer.class).getContents().getModel() instanceof IDiagramView);
+		Object sheet = editor.getAdapter(org.eclipse.ui.views.properties.IPropertySheetPage.class);
+		String opened = editor.getTitle() + " " + (editor.getAdapter(GraphicalViewer.class).getContents().getModel() instanceof IDiagramView) + " "
+				+ (sheet instanceof com.ibm.xtools.common.ui.properties.TabbedPropertySheetPage) + " "
+				+ ((org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor) editor).getContributorId();
 		page.closeEditor(editor, false);
 		return opened;
 	}

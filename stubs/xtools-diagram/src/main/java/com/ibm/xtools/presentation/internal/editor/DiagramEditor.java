@@ -2,7 +2,8 @@
  * the diagram's views with the edit part service; its palette holds a creation tool for each element type registered on the paletteTools
  * extension point (a connection tool for a relationship's type), whose requests the semantic service turns into model
  * commands; model elements dragged from a viewer (the explorers)
- * are dropped on the diagram's drop policies. The shapes a diagram keeps are made again on opening by dropping their elements, at the
+ * are dropped on the diagram's drop policies; its property sheet is the platform's tabbed one of the contributor id that its registration
+ * names. The shapes a diagram keeps are made again on opening by dropping their elements, at the
  * positions kept. Saving saves the model that holds the diagram. */
 package com.ibm.xtools.presentation.internal.editor;
 
@@ -46,15 +47,35 @@ import org.eclipse.swt.dnd.DND;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.views.properties.IPropertySheetPage;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 
-public class DiagramEditor extends GraphicalEditorWithPalette {
+public class DiagramEditor extends GraphicalEditorWithPalette implements ITabbedPropertySheetPageContributor {
 	public static final String ID = "com.ibm.xtools.presentation.DiagramEditor"; //$NON-NLS-1$
 
 	/** the palette's tools: &lt;tool elementType="(class).(static field holding an IElementType)" [relationship="true"]/&gt; */
 	public static final String PALETTE_EXTENSION_POINT = "com.ibm.xtools.presentation.paletteTools"; //$NON-NLS-1$
 
+	/** the id the sections of the editor's property sheet are contributed under (after the class in its registration), or none */
+	private String contributorId;
+
 	public DiagramEditor() {
 		setEditDomain(new DefaultEditDomain(this));
+	}
+
+	public void setInitializationData(IConfigurationElement config, String propertyName, Object data) {
+		super.setInitializationData(config, propertyName, data);
+		if (data instanceof String) contributorId = (String) data;
+	}
+
+	public String getContributorId() {
+		return contributorId;
+	}
+
+	/** the tabbed property sheet of the selected diagram, shapes and connectors */
+	public Object getAdapter(Class type) {
+		if (type == IPropertySheetPage.class && contributorId != null) return new com.ibm.xtools.common.ui.properties.TabbedPropertySheetPage(this);
+		return super.getAdapter(type);
 	}
 
 	/** opens the diagram in the diagram editor of the active page (the editor that has it open already, if any) */
