@@ -34,4 +34,9 @@ class DiscoveryUITest {
 	void discoveryWizardTakesANumberOfMatchesUpToTheMaximum() throws Exception {
 		assertEquals("5 false false true 12", run("discoveryWizard"));
 	}
+
+	@Test
+	void findBestFitProposesLinesBetweenTheSchemasOfANewMap() throws Exception {
+		assertEquals("[city->city, name->clientName]", run("findBestFit"));
+	}
 }

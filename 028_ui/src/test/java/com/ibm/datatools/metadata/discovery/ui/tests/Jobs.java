@@ -8,10 +8,26 @@ import com.ibm.datatools.metadata.mapping.model.MSLFactory;
 import com.ibm.datatools.metadata.mapping.model.MSLMappingRootSpecification;
 import com.ibm.datatools.metadata.mapping.model.util.MSLMappingModelHelper;
 
+import com.ibm.datatools.metadata.discovery.ui.actions.DiscoveryFindBestAction;
+import com.ibm.datatools.metadata.discovery.util.DiscoveryHelper;
+import com.ibm.datatools.metadata.mapping.edit.command.Commands;
+import com.ibm.datatools.metadata.mapping.model.MSLMappingRoot;
+import com.ibm.datatools.metadata.mapping.model.MSLMappingSpecification;
+import com.ibm.datatools.metadata.mapping.model.MSLResourceSpecification;
+import com.ibm.datatools.metadata.mapping.ui.providers.IWrapperNode;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.mapping.presentation.viewer.MappableTreeViewer;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
@@ -76,5 +92,49 @@ public class Jobs {
 		dialog.close();
 		editor.getSite().getPage().closeEditor(editor, false);
 		return result.toString();
+	}
+
+	private static void schema(IProject project, String name, String root, String row, String... fields) throws Exception {
+		StringBuilder xsd = new StringBuilder("<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'><xs:element name='").append(root)
+				.append("'><xs:complexType><xs:sequence><xs:element name='").append(row).append("' maxOccurs='unbounded'><xs:complexType><xs:sequence>");
+		for (String field : fields) xsd.append("<xs:element name='").append(field).append("' type='xs:string'/>");
+		xsd.append("</xs:sequence></xs:complexType></xs:element></xs:sequence></xs:complexType></xs:element></xs:schema>");
+		IFile file = project.getFile(name);
+		if (!file.exists()) file.create(new ByteArrayInputStream(xsd.toString().getBytes(StandardCharsets.UTF_8)), true, null);
+	}
+
+	private static MSLResourceSpecification resource(String location, String root) {
+		MSLResourceSpecification spec = MSLFactory.eINSTANCE.createMSLResourceSpecification();
+		spec.setLocation(location);
+		spec.setRoot(root);
+		return spec;
+	}
+
+	/** Find Best Fit on a new map between two schemas, each tree's schema chosen: the lines it proposes. */
+	public static String findBestFit() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("discovery");
+		if (!project.exists()) project.create(null);
+		project.open(null);
+		schema(project, "customers.xsd", "customers", "customer", "name", "city", "phone");
+		schema(project, "clients.xsd", "clients", "client", "clientName", "city", "email");
+		IFile file = project.getFile("best.msl");
+		MSLMappingRootSpecification root = MSLFactory.eINSTANCE.createMSLMappingRootSpecification();
+		root.getInputs().add(resource("/discovery/customers.xsd", "customers"));
+		root.getOutputs().add(resource("/discovery/clients.xsd", "clients"));
+		MSLMappingModelHelper.INSTANCE.save(URI.createPlatformResourceURI(file.getFullPath().toString(), true), root);
+		file.refreshLocal(0, null);
+		MSLEditor editor = (MSLEditor) IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
+		for (MappableTreeViewer tree : new MappableTreeViewer[] { (MappableTreeViewer) editor.getActiveInputViewer(),
+				(MappableTreeViewer) editor.getActiveOutputViewer() })
+			tree.setSelection(new StructuredSelection(((IWrapperNode) tree.getRootNodes().get(0)).getChildren().get(0)));
+		DiscoveryFindBestAction action = new DiscoveryFindBestAction();
+		action.setActiveEditor(editor);
+		action.run();
+		List<String> proposed = new ArrayList<String>();
+		for (Object child : MSLMappingModelHelper.getMSLMappingRootSpecification((MSLMappingRoot) editor.getMappingRoot()).getChildren())
+			if (DiscoveryHelper.isDiscoveredLine((MSLMappingSpecification) child)) proposed.add(Commands.getLabel((MSLMappingSpecification) child));
+		Collections.sort(proposed);
+		editor.getSite().getPage().closeEditor(editor, false);
+		return proposed.toString();
 	}
 }
