@@ -121,7 +121,7 @@ class ERDiagramTest {
 
 	@Test
 	void newDiagramOnASchemaShowsItsTablesAndAddsATable() throws Exception {
-		assertEquals("[P@Point(20, 20), C@Point(260, 20), Table1@Point(500, 300)] 1 Diagram1 [P, C, Table1] true | [P@Point(20, 20), C@Point(260, 20), Table1@Point(500, 300)] 1",
+		assertEquals("[P@Point(20, 20), C@Point(260, 20), Table1@Point(500, 300)] 1 Diagram1 [P, C, Table1] true PROJECT_EXPLORER | [P@Point(20, 20), C@Point(260, 20), Table1@Point(500, 300)] 1",
 				run("newDiagramOfASchema"));
 	}
 

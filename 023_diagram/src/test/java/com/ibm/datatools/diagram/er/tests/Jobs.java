@@ -437,7 +437,7 @@ public class Jobs {
 		shell.dispose();
 		return b.toString();
 	}
-	/** New Diagram on a schema of a saved model: the diagram opens in the diagram editor; the schema's two tables dropped on it give their shapes
+	/** New Diagram on a schema of a saved model in the Project Explorer: a project explorer diagram, opened in the diagram editor; the schema's two tables dropped on it give their shapes
 	 * and the connector of their relationship; the palette's Table tool adds a table to the schema with its shape where it was clicked; saved,
 	 * closed, loaded again and opened, the diagram shows its three shapes at their places and the connector. */
 	public static String newDiagramOfASchema() throws Exception {
@@ -451,9 +451,10 @@ public class Jobs {
 		com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram action = new com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram();
 		org.eclipse.jface.action.Action proxy = new org.eclipse.jface.action.Action() {
 		};
+		org.eclipse.ui.IWorkbenchPage page = org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		action.setActivePart(proxy, page.showView(org.eclipse.ui.navigator.resources.ProjectExplorer.VIEW_ID));
 		action.selectionChanged(proxy, new org.eclipse.jface.viewers.StructuredSelection(schema));
 		action.run(proxy);
-		org.eclipse.ui.IWorkbenchPage page = org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 		org.eclipse.ui.IEditorPart editor = page.getActiveEditor();
 		GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
 		DropObjectsRequest drop = new DropObjectsRequest();
@@ -465,7 +466,8 @@ public class Jobs {
 				create.setFactory((org.eclipse.gef.requests.CreationFactory) ((org.eclipse.gef.palette.ToolEntry) entry).getToolProperty(org.eclipse.gef.tools.CreationTool.PROPERTY_CREATION_FACTORY));
 		create.setLocation(new org.eclipse.draw2d.geometry.Point(500, 300));
 		viewer.getEditDomain().getCommandStack().execute(viewer.getContents().getCommand(create));
-		String shown = shapes(viewer) + " " + editor.getTitle() + " " + names(schema.getTables()) + " " + editor.isDirty();
+		String shown = shapes(viewer) + " " + editor.getTitle() + " " + names(schema.getTables()) + " " + editor.isDirty() + " "
+				+ ((DataDiagram) schema.getEAnnotation("datatools.diagrams").getContents().get(0)).getViewKind();
 		editor.doSave(null);
 		page.closeEditor(editor, false);
 		Resource saved = new org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl(schema.eResource().getURI());

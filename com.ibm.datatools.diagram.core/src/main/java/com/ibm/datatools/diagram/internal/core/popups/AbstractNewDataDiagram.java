@@ -32,6 +32,9 @@ public abstract class AbstractNewDataDiagram implements INewDiagramAction, IObje
 
 	private static final String PROJECT_EXPLORER = "com.ibm.datatools.project.ui.projectExplorer"; //$NON-NLS-1$
 
+	/** the workbench's Project Explorer, which shows the data models of the workspace too */
+	private static final String WORKBENCH_PROJECT_EXPLORER = "org.eclipse.ui.navigator.ProjectExplorer"; //$NON-NLS-1$
+
 	private String viewId;
 
 	private boolean open = true;
@@ -87,7 +90,7 @@ public abstract class AbstractNewDataDiagram implements INewDiagramAction, IObje
 		diagram.setName(name != null ? name : nextName(diagrams));
 		diagram.setKind(getKind());
 		diagram.setNotation(notation != null ? notation : DataDiagramNotation.IE_CROW_FOOT_LITERAL);
-		diagram.setViewKind(PROJECT_EXPLORER.equals(viewId) ? DataDiagramViewKind.PROJECT_EXPLORER_LITERAL
+		diagram.setViewKind(PROJECT_EXPLORER.equals(viewId) || WORKBENCH_PROJECT_EXPLORER.equals(viewId) ? DataDiagramViewKind.PROJECT_EXPLORER_LITERAL
 				: DataDiagramViewKind.SERVER_EXPLORER_LITERAL);
 		diagram.setElement(selected);
 		diagram.getStyles().add(factory.createDataAttributeStyle());
