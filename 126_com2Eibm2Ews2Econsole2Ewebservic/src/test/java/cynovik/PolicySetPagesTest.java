@@ -125,6 +125,12 @@ class PolicySetPagesTest {
 		assertTrue(html.contains("node1.server1-bus1"), html);
 	}
 
+	@Test
+	void tokensShowTheirTableByTheDefinitionThePageNames() throws IOException {
+		String html = post("/com.ibm.ws.console.webservices.policyset/tokenCollection.do", null);
+		assertTrue(html.contains("<form name=\"TokenCollectionForm\""), html);
+	}
+
 	/** A tile context with these attributes (name, value, name, value ...). */
 	private static void tile(HttpServletRequest r, Object... attributes) {
 		ComponentContext tile = new ComponentContext();

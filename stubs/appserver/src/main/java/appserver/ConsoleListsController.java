@@ -4,7 +4,8 @@
 // attribute of that name, where the page reads it, and as that property of the page's form (the
 // session bean named by the tile's "bean" attribute) where the form has one. A "searchFilter"
 // (the column a collection's quick search filters on) is kept in the session as the collection
-// actions keep it.
+// actions keep it. The form the page shows (its "formName", of class "formType") is made when the
+// session has none, as the page's action makes it.
 package appserver;
 
 import java.util.Iterator;
@@ -24,6 +25,15 @@ public class ConsoleListsController extends ControllerSupport {
 	@Override
 	public void perform(ComponentContext tile, HttpServletRequest request, HttpServletResponse response, ServletContext context)
 			throws ServletException {
+		Object formName = tile.getAttribute("formName");
+		Object formType = tile.getAttribute("formType");
+		if (formName instanceof String && formType instanceof String && request.getSession().getAttribute((String) formName) == null) {
+			try {
+				request.getSession().setAttribute((String) formName, Class.forName((String) formType).getConstructor().newInstance());
+			} catch (ReflectiveOperationException e) {
+				throw new ServletException(e);
+			}
+		}
 		Object bean = tile.getAttribute("bean");
 		Object form = bean instanceof String ? request.getSession().getAttribute((String) bean) : null;
 		if (tile.getAttribute("searchFilter") != null) {

@@ -16,5 +16,12 @@ public class PolicySetAttachmentCollectionForm extends com.ibm.ws.console.core.f
 	public void setAttachmentScope(String attachmentScope) {
 		this.attachmentScope = attachmentScope;
 	}
+	private String appContextId = "";
+	public String getAppContextId() {
+		return appContextId;
+	}
+	public void setAppContextId(String appContextId) {
+		this.appContextId = appContextId;
+	}
 	private static final long serialVersionUID = 1L;
 }
