@@ -131,7 +131,7 @@ class ConsolePagesTest {
 	@Test
 	void accessManagerPagesAnswerAtTheirActions() throws IOException {
 		for (String page : Arrays.asList("TAMMapRolesToUsers", "TAMconfigGenPropLayout", "configStepLayout")) {
-			get("/com.ibm.ws.console.tam/" + page + ".do", 200, r -> { });
+			assertTrue(get("/com.ibm.ws.console.tam/" + page + ".do", 200, r -> { }).contains("<input"), page);
 		}
 		String html = get("/lookupUsersGroups.do?checkBoxes=0&column0=Administrator&lookup=user", 200, r -> { });
 		assertTrue(html.contains("<LI CLASS=\"black-bullet\">Administrator</LI>") && html.contains("name=\"selectedItem\""), html);
