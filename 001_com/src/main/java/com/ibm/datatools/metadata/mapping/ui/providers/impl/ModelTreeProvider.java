@@ -46,6 +46,12 @@ public abstract class ModelTreeProvider extends AbstractViewProvider implements 
 		return false;
 	}
 
+	/** The label of a model object in the trees: its name, else (the nameless top) its file's location. */
+	protected String label(Object object, MSLResourceSpecification spec) {
+		String name = name(object);
+		return name == null && spec != null ? spec.getLocation() : name;
+	}
+
 	protected ModelTreeProvider() {
 		provider = new TreeLabels();
 	}
@@ -93,9 +99,7 @@ public abstract class ModelTreeProvider extends AbstractViewProvider implements 
 		}
 
 		public String getName() {
-			String name = name(data);
-			if (name == null && mslResourceSpecification != null) name = mslResourceSpecification.getLocation();
-			return name;
+			return label(data, mslResourceSpecification);
 		}
 
 		public boolean isMappable() {

@@ -1,5 +1,7 @@
 package com.ibm.datatools.metadata.mapping.ui.providers.impl;
 
+import com.ibm.datatools.metadata.mapping.model.MSLResourceSpecification;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -14,7 +16,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
- * Relational data models in maps: a database holds its schemas (the schemas a map chooses), a schema its
+ * Relational data models in maps: a database (shown by its name) holds its schemas (the schemas a map chooses), a schema its
  * tables (set mappings), a table its columns (value mappings).
  */
 public class RDBTreeProvider extends ModelTreeProvider {
@@ -39,6 +41,11 @@ public class RDBTreeProvider extends ModelTreeProvider {
 
 	protected String name(Object object) {
 		return object instanceof Schema || object instanceof Table || object instanceof Column ? ((org.eclipse.datatools.modelbase.sql.schema.SQLObject) object).getName() : null;
+	}
+
+	/** A database, which adds no step to paths, is shown by its name. */
+	protected String label(Object object, MSLResourceSpecification spec) {
+		return object instanceof Database ? ((Database) object).getName() : super.label(object, spec);
 	}
 
 	protected boolean isSchema(Object object) {
