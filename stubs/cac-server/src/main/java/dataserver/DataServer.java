@@ -1,9 +1,20 @@
 // Stand-in for the remote data server of the jdbc:cac: driver, which no registry serves. It
 // listens on localhost only and speaks the driver's wire protocol: SQL sessions (bind, prepare,
 // execute, fetch, close, commit, rollback, auto-commit, XA branches) whose SQL PostgreSQL runs,
-// the operator console (OPER) and the log monitor (LOG).
+// the operator console (OPER) and the log monitor (LOG). Started with -mq, it also runs a queue
+// manager on localhost and serves its request queue the same way.
 package dataserver;
 
+import com.ibm.mq.MQEnvironment;
+import com.ibm.mq.MQException;
+import com.ibm.mq.MQGetMessageOptions;
+import com.ibm.mq.MQMessage;
+import com.ibm.mq.MQPutMessageOptions;
+import com.ibm.mq.MQQueue;
+import com.ibm.mq.MQQueueManager;
+import com.ibm.mq.QueueManagerServer;
+
+import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.DataInputStream;
@@ -18,15 +29,20 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Start: <code>java dataserver.DataServer [port [jdbc-url [user [password]]]]</code>; port 0 takes
- * any free port. The default database is jdbc:postgresql://localhost:5432/cac, user and password
- * beans. A client's user ID and password, when given, are the PostgreSQL login of its session.
+ * Start: <code>java dataserver.DataServer [-mq &lt;queue manager&gt;/&lt;request queue&gt;] [port [jdbc-url
+ * [user [password]]]]</code>; port 0 takes any free port. With -mq the queue manager listens on
+ * localhost at the port of the setting mq.port or MQ_PORT (1414 by default). The default database
+ * is jdbc:postgresql://localhost:5432/cac, user and password beans. A client's user ID and password, when given, are the PostgreSQL login of its session.
  * <p>At start the server's catalog views SYSIBM.SYSTABLES (NAME, CREATOR, TYPE) and
  * SYSIBM.SYSCOLUMNS (NAME, TBNAME, TBCREATOR, COLNO, COLTYPE, LENGTH, SCALE, NULLS) are made over
  * the database's information schema if they are missing.
@@ -41,6 +57,7 @@ public final class DataServer implements Closeable {
 	final List<Socket> sockets = new CopyOnWriteArrayList<Socket>();
 	final CountDownLatch stopped = new CountDownLatch(1);
 	volatile boolean running = true;
+	volatile QueueManagerServer queueManager;
 
 	private DataServer(int port, String dbUrl, String dbUser, String dbPassword) throws IOException {
 		this.listener = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -60,10 +77,17 @@ public final class DataServer implements Closeable {
 	}
 
 	public static void main(String[] args) throws Exception {
+		String queue = null;
+		if (args.length > 1 && args[0].equals("-mq")) {
+			queue = args[1];
+			args = Arrays.copyOfRange(args, 2, args.length);
+		}
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 5001;
 		DataServer server = start(port, args.length > 1 ? args[1] : DEFAULT_URL,
 				args.length > 2 ? args[2] : "beans", args.length > 3 ? args[3] : "beans");
 		System.out.println("Data server listening on localhost:" + server.getPort());
+		if (queue != null)
+			server.serveQueue(queue.substring(0, queue.indexOf('/')), queue.substring(queue.indexOf('/') + 1), MQEnvironment.port);
 		server.stopped.await();
 	}
 
@@ -71,9 +95,102 @@ public final class DataServer implements Closeable {
 		return listener.getLocalPort();
 	}
 
+	/**
+	 * Starts queue manager <code>name</code> on localhost (port 0: any free port) and serves its
+	 * request queue: each client, known by its reply-to queue, gets a session as a TCP client does,
+	 * and each response goes on the reply-to queue as one message. Returns the port.
+	 */
+	public int serveQueue(String name, String requestQueue, int port) throws IOException {
+		QueueManagerServer qmServer = QueueManagerServer.start(name, port);
+		queueManager = qmServer;
+		try {
+			MQQueueManager qm = new MQQueueManager(name);
+			MQQueue requests = qm.accessQueue(requestQueue, 8226);
+			daemon(() -> relay(qm, requests), "data server queue " + requestQueue);
+		} catch (MQException e) {
+			qmServer.close();
+			throw new IOException(e.getMessage());
+		}
+		log("queue manager " + name + " on localhost:" + qmServer.getPort() + ", serving " + requestQueue);
+		return qmServer.getPort();
+	}
+
+	/** Hands each request message on to the session of its client, until the server stops. */
+	private void relay(MQQueueManager qm, MQQueue requests) {
+		Map<String, Socket> clients = new HashMap<String, Socket>();
+		MQGetMessageOptions gmo = new MQGetMessageOptions();
+		gmo.options = MQGetMessageOptions.MQGMO_WAIT;
+		gmo.waitInterval = 1000;
+		while (running) {
+			for (Iterator<Map.Entry<String, Socket>> i = clients.entrySet().iterator(); i.hasNext();) {
+				Map.Entry<String, Socket> c = i.next();
+				try {
+					qm.accessQueue(c.getKey(), 8208).close();
+				} catch (MQException gone) { // the client's reply queue went with its connection
+					quietClose(c.getValue());
+					i.remove();
+				}
+			}
+			MQMessage request = new MQMessage();
+			try {
+				requests.get(request, gmo);
+			} catch (MQException e) {
+				if (e.reasonCode == MQException.MQRC_NO_MSG_AVAILABLE)
+					continue;
+				log("request queue: " + e.getMessage());
+				return;
+			}
+			String client = request.replyToQueueName;
+			Socket s = clients.get(client);
+			try {
+				if (request.messageType == 999999999) { // the transport's end of session
+					if (s != null)
+						quietClose(clients.remove(client));
+					continue;
+				}
+				if (s == null) {
+					Socket session = new Socket(InetAddress.getLoopbackAddress(), getPort());
+					clients.put(client, s = session);
+					daemon(() -> replies(qm, session, client, request.replyToQueueManagerName), "data server replies " + client);
+				}
+				byte[] b = new byte[request.getDataLength()];
+				request.readFully(b, 0, b.length);
+				s.getOutputStream().write(b);
+				s.getOutputStream().flush();
+			} catch (IOException e) {
+				log("queue client " + client + ": " + e.getMessage());
+				if (s != null)
+					quietClose(clients.remove(client));
+			}
+		}
+	}
+
+	/** Puts each response of a queue client's session on its reply-to queue. */
+	private void replies(MQQueueManager qm, Socket session, String queue, String queueManager) {
+		try {
+			DataInputStream in = new DataInputStream(new BufferedInputStream(session.getInputStream()));
+			MQQueue replyTo = qm.accessQueue(queue, 8208, queueManager, null, null);
+			Wire response;
+			while ((response = Wire.read(in)) != null) {
+				MQMessage reply = new MQMessage();
+				reply.messageType = 2;
+				reply.write(response.msg, 0, response.msg.length);
+				replyTo.put(reply, new MQPutMessageOptions());
+			}
+			replyTo.close();
+		} catch (IOException | MQException e) {
+			if (running && !session.isClosed())
+				log("replies to " + queue + ": " + e.getMessage());
+		} finally {
+			quietClose(session);
+		}
+	}
+
 	/** Ends every session and stops listening. */
 	public void close() {
 		running = false;
+		if (queueManager != null)
+			queueManager.close();
 		try {
 			listener.close();
 		} catch (IOException e) {
@@ -254,6 +371,12 @@ public final class DataServer implements Closeable {
 		} catch (SQLException e) {
 			log("catalog views not made: " + e.getMessage());
 		}
+	}
+
+	private static void daemon(Runnable r, String name) {
+		Thread t = new Thread(r, name);
+		t.setDaemon(true);
+		t.start();
 	}
 
 	private static void quietClose(Socket s) {

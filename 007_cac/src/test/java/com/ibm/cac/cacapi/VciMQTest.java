@@ -3,6 +3,7 @@ package com.ibm.cac.cacapi;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.cac.TestServer;
+import com.ibm.mq.MQEnvironment;
 import com.ibm.mq.MQGetMessageOptions;
 import com.ibm.mq.MQMessage;
 import com.ibm.mq.MQPutMessageOptions;
@@ -17,8 +18,11 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class VciMQTest {
 
@@ -81,7 +85,36 @@ class VciMQTest {
 	}
 
 	@Test
+	@Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD) // an unanswered request waits without end
+	void driverReachesTheServersQueueManagerByHostAndChannel() throws Exception {
+		String address = "jdbc:cac:CACSAMP:mqs/LQM1/CAC.REPLY.MODEL/QM1/%s/localhost/SYSTEM.DEF.SVRCONN:RESPONSETIMEOUT=5";
+		try (DataServer server = TestServer.start()) {
+			MQEnvironment.port = server.serveQueue("QM1", "CAC.SERVED", 0);
+			Class.forName("com.ibm.cac.jdbc.Driver");
+			try (java.sql.Connection c = DriverManager.getConnection(String.format(address, "CAC.SERVED"), TestServer.login())) {
+				java.sql.Statement st = c.createStatement();
+				st.execute("CREATE TEMP TABLE mq_rows (id integer, name varchar(20))");
+				assertEquals(1, st.executeUpdate("INSERT INTO mq_rows VALUES (7, 'over the network')"));
+				java.sql.ResultSet rs = st.executeQuery("SELECT name FROM mq_rows WHERE id = 7");
+				assertTrue(rs.next());
+				assertEquals("over the network", rs.getString(1));
+			}
+			SQLException e = assertThrows(SQLException.class,
+					() -> DriverManager.getConnection(String.format(address, "CAC.NOBODY"), TestServer.login()));
+			assertTrue(e.getMessage().startsWith("Cannot connect to the server") && e.getMessage().contains("Reason code 2085"), e.getMessage());
+		}
+	}
+
+	/** The address's host and channel stay in the (static) environment: the other tests use in-process queues. */
+	@AfterEach
+	void inProcessQueues() {
+		MQEnvironment.hostname = null;
+		MQEnvironment.channel = null;
+	}
+
+	@Test
 	void receiveGivesNothingWhenNoReplyArrivesInTime() throws Exception {
+		new MQQueueManager("QM1").accessQueue("CAC.IDLE", 8226);
 		VciMQ mq = new VciMQ();
 		mq.connect("mqs/LQM1/CAC.REPLY.MODEL/QM1/CAC.IDLE/", null);
 		assertTrue(mq.lclQueueName.startsWith("AMQ."));

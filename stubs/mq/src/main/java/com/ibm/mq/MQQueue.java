@@ -1,5 +1,6 @@
 // Stand-in for the message-queue client's queue handle: put and get (with a wait) on an
-// in-process queue of its queue manager.
+// in-process queue of its queue manager, or through the client connection to a queue manager in
+// another process.
 package com.ibm.mq;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -10,15 +11,27 @@ public class MQQueue {
 
 	LinkedBlockingQueue<MQMessage> messages;
 	boolean open = true;
+	boolean dynamic;
+	QueueManagerServer.Client remote;
+	int handle;
 
 	MQQueue(String name, LinkedBlockingQueue<MQMessage> messages) {
 		this.name = name;
 		this.messages = messages;
 	}
 
+	MQQueue(String name, QueueManagerServer.Client remote, int handle) {
+		this.name = name;
+		this.remote = remote;
+		this.handle = handle;
+	}
+
 	public void put(MQMessage message, MQPutMessageOptions pmo) throws MQException {
 		check();
-		messages.add(message.copy());
+		if (remote != null)
+			remote.put(handle, message);
+		else
+			messages.add(message.copy());
 	}
 
 	/**
@@ -27,6 +40,10 @@ public class MQQueue {
 	 */
 	public void get(MQMessage message, MQGetMessageOptions gmo) throws MQException {
 		check();
+		if (remote != null) {
+			remote.get(handle, message, gmo);
+			return;
+		}
 		MQMessage next;
 		try {
 			if ((gmo.options & MQGetMessageOptions.MQGMO_WAIT) == 0)
@@ -45,6 +62,10 @@ public class MQQueue {
 	}
 
 	public void close() throws MQException {
+		if (open && remote != null)
+			remote.close(handle);
+		else if (open && dynamic)
+			MQQueueManager.queues.remove(name, messages);
 		open = false;
 	}
 
