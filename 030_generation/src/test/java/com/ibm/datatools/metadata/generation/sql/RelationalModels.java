@@ -229,6 +229,6 @@ public class RelationalModels implements IExternalModelResourceLoader, MSLDomain
 			path = ((Table)object).getSchema().getName() + "/" + ((Table)object).getName();
 		else
 			path = ((Schema)object).getName();
-		return MSLPathImpl.createNamespacePrefix(location, object) + path;
+		return MSLPathImpl.createNamespacePrefix(location, object) + "/" + path;
 	}
 }

@@ -266,7 +266,7 @@ public class MSLEngine {
         if (rootType == null)
             rootType = element.getQName();
         
-        // The prefix "{location}:root" keys this resource's generators. The same string is rebuilt
+        // The prefix "{location}:/root" keys this resource's generators. The same string is rebuilt
         // when the schema is removed, so location and root must not change in between.
         String rootPathPrefix = generatePrefix(mslResource);
         FindGeneratorsVisitor gv = new FindGeneratorsVisitor(rootPathPrefix);
@@ -289,7 +289,7 @@ public class MSLEngine {
         if (loc == null)
             loc = EObjectUtil.getFileLocation(mslResource.getResourceObject());
         // Falls back to the file of the resource object when no location is set.
-        return "{" + loc + "}:" + mslResource.getRoot();
+        return "{" + loc + "}:/" + mslResource.getRoot();
     }
     
     protected boolean transformModel(MSLResourceSpecification mslResource) {

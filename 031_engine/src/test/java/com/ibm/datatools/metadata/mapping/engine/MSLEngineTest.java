@@ -56,7 +56,7 @@ class MSLEngineTest
 		assertSame(set, value.getParent());
 		assertEquals("$src/order", ((MSLPath)set.getInputs().get(0)).getValue());
 		assertEquals("$tgt", ((MSLPath)set.getOutputs().get(0)).getValue());
-		assertEquals("{mem:/src.xsd}:orders/order", engine.findGeneratorsFor(value, 1).iterator().next().toString());
+		assertEquals("{mem:/src.xsd}:/orders/order", engine.findGeneratorsFor(value, 1).iterator().next().toString());
 		assertNotNull(((MSLPath)value.getInputs().get(0)).getResourceObject());
 		assertEquals(MSLEngineAction.ADD, ((MSLEngineAction)actions.get(0)).getType());
 		assertSame(set, ((MSLEngineAction)actions.get(0)).getMSLComponent());

@@ -65,6 +65,6 @@ public class NameResolver implements MSLDomainResolver
 		for (EObject parent = object.eContainer(); parent != null && parent.eContainer() != null; parent = parent.eContainer())
 			if (nameOf(parent) != null)
 				path.insert(0, nameOf(parent) + "/");
-		return MSLPathImpl.createNamespacePrefix(location, object) + path;
+		return MSLPathImpl.createNamespacePrefix(location, object) + "/" + path;
 	}
 }

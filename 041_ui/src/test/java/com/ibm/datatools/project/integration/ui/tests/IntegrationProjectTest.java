@@ -57,7 +57,7 @@ class IntegrationProjectTest {
 
 	@Test
 	void combineWritesTheSerialCompositionOfTwoMaps() throws Exception {
-		assertEquals("true /combine/orders.xsd /combine/ledger.xsd", run("combine"));
+		assertEquals("true /combine/orders.xsd /combine/ledger.xsd [$src1/order -> $tgt/entry [$_path0/id -> $_path1/reference]]", run("combine"));
 	}
 
 	@Test

@@ -325,9 +325,9 @@ public class Jobs {
 	/** Combine on a map offers the map that follows on; OK writes their serial composition to the new map. */
 	public static String combine() throws Exception {
 		IProject project = project("combine", false);
-		file(project, "orders.xsd");
-		file(project, "invoices.xsd");
-		file(project, "ledger.xsd");
+		schema(project, "orders.xsd", "orders", "order", "id");
+		schema(project, "invoices.xsd", "invoices", "invoice", "number");
+		schema(project, "ledger.xsd", "ledger", "entry", "reference");
 		IFile first = map(project, "first.msl", "orders.xsd", "order", "id", "invoices.xsd", "invoice", "number");
 		map(project, "second.msl", "invoices.xsd", "invoice", "number", "ledger.xsd", "entry", "reference");
 		CombineAction action = new CombineAction();
@@ -351,7 +351,31 @@ public class Jobs {
 		MSLMappingRootSpecification root = (MSLMappingRootSpecification) MSLMappingModelHelper.INSTANCE
 				.load(URI.createPlatformResourceURI(combined.getFullPath().toString(), true), new MSLBagReportHandler(), true).getContents().get(0);
 		return combined.exists() + " " + ((MSLResourceSpecification) root.getInputs().get(0)).getLocation() + " "
-				+ ((MSLResourceSpecification) root.getOutputs().get(0)).getLocation();
+				+ ((MSLResourceSpecification) root.getOutputs().get(0)).getLocation() + " " + mappings(root);
+	}
+
+	/** A schema file whose root element holds repeated rows of one int field, e.g. orders/order/id. */
+	static void schema(IProject project, String name, String root, String row, String field) throws Exception {
+		String xsd = "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'><xs:element name='" + root + "'><xs:complexType><xs:sequence><xs:element name='"
+				+ row + "' maxOccurs='unbounded'><xs:complexType><xs:sequence><xs:element name='" + field
+				+ "' type='xs:int'/></xs:sequence></xs:complexType></xs:element></xs:sequence></xs:complexType></xs:element></xs:schema>";
+		IFile file = project.getFile(name);
+		if (!file.exists()) file.create(new ByteArrayInputStream(xsd.getBytes()), true, null);
+	}
+
+	/** The mappings of a map with their nested ones: [inputs->outputs [nested ...]]. */
+	static String mappings(MSLStructure structure) {
+		List result = new ArrayList();
+		for (Object child : structure.getChildren()) {
+			MSLMappingSpecification mapping = (MSLMappingSpecification) child;
+			StringBuilder text = new StringBuilder();
+			for (Object path : mapping.getInputs()) text.append(((MSLPath) path).getValue()).append(' ');
+			text.append("->");
+			for (Object path : mapping.getOutputs()) text.append(' ').append(((MSLPath) path).getValue());
+			if (!mapping.getChildren().isEmpty()) text.append(' ').append(mappings(mapping));
+			result.add(text.toString());
+		}
+		return result.toString();
 	}
 
 	/** Pumps the UI thread until the condition holds (at most 30 seconds), then runs what the drops queued. */
