@@ -55,6 +55,16 @@ class DevProjectTest {
 	}
 
 	@Test
+	void runSqlShowsTheRowsOfASelectInTheResultsView() throws Exception {
+		assertEquals("success id=name 1=one 2=two", run("runSelect"));
+	}
+
+	@Test
+	void newModelWizardReverseEngineersTheChosenSchemaOfANewConnection() throws Exception {
+		assertEquals("false beans re_s re_t id name", run("reverseEngineerFromConnection"));
+	}
+
+	@Test
 	void droppedQueriesAreCopiedIntoTheProject() throws Exception {
 		assertEquals("true false false true true false true [Copy of a.sql, a.sql] [q.sqlx]", run("dropQueries"));
 	}

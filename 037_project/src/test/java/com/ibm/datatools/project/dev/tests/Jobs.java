@@ -315,6 +315,130 @@ public class Jobs {
 		return rows.toString().trim();
 	}
 
+	/**
+	 * Run SQL on a SELECT of a project whose connection's catalog database the served provider helper shared (as the
+	 * connections of New Physical Data Model and of the deploy wizard are made): the statement's entry in the SQL
+	 * Results view, with its status and rows.
+	 */
+	public static Object runSelect() throws Exception {
+		JDBCConnectionInfo info = new JDBCConnectionInfo("select", DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V9.1"));
+		info.setURL(System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"));
+		info.setUserName(System.getProperty("beans.db.user", "beans"));
+		info.setPassword(System.getProperty("beans.db.password", "beans"));
+		info.setDatabaseName("beans");
+		Connection connection = new org.postgresql.Driver().connect(info.getURL(), info.getProperties());
+		try (Statement s = connection.createStatement()) {
+			s.execute("DROP TABLE IF EXISTS ddp_s");
+			s.execute("CREATE TABLE ddp_s (id INTEGER, name VARCHAR(20))");
+			s.execute("INSERT INTO ddp_s VALUES (1, 'one'), (2, 'two')");
+		}
+		info.setSharedConnection(connection);
+		info.saveConnectionInfo();
+		new org.eclipse.datatools.connectivity.sqm.internal.core.util.DatabaseProviderHelper().setDatabase(connection, info, info.getDatabaseName());
+		IProject project = project("Select", "select.sql", "SELECT id, name FROM ddp_s ORDER BY id");
+		ProjectHelper.setConnectionKey(project, info.getName());
+		ExecuteSelectedFileAction action = new ExecuteSelectedFileAction();
+		Action proxy = new Action() { };
+		action.selectionChanged(proxy, new StructuredSelection(node(node(project, "SQL Scripts"), "select.sql")));
+		action.run(proxy);
+		List<org.eclipse.wst.rdb.internal.outputview.OutputItem> items = org.eclipse.wst.rdb.internal.outputview.OutputViewAPI.getInstance().getOutputItems();
+		org.eclipse.wst.rdb.internal.outputview.OutputItem item = items.get(items.size() - 1);
+		StringBuilder result = new StringBuilder(item.getStatus() == org.eclipse.wst.rdb.internal.outputview.OutputItem.STATUS_SUCCESS ? "success" : "failure");
+		for (String[] row : org.eclipse.wst.rdb.internal.outputview.OutputViewAPI.getInstance().getOutputContent(item)) result.append(' ').append(String.join("=", row));
+		return result.toString();
+	}
+
+	/**
+	 * New Physical Data Model reverse engineering from a new connection of the V9.1 server through the driver's
+	 * replacement (stubs/jcc): schema re_s with table re_t (id, name) and function re_f in the test database; the
+	 * wizard's pages walked with Next: reverse engineer for DB2 UDB V9.1, a new connection (name, URL, driver class
+	 * and its class location, user, password), the schema re_s of its database, then Finish. Returns whether Finish
+	 * was offered before a connection was chosen, and the saved model's database, schemas, tables and columns.
+	 */
+	public static Object reverseEngineerFromConnection() throws Exception {
+		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), driverClasses = "";
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
+			if (entry.contains("stubs-jcc") || entry.contains("stubs/jcc")) driverClasses = entry;
+		}
+		try (Statement s = connection().getSharedConnection().createStatement()) {
+			s.execute("DROP SCHEMA IF EXISTS re_s CASCADE");
+			s.execute("CREATE SCHEMA re_s");
+			s.execute("CREATE TABLE re_s.re_t (id int PRIMARY KEY, name varchar(20))");
+			s.execute("CREATE FUNCTION re_s.re_f(n int) RETURNS int LANGUAGE sql AS $$ SELECT 2 * n $$");
+		}
+		IProject project = project("Reverse");
+		com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard wizard = new com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		WizardDialog dialog = new WizardDialog(shell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		boolean early;
+		try {
+			org.eclipse.swt.widgets.Combo version = null;
+			for (org.eclipse.swt.widgets.Combo combo : all((Composite) dialog.getCurrentPage().getControl(), org.eclipse.swt.widgets.Combo.class)) {
+				if (combo.indexOf("V9.1") >= 0) version = combo;
+			}
+			version.select(version.indexOf("V9.1"));
+			version.notifyListeners(SWT.Selection, new Event());
+			click(dialog.getShell(), "Create from reverse engineering");
+			early = wizard.canFinish();
+			click(dialog.getShell(), IDialogConstants.NEXT_LABEL);
+			click(dialog.getShell(), "Create a new connection");
+			click(dialog.getShell(), IDialogConstants.NEXT_LABEL);
+			String[] values = { "re", "jdbc:db2://localhost:50000/" + url.substring(url.lastIndexOf('/') + 1), "com.ibm.db2.jcc.DB2Driver", driverClasses,
+					System.getProperty("beans.db.user", "beans"), System.getProperty("beans.db.password", "beans") };
+			List<Text> texts = all((Composite) dialog.getCurrentPage().getControl(), Text.class);
+			for (int i = 0; i < values.length; i++) texts.get(i).setText(values[i]);
+			click(dialog.getShell(), IDialogConstants.NEXT_LABEL);
+			org.eclipse.swt.widgets.Table schemas = find((Composite) dialog.getCurrentPage().getControl(), org.eclipse.swt.widgets.Table.class, null);
+			for (org.eclipse.swt.widgets.TableItem item : schemas.getItems()) {
+				if (item.getText().equals("re_s")) {
+					item.setChecked(true);
+					Event event = new Event();
+					event.item = item;
+					event.detail = SWT.CHECK;
+					schemas.notifyListeners(SWT.Selection, event);
+				}
+			}
+			click(dialog.getShell(), IDialogConstants.NEXT_LABEL);
+			click(dialog.getShell(), IDialogConstants.FINISH_LABEL);
+		} finally {
+			if (dialog.getShell() != null) dialog.close();
+			DataToolsPlugin.getDefault().getConnectionManager().removeConnectionInfo("re");
+		}
+		Database database = (Database) new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl()
+				.getResource(URI.createFileURI(project.getFile("NewPhysicalDataModel.dbm").getLocation().toOSString()), true).getContents().get(0);
+		StringBuilder model = new StringBuilder(early + " " + database.getName());
+		for (Object schema : database.getSchemas()) {
+			model.append(' ').append(((org.eclipse.datatools.modelbase.sql.schema.Schema) schema).getName());
+			for (Object table : ((org.eclipse.datatools.modelbase.sql.schema.Schema) schema).getTables()) {
+				model.append(' ').append(((org.eclipse.datatools.modelbase.sql.tables.Table) table).getName());
+				for (Object column : ((org.eclipse.datatools.modelbase.sql.tables.Table) table).getColumns())
+					model.append(' ').append(((org.eclipse.datatools.modelbase.sql.tables.Column) column).getName());
+			}
+		}
+		return model.toString();
+	}
+
+	private static void click(Composite parent, String text) {
+		for (Button button : all(parent, Button.class)) {
+			if (!button.isVisible() || !button.getText().replace("&", "").equals(text.replace("&", ""))) continue;
+			if ((button.getStyle() & SWT.RADIO) != 0) button.setSelection(true);
+			button.notifyListeners(SWT.Selection, new Event());
+			return;
+		}
+		throw new AssertionError("no button " + text);
+	}
+
+	private static <T extends Control> List<T> all(Composite parent, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Control child : parent.getChildren()) {
+			if (type.isInstance(child)) found.add(type.cast(child));
+			if (child instanceof Composite) found.addAll(all((Composite) child, type));
+		}
+		return found;
+	}
+
 	public static Object dropQueries() throws Exception {
 		IProject source = project("DropSource", "a.sql", "SELECT 1 FROM t", "q.sqlx", "x");
 		IProject target = project("DropTarget");

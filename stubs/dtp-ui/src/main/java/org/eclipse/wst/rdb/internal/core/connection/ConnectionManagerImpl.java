@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.util.ConnectionUtil;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 import org.eclipse.emf.ecore.EObject;
@@ -45,8 +46,13 @@ public class ConnectionManagerImpl {
 		databases.put(database, info);
 	}
 
+	/**
+	 * The connection information the database was given to, else the named one that its connection profile's mark
+	 * names (the served provider helper marks the catalog database it shares so).
+	 */
 	public ConnectionInfo getConnectionInfo(Database database) {
-		return (ConnectionInfo) databases.get(database);
+		ConnectionInfo info = (ConnectionInfo) databases.get(database);
+		return info != null || database == null ? info : getConnectionInfo(ConnectionUtil.getConnectionProfileName(database));
 	}
 
 	/** The connection information of the database the object belongs to (null where there is none). */

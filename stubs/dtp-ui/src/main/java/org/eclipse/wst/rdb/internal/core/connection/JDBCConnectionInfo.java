@@ -22,6 +22,7 @@ import java.util.Properties;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.datatools.connectivity.IConnectionProfile;
+import org.eclipse.datatools.connectivity.internal.ConnectionProfile;
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionFilter;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionFilterListener;
@@ -39,6 +40,8 @@ public class JDBCConnectionInfo implements ConnectionInfo {
 	private Database sharedDatabase, cachedDatabase;
 
 	private long cachedTimestamp;
+
+	private IConnectionProfile profile;
 
 	private final Map filters = new HashMap();
 
@@ -87,8 +90,12 @@ public class JDBCConnectionInfo implements ConnectionInfo {
 	public Database getCachedDatabase() { return cachedDatabase; }
 	public long getCachedDatabaseTimestamp() { return cachedTimestamp; }
 	public Iterator getFilters() { return filters.values().iterator(); }
-	public IConnectionProfile getConnectionProfile() { return null; }
-	public void setName(String name) { this.name = name; }
+	/** The connection's profile in the served connectivity layer, under the connection's name (its helpers mark the catalog database with it). */
+	public IConnectionProfile getConnectionProfile() {
+		if (profile == null) profile = new ConnectionProfile(name, null, null);
+		return profile;
+	}
+	public void setName(String name) { this.name = name; profile = null; }
 	public void setLoadingPath(String path) { loadingPath = path; }
 	public String getLoadingPath() { return loadingPath; }
 	public void setDriverClassName(String name) { driverClassName = name; }
