@@ -9,8 +9,10 @@ package org.eclipse.wst.rdb.server.internal.ui.explorer.providers.content;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
@@ -28,6 +30,8 @@ import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.internal.views.NavigatorContentExtensionRegistry;
 import org.eclipse.wst.common.navigator.views.INavigatorExtensionSite;
+import org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual.StoredProcedureNode;
+import org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual.UDFNode;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual.VirtualNode;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.virtual.IVirtualNode;
 import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
@@ -37,7 +41,7 @@ import org.eclipse.wst.rdb.server.internal.ui.layout.IServerExplorerLayoutExtens
 
 public class ServerExplorerContentProvider implements ITreeContentProvider {
 
-	/** A schema's folder of the contained elements of one group. */
+	/** A schema's folder of the contained elements of one group (its stored procedures and functions have the SQL tools' own folders). */
 	static class FolderNode extends VirtualNode {
 
 		private final String group;
@@ -50,25 +54,18 @@ public class ServerExplorerContentProvider implements ITreeContentProvider {
 		public String getGroupID() {
 			return group;
 		}
-
-		public boolean equals(Object other) {
-			return other instanceof FolderNode && ((FolderNode) other).group.equals(group) && ((FolderNode) other).getParent() == getParent();
-		}
-
-		public int hashCode() {
-			return group.hashCode() ^ System.identityHashCode(getParent());
-		}
 	}
-
-	private static final String[][] FOLDERS = { { "Tables", GroupID.TABLE }, { "Views", GroupID.VIEW }, //$NON-NLS-1$ //$NON-NLS-2$
-			{ "Stored Procedures", GroupID.PROCEDURE }, { "User-Defined Functions", GroupID.FUNCTION } }; //$NON-NLS-1$ //$NON-NLS-2$
 
 	public static final String LAYOUT_EXTENSION_POINT = "org.eclipse.wst.rdb.server.ui.layoutExtension"; //$NON-NLS-1$
 
 	private List extensions = new ArrayList();
 
+	/** Each schema's folders, made once for an input, so that the viewer finds them again when it refreshes. */
+	private final Map folders = new HashMap();
+
 	public void inputChanged(final Viewer viewer, Object oldInput, Object newInput) {
 		extensions = new ArrayList();
+		folders.clear();
 		if (!(viewer instanceof StructuredViewer)) return;
 		try {
 			IConfigurationElement[] layouts = Platform.getExtensionRegistry().getConfigurationElementsFor(LAYOUT_EXTENSION_POINT);
@@ -108,9 +105,11 @@ public class ServerExplorerContentProvider implements ITreeContentProvider {
 		} else if (parent instanceof Database) {
 			children.addAll(((Database) parent).getSchemas());
 		} else if (parent instanceof Schema) {
-			for (int i = 0; i < FOLDERS.length; i++) children.add(new FolderNode(FOLDERS[i][0], FOLDERS[i][1], parent));
-		} else if (parent instanceof FolderNode) {
-			FolderNode folder = (FolderNode) parent;
+			if (!folders.containsKey(parent)) folders.put(parent, Arrays.asList(new FolderNode("Tables", GroupID.TABLE, parent), new FolderNode("Views", GroupID.VIEW, parent), //$NON-NLS-1$ //$NON-NLS-2$
+					new StoredProcedureNode("Stored Procedures", "Stored Procedures", parent), new UDFNode("User-Defined Functions", "User-Defined Functions", parent))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			children.addAll((List) folders.get(parent));
+		} else if (parent instanceof FolderNode || parent instanceof StoredProcedureNode || parent instanceof UDFNode) {
+			IVirtualNode folder = (IVirtualNode) parent;
 			Schema schema = (Schema) folder.getParent();
 			// reading them loads them into the schema, where the containment service finds them
 			if (GroupID.PROCEDURE.equals(folder.getGroupID()) || GroupID.FUNCTION.equals(folder.getGroupID())) schema.getRoutines();
