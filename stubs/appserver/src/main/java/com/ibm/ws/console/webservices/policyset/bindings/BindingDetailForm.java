@@ -122,8 +122,7 @@ public class BindingDetailForm extends com.ibm.ws.console.core.form.AbstractDeta
 		this.keyStoreConfigLink = keyStoreConfigLink;
 	}
 	private static final long serialVersionUID = 1L;
-	/** The bindings form held in the session under its class's simple name. */
-	/** The session's bindings form, the parent of the token and key pages; made as Struts makes it when the session has none. */
+	/** The session's bindings form (held under its class's simple name), the parent of the token and key pages; made as Struts makes it when the session has none. */
 	public static BindingDetailForm getBindingDetailFormStatic(javax.servlet.http.HttpSession session) {
 		if (session.getAttribute("BindingDetailForm") == null) {
 			session.setAttribute("BindingDetailForm", new BindingDetailForm());
