@@ -96,6 +96,11 @@ class CoreUITest {
 	}
 
 	@Test
+	void aModelTheExplorerLoadsOpensInItsEditorWhichSavesTheExplorersEdits() throws Exception {
+		assertEquals("DataModelEditor true [T, Table1]", Workbench.run("com.ibm.datatools.core.ui.tests.ModelEditorJobs", "explorerEditSavedWithTheModelsEditor"));
+	}
+
+	@Test
 	void newDataDesignProjectWizardMakesADesignProject() throws Exception {
 		assertEquals("true true", run("newDesignProject"));
 	}

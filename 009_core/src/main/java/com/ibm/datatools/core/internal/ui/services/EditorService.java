@@ -58,16 +58,34 @@ public class EditorService implements IEditorService {
 		}
 	}
 
+	/**
+	 * Opens the model's editor. A model that the resource set asks for (an explorer shows it, an
+	 * editor opens it) is loaded here, and its editor, where none is open yet, opens beside (not
+	 * activated), so that the model's changes make the editor dirty and are saved with it.
+	 */
 	public void openFile(Resource resource) {
-		if (!resource.isLoaded()) { // the resource set asks for its model: load it (an editor opening it is already on its way)
-			try {
-				resource.load(null);
-			} catch (java.io.IOException e) {
-				// stays unloaded
-			}
+		if (resource.isLoaded()) {
+			openFile(EMFUtilities.getIFile(resource));
 			return;
 		}
-		openFile(EMFUtilities.getIFile(resource));
+		try {
+			resource.load(null);
+		} catch (java.io.IOException e) {
+			return; // stays unloaded
+		}
+		final IFile file = EMFUtilities.getIFile(resource);
+		if (file == null || !file.exists() || getPage() == null) return;
+		PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
+			public void run() {
+				IWorkbenchPage page = getPage();
+				if (page == null || page.findEditors(new FileEditorInput(file), EDITOR_ID, IWorkbenchPage.MATCH_INPUT | IWorkbenchPage.MATCH_ID).length > 0) return;
+				try {
+					IDE.openEditor(page, file, EDITOR_ID, false);
+				} catch (PartInitException e) {
+					// the model stays loaded without an editor
+				}
+			}
+		});
 	}
 
 	public void closeFile(IFile file, boolean force) {

@@ -1,5 +1,6 @@
 package com.ibm.datatools.project.internal.ui.explorer.services;
 
+import com.ibm.datatools.core.internal.ui.modelexplorer.providers.content.ModelExplorerContentProvider;
 import com.ibm.datatools.core.ui.modelexplorer.services.IEMFExplorerAdapter;
 import com.ibm.datatools.project.internal.core.ProjectExplorer;
 import com.ibm.datatools.project.internal.ui.explorer.providers.content.node.DatabaseDesignProject;
@@ -31,7 +32,8 @@ import org.eclipse.ui.navigator.CommonViewer;
  * The data models' explorer projects while no model explorer runs: the open projects of the
  * workspace with the data design nature, as design project nodes. It keeps no tree of its own: a model
  * is its file, which the data project explorer view shows, and the node operations act on that view
- * when it is open.
+ * when it is open; the changes of a model's objects, which the models' object adapter tells of, are
+ * shown by the explorers' model content.
  */
 public class DesignProjectExplorerAdapter implements IEMFExplorerAdapter {
 
@@ -70,9 +72,11 @@ public class DesignProjectExplorerAdapter implements IEMFExplorerAdapter {
 	}
 
 	public void addChild(Object parent, Object child) {
+		ModelExplorerContentProvider.refresh(parent);
 	}
 
 	public void removeChild(EObject object) {
+		ModelExplorerContentProvider.refresh(object);
 	}
 
 	public Object getAdapter(Object object) {
@@ -83,10 +87,11 @@ public class DesignProjectExplorerAdapter implements IEMFExplorerAdapter {
 		return Collections.EMPTY_LIST;
 	}
 
-	/** Refreshes the node and what it holds in the data project explorer, which shows resources (model objects are left). */
+	/** Refreshes the node and what it holds: a resource in the data project explorer, a model object in the explorers' model content. */
 	public void updateNode(Object node) {
 		CommonViewer viewer = viewer();
-		if (viewer != null && node instanceof IResource) viewer.refresh(node);
+		if (!(node instanceof IResource)) ModelExplorerContentProvider.refresh(node);
+		else if (viewer != null) viewer.refresh(node);
 	}
 
 	/** Shows and selects the selection's nodes in the data project explorer, and expands them. */

@@ -17,15 +17,18 @@ import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.jface.viewers.AbstractTreeViewer;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.ui.PlatformUI;
 
 /**
  * The model explorer's content: under a data model file (<code>.dbm</code>) its root objects (the
  * database), and under each model object what the containment service shows of it (schemas, tables,
  * columns, keys, indexes, views, routines, the vendors' objects) followed by its diagrams. The
- * explorer is refreshed after each command that changes a model object.
+ * explorer is refreshed after each command that changes a model object, and for each change of a
+ * model that the models' explorer adapter is told of (see {@link #refresh(Object)}).
  */
 public class ModelExplorerContentProvider implements ITreeContentProvider, ICommandManagerChangeListener {
 
@@ -36,6 +39,9 @@ public class ModelExplorerContentProvider implements ITreeContentProvider, IComm
 	public static final String DIAGRAMS = "datatools.diagrams"; //$NON-NLS-1$
 
 	private static final Object[] NONE = new Object[0];
+
+	/** The viewers that show the models (one provider each). */
+	private static final List viewers = new ArrayList();
 
 	private final ContainmentService containment = DataToolsPlugin.getDefault().getContainmentService();
 
@@ -91,7 +97,28 @@ public class ModelExplorerContentProvider implements ITreeContentProvider, IComm
 
 	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
 		if (this.viewer == null && viewer instanceof StructuredViewer) CommandManager.getDefault().addCommandManagerChangeListener(this);
+		viewers.remove(this.viewer);
 		this.viewer = viewer instanceof StructuredViewer ? (StructuredViewer) viewer : null;
+		if (this.viewer != null) viewers.add(this.viewer);
+	}
+
+	/**
+	 * Shows the node of a changed model again in each viewer that shows the models: what it holds now,
+	 * or, once it is in no model, nothing. A diagrams annotation is shown by the object whose diagrams it holds.
+	 */
+	public static void refresh(Object node) {
+		final Object shown = node instanceof EAnnotation ? ((EAnnotation) node).getEModelElement() : node;
+		if (shown == null || !PlatformUI.isWorkbenchRunning()) return;
+		PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
+			public void run() {
+				for (Iterator i = new ArrayList(viewers).iterator(); i.hasNext();) {
+					StructuredViewer viewer = (StructuredViewer) i.next();
+					if (viewer.getControl().isDisposed()) continue;
+					if (shown instanceof EObject && ((EObject) shown).eResource() == null && viewer instanceof AbstractTreeViewer) ((AbstractTreeViewer) viewer).remove(shown);
+					else viewer.refresh(shown);
+				}
+			}
+		});
 	}
 
 	/** Refreshes the explorer after a command that changed model objects, and shows the first that is in a model. */
@@ -118,6 +145,7 @@ public class ModelExplorerContentProvider implements ITreeContentProvider, IComm
 
 	public void dispose() {
 		CommandManager.getDefault().removeCommandManagerChangeListener(this);
+		viewers.remove(viewer);
 		viewer = null;
 	}
 }

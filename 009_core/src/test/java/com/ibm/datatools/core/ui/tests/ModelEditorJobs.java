@@ -1,0 +1,59 @@
+package com.ibm.datatools.core.ui.tests;
+
+import com.ibm.datatools.core.internal.ui.util.EMFUtilities;
+import com.ibm.datatools.core.ui.command.CommandFactory;
+import com.ibm.xtools.common.core.command.CommandManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.part.FileEditorInput;
+
+/** The data model editor's jobs for models that the explorers show and change. */
+public class ModelEditorJobs {
+
+	/**
+	 * Loads a model file as the explorers do, adds a table to it as the Add Table action does and saves
+	 * with the model's editor; returns the editor, whether it was dirty, and the saved file's tables.
+	 */
+	public static String explorerEditSavedWithTheModelsEditor() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("edits");
+		if (!project.exists()) project.create(null);
+		project.open(null);
+		IFile file = project.getFile("Edited.dbm");
+		Schema schema = Jobs.model();
+		Resource written = new ResourceSetImpl().createResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
+		written.getContents().add(schema.getDatabase());
+		written.getContents().add(schema);
+		written.getContents().add((EObject) schema.getTables().get(0));
+		written.save(null);
+		Resource model = EMFUtilities.getOrLoadEMFResource(file);
+		while (PlatformUI.getWorkbench().getDisplay().readAndDispatch()) {
+		}
+		Schema shown = (Schema) ((Database) model.getContents().get(0)).getSchemas().get(0);
+		CommandManager.getDefault().execute(CommandFactory.INSTANCE.createAddTableCommand("add", shown));
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		IEditorPart editor = page.findEditor(new FileEditorInput(file));
+		boolean dirty = editor.isDirty();
+		page.saveEditor(editor, false);
+		page.closeEditor(editor, false);
+		List<String> tables = new ArrayList<String>();
+		for (EObject object : new ResourceSetImpl().getResource(URI.createFileURI(file.getLocation().toOSString()), true).getContents()) {
+			if (object instanceof Table) tables.add(((Table) object).getName());
+		}
+		return editor.getClass().getSimpleName() + " " + dirty + " " + tables;
+	}
+}

@@ -1,0 +1,84 @@
+package com.ibm.datatools.project.ui.tests;
+
+import com.ibm.datatools.core.internal.ui.util.EMFUtilities;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaFactory;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.PersistentTable;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesFactory;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jface.viewers.AbstractTreeViewer;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.IPageLayout;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.navigator.CommonNavigator;
+import org.eclipse.ui.navigator.CommonViewer;
+
+/** The part's jobs as the workbench runs them; each returns what the test checks. */
+public class Jobs {
+
+	/**
+	 * Shows a model (database D, schema S, table A) in the Project Explorer, then changes the model
+	 * directly, as the diagram editor does: adds table T, renames it ORDERS and removes it; returns the
+	 * labels under the model file after each change, the explorer left to follow the model itself.
+	 */
+	public static String modelChangesInTheExplorer() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("explorer");
+		if (!project.exists()) project.create(null);
+		project.open(null);
+		IFile file = project.getFile("M.dbm");
+		Database database = SQLSchemaFactory.eINSTANCE.createDatabase();
+		database.setName("D");
+		database.setVendor("DB2 UDB");
+		database.setVersion("V8.2");
+		Schema schema = SQLSchemaFactory.eINSTANCE.createSchema();
+		schema.setName("S");
+		database.getSchemas().add(schema);
+		PersistentTable first = SQLTablesFactory.eINSTANCE.createPersistentTable();
+		first.setName("A");
+		schema.getTables().add(first);
+		Resource written = new ResourceSetImpl().createResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
+		written.getContents().add(database);
+		written.getContents().add(schema);
+		written.getContents().add(first);
+		written.save(null);
+		CommonViewer viewer = ((CommonNavigator) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+				.showView(IPageLayout.ID_PROJECT_EXPLORER)).getCommonViewer();
+		viewer.expandToLevel(file, AbstractTreeViewer.ALL_LEVELS);
+		Resource model = EMFUtilities.getOrLoadEMFResource(file);
+		Schema shown = (Schema) ((Database) model.getContents().get(0)).getSchemas().get(0);
+		PersistentTable table = SQLTablesFactory.eINSTANCE.createPersistentTable();
+		table.setName("T");
+		shown.getTables().add(table);
+		model.getContents().add(table);
+		String added = labels(viewer, file);
+		table.setName("ORDERS");
+		String renamed = labels(viewer, file);
+		shown.getTables().remove(table);
+		model.getContents().remove(table);
+		return added + " | " + renamed + " | " + labels(viewer, file);
+	}
+
+	/** The labels under the file once the explorer has taken the change (labels come with their decorations, made in the background). */
+	private static String labels(CommonViewer viewer, IFile file) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end;) {
+			if (!PlatformUI.getWorkbench().getDisplay().readAndDispatch()) Thread.sleep(20);
+		}
+		StringBuilder labels = new StringBuilder();
+		labels((TreeItem) viewer.testFindItem(file), labels);
+		return labels.toString().trim();
+	}
+
+	private static void labels(TreeItem item, StringBuilder labels) {
+		for (TreeItem child : item.getItems()) {
+			labels.append(child.getText()).append(' ');
+			labels(child, labels);
+		}
+	}
+}
