@@ -96,8 +96,9 @@ class CoreUITest {
 	}
 
 	@Test
-	void aModelTheExplorerLoadsOpensInItsEditorWhichSavesTheExplorersEdits() throws Exception {
+	void aModelTheExplorerLoadsOrANewModelOpensInItsEditorWhichSavesTheExplorersEdits() throws Exception {
 		assertEquals("DataModelEditor true [T, Table1]", Workbench.run("com.ibm.datatools.core.ui.tests.ModelEditorJobs", "explorerEditSavedWithTheModelsEditor"));
+		assertEquals("DataModelEditor false", Workbench.run("com.ibm.datatools.core.ui.tests.ModelEditorJobs", "newModelInItsEditor"));
 	}
 
 	@Test

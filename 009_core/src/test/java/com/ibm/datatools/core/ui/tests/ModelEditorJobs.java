@@ -56,4 +56,23 @@ public class ModelEditorJobs {
 		}
 		return editor.getClass().getSimpleName() + " " + dirty + " " + tables;
 	}
+
+	/** Runs the New Physical Data Model wizard, whose model no editor has yet; returns the editor the model is in after Finish. */
+	public static String newModelInItsEditor() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("created");
+		if (!project.exists()) project.create(null);
+		project.open(null);
+		com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard wizard = new com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard();
+		wizard.init(PlatformUI.getWorkbench(), new org.eclipse.jface.viewers.StructuredSelection(project));
+		org.eclipse.jface.wizard.WizardDialog dialog = new org.eclipse.jface.wizard.WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		wizard.performFinish();
+		dialog.close();
+		while (PlatformUI.getWorkbench().getDisplay().readAndDispatch()) {
+		}
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		IEditorPart editor = page.findEditor(new FileEditorInput(project.getFile("NewPhysicalDataModel.dbm")));
+		page.closeEditor(editor, false);
+		return editor.getClass().getSimpleName() + " " + editor.isDirty();
+	}
 }

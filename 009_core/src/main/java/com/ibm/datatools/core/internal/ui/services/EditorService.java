@@ -73,7 +73,11 @@ public class EditorService implements IEditorService {
 		} catch (java.io.IOException e) {
 			return; // stays unloaded
 		}
-		final IFile file = EMFUtilities.getIFile(resource);
+		openBeside(EMFUtilities.getIFile(resource));
+	}
+
+	/** Opens the editor of the model file, where none is open yet, beside the active part (not activated). */
+	private static void openBeside(final IFile file) {
 		if (file == null || !file.exists() || getPage() == null) return;
 		PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
 			public void run() {
@@ -173,12 +177,14 @@ public class EditorService implements IEditorService {
 		else save(resource);
 	}
 
+	/** Saves a model that has no editor (a new model, one changed outside an editor), which then opens in its editor. */
 	private static void save(Resource resource) {
 		try {
 			resource.save(Collections.EMPTY_MAP);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
+		openBeside(EMFUtilities.getIFile(resource));
 	}
 
 	public void refreshForms(IProject project) {
