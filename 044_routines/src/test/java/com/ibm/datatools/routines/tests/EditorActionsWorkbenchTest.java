@@ -27,7 +27,7 @@ class EditorActionsWorkbenchTest {
 
 	@Test
 	void deployOpensTheDeployWizardOnTheEditedRoutine() throws Exception {
-		assertEquals("Deploy title DEPLOYED", run("deployFromEditor"));
+		assertEquals("Deploy Routines DEPLOYED", run("deployFromEditor"));
 	}
 
 	@Test

@@ -36,7 +36,7 @@ class MqUdfWizardWorkbenchTest {
 
 	@Test
 	void finishIsRefusedForAFunctionTheProjectHas() throws Exception {
-		assertEquals("true false Dceditor warning: DUPLICATE true",
+		assertEquals("true false Warning: DUPLICATE true",
 				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.MqUdfWizardJobs", "refuseFunctionOfTheProject"));
 	}
 }

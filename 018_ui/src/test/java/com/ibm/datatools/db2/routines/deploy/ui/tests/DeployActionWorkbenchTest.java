@@ -23,11 +23,11 @@ class DeployActionWorkbenchTest {
 
 	@Test
 	void opensTheDeployWizardOnTheProjectsProcedureWhoseFinishDeploysIt() throws Exception {
-		assertEquals("true Deploy title 1 true true", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.ActionJobs", "deployActionOnProjectProcedure"));
+		assertEquals("true Deploy Routines 1 true true", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.ActionJobs", "deployActionOnProjectProcedure"));
 	}
 
 	@Test
 	void opensTheJarDeployWizardOnTheProjectsJarWhoseFinishInstallsIt() throws Exception {
-		assertEquals("Deploy jar title deploy_jar.ROUTINES", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.ActionJobs", "deployActionOnProjectJar"));
+		assertEquals("Deploy JAR Files deploy_jar.ROUTINES", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.ActionJobs", "deployActionOnProjectJar"));
 	}
 }

@@ -37,4 +37,10 @@ class DeployWizardWorkbenchTest {
 		assertEquals("true 4 ERROR: SQLSTATE=42601 false",
 				Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployRefusedProcedure"));
 	}
+
+	@Test
+	void showsTheServersErrorWhenItRefusesTheFunctionsStatement() throws Exception {
+		assertEquals("true 4 ERROR: SQLSTATE=42601",
+				Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployRefusedFunction"));
+	}
 }
