@@ -36,7 +36,10 @@ public class Start {
 		File home = new File(System.getProperty("ide.home", "ide/target/ide")).getAbsoluteFile(); //$NON-NLS-1$ //$NON-NLS-2$
 		List<String> launch = new ArrayList<String>(Arrays.asList(configure(home)));
 		launch.addAll(Arrays.asList(args));
-		EclipseStarter.main(launch.toArray(new String[launch.size()]));
+		// run, unlike main, shuts the framework down when the workbench closes; the process then ends with the
+		// application's exit code, as the platform's own launcher does
+		Object result = EclipseStarter.run(launch.toArray(new String[launch.size()]), null);
+		System.exit(result instanceof Integer ? (Integer) result : 0);
 	}
 
 	/**
