@@ -6,7 +6,10 @@ import java.sql.Connection;
 import java.sql.SQLException;
 
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.util.DatabaseProviderHelper;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.jface.window.Window;
+import org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.UserIdentification;
 
 /**
  * The live connections behind connection informations and databases.
@@ -15,7 +18,8 @@ public class ConnectionHelper {
 
 	/**
 	 * Makes sure the connection information has an open shared connection, connecting again when it has
-	 * none or it was closed; answers whether it has one afterwards.
+	 * none or it was closed (asking the user to sign on where it has no password), with the catalog database
+	 * shared as well; answers whether it has one afterwards.
 	 */
 	public static boolean reestablishConnection(ConnectionInfo info) {
 		if (info == null) return false;
@@ -26,8 +30,16 @@ public class ConnectionHelper {
 			// treated as closed
 		}
 		if (!(info instanceof org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo)) return false;
+		if (info.getPassword() == null) {
+			// a connection kept from an earlier start has no password: the user signs on
+			UserIdentification signOn = new UserIdentification(info.getUserName(), null, info.getName());
+			if (signOn.open() != Window.OK) return false;
+			info.setUserName(signOn.getUserNameInformation());
+			info.setPassword(signOn.getPasswordInformation());
+		}
 		try {
 			info.setSharedConnection(((org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo) info).connect());
+			if (info.getSharedDatabase() == null) new DatabaseProviderHelper().setDatabase(info.getSharedConnection(), info, info.getDatabaseName());
 			return true;
 		} catch (Exception e) {
 			return false;

@@ -14,6 +14,6 @@ public interface ConnectionInfo extends org.eclipse.datatools.connectivity.sqm.i
 	/** The class path of the JDBC driver (set with setLoadingPath). */
 	String getLoadingPath();
 
-	/** Registers this information with the connection manager under its name. */
+	/** Registers this information with the connection manager under its name, kept (without its password) for the next start. */
 	void saveConnectionInfo() throws Exception;
 }

@@ -68,7 +68,7 @@ public class JDBCConnectionInfo implements ConnectionInfo {
 	}
 
 	public void saveConnectionInfo() {
-		ConnectionManagerImpl.INSTANCE.addConnectionInfo(this);
+		ConnectionManagerImpl.INSTANCE.save(this);
 	}
 
 	public String getName() { return name; }
