@@ -60,6 +60,11 @@ class DevProjectTest {
 	}
 
 	@Test
+	void projectsConnectionIsReadBackAfterARestartAndSignsOnToRun() throws Exception {
+		assertEquals("true null V9.1 Sign on to kept beans id=name 1=kept", run("runAfterRestart"));
+	}
+
+	@Test
 	void newModelWizardReverseEngineersTheChosenSchemaOfANewConnection() throws Exception {
 		assertEquals("false beans re_s re_t id name", run("reverseEngineerFromConnection"));
 	}

@@ -349,6 +349,66 @@ public class Jobs {
 	}
 
 	/**
+	 * Run SQL on a project's statement after the connection manager starts again, as at a restart: the project's
+	 * connection is read back from its file without its password, the user signs on, and the statement's rows show.
+	 */
+	public static Object runAfterRestart() throws Exception {
+		JDBCConnectionInfo info = new JDBCConnectionInfo("kept", DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V9.1"));
+		info.setURL(System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"));
+		info.setUserName(System.getProperty("beans.db.user", "beans"));
+		info.setPassword(System.getProperty("beans.db.password", "beans"));
+		info.setDatabaseName("beans");
+		info.setDriverClassName("org.postgresql.Driver");
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
+			if (entry.contains("postgresql-")) info.setLoadingPath(entry);
+		}
+		try (Connection connection = info.connect(); Statement s = connection.createStatement()) {
+			s.execute("DROP TABLE IF EXISTS ddp_k");
+			s.execute("CREATE TABLE ddp_k (id INTEGER, name VARCHAR(20))");
+			s.execute("INSERT INTO ddp_k VALUES (1, 'kept')");
+		}
+		info.saveConnectionInfo();
+		IProject project = project("Kept", "kept.sql", "SELECT id, name FROM ddp_k");
+		ProjectHelper.setConnectionKey(project, info.getName());
+		Field field = org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl.class.getDeclaredField("infos");
+		field.setAccessible(true);
+		Object started = field.get(DataToolsPlugin.getDefault().getConnectionManager());
+		field.set(DataToolsPlugin.getDefault().getConnectionManager(), null);
+		try {
+			org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo kept = ProjectHelper.getConnectionInfo(project);
+			StringBuilder result = new StringBuilder().append(kept != info).append(' ').append(kept.getPassword()).append(' ')
+					.append(kept.getDatabaseDefinition().getVersion()).append(' ');
+			Display display = Display.getCurrent();
+			display.timerExec(300, () -> signOn(display, info.getPassword(), result));
+			ExecuteSelectedFileAction action = new ExecuteSelectedFileAction();
+			Action proxy = new Action() { };
+			action.selectionChanged(proxy, new StructuredSelection(node(node(project, "SQL Scripts"), "kept.sql")));
+			action.run(proxy);
+			List<org.eclipse.wst.rdb.internal.outputview.OutputItem> items = org.eclipse.wst.rdb.internal.outputview.OutputViewAPI.getInstance().getOutputItems();
+			for (String[] row : org.eclipse.wst.rdb.internal.outputview.OutputViewAPI.getInstance().getOutputContent(items.get(items.size() - 1)))
+				result.append(' ').append(String.join("=", row));
+			return result.toString();
+		} finally {
+			field.set(DataToolsPlugin.getDefault().getConnectionManager(), started);
+		}
+	}
+
+	/** In the sign-on dialog, once it is up: notes its title and user, enters the password and presses OK. */
+	private static void signOn(Display display, String password, StringBuilder seen) {
+		for (Shell shell : display.getShells()) {
+			if (shell.getText().startsWith("Sign on")) {
+				List<Text> texts = new ArrayList<Text>();
+				collect(shell, texts);
+				seen.append(shell.getText()).append(' ').append(texts.get(0).getText());
+				texts.get(1).setText(password);
+				find(shell, Button.class, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		display.timerExec(300, () -> signOn(display, password, seen));
+	}
+
+	/**
 	 * New Physical Data Model reverse engineering from a new connection of the V9.1 server through the driver's
 	 * replacement (stubs/jcc): schema re_s with table re_t (id, name) and function re_f in the test database; the
 	 * wizard's pages walked with Next: reverse engineer for DB2 UDB V9.1, a new connection (name, URL, driver class
