@@ -317,4 +317,57 @@ public class Jobs {
 			DataToolsPlugin.getDefault().getConnectionManager().removeConnectionInfo(info.getName());
 		}
 	}
+
+	/**
+	 * New package refreshes the Database Explorer: the stored procedures folder of the procedure's schema, shown in
+	 * the explorer before the procedure was there, shows it once the wizard is closed.
+	 */
+	public static String newPackageRefreshesTheExplorer() throws Exception {
+		JDBCConnectionInfo info = connection("zosView", "DB2 UDB zSeries", "V9");
+		ZSeriesDatabase database = ZSeriesFactory.eINSTANCE.createZSeriesDatabase();
+		database.setName("DSN");
+		info.setSharedDatabase(database);
+		DataToolsPlugin.getDefault().getConnectionManager().setConnectionInfo(database, info);
+		DB2Schema schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
+		schema.setName("S");
+		schema.setDatabase(database);
+		org.eclipse.ui.IViewPart view = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+				.showView("org.eclipse.wst.rdb.server.ui.navigator.serverExplorer");
+		org.eclipse.jface.viewers.TreeViewer viewer = (org.eclipse.jface.viewers.TreeViewer) view.getSite().getSelectionProvider();
+		viewer.refresh();
+		viewer.expandToLevel(info, 3);
+		Object folder = null;
+		for (org.eclipse.swt.widgets.TreeItem item : ((org.eclipse.swt.widgets.TreeItem) viewer.testFindItem(schema)).getItems()) {
+			if (item.getText().equals("Stored Procedures")) folder = item.getData();
+		}
+		viewer.expandToLevel(folder, 1);
+		String before = shown(viewer, folder);
+		ZSeriesCatalogProcedure procedure = new ZSeriesCatalogProcedure();
+		procedure.setName("PAY");
+		procedure.setSchema(schema);
+		NewPackageVersionServerAction action = new NewPackageVersionServerAction();
+		Action proxy = new Action() { };
+		action.selectionChanged(proxy, new StructuredSelection(new PackageVersionsFolder("versions", "Package Versions", procedure)));
+		Display.getCurrent().timerExec(300, Jobs::cancelNewPackage);
+		try {
+			action.run(proxy);
+			return before + " " + shown(viewer, folder);
+		} finally {
+			DataToolsPlugin.getDefault().getConnectionManager().removeConnectionInfo(info.getName());
+		}
+	}
+
+	/** The texts of the element's items in the viewer. */
+	private static String shown(org.eclipse.jface.viewers.TreeViewer viewer, Object element) {
+		java.util.List<String> texts = new java.util.ArrayList<String>();
+		for (org.eclipse.swt.widgets.TreeItem item : ((org.eclipse.swt.widgets.TreeItem) viewer.testFindItem(element)).getItems()) texts.add(item.getText());
+		return texts.toString();
+	}
+
+	/** Cancels the new package wizard once it is up. */
+	private static void cancelNewPackage() {
+		WizardDialog dialog = dialog(NewPackageVersionWizard.class);
+		if (dialog == null) Display.getCurrent().timerExec(300, Jobs::cancelNewPackage);
+		else press(dialog, IDialogConstants.CANCEL_LABEL);
+	}
 }

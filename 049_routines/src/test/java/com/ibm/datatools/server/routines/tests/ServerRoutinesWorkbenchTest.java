@@ -46,4 +46,9 @@ class ServerRoutinesWorkbenchTest {
 	void newPackageVersionOnAServerNotConnectedStaysOpenWithTheError() throws Exception {
 		assertEquals("The connection to the server is not open.", run("newPackageVersionNotConnected"));
 	}
+
+	@Test
+	void newPackageRefreshesTheStoredProceduresFolderInTheDatabaseExplorer() throws Exception {
+		assertEquals("[] [PAY]", run("newPackageRefreshesTheExplorer"));
+	}
 }
