@@ -11,14 +11,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
-import org.apache.struts.action.ActionForm;
 import org.apache.struts.tiles.ComponentContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -103,7 +101,7 @@ class PolicySetPagesTest {
 	@Test
 	void exportAndImportShowThePostedFields() throws IOException {
 		String export = post("/policySetExport.do", "policySetName=WSHTTPS+default&downloadPath=%2Ftmp%2Fexport");
-		assertTrue(export.contains(">WSHTTPS default.zip<"), export);
+		assertTrue(export.contains(">WSHTTPS default.zip<") && export.contains("filetransfer?path=%2Ftmp%2Fexport"), export);
 		String imported = post("/policySetImport.do", "nameRadio=different&name=Imported+set");
 		assertTrue(imported.contains("value=\"Imported set\"") && imported.contains("value=\"different\" checked"), imported);
 	}
@@ -140,22 +138,6 @@ class PolicySetPagesTest {
 		ComponentContext.setContext(tile, r);
 	}
 
-	/** The policy-set export form. */
-	public static class ExportForm extends ActionForm {
-		private static final long serialVersionUID = 1L;
-		public String getPolicySetName() { return "WSHTTPS default"; }
-		public String getDownloadPath() { return "/tmp/export/WSHTTPS default.zip"; }
-	}
-
-	/** The policy-set import form. */
-	public static class ImportForm extends ActionForm {
-		private static final long serialVersionUID = 1L;
-		public String getName() { return "Imported set"; }
-		public String getNameRadio() { return "different"; }
-		public String getImportPath() { return "/opt/policysets/imported.zip"; }
-		public String getLocalFilepath() { return ""; }
-	}
-
 	@Test
 	void servesThePolicySetPages() {
 		assertEquals(74, server.getPages().keySet().stream().filter(p -> p.startsWith(DIR)).count());
@@ -165,30 +147,6 @@ class PolicySetPagesTest {
 	void headingTileShowsItsLabel() throws IOException {
 		String html = get("headingLayout.jsp", r -> tile(r, "label", "PolicySet.heading", "includeTD", "true"));
 		assertTrue(html.contains("PolicySet.heading"), html);
-	}
-
-	@Test
-	void exportLinksTheExportedFile() throws IOException {
-		String html = get("exportLayout.jsp", r -> {
-			r.getSession().setAttribute("PolicySetExportForm", new ExportForm());
-			tile(r, "formAction", "/policySetExport.do", "formName", "PolicySetExportForm", "formType", ExportForm.class.getName());
-		});
-		assertTrue(html.contains("WSHTTPS default.zip"), html);
-		assertTrue(html.contains("filetransfer?path=%2Ftmp%2Fexport"), html);
-	}
-
-	@Test
-	void importShowsThePathAndTheNewName() throws IOException {
-		String html = get("policyImportLayout.jsp", r -> {
-			r.getSession().setAttribute("PolicySetImportForm", new ImportForm());
-			tile(r, "formAction", "/policySetImport.do", "formName", "PolicySetImportForm", "formType", ImportForm.class.getName(),
-					"formFocus", "name", "showPathField", "true", "showButtonsByJSP", "true", "pathDisplayName", "PolicySet.import.path",
-					"pathDescription", "", "currentDisplayName", "PolicySet.import.current", "currentDescription", "",
-					"differentDisplayName", "PolicySet.import.different", "differentDescription", "", "showDifferentInputLabel", "true",
-					"differentInputLabel", "PolicySet.import.newName", "differentInputDescription", "", "includeForm", "yes");
-		});
-		assertTrue(html.contains("value=\"Imported set\""), html);
-		assertTrue(html.contains("value=\"different\" checked"), html);
 	}
 
 	@Test

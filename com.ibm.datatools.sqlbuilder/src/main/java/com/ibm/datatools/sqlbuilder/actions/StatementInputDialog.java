@@ -70,5 +70,4 @@ public class StatementInputDialog extends InputDialog {
 	public String getEditorType() { return editorType; }
 	public String getStatementName() { return getValue() == null ? null : getValue().trim(); }
 	public Combo getTypeCombo() { return typeCombo; }
-	public Combo getEditorCombo() { return editorCombo; }
 }

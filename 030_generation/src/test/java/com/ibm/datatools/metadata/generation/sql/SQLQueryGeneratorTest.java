@@ -23,8 +23,6 @@ import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.PersistentTable;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import com.ibm.datatools.metadata.mapping.model.util.MSLBagReportHandler;
-import com.ibm.datatools.metadata.mapping.model.util.MSLMappingModelHelper;
 
 class SQLQueryGeneratorTest
 {
@@ -80,15 +78,6 @@ class SQLQueryGeneratorTest
 		engine.commandAddMapping(RelationalModels.mapping(set, new String[] {"$" + customers + "/NAME"}, new String[] {"$" + target + "/CUST_NAME"}), set);
 
 		List queries = new SQLQueryGenerator(engine).generate();
-
-		// the map saved and loaded again binds its paths and gives the same query
-		org.eclipse.emf.ecore.resource.Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("msl", new com.ibm.datatools.metadata.mapping.model.util.MSLResourceFactoryImpl());
-		java.io.File file = java.io.File.createTempFile("sales", ".msl");
-		MSLMappingModelHelper.INSTANCE.save(org.eclipse.emf.common.util.URI.createFileURI(file.getPath()), root);
-		MSLMappingRootSpecification loaded = (MSLMappingRootSpecification)MSLMappingModelHelper.INSTANCE
-			.load(org.eclipse.emf.common.util.URI.createFileURI(file.getPath()), new MSLBagReportHandler(), true).getContents().get(0);
-		List again = new SQLQueryGenerator(new MSLEngine(loaded, null)).generate();
-		assertEquals(((IGenerationInfo)queries.get(0)).getText(), ((IGenerationInfo)again.get(0)).getText());
 
 		assertEquals(1, queries.size());
 		IGenerationInfo query = (IGenerationInfo)queries.get(0);

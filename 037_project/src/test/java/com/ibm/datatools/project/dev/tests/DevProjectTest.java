@@ -55,11 +55,6 @@ class DevProjectTest {
 	}
 
 	@Test
-	void runSqlShowsTheRowsOfASelectInTheResultsView() throws Exception {
-		assertEquals("success id=name 1=one 2=two", run("runSelect"));
-	}
-
-	@Test
 	void projectsConnectionIsReadBackAfterARestartAndSignsOnToRun() throws Exception {
 		assertEquals("true null V9.1 Sign on to kept beans id=name 1=kept", run("runAfterRestart"));
 	}

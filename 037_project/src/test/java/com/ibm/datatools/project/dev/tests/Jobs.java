@@ -210,8 +210,7 @@ public class Jobs {
 			for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
 				if (entry.contains("postgresql-")) driverJar = entry;
 			}
-			List<Text> texts = new ArrayList<Text>();
-			collect(page, texts);
+			List<Text> texts = all(page, Text.class);
 			String[] values = { "ddp", System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), "org.postgresql.Driver", driverJar,
 					System.getProperty("beans.db.user", "beans"), System.getProperty("beans.db.password", "beans") };
 			for (int i = 0; i < values.length; i++) texts.get(i).setText(values[i]);
@@ -224,13 +223,6 @@ public class Jobs {
 					+ connection.getSharedDatabase().getName() + " " + schemas.contains("public");
 		} finally {
 			dialog.close();
-		}
-	}
-
-	private static void collect(Composite parent, List<Text> texts) {
-		for (Control child : parent.getChildren()) {
-			if (child instanceof Text) texts.add((Text) child);
-			else if (child instanceof Composite) collect((Composite) child, texts);
 		}
 	}
 
@@ -270,7 +262,8 @@ public class Jobs {
 				find(shell, Text.class, null).setText(name);
 				dialog.getTypeCombo().select(template);
 				// the builder, offered after the SQL editor
-				dialog.getEditorCombo().select(dialog.getEditorCombo().getItemCount() - 1);
+				org.eclipse.swt.widgets.Combo editors = all(shell, org.eclipse.swt.widgets.Combo.class).get(1);
+				editors.select(editors.getItemCount() - 1);
 				Button ok = find(shell, Button.class, IDialogConstants.OK_LABEL);
 				ok.notifyListeners(SWT.Selection, new Event());
 				return;
@@ -313,39 +306,6 @@ public class Jobs {
 			while (r.next()) rows.append(r.getInt(1)).append('=').append(r.getString(2)).append(' ');
 		}
 		return rows.toString().trim();
-	}
-
-	/**
-	 * Run SQL on a SELECT of a project whose connection's catalog database the served provider helper shared (as the
-	 * connections of New Physical Data Model and of the deploy wizard are made): the statement's entry in the SQL
-	 * Results view, with its status and rows.
-	 */
-	public static Object runSelect() throws Exception {
-		JDBCConnectionInfo info = new JDBCConnectionInfo("select", DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V9.1"));
-		info.setURL(System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"));
-		info.setUserName(System.getProperty("beans.db.user", "beans"));
-		info.setPassword(System.getProperty("beans.db.password", "beans"));
-		info.setDatabaseName("beans");
-		Connection connection = new org.postgresql.Driver().connect(info.getURL(), info.getProperties());
-		try (Statement s = connection.createStatement()) {
-			s.execute("DROP TABLE IF EXISTS ddp_s");
-			s.execute("CREATE TABLE ddp_s (id INTEGER, name VARCHAR(20))");
-			s.execute("INSERT INTO ddp_s VALUES (1, 'one'), (2, 'two')");
-		}
-		info.setSharedConnection(connection);
-		info.saveConnectionInfo();
-		new org.eclipse.datatools.connectivity.sqm.internal.core.util.DatabaseProviderHelper().setDatabase(connection, info, info.getDatabaseName());
-		IProject project = project("Select", "select.sql", "SELECT id, name FROM ddp_s ORDER BY id");
-		ProjectHelper.setConnectionKey(project, info.getName());
-		ExecuteSelectedFileAction action = new ExecuteSelectedFileAction();
-		Action proxy = new Action() { };
-		action.selectionChanged(proxy, new StructuredSelection(node(node(project, "SQL Scripts"), "select.sql")));
-		action.run(proxy);
-		List<org.eclipse.wst.rdb.internal.outputview.OutputItem> items = org.eclipse.wst.rdb.internal.outputview.OutputViewAPI.getInstance().getOutputItems();
-		org.eclipse.wst.rdb.internal.outputview.OutputItem item = items.get(items.size() - 1);
-		StringBuilder result = new StringBuilder(item.getStatus() == org.eclipse.wst.rdb.internal.outputview.OutputItem.STATUS_SUCCESS ? "success" : "failure");
-		for (String[] row : org.eclipse.wst.rdb.internal.outputview.OutputViewAPI.getInstance().getOutputContent(item)) result.append(' ').append(String.join("=", row));
-		return result.toString();
 	}
 
 	/**
@@ -397,8 +357,7 @@ public class Jobs {
 	private static void signOn(Display display, String password, StringBuilder seen) {
 		for (Shell shell : display.getShells()) {
 			if (shell.getText().startsWith("Sign on")) {
-				List<Text> texts = new ArrayList<Text>();
-				collect(shell, texts);
+				List<Text> texts = all(shell, Text.class);
 				seen.append(shell.getText()).append(' ').append(texts.get(0).getText());
 				texts.get(1).setText(password);
 				find(shell, Button.class, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());

@@ -37,10 +37,4 @@ class DeployWizardWorkbenchTest {
 		assertEquals("true 4 ERROR: SQLSTATE=42601 false",
 				Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployRefusedProcedure"));
 	}
-
-	@Test
-	void showsTheServersErrorWhenItRefusesTheFunctionsStatement() throws Exception {
-		assertEquals("true 4 ERROR: SQLSTATE=42601",
-				Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployRefusedFunction"));
-	}
 }

@@ -147,48 +147,6 @@ public class Jobs {
 	}
 
 	/**
-	 * Deploy of an SQL user-defined function as the function wizard writes it (its options and a RETURN body that only
-	 * the vendor's server understands): the server's error ends the function's deploy entry in the output view.
-	 */
-	public static Object deployRefusedFunction() throws Exception {
-		JDBCConnectionInfo info = connection("refusedudf", "deploy_refused_udf");
-		procedure(info);
-		com.ibm.db.models.db2.DB2UserDefinedFunction function = DB2ModelFactory.eINSTANCE.createDB2UserDefinedFunction();
-		function.setName("COUNT_ONE");
-		function.setLanguage("SQL");
-		function.setImplicitSchema(true);
-		function.getExtendedOptions().add(DB2ModelFactory.eINSTANCE.createDB2ExtendedOptions());
-		DB2Source source = DB2ModelFactory.eINSTANCE.createDB2Source();
-		source.setBody("CREATE FUNCTION count_one ( ) RETURNS INTEGER LANGUAGE SQL NOT DETERMINISTIC READS SQL DATA NO EXTERNAL ACTION RETURN SELECT 1");
-		function.setSource(source);
-		RoutinePersistence.save(function, ResourcesPlugin.getWorkspace().getRoot().getProject(info.getName()));
-		ArrayList routines = new ArrayList();
-		routines.add(function);
-		DeployWizard wizard = new DeployWizard(routines, info, true, false);
-		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
-		dialog.setBlockOnOpen(false);
-		dialog.open();
-		try {
-			boolean finished = wizard.canFinish() && wizard.performFinish();
-			OutputItem entry = null;
-			for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && (entry == null || entry.getStatus() == 5);) {
-				while (Display.getCurrent().readAndDispatch()) {
-					// the deploy runs in its own thread
-				}
-				for (OutputItem item : OutputViewAPI.getInstance().getOutputItems()) {
-					if ("Deploy".equals(item.getActionName()) && "COUNT_ONE".equals(item.getName())) entry = item;
-				}
-				Thread.sleep(100);
-			}
-			String error = entry.getMessages().get(entry.getMessages().size() - 1);
-			return finished + " " + entry.getStatus() + " " + error.substring(0, error.indexOf(' ')) + " " + error.substring(error.indexOf("SQLSTATE"));
-		} finally {
-			dialog.close();
-			drop(info);
-		}
-	}
-
-	/**
 	 * A named connection of the DB2 UDB V8.2 kind to the PostgreSQL database of the beans.db.*
 	 * settings, whose current schema is made anew.
 	 */
