@@ -6,7 +6,6 @@ package appserver;
 
 import java.util.Locale;
 import java.util.Map;
-import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.TreeMap;
 
@@ -22,11 +21,7 @@ public class MyTasksPortlet {
 		Locale locale = request.getLocale();
 		ResourceBundle bundle = ResourceBundle.getBundle("nls/PortletResources", locale, MyTasksPortlet.class.getClassLoader());
 		for (String label : LABELS) {
-			try {
-				request.setAttribute(label, bundle.getString("mytask." + label));
-			} catch (MissingResourceException e) {
-				request.setAttribute(label, label);
-			}
+			request.setAttribute(label, bundle.getString("mytask." + label));
 		}
 		StringBuilder tree = new StringBuilder();
 		int node = 0;

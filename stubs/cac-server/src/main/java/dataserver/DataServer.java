@@ -31,7 +31,6 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -122,15 +121,6 @@ public final class DataServer implements Closeable {
 		gmo.options = MQGetMessageOptions.MQGMO_WAIT;
 		gmo.waitInterval = 1000;
 		while (running) {
-			for (Iterator<Map.Entry<String, Socket>> i = clients.entrySet().iterator(); i.hasNext();) {
-				Map.Entry<String, Socket> c = i.next();
-				try {
-					qm.accessQueue(c.getKey(), 8208).close();
-				} catch (MQException gone) { // the client's reply queue went with its connection
-					quietClose(c.getValue());
-					i.remove();
-				}
-			}
 			MQMessage request = new MQMessage();
 			try {
 				requests.get(request, gmo);

@@ -125,8 +125,6 @@ public class DB2Driver implements Driver {
 				switch (method.getName()) {
 				case "getDatabaseProductName": return PRODUCT; //$NON-NLS-1$
 				case "getDatabaseProductVersion": return VERSION; //$NON-NLS-1$
-				case "getDatabaseMajorVersion": return 9; //$NON-NLS-1$
-				case "getDatabaseMinorVersion": return 1; //$NON-NLS-1$
 				case "equals": return proxy == args[0]; //$NON-NLS-1$
 				case "hashCode": return System.identityHashCode(proxy); //$NON-NLS-1$
 				}

@@ -18,13 +18,6 @@ SELECT n.nspname AS tabschema, c.relname AS tabname, pg_get_userbyid(c.relowner)
 FROM pg_class c JOIN pg_namespace n ON n.oid = c.relnamespace
 WHERE c.relkind IN ('r', 'p', 'v', 'm', 'f') AND n.nspname NOT LIKE 'pg\_toast%' AND n.nspname NOT LIKE 'pg\_temp%';
 
-CREATE VIEW syscat.columns AS
-SELECT table_schema AS tabschema, table_name AS tabname, column_name AS colname,
-       ordinal_position - 1 AS colno, 'SYSIBM' AS typeschema, upper(data_type) AS typename,
-       coalesce(character_maximum_length, numeric_precision, 0) AS length, coalesce(numeric_scale, 0) AS scale,
-       column_default AS "default", CASE is_nullable WHEN 'YES' THEN 'Y' ELSE 'N' END AS nulls
-FROM information_schema.columns;
-
 CREATE VIEW syscat.routines AS
 SELECT n.nspname AS routineschema, p.proname AS routinename,
        p.proname || '_' || p.oid AS specificname, CASE p.prokind WHEN 'p' THEN 'P' ELSE 'F' END AS routinetype,
@@ -42,15 +35,6 @@ CREATE VIEW syscat.functions AS
 SELECT routineschema AS funcschema, routinename AS funcname, specificname, parm_count, language,
        functiontype AS type, text AS body, remarks
 FROM syscat.routines WHERE routinetype = 'F';
-
-CREATE VIEW syscat.routineparms AS
-SELECT a.specific_schema AS routineschema, r.routine_name AS routinename,
-       a.specific_name AS specificname, a.parameter_name AS parmname, a.ordinal_position AS ordinal,
-       CASE a.parameter_mode WHEN 'OUT' THEN 'O' WHEN 'INOUT' THEN 'B' ELSE 'P' END AS rowtype,
-       'SYSIBM' AS typeschema, upper(a.data_type) AS typename,
-       coalesce(a.character_maximum_length, a.numeric_precision, 0) AS length, coalesce(a.numeric_scale, 0) AS scale
-FROM information_schema.parameters a JOIN information_schema.routines r
-  ON r.specific_schema = a.specific_schema AND r.specific_name = a.specific_name;
 
 CREATE VIEW syscat.jars AS
 SELECT NULL::varchar(128) AS jarschema, NULL::varchar(128) AS jar_id WHERE false;

@@ -10,7 +10,6 @@ public class OutputItem {
 	// The codes the callers pass: 1 started, 2 succeeded, 3 warnings, 4 failed, 5 running.
 	public static final int STATUS_START = 1;
 	public static final int STATUS_SUCCESS = 2;
-	public static final int STATUS_WARNING = 3;
 	public static final int STATUS_FAILURE = 4;
 	public static final int STATUS_IN_PROGRESS = 5;
 

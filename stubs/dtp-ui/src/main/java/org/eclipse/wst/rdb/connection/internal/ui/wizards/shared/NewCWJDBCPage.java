@@ -110,7 +110,7 @@ public class NewCWJDBCPage extends WizardPage {
 	}
 
 	/** The chosen product and version, or null. */
-	public DatabaseProductVersion getProductVersion() {
+	private DatabaseProductVersion getProductVersion() {
 		int index = versionCombo == null ? (versions.isEmpty() ? -1 : 0) : versionCombo.getSelectionIndex();
 		return index < 0 ? null : (DatabaseProductVersion) versions.get(index);
 	}
@@ -200,7 +200,6 @@ public class NewCWJDBCPage extends WizardPage {
 			driver = driverText.getText().trim();
 			location = locationText.getText().trim();
 		}
-		if (userText == null) return;
 		user = userText.getText();
 		password = passwordText.getText();
 		finalConnection = false;
