@@ -25,24 +25,21 @@ public class StartedContributorFilter implements IFilter, IExecutableExtension {
 	}
 
 	public boolean select(Object object) {
+		if (contributor == null) return false;
 		boolean input = false;
-		for (int i = 0; i < inputs.length && !input; i++) input = object != null && isOfType(object.getClass(), inputs[i].getAttribute("type")); //$NON-NLS-1$
-		if (!input || contributor == null) return false;
+		for (int i = 0; i < inputs.length && !input; i++) {
+			try {
+				input = contributor.loadClass(inputs[i].getAttribute("type")).isInstance(object); //$NON-NLS-1$
+			} catch (ClassNotFoundException e) {
+				// not an input of this section
+			}
+		}
+		if (!input) return false;
 		try {
 			if (contributor.getState() != Bundle.ACTIVE) contributor.start(Bundle.START_TRANSIENT);
 			return contributor.getState() == Bundle.ACTIVE;
 		} catch (BundleException e) {
 			return false;
 		}
-	}
-
-	private static boolean isOfType(Class type, String name) {
-		if (type == null) return false;
-		if (type.getName().equals(name)) return true;
-		Class[] interfaces = type.getInterfaces();
-		for (int i = 0; i < interfaces.length; i++) {
-			if (isOfType(interfaces[i], name)) return true;
-		}
-		return isOfType(type.getSuperclass(), name);
 	}
 }

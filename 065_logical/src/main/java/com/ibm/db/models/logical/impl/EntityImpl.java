@@ -517,7 +517,6 @@ public class EntityImpl extends PackageContentImpl implements Entity {
 			Object key = an_iterator1.next();
 
 			if(key instanceof InversionEntry) {
-
 				index.add((InversionEntry)key);
 			}
 		}

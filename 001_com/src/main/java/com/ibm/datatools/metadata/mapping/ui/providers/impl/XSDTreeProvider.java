@@ -55,7 +55,7 @@ public class XSDTreeProvider extends ModelTreeProvider {
 	}
 
 	protected String name(Object object) {
-		return object instanceof XSDSchema || !(object instanceof XSDNamedComponent) ? null : ((XSDNamedComponent) object).getName();
+		return object instanceof XSDNamedComponent ? ((XSDNamedComponent) object).getName() : null;
 	}
 
 	protected boolean isSchema(Object object) {

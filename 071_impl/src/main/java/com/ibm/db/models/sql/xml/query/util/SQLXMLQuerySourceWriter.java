@@ -49,8 +49,6 @@ import com.ibm.db.models.sql.xml.query.XMLWhitespaceType;
 
 import java.util.List;
 
-import org.eclipse.datatools.modelbase.sql.query.QueryValueExpression;
-import org.eclipse.datatools.modelbase.sql.query.SQLQueryObject;
 
 import org.eclipse.datatools.modelbase.sql.query.util.SQLQuerySourceWriter;
 
@@ -595,13 +593,6 @@ public class SQLXMLQuerySourceWriter extends SQLQuerySourceWriter {
 		}
 		appendByValue(cast.getPassingMechanism(), sb);
 		appendSymbol(sb, PAREN_RIGHT);
-	}
-
-	/** A value expression of the model, or nothing for none. */
-	private void appendSQL(QueryValueExpression valueExpr, StringBuffer sb) {
-		if (valueExpr != null) {
-			appendSQL((SQLQueryObject) valueExpr, sb);
-		}
 	}
 
 	/** A name held in catalog form, delimited where SQL needs it. */

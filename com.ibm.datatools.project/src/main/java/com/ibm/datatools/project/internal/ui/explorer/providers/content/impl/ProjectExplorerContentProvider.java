@@ -24,7 +24,7 @@ import org.eclipse.ui.navigator.PipelinedViewerUpdate;
  */
 public class ProjectExplorerContentProvider implements IPipelinedTreeContentProvider {
 
-	public static final String DESIGN_NATURE = "com.ibm.datatools.core.ui.DatabaseDesignNature"; //$NON-NLS-1$
+	private static final String DESIGN_NATURE = "com.ibm.datatools.core.ui.DatabaseDesignNature"; //$NON-NLS-1$
 
 	private static final Object[] NONE = new Object[0];
 
