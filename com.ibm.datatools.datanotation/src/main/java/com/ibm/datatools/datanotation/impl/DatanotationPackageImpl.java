@@ -31,25 +31,7 @@ public class DatanotationPackageImpl extends EPackageImpl implements Datanotatio
 	private EClass dataDiagramFormattingStyle;
 
 	private DatanotationPackageImpl() {
-		super(eNS_URI, new org.eclipse.emf.ecore.impl.EFactoryImpl() {
-			/** a loaded model's diagram or style, made by the factory's create method of its class */
-			public org.eclipse.emf.ecore.EObject create(EClass eClass) {
-				try {
-					return (org.eclipse.emf.ecore.EObject) DatanotationFactory.class.getMethod("create" + eClass.getName()).invoke(DatanotationFactory.eINSTANCE); //$NON-NLS-1$
-				} catch (ReflectiveOperationException e) {
-					return super.create(eClass);
-				}
-			}
-
-			/** a loaded diagram's kind, notation or view kind, by its name */
-			public Object createFromString(org.eclipse.emf.ecore.EDataType type, String value) {
-				try {
-					return type.getInstanceClass().getMethod("get", String.class).invoke(null, value); //$NON-NLS-1$
-				} catch (ReflectiveOperationException e) {
-					return super.createFromString(type, value);
-				}
-			}
-		});
+		super(eNS_URI, NotationPackageImpl.reflectiveFactory(DatanotationFactory.class, DatanotationFactory.eINSTANCE));
 	}
 
 	public static DatanotationPackage init() {

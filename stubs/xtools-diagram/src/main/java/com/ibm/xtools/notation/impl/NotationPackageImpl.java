@@ -17,16 +17,31 @@ public class NotationPackageImpl extends EPackageImpl implements NotationPackage
 	private EClass view, node, style, diagram, fillStyle, lineStyle, fontStyle, shapeStyle, layoutConstraint, size;
 
 	private NotationPackageImpl() {
-		super(eNS_URI, new org.eclipse.emf.ecore.impl.EFactoryImpl() {
-			/** a loaded diagram's view or style, made by the factory's create method of its class */
+		super(eNS_URI, reflectiveFactory(NotationFactory.class, NotationFactory.eINSTANCE));
+	}
+
+	/**
+	 * The factory of a package built in code: a loaded object is made by the factory's create method of its class, a
+	 * data type's value from its name by the type's get(String).
+	 */
+	public static org.eclipse.emf.ecore.EFactory reflectiveFactory(final Class<?> factoryType, final Object factory) {
+		return new org.eclipse.emf.ecore.impl.EFactoryImpl() {
 			public EObject create(EClass eClass) {
 				try {
-					return (EObject) com.ibm.xtools.notation.NotationFactory.class.getMethod("create" + eClass.getName()).invoke(com.ibm.xtools.notation.NotationFactory.eINSTANCE); //$NON-NLS-1$
+					return (EObject) factoryType.getMethod("create" + eClass.getName()).invoke(factory); //$NON-NLS-1$
 				} catch (ReflectiveOperationException e) {
 					return super.create(eClass);
 				}
 			}
-		});
+
+			public Object createFromString(org.eclipse.emf.ecore.EDataType type, String value) {
+				try {
+					return type.getInstanceClass().getMethod("get", String.class).invoke(null, value); //$NON-NLS-1$
+				} catch (ReflectiveOperationException e) {
+					return super.createFromString(type, value);
+				}
+			}
+		};
 	}
 
 	public static NotationPackage init() {

@@ -5,12 +5,12 @@ package com.ibm.xtools.presentation.internal.editpolicies;
 
 import com.ibm.xtools.common.core.internal.command.ICommand;
 import com.ibm.xtools.msl.core.internal.util.IElementType;
+import com.ibm.xtools.presentation.internal.commands.EtoolsProxyCommand;
 import com.ibm.xtools.presentation.internal.editparts.IGraphicalEditPart;
 import com.ibm.xtools.presentation.internal.requests.DropObjectsRequest;
 import com.ibm.xtools.presentation.internal.services.semantic.SemanticService;
 import com.ibm.xtools.presentation.internal.services.semantic.requests.CreateRelationshipElementRequest;
 import java.util.Arrays;
-import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.commands.Command;
@@ -44,9 +44,7 @@ public class RelationshipEditPolicy extends GraphicalNodeEditPolicy {
 		return null;
 	}
 
-	private static class CreateRelationshipCommand extends Command {
-		private final ICommand command;
-
+	private static class CreateRelationshipCommand extends EtoolsProxyCommand {
 		private final EditPart diagram;
 
 		private final EObject source, target;
@@ -54,19 +52,14 @@ public class RelationshipEditPolicy extends GraphicalNodeEditPolicy {
 		private Command connectors;
 
 		CreateRelationshipCommand(ICommand command, EditPart diagram, EObject source, EObject target) {
-			super(command.getLabel());
-			this.command = command;
+			super(command);
 			this.diagram = diagram;
 			this.source = source;
 			this.target = target;
 		}
 
-		public boolean canExecute() {
-			return command.isExecutable();
-		}
-
 		public void execute() {
-			command.execute(new NullProgressMonitor());
+			super.execute();
 			DropObjectsRequest drop = new DropObjectsRequest();
 			drop.setObjects(Arrays.asList(source, target));
 			connectors = diagram.getCommand(drop);
@@ -74,13 +67,14 @@ public class RelationshipEditPolicy extends GraphicalNodeEditPolicy {
 			else connectors = null;
 		}
 
-		public boolean canUndo() {
-			return command.isUndoable();
-		}
-
 		public void undo() {
 			if (connectors != null) connectors.undo();
-			command.undo();
+			super.undo();
+		}
+
+		public void redo() {
+			super.redo();
+			if (connectors != null) connectors.redo();
 		}
 	}
 }

@@ -5,6 +5,7 @@ package com.ibm.xtools.presentation.internal.editpolicies;
 
 import com.ibm.xtools.common.core.internal.command.ICommand;
 import com.ibm.xtools.msl.core.internal.util.IElementType;
+import com.ibm.xtools.presentation.internal.commands.EtoolsProxyCommand;
 import com.ibm.xtools.presentation.internal.editparts.DiagramEditPart;
 import com.ibm.xtools.presentation.internal.editparts.IGraphicalEditPart;
 import com.ibm.xtools.presentation.internal.properties.Properties;
@@ -23,7 +24,6 @@ import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gef.requests.CreateRequest;
-import org.eclipse.core.runtime.NullProgressMonitor;
 
 public class SemanticEditPolicy extends AbstractEditPolicy {
 	public boolean understandsRequest(Request request) {
@@ -48,26 +48,19 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 	}
 
 	/** runs the model command, then on a diagram makes the new element's shape at the location */
-	private class CreateElementCommand extends Command {
-		private final ICommand command;
-
+	private class CreateElementCommand extends EtoolsProxyCommand {
 		private final Point location;
 
 		private Command viewCommand;
 
 		CreateElementCommand(ICommand command, Point location) {
-			super(command.getLabel());
-			this.command = command;
+			super(command);
 			this.location = location;
 		}
 
-		public boolean canExecute() {
-			return command.isExecutable();
-		}
-
 		public void execute() {
-			command.execute(new NullProgressMonitor());
-			Object created = command.getCommandResult() == null ? null : command.getCommandResult().getReturnValue();
+			super.execute();
+			Object created = getICommand().getCommandResult() == null ? null : getICommand().getCommandResult().getReturnValue();
 			if (!(getHost() instanceof DiagramEditPart) || !(created instanceof EObject)) return;
 			viewCommand = getHost().getCommand(new CreateViewRequest((EObject) created));
 			if (viewCommand == null || !viewCommand.canExecute()) return;
@@ -81,17 +74,13 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 			}
 		}
 
-		public boolean canUndo() {
-			return command.isUndoable();
-		}
-
 		public void undo() {
 			if (viewCommand != null) viewCommand.undo();
-			command.undo();
+			super.undo();
 		}
 
 		public void redo() {
-			command.redo();
+			super.redo();
 			if (viewCommand != null) viewCommand.redo();
 		}
 	}

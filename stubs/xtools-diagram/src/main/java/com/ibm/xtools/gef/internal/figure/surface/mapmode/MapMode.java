@@ -5,26 +5,22 @@ package com.ibm.xtools.gef.internal.figure.surface.mapmode;
 import org.eclipse.draw2d.geometry.Translatable;
 
 public class MapMode {
-	private static final double LP_PER_DP = 1.0;
-
 	private MapMode() {
 	}
 
 	public static int DPtoLP(int dp) {
-		return (int) Math.round(dp * LP_PER_DP);
+		return dp;
 	}
 
 	public static int LPtoDP(int lp) {
-		return (int) Math.round(lp / LP_PER_DP);
+		return lp;
 	}
 
 	public static Translatable translateToDP(Translatable t) {
-		t.performScale(1 / LP_PER_DP);
 		return t;
 	}
 
 	public static Translatable translateToLP(Translatable t) {
-		t.performScale(LP_PER_DP);
 		return t;
 	}
 }
