@@ -26,4 +26,9 @@ class ExplorerTest {
 		assertEquals("D [DB2 UDB V8.2] S A T | D [DB2 UDB V8.2] S A ORDERS | D [DB2 UDB V8.2] S A",
 				Workbench.run("com.ibm.datatools.project.ui.tests", "com.ibm.datatools.project.ui.tests.Jobs", "modelChangesInTheExplorer"));
 	}
+
+	@Test
+	void overviewDiagramOptionAddsADiagramOfTheSchema() throws Exception {
+		assertEquals("Diagram1", Workbench.run("com.ibm.datatools.project.ui.tests", "com.ibm.datatools.project.ui.tests.Jobs", "overviewDiagram"));
+	}
 }

@@ -65,6 +65,18 @@ public class Jobs {
 		return added + " | " + renamed + " | " + labels(viewer, file);
 	}
 
+	/**
+	 * New Physical Data Model's overview diagram option, as the wizard asks the explorer adapter of data models for it:
+	 * returns the names of the diagrams that the schema then holds.
+	 */
+	public static String overviewDiagram() {
+		Schema schema = SQLSchemaFactory.eINSTANCE.createSchema();
+		com.ibm.datatools.core.ui.services.IDataToolsUIServiceManager.INSTANCE.getExplorerAdapterService("dbm").sendCreateOverviewDiagramEvent(schema, false);
+		StringBuilder names = new StringBuilder();
+		for (Object diagram : schema.getEAnnotation("datatools.diagrams").getContents()) names.append(((com.ibm.datatools.datanotation.DataDiagram) diagram).getName());
+		return names.toString();
+	}
+
 	/** The labels under the file once the explorer has taken the change (labels come with their decorations, made in the background). */
 	private static String labels(CommonViewer viewer, IFile file) throws InterruptedException {
 		for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end;) {

@@ -2,6 +2,7 @@ package com.ibm.datatools.project.internal.ui.explorer.services;
 
 import com.ibm.datatools.core.internal.ui.modelexplorer.providers.content.ModelExplorerContentProvider;
 import com.ibm.datatools.core.ui.modelexplorer.services.IEMFExplorerAdapter;
+import com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram;
 import com.ibm.datatools.project.internal.core.ProjectExplorer;
 import com.ibm.datatools.project.internal.ui.explorer.providers.content.node.DatabaseDesignProject;
 
@@ -22,6 +23,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
@@ -105,7 +107,12 @@ public class DesignProjectExplorerAdapter implements IEMFExplorerAdapter {
 	public void expandParentAndSelect(Object object) {
 	}
 
+	/** Adds a diagram of the schema to its model (New Physical Data Model's overview diagram option). */
 	public void sendCreateOverviewDiagramEvent(SQLObject sqlObject, boolean createDiagram) {
+		NewDataDiagram diagram = new NewDataDiagram();
+		diagram.setViewId(ProjectExplorer.VIEW_ID);
+		diagram.selectionChanged(new StructuredSelection(sqlObject));
+		diagram.run(null, null);
 	}
 
 	public void sendPreSavedModelEvent(Resource resource) {
