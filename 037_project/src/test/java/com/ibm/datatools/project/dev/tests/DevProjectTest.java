@@ -60,6 +60,11 @@ class DevProjectTest {
 	}
 
 	@Test
+	void newModelWizardSignsOnToASavedConnectionAfterARestartAndListsItsSchemas() throws Exception {
+		assertEquals(true, run("reverseEngineerAfterRestart"));
+	}
+
+	@Test
 	void newModelWizardReverseEngineersTheChosenSchemaOfANewConnection() throws Exception {
 		assertEquals("false beans re_s re_t id name", run("reverseEngineerFromConnection"));
 	}

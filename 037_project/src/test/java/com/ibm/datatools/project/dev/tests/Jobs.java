@@ -313,15 +313,7 @@ public class Jobs {
 	 * connection is read back from its file without its password, the user signs on, and the statement's rows show.
 	 */
 	public static Object runAfterRestart() throws Exception {
-		JDBCConnectionInfo info = new JDBCConnectionInfo("kept", DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V9.1"));
-		info.setURL(System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"));
-		info.setUserName(System.getProperty("beans.db.user", "beans"));
-		info.setPassword(System.getProperty("beans.db.password", "beans"));
-		info.setDatabaseName("beans");
-		info.setDriverClassName("org.postgresql.Driver");
-		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
-			if (entry.contains("postgresql-")) info.setLoadingPath(entry);
-		}
+		JDBCConnectionInfo info = keptConnection("kept");
 		try (Connection connection = info.connect(); Statement s = connection.createStatement()) {
 			s.execute("DROP TABLE IF EXISTS ddp_k");
 			s.execute("CREATE TABLE ddp_k (id INTEGER, name VARCHAR(20))");
@@ -349,6 +341,65 @@ public class Jobs {
 				result.append(' ').append(String.join("=", row));
 			return result.toString();
 		} finally {
+			field.set(DataToolsPlugin.getDefault().getConnectionManager(), started);
+		}
+	}
+
+	/** A V9.1 connection to the test database that names its driver and the driver's class location, as a saved connection does. */
+	private static JDBCConnectionInfo keptConnection(String name) {
+		JDBCConnectionInfo info = new JDBCConnectionInfo(name, DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V9.1"));
+		info.setURL(System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"));
+		info.setUserName(System.getProperty("beans.db.user", "beans"));
+		info.setPassword(System.getProperty("beans.db.password", "beans"));
+		info.setDatabaseName("beans");
+		info.setDriverClassName("org.postgresql.Driver");
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
+			if (entry.contains("postgresql-")) info.setLoadingPath(entry);
+		}
+		return info;
+	}
+
+	/**
+	 * New Physical Data Model reverse engineering from a saved connection after the connection manager starts again: the
+	 * connection is closed, the wizard's sign-on page takes the password, and the next page lists the database's schemas.
+	 * Returns whether the schema public is listed.
+	 */
+	public static Object reverseEngineerAfterRestart() throws Exception {
+		JDBCConnectionInfo info = keptConnection("rekept");
+		info.saveConnectionInfo();
+		IProject project = project("ReverseKept");
+		Field field = org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl.class.getDeclaredField("infos");
+		field.setAccessible(true);
+		Object started = field.get(DataToolsPlugin.getDefault().getConnectionManager());
+		field.set(DataToolsPlugin.getDefault().getConnectionManager(), null);
+		com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard wizard = new com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		WizardDialog dialog = new WizardDialog(shell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			for (org.eclipse.swt.widgets.Combo combo : all((Composite) dialog.getCurrentPage().getControl(), org.eclipse.swt.widgets.Combo.class)) {
+				if (combo.indexOf("V9.1") >= 0) {
+					combo.select(combo.indexOf("V9.1"));
+					combo.notifyListeners(SWT.Selection, new Event());
+				}
+			}
+			click(dialog.getShell(), "Create from reverse engineering");
+			click(dialog.getShell(), IDialogConstants.NEXT_LABEL);
+			org.eclipse.swt.widgets.Table connections = find((Composite) dialog.getCurrentPage().getControl(), org.eclipse.swt.widgets.Table.class, null);
+			for (org.eclipse.swt.widgets.TableItem item : connections.getItems()) {
+				if (item.getText().equals("rekept")) connections.setSelection(item);
+			}
+			connections.notifyListeners(SWT.Selection, new Event());
+			click(dialog.getShell(), IDialogConstants.NEXT_LABEL);
+			all((Composite) dialog.getCurrentPage().getControl(), Text.class).get(1).setText(info.getPassword());
+			click(dialog.getShell(), IDialogConstants.NEXT_LABEL);
+			org.eclipse.swt.widgets.Table schemas = find((Composite) dialog.getCurrentPage().getControl(), org.eclipse.swt.widgets.Table.class, null);
+			boolean listed = false;
+			for (org.eclipse.swt.widgets.TableItem item : schemas.getItems()) listed |= item.getText().equals("public");
+			return listed;
+		} finally {
+			if (dialog.getShell() != null) dialog.close();
 			field.set(DataToolsPlugin.getDefault().getConnectionManager(), started);
 		}
 	}

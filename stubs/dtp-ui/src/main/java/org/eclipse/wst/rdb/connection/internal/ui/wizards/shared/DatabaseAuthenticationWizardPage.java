@@ -1,10 +1,12 @@
 /*
  * Stand-in for the SQL tools UI's org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.DatabaseAuthenticationWizardPage:
- * asks for the user and password of a closed connection.
+ * asks for the user and password of a closed connection, and opens it when the user goes on.
  */
 package org.eclipse.wst.rdb.connection.internal.ui.wizards.shared;
 
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.connectivity.sqm.internal.core.util.DatabaseProviderHelper;
+import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
@@ -46,6 +48,23 @@ public class DatabaseAuthenticationWizardPage extends WizardPage {
 		user.addModifyListener(e -> store());
 		password.addModifyListener(e -> store());
 		setControl(composite);
+	}
+
+	/** Once a password is given, opens the connection and loads its database, so that the next pages read its catalog. */
+	public IWizardPage getNextPage() {
+		if (connectionInfo instanceof org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo && connectionInfo.getSharedConnection() == null
+				&& password != null && password.getText().length() > 0) {
+			try {
+				connectionInfo.setSharedConnection(((org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo) connectionInfo).connect());
+				if (connectionInfo.getSharedDatabase() == null)
+					new DatabaseProviderHelper().setDatabase(connectionInfo.getSharedConnection(), connectionInfo, connectionInfo.getDatabaseName());
+				setErrorMessage(null);
+			} catch (Exception e) {
+				setErrorMessage(e.getMessage());
+				return null;
+			}
+		}
+		return super.getNextPage();
 	}
 
 	private void store() {
