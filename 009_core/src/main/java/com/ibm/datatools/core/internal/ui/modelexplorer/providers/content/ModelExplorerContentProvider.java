@@ -121,24 +121,20 @@ public class ModelExplorerContentProvider implements ITreeContentProvider, IComm
 		});
 	}
 
-	/** Refreshes the explorer after a command that changed model objects, and shows the first that is in a model. */
+	/** Shows in the explorer the first model object that a command changed (the models' adapter refreshes its node). */
 	public void commandManagerChanged(CommandManagerChangeEvent event) {
 		final StructuredViewer shown = viewer;
 		if (shown == null || event.getCommand() == null || shown.getControl().isDisposed()) return;
-		boolean changed = false;
 		Object first = null;
-		for (Iterator i = event.getCommand().getAffectedObjects().iterator(); i.hasNext();) {
+		for (Iterator i = event.getCommand().getAffectedObjects().iterator(); i.hasNext() && first == null;) {
 			Object affected = i.next();
-			changed |= affected instanceof EObject;
-			if (first == null && affected instanceof EObject && ((EObject) affected).eResource() != null) first = affected;
+			if (affected instanceof EObject && ((EObject) affected).eResource() != null) first = affected;
 		}
-		if (!changed) return;
+		if (first == null) return;
 		final Object reveal = first;
 		shown.getControl().getDisplay().asyncExec(new Runnable() {
 			public void run() {
-				if (shown.getControl().isDisposed()) return;
-				shown.refresh();
-				if (reveal != null) shown.reveal(reveal);
+				if (!shown.getControl().isDisposed()) shown.reveal(reveal);
 			}
 		});
 	}
