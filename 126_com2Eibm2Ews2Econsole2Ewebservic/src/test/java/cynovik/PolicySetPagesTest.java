@@ -104,6 +104,8 @@ class PolicySetPagesTest {
 		assertTrue(export.contains(">WSHTTPS default.zip<") && export.contains("filetransfer?path=%2Ftmp%2Fexport"), export);
 		String imported = post("/policySetImport.do", "nameRadio=different&name=Imported+set");
 		assertTrue(imported.contains("value=\"Imported set\"") && imported.contains("value=\"different\" checked"), imported);
+		// the path field, with the hidden path that its file input fills in
+		assertTrue(imported.contains("<input type=\"hidden\" name=\"importPath\"") && imported.contains("<input type=\"file\" name=\"localFilepath\""), imported);
 	}
 
 	@Test
