@@ -14,7 +14,6 @@ import java.util.function.Consumer;
 
 import javax.servlet.http.HttpServletRequest;
 
-import org.apache.struts.tiles.ComponentContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,7 +21,6 @@ import org.junit.jupiter.api.Test;
 import com.ibm.isclite.service.ServiceManager;
 import com.ibm.isclite.service.datastore.component.ComponentService;
 import com.ibm.isclite.wccm.consoleproperties.ConsoleProperty;
-import com.ibm.ws.console.appmanagement.form.AppInstallForm;
 import com.ibm.ws.portletcontainer.portlet.PortletUtils;
 
 import appserver.ConsoleServer;
@@ -103,22 +101,13 @@ class ConsolePagesTest {
 	}
 
 	@Test
-	void rolesPageListsTheUsersOfTheInstallForm() throws IOException {
-		AppInstallForm form = new AppInstallForm();
-		form.setColumn0(new String[] { "Administrator" });
-		form.setColumn1(new String[] { "no" });
-		form.setColumn2(new String[] { "no" });
-		form.setColumn3(new String[] { "alice" });
-		form.setColumn4(new String[] { "" });
-		form.setCheckBoxes(new String[0]);
-		form.setLookup("user");
-		String html = get("/com.ibm.ws.console.tam/TAMMapRolesToUsers.jsp", 200, r -> {
-			r.getSession().setAttribute("AppInstallForm", form);
-			ComponentContext tile = new ComponentContext();
-			tile.putAttribute("actionForm", "AppInstallForm");
-			ComponentContext.setContext(tile, r);
-		});
-		assertTrue(html.contains("alice"), html);
+	void rolesPageListsThePostedRowsInItsForm() throws IOException {
+		String html = get("/com.ibm.ws.console.tam/TAMMapRolesToUsers.do?column0=Role&column1=Everyone&column2=All&column3=Users&column4=Groups"
+				+ "&column0=Administrator&column1=AppDeploymentOption.Yes&column2=AppDeploymentOption.No&column3=alice&column4="
+				+ "&column0=Monitor&column1=AppDeploymentOption.No&column2=AppDeploymentOption.No&column3=bob&column4=", 200, r -> { });
+		assertTrue(html.contains("<form name=\"AppInstallForm\"") && html.contains("alice") && html.contains("bob"), html);
+		assertTrue(html.contains("name=\"checkBoxes\" value=\"1\"") && html.contains("name=\"checkBoxes\" value=\"2\""), html);
+		assertTrue(html.contains("name=\"checkBoxes1\" value=\"1\" checked=\"checked\""), html);
 	}
 
 	@Test
