@@ -77,6 +77,7 @@ class ConsolePagesTest {
 
 	@Test
 	void homeListsTheInstalledModules() throws Exception {
+		assertTrue(get("/welcome.jsp", 200, r -> { }).contains("class=\"portlet-table-body\"> com.ibm.ws.console.tam </td>"));
 		ComponentService cs = (ComponentService) ServiceManager.getService(ComponentService.class.getName());
 		cs.addLeadModule("Policy sets-SPSVS-ps.lead-SPSVS-ps.page-SPSVS-ps.mod");
 		String html = get("/welcome.jsp", 200, r -> { });

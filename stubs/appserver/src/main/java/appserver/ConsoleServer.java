@@ -6,6 +6,8 @@
 // a page that is not served writes an HTML comment naming it (and, for a field tile, the field).
 // The tile definitions, form beans and actions of the layout pages are in console/tiles-defs.xml and
 // console/struts-config.xml; My tasks (mytask.jsp) gets its render attributes from MyTasksPortlet.
+// Each served module (page folder) is installed in the component data store, whose lead modules
+// the console home (welcome.jsp) lists.
 package appserver;
 
 import java.io.File;
@@ -53,6 +55,9 @@ import org.apache.tomcat.util.descriptor.web.FilterDef;
 import org.apache.tomcat.util.descriptor.web.FilterMap;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
+import com.ibm.isclite.runtime.CoreException;
+import com.ibm.isclite.service.ServiceManager;
+import com.ibm.isclite.service.datastore.component.ComponentService;
 import com.ibm.ws.console.core.User;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
@@ -67,7 +72,7 @@ public class ConsoleServer {
 	private final Map<String, String> pages;
 
 	/** A server on localhost at the port (0: any free port), serving the pages under the package. */
-	public ConsoleServer(int port, String pagePackage) throws IOException {
+	public ConsoleServer(int port, String pagePackage) throws IOException, CoreException {
 		Path base = Files.createTempDirectory("console");
 		Path webInf = Files.createDirectories(base.resolve("docs/WEB-INF"));
 		for (String name : new String[] { "struts-config.xml", "tiles-defs.xml", "web.xml" }) {
@@ -98,6 +103,14 @@ public class ConsoleServer {
 		for (Map.Entry<String, String> page : pages.entrySet()) {
 			Tomcat.addServlet(context, page.getKey(), page.getValue());
 			context.addServletMappingDecoded(page.getKey(), page.getKey());
+		}
+		ComponentService components = (ComponentService) ServiceManager.getService(ComponentService.class.getName());
+		for (String module : MyTasksPortlet.modules(pages.keySet()).keySet()) {
+			// name, lead module id, no navigation page, module ref
+			String entry = module + "-SPSVS-" + module + "-SPSVS--SPSVS-" + module;
+			if (!components.getLeadModuleInfo(null).contains(entry)) {
+				components.addLeadModule(entry);
+			}
 		}
 		addFilter("portlet", (req, res, chain) -> {
 			PortletUtils.wrap((HttpServletRequest) req, (HttpServletResponse) res);
