@@ -104,6 +104,7 @@ public class KeyMigrationCommand extends DataToolsCommand {
 			foreignKey.setName(CommandFactory.INSTANCE.createUniqueConstraintName(child.getConstraints(),
 					PreferenceUtil.getExpandedFKString(child, parentKey.getBaseTable())));
 			foreignKey.setUniqueConstraint(parentKey);
+			foreignKey.setReferencedTable(parentKey.getBaseTable());
 			annotate();
 			child.getConstraints().add(foreignKey);
 		}
