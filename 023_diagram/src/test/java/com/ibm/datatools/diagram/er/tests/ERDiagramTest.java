@@ -126,6 +126,11 @@ class ERDiagramTest {
 	}
 
 	@Test
+	void relationshipsDrawnWithThePaletteMigrateTheKeyAndTheParentListsThem() throws Exception {
+		assertEquals("[ID] [ITEMS_CUSTOMER_FK] [ORDERS_CUSTOMER_FK, ITEMS_CUSTOMER_FK] []", run("relationshipsFromThePalette"));
+	}
+
+	@Test
 	void aDiagramsNodeOpensTheDiagram() throws Exception {
 		assertEquals("Orders true true com.ibm.datatools.diagram.er.properties", run("openADiagramNode"));
 	}

@@ -82,6 +82,7 @@ import org.eclipse.datatools.modelbase.sql.tables.ViewTable;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -461,9 +462,7 @@ public class Jobs {
 		drop.setObjects(Arrays.asList(parent, child));
 		viewer.getEditDomain().getCommandStack().execute(viewer.getContents().getCommand(drop));
 		org.eclipse.gef.requests.CreateRequest create = new org.eclipse.gef.requests.CreateRequest();
-		for (Object entry : ((org.eclipse.gef.palette.PaletteContainer) viewer.getEditDomain().getPaletteViewer().getPaletteRoot().getChildren().get(1)).getChildren())
-			if ("Table".equals(((org.eclipse.gef.palette.ToolEntry) entry).getLabel()))
-				create.setFactory((org.eclipse.gef.requests.CreationFactory) ((org.eclipse.gef.palette.ToolEntry) entry).getToolProperty(org.eclipse.gef.tools.CreationTool.PROPERTY_CREATION_FACTORY));
+		create.setFactory(tool(viewer, "Table"));
 		create.setLocation(new org.eclipse.draw2d.geometry.Point(500, 300));
 		viewer.getEditDomain().getCommandStack().execute(viewer.getContents().getCommand(create));
 		String shown = shapes(viewer) + " " + editor.getTitle() + " " + names(schema.getTables()) + " " + editor.isDirty() + " "
@@ -476,6 +475,63 @@ public class Jobs {
 		DataDiagram diagram = (DataDiagram) ((Schema) saved.getContents().get(1)).getEAnnotation("datatools.diagrams").getContents().get(0);
 		editor = com.ibm.xtools.presentation.internal.editor.DiagramEditor.open(diagram, diagram.getNotation().getName());
 		return shown + " | " + shapes(editor.getAdapter(GraphicalViewer.class));
+	}
+
+	/** the creation factory of the diagram editor's palette tool */
+	private static org.eclipse.gef.requests.CreationFactory tool(GraphicalViewer viewer, String label) {
+		for (Object entry : ((org.eclipse.gef.palette.PaletteContainer) viewer.getEditDomain().getPaletteViewer().getPaletteRoot().getChildren().get(1)).getChildren())
+			if (label.equals(((org.eclipse.gef.palette.ToolEntry) entry).getLabel()))
+				return (org.eclipse.gef.requests.CreationFactory) ((org.eclipse.gef.palette.ToolEntry) entry).getToolProperty(org.eclipse.gef.tools.CreationTool.PROPERTY_CREATION_FACTORY);
+		return null;
+	}
+
+	/** New Diagram on the schema, opened in the diagram editor */
+	private static org.eclipse.ui.IEditorPart open(Schema schema) throws Exception {
+		com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram action = new com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram();
+		action.selectionChanged(new org.eclipse.jface.viewers.StructuredSelection(schema));
+		DataDiagram diagram = (DataDiagram) action.run("D", null);
+		return com.ibm.xtools.presentation.internal.editor.DiagramEditor.open(diagram, diagram.getNotation().getName());
+	}
+
+	/** Draws the palette's relationship tool from the source table's shape to the target's, as the connection tool does. */
+	private static void draw(GraphicalViewer viewer, String label, Table source, Table target) {
+		EditPart from = null, to = null;
+		for (Object part : viewer.getContents().getChildren()) {
+			EObject element = ((IView) ((EditPart) part).getModel()).resolveSemanticElement();
+			if (element == source) from = (EditPart) part;
+			if (element == target) to = (EditPart) part;
+		}
+		org.eclipse.gef.requests.CreateConnectionRequest request = new org.eclipse.gef.requests.CreateConnectionRequest();
+		request.setFactory(tool(viewer, label));
+		request.setType(org.eclipse.gef.RequestConstants.REQ_CONNECTION_START);
+		request.setSourceEditPart(from);
+		request.setTargetEditPart(from);
+		from.getCommand(request);
+		request.setType(org.eclipse.gef.RequestConstants.REQ_CONNECTION_END);
+		request.setTargetEditPart(to);
+		viewer.getEditDomain().getCommandStack().execute(to.getCommand(request));
+	}
+
+	/** The palette's identifying and non-identifying optional relationships drawn between table shapes of the opened diagram: the key
+	 * migrates, the shapes' compartments follow it without an error logged, and the parent lists both foreign keys as its referencing ones. */
+	public static String relationshipsFromThePalette() throws Exception {
+		Schema schema = schema(diagram());
+		BaseTable parent = table(schema, "CUSTOMER", true);
+		BaseTable child = table(schema, "ORDERS", false);
+		BaseTable other = table(schema, "ITEMS", false);
+		org.eclipse.ui.IEditorPart editor = open(schema);
+		GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
+		DropObjectsRequest drop = new DropObjectsRequest();
+		drop.setObjects(Arrays.asList(parent, child, other));
+		viewer.getEditDomain().getCommandStack().execute(viewer.getContents().getCommand(drop));
+		List<String> errors = new ArrayList<String>();
+		org.eclipse.core.runtime.ILogListener log = (status, plugin) -> errors.add(status.getMessage());
+		org.eclipse.core.runtime.Platform.addLogListener(log);
+		draw(viewer, "Identifying Relationship", parent, child);
+		draw(viewer, "Non-Identifying Optional Relationship", parent, other);
+		org.eclipse.core.runtime.Platform.removeLogListener(log);
+		editor.getSite().getPage().closeEditor(editor, false);
+		return names(child.getPrimaryKey().getMembers()) + " " + names(other.getForeignKeys()) + " " + names(parent.getReferencingForeignKeys()) + " " + errors;
 	}
 
 	/** the viewer's shapes (element name and place) and its connectors */

@@ -154,9 +154,11 @@ public abstract class AbstractView implements IContainerView, IAdaptable {
 		setPropertyValue(id, value);
 	}
 
+	/** the view itself, its model element, or (asked for a notation view) the notation view that keeps it */
 	public <T> T getAdapter(Class<T> adapter) {
 		if (adapter.isInstance(this)) return adapter.cast(this);
-		return adapter.isInstance(semanticElement) ? adapter.cast(semanticElement) : null;
+		if (adapter.isInstance(semanticElement)) return adapter.cast(semanticElement);
+		return View.class.isAssignableFrom(adapter) && adapter.isInstance(notationView) ? adapter.cast(notationView) : null;
 	}
 
 	/** takes a child view (and its notation view) out of this view */
