@@ -131,6 +131,11 @@ class ERDiagramTest {
 	}
 
 	@Test
+	void aTableMadeWithThePaletteShowsInTheDataModelEditor() throws Exception {
+		assertEquals("Table1 true", run("paletteTableInTheModelEditor"));
+	}
+
+	@Test
 	void aDiagramsNodeOpensTheDiagram() throws Exception {
 		assertEquals("Orders true true com.ibm.datatools.diagram.er.properties", run("openADiagramNode"));
 	}

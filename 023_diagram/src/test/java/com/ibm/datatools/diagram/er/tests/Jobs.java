@@ -534,6 +534,33 @@ public class Jobs {
 		return names(child.getPrimaryKey().getMembers()) + " " + names(other.getForeignKeys()) + " " + names(parent.getReferencingForeignKeys()) + " " + errors;
 	}
 
+	/** A table made with the diagram's palette shows at once in the data model editor of the model's file. */
+	public static String paletteTableInTheModelEditor() throws Exception {
+		org.eclipse.core.resources.IProject project = org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot().getProject("er");
+		if (!project.exists()) project.create(null);
+		project.open(null);
+		Resource made = diagram().eResource();
+		((Schema) made.getContents().get(1)).getEAnnotations().clear();
+		made.setURI(URI.createPlatformResourceURI("er/palette.dbm", true));
+		made.save(null);
+		org.eclipse.ui.IWorkbenchPage page = org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		com.ibm.datatools.core.internal.ui.interaction.editor.DataModelEditor models = (com.ibm.datatools.core.internal.ui.interaction.editor.DataModelEditor)
+				org.eclipse.ui.ide.IDE.openEditor(page, project.getFile("palette.dbm"));
+		Schema schema = (Schema) models.getResource().getContents().get(1);
+		org.eclipse.ui.IEditorPart editor = open(schema);
+		GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
+		org.eclipse.gef.requests.CreateRequest create = new org.eclipse.gef.requests.CreateRequest();
+		create.setFactory(tool(viewer, "Table"));
+		create.setLocation(new org.eclipse.draw2d.geometry.Point(50, 50));
+		viewer.getEditDomain().getCommandStack().execute(viewer.getContents().getCommand(create));
+		while (viewer.getControl().getDisplay().readAndDispatch());
+		Table table = (Table) schema.getTables().get(0);
+		boolean shown = ((org.eclipse.jface.viewers.StructuredViewer) models.getSite().getSelectionProvider()).testFindItem(table) != null;
+		page.closeEditor(editor, false);
+		page.closeEditor(models, false);
+		return table.getName() + " " + shown;
+	}
+
 	/** the viewer's shapes (element name and place) and its connectors */
 	private static String shapes(GraphicalViewer viewer) {
 		viewer.getControl().getDisplay().readAndDispatch();

@@ -11,9 +11,11 @@ import java.util.Iterator;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.TreeViewer;
@@ -53,6 +55,21 @@ public class DataModelEditor extends EditorPart implements ITabbedPropertySheetP
 					return;
 				}
 			}
+		}
+	};
+
+	/** shows each change of the model in the tree, also those made by no model command (a diagram's palette) */
+	private final EContentAdapter modelListener = new EContentAdapter() {
+		public void notifyChanged(final Notification notification) {
+			super.notifyChanged(notification);
+			if (notification.isTouch() || viewer == null || viewer.getControl().isDisposed()) return;
+			viewer.getControl().getDisplay().asyncExec(new Runnable() {
+				public void run() {
+					if (viewer.getControl().isDisposed()) return;
+					if (notification.getNotifier() instanceof EObject) viewer.refresh(notification.getNotifier());
+					else viewer.refresh();
+				}
+			});
 		}
 	};
 
@@ -112,6 +129,7 @@ public class DataModelEditor extends EditorPart implements ITabbedPropertySheetP
 	/** Loads the file's model (or takes it from the resource set) and shows it. */
 	public void onFileLoaded(IFile file) {
 		resource = EMFUtilities.getOrLoadEMFResource(file);
+		if (resource != null && !resource.eAdapters().contains(modelListener)) resource.eAdapters().add(modelListener);
 		if (viewer != null && resource != null) viewer.setInput(resource);
 	}
 
@@ -152,6 +170,7 @@ public class DataModelEditor extends EditorPart implements ITabbedPropertySheetP
 
 	public void dispose() {
 		CommandManager.getDefault().removeCommandManagerChangeListener(commandListener);
+		if (resource != null) resource.eAdapters().remove(modelListener);
 		super.dispose();
 	}
 }
