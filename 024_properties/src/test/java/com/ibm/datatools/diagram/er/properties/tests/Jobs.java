@@ -124,6 +124,52 @@ public class Jobs {
 				+ tabs(new DiagramEditPart(new View(diagram(DataDiagramNotation.IDEF1X_LITERAL)))) + " | " + tabs(node);
 	}
 
+	/** the labels of the Properties view's tabs once the selection has reached it */
+	private static String shownTabs(org.eclipse.ui.views.properties.PropertySheet sheet) throws Exception {
+		for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end;)
+			if (!sheet.getSite().getShell().getDisplay().readAndDispatch()) Thread.sleep(10);
+		StringBuilder labels = new StringBuilder();
+		for (ITabDescriptor tab : ((org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage) sheet.getCurrentPage()).getActiveTabs())
+			labels.append(tab.getLabel()).append(' ');
+		return labels.toString().trim();
+	}
+
+	/** A table's shape selected in a diagram opened by New Diagram shows the table's tabs in the Properties view, the diagram its own. */
+	public static String tabsOfAShape() throws Exception {
+		org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition definition = com.ibm.datatools.core.DataToolsPlugin.getDefault()
+				.getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2");
+		org.eclipse.datatools.modelbase.sql.schema.Database database = (org.eclipse.datatools.modelbase.sql.schema.Database) definition.getDataModelElementFactory()
+				.create(org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage.eINSTANCE.getDatabase());
+		database.setVendor("DB2 UDB");
+		database.setVersion("V8.2");
+		org.eclipse.datatools.modelbase.sql.schema.Schema schema = org.eclipse.datatools.modelbase.sql.schema.SQLSchemaFactory.eINSTANCE.createSchema();
+		database.getSchemas().add(schema);
+		org.eclipse.datatools.modelbase.sql.tables.Table table = (org.eclipse.datatools.modelbase.sql.tables.Table) definition.getDataModelElementFactory()
+				.create(org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage.eINSTANCE.getPersistentTable());
+		table.setName("CUSTOMER");
+		schema.getTables().add(table);
+		org.eclipse.emf.ecore.resource.Resource resource = new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl()
+				.createResource(org.eclipse.emf.common.util.URI.createURI("memory:/shape.dbm"));
+		resource.getContents().add(database);
+		resource.getContents().add(schema);
+		com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram action = new com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram();
+		action.selectionChanged(new StructuredSelection(schema));
+		DataDiagram diagram = (DataDiagram) action.run("D", null);
+		org.eclipse.ui.IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		org.eclipse.ui.views.properties.PropertySheet sheet = (org.eclipse.ui.views.properties.PropertySheet) page.showView(org.eclipse.ui.IPageLayout.ID_PROP_SHEET);
+		org.eclipse.ui.IEditorPart editor = com.ibm.xtools.presentation.internal.editor.DiagramEditor.open(diagram, diagram.getNotation().getName());
+		org.eclipse.gef.GraphicalViewer viewer = editor.getAdapter(org.eclipse.gef.GraphicalViewer.class);
+		com.ibm.xtools.presentation.internal.requests.DropObjectsRequest drop = new com.ibm.xtools.presentation.internal.requests.DropObjectsRequest();
+		drop.setObjects(Collections.singletonList(table));
+		viewer.getEditDomain().getCommandStack().execute(viewer.getContents().getCommand(drop));
+		viewer.select((org.eclipse.gef.EditPart) viewer.getContents().getChildren().get(0));
+		String shape = shownTabs(sheet);
+		viewer.select(viewer.getContents());
+		String result = shape + " | " + shownTabs(sheet);
+		page.closeEditor(editor, false);
+		return result;
+	}
+
 	/** Shows the section for the diagram's edit part in a new shell, as the property sheet does. */
 	private static Shell show(ISection section, DataDiagram diagram) throws Exception {
 		Shell shell = new Shell(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());

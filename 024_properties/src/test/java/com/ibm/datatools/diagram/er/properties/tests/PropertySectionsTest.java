@@ -31,6 +31,11 @@ class PropertySectionsTest {
 	}
 
 	@Test
+	void aTableShapeShowsTheTablesTabs() throws Exception {
+		assertEquals("General Columns Relationships Documentation | General Filters Format", run("tabsOfAShape"));
+	}
+
+	@Test
 	void theGeneralSectionRenamesTheDiagram() throws Exception {
 		assertEquals("D Information Engineering | ER1 D D", run("generalSection"));
 	}

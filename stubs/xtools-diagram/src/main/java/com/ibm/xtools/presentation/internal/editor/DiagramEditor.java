@@ -3,7 +3,7 @@
  * extension point (a connection tool for a relationship's type), whose requests the semantic service turns into model
  * commands; model elements dragged from a viewer (the explorers)
  * are dropped on the diagram's drop policies; its property sheet is the platform's tabbed one of the contributor id that its registration
- * names. The shapes a diagram keeps are made again on opening by dropping their elements, at the
+ * names, and, for a selected shape of a model element, of the model elements' contributor named after it. The shapes a diagram keeps are made again on opening by dropping their elements, at the
  * positions kept. Saving saves the model that holds the diagram. */
 package com.ibm.xtools.presentation.internal.editor;
 
@@ -59,17 +59,28 @@ public class DiagramEditor extends GraphicalEditorWithPalette implements ITabbed
 	/** the id the sections of the editor's property sheet are contributed under (after the class in its registration), or none */
 	private String contributorId;
 
+	/** the id the tabs of the diagram's model elements are contributed under (after the first id and a comma), or none */
+	private String elementContributorId;
+
 	public DiagramEditor() {
 		setEditDomain(new DefaultEditDomain(this));
 	}
 
 	public void setInitializationData(IConfigurationElement config, String propertyName, Object data) {
 		super.setInitializationData(config, propertyName, data);
-		if (data instanceof String) contributorId = (String) data;
+		if (!(data instanceof String)) return;
+		String[] ids = ((String) data).split(","); //$NON-NLS-1$
+		contributorId = ids[0].trim();
+		if (ids.length > 1) elementContributorId = ids[1].trim();
 	}
 
 	public String getContributorId() {
 		return contributorId;
+	}
+
+	/** the contributor that a selected shape or connector of a model element shows its element's tabs under, or none */
+	public String getElementContributorId() {
+		return elementContributorId;
 	}
 
 	/** the tabbed property sheet of the selected diagram, shapes and connectors */

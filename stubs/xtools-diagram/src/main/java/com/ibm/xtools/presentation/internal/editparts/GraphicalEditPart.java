@@ -112,6 +112,29 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return getAbstractView() == null ? java.util.Collections.EMPTY_LIST : getAbstractView().getChildren();
 	}
 
+	/**
+	 * the view or the model element, when of the type asked; for the tabbed property sheet, on a part of a model element
+	 * (not the diagram, not a note), the diagram editor's contributor of the model elements' tabs
+	 */
+	public Object getAdapter(Class key) {
+		EObject element = resolveSemanticElement();
+		if (key == org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor.class) {
+			org.eclipse.gef.EditDomain domain = getViewer() == null ? null : getViewer().getEditDomain();
+			Object editor = domain instanceof org.eclipse.gef.DefaultEditDomain ? ((org.eclipse.gef.DefaultEditDomain) domain).getEditorPart() : null;
+			final String id = editor instanceof com.ibm.xtools.presentation.internal.editor.DiagramEditor
+					? ((com.ibm.xtools.presentation.internal.editor.DiagramEditor) editor).getElementContributorId() : null;
+			if (id != null && !(this instanceof DiagramEditPart) && element != null && !(element instanceof com.ibm.xtools.notation.View))
+				return new org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor() {
+					public String getContributorId() {
+						return id;
+					}
+				};
+		}
+		if (key.isInstance(getModel())) return getModel();
+		if (key.isInstance(element)) return element;
+		return super.getAdapter(key);
+	}
+
 	/** the palette's creation and (on shapes) relationship policies, the part's own policies, then those of the edit policy providers */
 	protected final void createEditPolicies() {
 		installEditPolicy(com.ibm.xtools.presentation.internal.editpolicies.EditPolicyRoles.SEMANTIC_ROLE,
