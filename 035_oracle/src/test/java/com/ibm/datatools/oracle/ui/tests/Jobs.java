@@ -165,6 +165,17 @@ public class Jobs {
 		return result + " " + children(elsewhere.getContentProvider(), labels, schema) + " " + children(provider, labels, other);
 	}
 
+	/** An index added to a new materialized view (Add Index) shows under the view in the Project Explorer. */
+	public static String mvIndexInTheExplorer() throws Exception {
+		Schema schema = model("Oracle", "10");
+		run("AddMaterializedViewAction", schema);
+		MaterializedView view = (MaterializedView) schema.getTables().get(0);
+		run("AddMVIndexAction", view);
+		org.eclipse.ui.navigator.CommonViewer viewer = ((org.eclipse.ui.navigator.CommonNavigator) PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+				.getActivePage().showView(org.eclipse.ui.IPageLayout.ID_PROJECT_EXPLORER)).getCommonViewer();
+		return children((ITreeContentProvider) viewer.getContentProvider(), (ILabelProvider) viewer.getLabelProvider(), view);
+	}
+
 	private static <T extends Control> List<T> controls(Composite composite, Class<T> type, List<T> found) {
 		for (Control child : composite.getChildren()) {
 			if (type.isInstance(child)) found.add(type.cast(child));

@@ -33,6 +33,11 @@ class OracleUITest {
 	}
 
 	@Test
+	void anIndexOfAMaterializedViewShowsUnderTheView() throws Exception {
+		assertEquals("[MView1_IDX]", run("mvIndexInTheExplorer"));
+	}
+
+	@Test
 	void addActionsAreOfferedOnlyForTheirDatabases() throws Exception {
 		// materialized views from version 10 on; synonyms for the vendor's databases of any version
 		assertEquals("10g: mv=true synonym=true | 9i: mv=false synonym=true | other vendor: mv=true synonym=false", run("actionEnablement"));
