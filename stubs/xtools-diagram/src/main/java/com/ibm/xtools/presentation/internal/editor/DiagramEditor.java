@@ -78,7 +78,7 @@ public class DiagramEditor extends GraphicalEditorWithPalette implements ITabbed
 		return contributorId;
 	}
 
-	/** the contributor that a selected shape or connector of a model element shows its element's tabs under, or none */
+	/** the contributor that a selected shape of a model element shows its element's tabs under, or none */
 	public String getElementContributorId() {
 		return elementContributorId;
 	}
