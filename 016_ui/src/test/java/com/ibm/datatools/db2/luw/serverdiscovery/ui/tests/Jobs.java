@@ -141,6 +141,39 @@ public class Jobs {
 		return labels + " " + describe(cac) + " db=" + cac.getLUWDatabase().getName() + " own=" + own + " oracle=" + oracle.length;
 	}
 
+	/** The tree item of the text under the parent item (or the tree), after the explorer expands the parent. */
+	static org.eclipse.swt.widgets.TreeItem item(org.eclipse.ui.navigator.CommonViewer viewer, org.eclipse.swt.widgets.TreeItem parent, String text) {
+		if (parent != null) viewer.expandToLevel(parent.getData(), 1);
+		for (org.eclipse.swt.widgets.TreeItem item : parent == null ? viewer.getTree().getItems() : parent.getItems()) if (text.equals(item.getText())) return item;
+		throw new IllegalStateException(text + " is not shown");
+	}
+
+	/** The enabled discovery actions of the Database Explorer's pop-up menu on the item. */
+	static List<String> menu(org.eclipse.ui.navigator.CommonViewer viewer, org.eclipse.swt.widgets.TreeItem item) {
+		viewer.setSelection(new StructuredSelection(item.getData()));
+		org.eclipse.swt.widgets.Menu menu = viewer.getTree().getMenu();
+		menu.notifyListeners(SWT.Show, new Event());
+		List<String> enabled = new ArrayList<String>();
+		for (org.eclipse.swt.widgets.MenuItem entry : menu.getItems()) {
+			if (entry.isEnabled() && (entry.getText().contains("Server") || entry.getText().startsWith("Filter"))) enabled.add(entry.getText());
+		}
+		menu.notifyListeners(SWT.Hide, new Event());
+		return enabled;
+	}
+
+	/** The Database Explorer's pop-up menu on the discovered-servers folder, a data source and a discovered server of a saved connection's federated database. */
+	public static String explorerMenus() throws Exception {
+		CatalogDatabase database = live();
+		database.setFederated(true);
+		((JDBCConnectionInfo) DataToolsPlugin.getDefault().getConnectionManager().getConnectionInfo((Database) database)).saveConnectionInfo();
+		org.eclipse.ui.navigator.CommonViewer viewer = ((org.eclipse.ui.navigator.CommonNavigator) org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+				.getActivePage().showView("org.eclipse.wst.rdb.server.ui.navigator.serverExplorer")).getCommonViewer();
+		viewer.refresh();
+		org.eclipse.swt.widgets.TreeItem discovered = item(viewer, item(viewer, item(viewer, item(viewer, null, "fed"), "FED"), "Remote Servers"), "Discovered Remote Servers");
+		org.eclipse.swt.widgets.TreeItem source = item(viewer, discovered, "DB2 Data Sources");
+		return menu(viewer, discovered) + " " + menu(viewer, source) + " " + menu(viewer, item(viewer, source, "CAC"));
+	}
+
 	// ---- dialogs answered as a user would
 
 	static <T> List<T> find(Composite composite, Class<T> type, boolean visibleOnly) {

@@ -56,4 +56,9 @@ class ServerDiscoveryUITest {
 		assertEquals("Type a value for each option to be created. false | Type the user ID to connect to the server with. false | null true true"
 				+ " | Type a name for the server. false", run("serverPage"));
 	}
+
+	@Test
+	void databaseExplorerOffersTheDiscoveryActionsOnItsDiscoveredServerNodes() throws Exception {
+		assertEquals("[Discover Servers] [Filter...] [Create Server...]", run("explorerMenus"));
+	}
 }
