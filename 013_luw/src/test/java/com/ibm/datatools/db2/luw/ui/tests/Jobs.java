@@ -395,6 +395,62 @@ public class Jobs {
 		}
 	}
 
+	/** A V9.1 connection through the driver's replacement to the test database, as a saved connection names it (no password). */
+	private static org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo kept(String name) {
+		org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo info = new org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo(name,
+				DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V9.1"));
+		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans");
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
+			if (entry.contains("stubs-jcc") || entry.contains("stubs/jcc")) info.setLoadingPath(entry);
+		}
+		info.setDatabaseName(url.substring(url.lastIndexOf('/') + 1));
+		info.setURL("jdbc:db2://localhost:50000/" + info.getDatabaseName());
+		info.setDriverClassName("com.ibm.db2.jcc.DB2Driver");
+		info.setUserName(System.getProperty("beans.db.user", "beans"));
+		return info;
+	}
+
+	private static org.eclipse.ui.navigator.CommonNavigator serverExplorerView() throws Exception {
+		return (org.eclipse.ui.navigator.CommonNavigator) org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+				.showView("org.eclipse.wst.rdb.server.ui.navigator.serverExplorer");
+	}
+
+	/** Answers the sign-on dialog with the password once it is open: its title is kept. */
+	private static void signOn(final org.eclipse.swt.widgets.Display display, final String password, final List<String> seen) {
+		for (org.eclipse.swt.widgets.Shell shell : display.getShells()) {
+			if (shell.isVisible() && shell.getText().startsWith("Sign on")) {
+				List<org.eclipse.swt.widgets.Text> texts = new ArrayList<org.eclipse.swt.widgets.Text>();
+				collect(shell, texts);
+				seen.add(shell.getText());
+				texts.get(1).setText(password);
+				shell.getDefaultButton().notifyListeners(org.eclipse.swt.SWT.Selection, new Event());
+				return;
+			}
+		}
+		display.timerExec(300, () -> signOn(display, password, seen));
+	}
+
+	/**
+	 * A saved connection as a restart leaves it (no password, not connected): expanding it in the server explorer asks
+	 * the user to sign on, then shows its database, whose schemas are listed.
+	 */
+	public static String serverExplorerSignOn() throws Exception {
+		org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo info = kept("kept");
+		info.saveConnectionInfo();
+		try {
+			org.eclipse.ui.navigator.CommonViewer viewer = serverExplorerView().getCommonViewer();
+			viewer.refresh();
+			List<String> seen = new ArrayList<String>();
+			org.eclipse.swt.widgets.Display.getCurrent().timerExec(300, () -> signOn(org.eclipse.swt.widgets.Display.getCurrent(), System.getProperty("beans.db.password", "beans"), seen));
+			viewer.expandToLevel(info, 1);
+			org.eclipse.jface.viewers.ITreeContentProvider provider = (org.eclipse.jface.viewers.ITreeContentProvider) viewer.getContentProvider();
+			org.eclipse.jface.viewers.ILabelProvider labels = (org.eclipse.jface.viewers.ILabelProvider) viewer.getLabelProvider();
+			return seen + " " + children(provider, labels, info) + " " + children(provider, labels, info.getSharedDatabase()).contains("public");
+		} finally {
+			org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl.INSTANCE.removeConnectionInfo("kept");
+		}
+	}
+
 	/** The project explorer's menu on the selected object: its enabled LUW items; the one named is run. */
 	static String addItems(org.eclipse.ui.navigator.CommonViewer viewer, Object selected, String run) {
 		viewer.expandToLevel(selected, 0);

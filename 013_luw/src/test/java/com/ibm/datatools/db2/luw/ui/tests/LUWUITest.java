@@ -86,4 +86,9 @@ class LUWUITest {
 		assertEquals("[Add Nickname, Add Materialized Query Table] [Add Trigger, Add Index] LUWMaterializedQueryTable:MQT1 LUWGenericNickname:Nickname1 LUWIndex:MQT1_IDX",
 				run("newModel"));
 	}
+
+	@Test
+	void serverExplorerSignsOnToASavedConnectionWhenItIsExpanded() throws Exception {
+		assertEquals("[Sign on to kept] [beans] true", run("serverExplorerSignOn"));
+	}
 }

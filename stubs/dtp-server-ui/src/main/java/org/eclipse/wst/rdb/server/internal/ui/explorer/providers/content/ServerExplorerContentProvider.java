@@ -1,5 +1,6 @@
 /*
- * Stand-in for the SQL tools' server explorer content: the named connections, each connection's database, its
+ * Stand-in for the SQL tools' server explorer content: the named connections, each connection's database (a connection
+ * that is not open is opened when expanded, after the user signs on where it has no password), its
  * schemas and federated servers, a schema's folders of tables, views, stored procedures and user-defined
  * functions, a table's columns; beside them the children that the database kinds' content extensions of the
  * server explorer (the older navigator's extension point) give for each element. Before it makes those
@@ -20,16 +21,21 @@ import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentServic
 import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.connectivity.sqm.internal.core.containment.GroupID;
+import org.eclipse.datatools.connectivity.sqm.internal.core.util.DatabaseProviderHelper;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.jface.window.Window;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.internal.views.NavigatorContentExtensionRegistry;
 import org.eclipse.wst.common.navigator.views.INavigatorExtensionSite;
+import org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.UserIdentification;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual.StoredProcedureNode;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual.UDFNode;
 import org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual.VirtualNode;
@@ -100,6 +106,7 @@ public class ServerExplorerContentProvider implements ITreeContentProvider {
 	public Object[] getChildren(Object parent) {
 		List children = new ArrayList();
 		if (parent instanceof ConnectionInfo) {
+			if (((ConnectionInfo) parent).getSharedDatabase() == null) signOn((ConnectionInfo) parent);
 			Database database = ((ConnectionInfo) parent).getSharedDatabase();
 			if (database != null) children.add(database);
 		} else if (parent instanceof Database) {
@@ -127,6 +134,27 @@ public class ServerExplorerContentProvider implements ITreeContentProvider {
 			}
 		}
 		return children.toArray();
+	}
+
+	/**
+	 * Opens a connection that is not open (one kept from an earlier start has no password: the user signs on) and loads
+	 * its database; a refusal is shown, and its password forgotten so that the next expansion asks again.
+	 */
+	private static void signOn(ConnectionInfo info) {
+		if (!(info instanceof org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo) || Display.getCurrent() == null) return;
+		if (info.getPassword() == null) {
+			UserIdentification signOn = new UserIdentification(info.getUserName(), null, info.getName());
+			if (signOn.open() != Window.OK) return;
+			info.setUserName(signOn.getUserNameInformation());
+			info.setPassword(signOn.getPasswordInformation());
+		}
+		try {
+			info.setSharedConnection(((org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo) info).connect());
+			new DatabaseProviderHelper().setDatabase(info.getSharedConnection(), info, info.getDatabaseName());
+		} catch (Exception e) {
+			info.setPassword(null);
+			MessageDialog.openError(Display.getCurrent().getActiveShell(), info.getName(), e.getMessage());
+		}
 	}
 
 	public Object getParent(Object element) {
