@@ -451,6 +451,43 @@ public class Jobs {
 		}
 	}
 
+	/** A catalog table selected in the server explorer: the explorer's property sheet is the data tools' tabbed sheet, on its General tab with the table's name. */
+	public static String serverExplorerProperties() throws Exception {
+		org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo info = kept("props");
+		info.setPassword(System.getProperty("beans.db.password", "beans"));
+		java.sql.Connection connection = info.connect();
+		try (java.sql.Statement statement = connection.createStatement()) {
+			statement.execute("DROP SCHEMA IF EXISTS luwp CASCADE");
+			statement.execute("CREATE SCHEMA luwp");
+			statement.execute("CREATE TABLE luwp.staff (id int)");
+		}
+		org.eclipse.datatools.modelbase.sql.schema.Database database = info.getDatabaseDefinition().getDatabaseCatalogProvider().getCatalogDatabase(connection);
+		org.eclipse.swt.widgets.Shell shell = new org.eclipse.swt.widgets.Shell();
+		try {
+			Object table = null;
+			for (Object schema : database.getSchemas()) {
+				if ("luwp".equals(((SQLObject) schema).getName())) table = ((org.eclipse.datatools.modelbase.sql.schema.Schema) schema).getTables().get(0);
+			}
+			org.eclipse.ui.navigator.CommonNavigator view = serverExplorerView();
+			org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage page = (org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage) view
+					.getAdapter(org.eclipse.ui.views.properties.IPropertySheetPage.class);
+			page.init(new org.eclipse.ui.part.PageSite(view.getViewSite()));
+			page.createControl(shell);
+			page.selectionChanged(view, new StructuredSelection(table));
+			List<org.eclipse.swt.widgets.Text> texts = new ArrayList<org.eclipse.swt.widgets.Text>();
+			collect(shell, texts);
+			List<String> shown = new ArrayList<String>();
+			for (org.eclipse.swt.widgets.Text text : texts) shown.add(text.getText());
+			return page.getSelectedTab().getLabel() + " " + shown.contains("staff");
+		} finally {
+			shell.dispose();
+			try (java.sql.Statement statement = connection.createStatement()) {
+				statement.execute("DROP SCHEMA luwp CASCADE");
+			}
+			connection.close();
+		}
+	}
+
 	/** The project explorer's menu on the selected object: its enabled LUW items; the one named is run. */
 	static String addItems(org.eclipse.ui.navigator.CommonViewer viewer, Object selected, String run) {
 		viewer.expandToLevel(selected, 0);

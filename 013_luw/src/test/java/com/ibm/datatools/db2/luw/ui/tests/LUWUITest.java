@@ -91,4 +91,9 @@ class LUWUITest {
 	void serverExplorerSignsOnToASavedConnectionWhenItIsExpanded() throws Exception {
 		assertEquals("[Sign on to kept] [beans] true", run("serverExplorerSignOn"));
 	}
+
+	@Test
+	void serverExplorerShowsTheSelectedTablesProperties() throws Exception {
+		assertEquals("General true", run("serverExplorerProperties"));
+	}
 }
