@@ -4,7 +4,7 @@ import com.ibm.datatools.project.dev.routines.folders.SPFolder;
 import com.ibm.datatools.project.dev.routines.internal.explorer.providers.dnd.DropRoutineHandler;
 import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
-import com.ibm.datatools.project.internal.core.providers.dnd.ProjectExplorerDropAdapter;
+import com.ibm.datatools.project.internal.core.providers.dnd.ProjectExplorerDropAssistant;
 import com.ibm.db.models.db2.DB2Database;
 import com.ibm.db.models.db2.DB2ExtendedOptions;
 import com.ibm.db.models.db2.DB2ModelFactory;
@@ -17,12 +17,16 @@ import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.dnd.DND;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.navigator.CommonNavigator;
+import org.eclipse.ui.navigator.INavigatorContentService;
 
 /** The part's job as the workbench runs it; it returns what the test checks. Run in the UI thread (see {@link Workbench}). */
 public class Jobs {
 
 	/**
-	 * A procedure of a server schema (in a database) dropped onto the project's procedure folder is
+	 * A procedure of a server schema (in a database) dragged onto the project's procedure folder in the data project
+	 * explorer finds the routine drop's assistant there (whose navigator content is made), and dropped is
 	 * saved into the project, marked built and for debug, with a schema of the trimmed name and an
 	 * schema that its statement names explicit; a drop of something else is not handled.
 	 */
@@ -46,13 +50,19 @@ public class Jobs {
 		procedure.setSource(source);
 		procedure.getExtendedOptions().add(DB2ModelFactory.eINSTANCE.createDB2ExtendedOptions());
 		Object folder = ProjectHelper.getFolder(project, SPFolder.class);
-		DropRoutineHandler handler = new DropRoutineHandler();
-		boolean valid = handler.validateDrop(new ProjectExplorerDropAdapter(), folder, DND.DROP_COPY, null);
+		// the drop assistant that the data project explorer finds for a procedure dragged onto the folder, and its content
+		INavigatorContentService service = ((CommonNavigator) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+				.showView("com.ibm.datatools.project.ui.projectExplorer")).getNavigatorContentService();
+		String content = service.getContentExtensionById("com.ibm.datatools.project.dev.routines.transfer.navigatorContent").getContentProvider().getClass().getSimpleName();
+		ProjectExplorerDropAssistant assistant = (ProjectExplorerDropAssistant) service.getDnDService().findCommonDropAdapterAssistants(folder,
+				new StructuredSelection(procedure))[0];
+		DropRoutineHandler handler = (DropRoutineHandler) assistant.getHandler();
+		boolean valid = assistant.validateDrop(folder, DND.DROP_COPY, null).isOK();
 		boolean other = handler.run(DND.DROP_COPY, new StructuredSelection(schema), folder);
 		boolean dropped = handler.run(DND.DROP_COPY, new StructuredSelection(procedure), folder);
 		DB2Procedure saved = RoutinePersistence.loadDB2Procedure(project.getFile("P1.spxmi"));
 		DB2ExtendedOptions options = (DB2ExtendedOptions) saved.getExtendedOptions().get(0);
-		return valid + " " + other + " " + dropped + " " + saved.getSchema().getName() + " " + saved.isImplicitSchema() + " " + options.isBuilt() + " "
+		return content + " " + valid + " " + other + " " + dropped + " " + saved.getSchema().getName() + " " + saved.isImplicitSchema() + " " + options.isBuilt() + " "
 				+ options.isForDebug() + " " + ((DB2Source) saved.getSource()).getBody() + " " + (procedure.getSchema() == schema);
 	}
 }

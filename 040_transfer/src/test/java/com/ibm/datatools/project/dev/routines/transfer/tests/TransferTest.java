@@ -23,7 +23,7 @@ class TransferTest {
 
 	@Test
 	void droppedServerProcedureIsSavedIntoTheProject() throws Exception {
-		assertEquals("true false true S false true true CREATE PROCEDURE S.P1 () BEGIN END true",
+		assertEquals("DropRoutineContentProvider true false true S false true true CREATE PROCEDURE S.P1 () BEGIN END true",
 				Workbench.run("com.ibm.datatools.project.dev.routines.transfer.tests", "com.ibm.datatools.project.dev.routines.transfer.tests.Jobs", "dropRoutine"));
 	}
 }
