@@ -1,6 +1,7 @@
 package com.ibm.datatools.sqlbuilder.model;
 
 import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.sqlbuilder.Messages;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -8,7 +9,9 @@ import java.sql.SQLException;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.connectivity.sqm.internal.core.util.DatabaseProviderHelper;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.window.Window;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.wst.rdb.connection.internal.ui.wizards.shared.UserIdentification;
 
 /**
@@ -19,7 +22,7 @@ public class ConnectionHelper {
 	/**
 	 * Makes sure the connection information has an open shared connection, connecting again when it has
 	 * none or it was closed (asking the user to sign on where it has no password), with the catalog database
-	 * shared as well; answers whether it has one afterwards.
+	 * shared as well; answers whether it has one afterwards. A failed connect is shown to the user.
 	 */
 	public static boolean reestablishConnection(ConnectionInfo info) {
 		if (info == null) return false;
@@ -42,6 +45,9 @@ public class ConnectionHelper {
 			if (info.getSharedDatabase() == null) new DatabaseProviderHelper().setDatabase(info.getSharedConnection(), info, info.getDatabaseName());
 			return true;
 		} catch (Exception e) {
+			// the server's refusal is shown, and the password it refused is forgotten so that the next try asks again
+			info.setPassword(null);
+			MessageDialog.openError(Display.getCurrent() == null ? null : Display.getCurrent().getActiveShell(), Messages.datatools_sqlbuilder_noConnection, e.getMessage());
 			return false;
 		}
 	}

@@ -56,7 +56,7 @@ class DevProjectTest {
 
 	@Test
 	void projectsConnectionIsReadBackAfterARestartAndSignsOnToRun() throws Exception {
-		assertEquals("true null V9.1 Sign on to kept beans id=name 1=kept", run("runAfterRestart"));
+		assertEquals("true null V9.1 Sign on to kept beans refused Sign on to kept beans id=name 1=kept", run("runAfterRestart"));
 	}
 
 	@Test

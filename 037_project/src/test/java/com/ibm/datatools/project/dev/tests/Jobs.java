@@ -310,7 +310,8 @@ public class Jobs {
 
 	/**
 	 * Run SQL on a project's statement after the connection manager starts again, as at a restart: the project's
-	 * connection is read back from its file without its password, the user signs on, and the statement's rows show.
+	 * connection is read back from its file without its password, the user signs on (first with a wrong password, whose
+	 * refusal is shown), and the statement's rows show.
 	 */
 	public static Object runAfterRestart() throws Exception {
 		JDBCConnectionInfo info = keptConnection("kept");
@@ -331,10 +332,14 @@ public class Jobs {
 			StringBuilder result = new StringBuilder().append(kept != info).append(' ').append(kept.getPassword()).append(' ')
 					.append(kept.getDatabaseDefinition().getVersion()).append(' ');
 			Display display = Display.getCurrent();
-			display.timerExec(300, () -> signOn(display, info.getPassword(), result));
+			// a wrong password: the server's refusal is shown, and the next Run SQL asks again
+			display.timerExec(300, () -> signOn(display, "wrong", result));
+			display.timerExec(300, () -> refusal(display, result));
 			ExecuteSelectedFileAction action = new ExecuteSelectedFileAction();
 			Action proxy = new Action() { };
 			action.selectionChanged(proxy, new StructuredSelection(node(node(project, "SQL Scripts"), "kept.sql")));
+			action.run(proxy);
+			display.timerExec(300, () -> signOn(display, info.getPassword(), result));
 			action.run(proxy);
 			List<org.eclipse.wst.rdb.internal.outputview.OutputItem> items = org.eclipse.wst.rdb.internal.outputview.OutputViewAPI.getInstance().getOutputItems();
 			for (String[] row : org.eclipse.wst.rdb.internal.outputview.OutputViewAPI.getInstance().getOutputContent(items.get(items.size() - 1)))
@@ -357,6 +362,19 @@ public class Jobs {
 			if (entry.contains("postgresql-")) info.setLoadingPath(entry);
 		}
 		return info;
+	}
+
+	/** Closes the error shown when the server refuses the sign-on, keeping whether it gives the server's message. */
+	private static void refusal(Display display, StringBuilder seen) {
+		for (Shell shell : display.getShells()) {
+			if (shell.isVisible() && shell.getText().equals("No connection")) {
+				for (org.eclipse.swt.widgets.Label label : all(shell, org.eclipse.swt.widgets.Label.class))
+					if (label.getText().contains("password authentication failed")) seen.append(" refused ");
+				shell.getDefaultButton().notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		display.timerExec(300, () -> refusal(display, seen));
 	}
 
 	/**

@@ -133,6 +133,8 @@ public class ExecuteSelectedFileAction extends SQLStatementActionForDevProject
             activeDatabase = conInfo.getSharedDatabase();
           }
         }
+        // no connection (sign-on cancelled or refused, which the sign-on has shown): nothing to run
+        if (activeDatabase == null) return;
       }
 
       IProject dtpProject = devProject.getProject();
