@@ -293,9 +293,10 @@ public class Jobs {
 			s.execute("DROP TABLE IF EXISTS ddp_t");
 		}
 		IProject project = project("Run", "create.sql", "-- a table of the project\nCREATE TABLE ddp_t (id INTEGER, name VARCHAR(20));\nINSERT INTO ddp_t VALUES (1, 'one;1');\n",
-				"change.sql", "INSERT INTO ddp_t VALUES (2, 'two');\nUPDATE ddp_t SET name = 'uno' WHERE id = 1;\n");
+				"change.sql", "INSERT INTO ddp_t VALUES (2, 'two');\nUPDATE ddp_t SET name = 'uno' WHERE id = 1;\n", "call.sql", "CALL ddp_count();\n");
 		INode scripts = node(project, "SQL Scripts");
-		for (String script : new String[] { "create.sql", "change.sql" }) {
+		// the parser gives a CALL a control result, which has no query to run
+		for (String script : new String[] { "create.sql", "change.sql", "call.sql" }) {
 			ExecuteSelectedFileAction action = new ExecuteSelectedFileAction();
 			Action proxy = new Action() { };
 			action.selectionChanged(proxy, new StructuredSelection(node(scripts, script)));

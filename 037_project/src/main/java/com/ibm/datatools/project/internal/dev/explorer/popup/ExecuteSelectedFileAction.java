@@ -207,10 +207,10 @@ public class ExecuteSelectedFileAction extends SQLStatementActionForDevProject
             Iterator statementIter = parseResultList.iterator();
             while (statementIter.hasNext())
             {
-              SQLQueryParseResult parseResult =
-                (SQLQueryParseResult) statementIter.next();
-              QueryStatement queryStatement =
-                parseResult.getQueryStatement();
+              // a CALL gives a control result, which has no query statement
+              Object parseResult = statementIter.next();
+              QueryStatement queryStatement = parseResult instanceof SQLQueryParseResult ?
+                ((SQLQueryParseResult) parseResult).getQueryStatement() : null;
               if ( queryStatement != null )
               {
                 queryStatement.setName(fileName);
