@@ -26,6 +26,7 @@ import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.tables.Table;
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.viewers.AbstractTreeViewer;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.jface.viewers.Viewer;
@@ -66,6 +67,8 @@ public class ServerExplorerContentProvider implements ITreeContentProvider {
 
 	private List extensions = new ArrayList();
 
+	private StructuredViewer viewer;
+
 	/** Each schema's folders, made once for an input, so that the viewer finds them again when it refreshes. */
 	private final Map folders = new HashMap();
 
@@ -73,6 +76,7 @@ public class ServerExplorerContentProvider implements ITreeContentProvider {
 		extensions = new ArrayList();
 		folders.clear();
 		if (!(viewer instanceof StructuredViewer)) return;
+		this.viewer = (StructuredViewer) viewer;
 		try {
 			IConfigurationElement[] layouts = Platform.getExtensionRegistry().getConfigurationElementsFor(LAYOUT_EXTENSION_POINT);
 			for (int i = 0; i < layouts.length; i++) {
@@ -140,21 +144,32 @@ public class ServerExplorerContentProvider implements ITreeContentProvider {
 	 * Opens a connection that is not open (one kept from an earlier start has no password: the user signs on) and loads
 	 * its database; a refusal is shown, and its password forgotten so that the next expansion asks again.
 	 */
-	private static void signOn(ConnectionInfo info) {
+	private void signOn(final ConnectionInfo info) {
 		if (!(info instanceof org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo) || Display.getCurrent() == null) return;
 		if (info.getPassword() == null) {
 			UserIdentification signOn = new UserIdentification(info.getUserName(), null, info.getName());
-			if (signOn.open() != Window.OK) return;
-			info.setUserName(signOn.getUserNameInformation());
-			info.setPassword(signOn.getPasswordInformation());
+			if (signOn.open() == Window.OK) {
+				info.setUserName(signOn.getUserNameInformation());
+				info.setPassword(signOn.getPasswordInformation());
+			}
 		}
-		try {
-			info.setSharedConnection(((org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo) info).connect());
-			new DatabaseProviderHelper().setDatabase(info.getSharedConnection(), info, info.getDatabaseName());
-		} catch (Exception e) {
-			info.setPassword(null);
-			MessageDialog.openError(Display.getCurrent().getActiveShell(), info.getName(), e.getMessage());
+		if (info.getPassword() != null) {
+			try {
+				info.setSharedConnection(((org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo) info).connect());
+				new DatabaseProviderHelper().setDatabase(info.getSharedConnection(), info, info.getDatabaseName());
+			} catch (Exception e) {
+				info.setPassword(null);
+				MessageDialog.openError(Display.getCurrent().getActiveShell(), info.getName(), e.getMessage());
+			}
 		}
+		// still closed (the sign-on cancelled or refused): once this expansion is over, the connection can be expanded again
+		if (info.getSharedDatabase() == null) Display.getCurrent().asyncExec(new Runnable() {
+			public void run() {
+				if (viewer.getControl().isDisposed()) return;
+				((AbstractTreeViewer) viewer).setExpandedState(info, false);
+				viewer.refresh(info);
+			}
+		});
 	}
 
 	public Object getParent(Object element) {
