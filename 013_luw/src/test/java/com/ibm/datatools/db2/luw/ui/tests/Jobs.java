@@ -395,6 +395,99 @@ public class Jobs {
 		}
 	}
 
+	/** A V9.1 connection through the driver's replacement to the test database, as a saved connection names it (no password). */
+	private static org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo kept(String name) {
+		org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo info = new org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo(name,
+				DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V9.1"));
+		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans");
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
+			if (entry.contains("stubs-jcc") || entry.contains("stubs/jcc")) info.setLoadingPath(entry);
+		}
+		info.setDatabaseName(url.substring(url.lastIndexOf('/') + 1));
+		info.setURL("jdbc:db2://localhost:50000/" + info.getDatabaseName());
+		info.setDriverClassName("com.ibm.db2.jcc.DB2Driver");
+		info.setUserName(System.getProperty("beans.db.user", "beans"));
+		return info;
+	}
+
+	private static org.eclipse.ui.navigator.CommonNavigator serverExplorerView() throws Exception {
+		return (org.eclipse.ui.navigator.CommonNavigator) org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+				.showView("org.eclipse.wst.rdb.server.ui.navigator.serverExplorer");
+	}
+
+	/** Answers the sign-on dialog with the password once it is open: its title is kept. */
+	private static void signOn(final org.eclipse.swt.widgets.Display display, final String password, final List<String> seen) {
+		for (org.eclipse.swt.widgets.Shell shell : display.getShells()) {
+			if (shell.isVisible() && shell.getText().startsWith("Sign on")) {
+				List<org.eclipse.swt.widgets.Text> texts = new ArrayList<org.eclipse.swt.widgets.Text>();
+				collect(shell, texts);
+				seen.add(shell.getText());
+				texts.get(1).setText(password);
+				shell.getDefaultButton().notifyListeners(org.eclipse.swt.SWT.Selection, new Event());
+				return;
+			}
+		}
+		display.timerExec(300, () -> signOn(display, password, seen));
+	}
+
+	/**
+	 * A saved connection as a restart leaves it (no password, not connected): expanding it in the server explorer asks
+	 * the user to sign on, then shows its database, whose schemas are listed.
+	 */
+	public static String serverExplorerSignOn() throws Exception {
+		org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo info = kept("kept");
+		info.saveConnectionInfo();
+		try {
+			org.eclipse.ui.navigator.CommonViewer viewer = serverExplorerView().getCommonViewer();
+			viewer.refresh();
+			List<String> seen = new ArrayList<String>();
+			org.eclipse.swt.widgets.Display.getCurrent().timerExec(300, () -> signOn(org.eclipse.swt.widgets.Display.getCurrent(), System.getProperty("beans.db.password", "beans"), seen));
+			viewer.expandToLevel(info, 1);
+			org.eclipse.jface.viewers.ITreeContentProvider provider = (org.eclipse.jface.viewers.ITreeContentProvider) viewer.getContentProvider();
+			org.eclipse.jface.viewers.ILabelProvider labels = (org.eclipse.jface.viewers.ILabelProvider) viewer.getLabelProvider();
+			return seen + " " + children(provider, labels, info) + " " + children(provider, labels, info.getSharedDatabase()).contains("public");
+		} finally {
+			org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl.INSTANCE.removeConnectionInfo("kept");
+		}
+	}
+
+	/** A catalog table selected in the server explorer: the explorer's property sheet is the data tools' tabbed sheet, on its General tab with the table's name. */
+	public static String serverExplorerProperties() throws Exception {
+		org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo info = kept("props");
+		info.setPassword(System.getProperty("beans.db.password", "beans"));
+		java.sql.Connection connection = info.connect();
+		try (java.sql.Statement statement = connection.createStatement()) {
+			statement.execute("DROP SCHEMA IF EXISTS luwp CASCADE");
+			statement.execute("CREATE SCHEMA luwp");
+			statement.execute("CREATE TABLE luwp.staff (id int)");
+		}
+		org.eclipse.datatools.modelbase.sql.schema.Database database = info.getDatabaseDefinition().getDatabaseCatalogProvider().getCatalogDatabase(connection);
+		org.eclipse.swt.widgets.Shell shell = new org.eclipse.swt.widgets.Shell();
+		try {
+			Object table = null;
+			for (Object schema : database.getSchemas()) {
+				if ("luwp".equals(((SQLObject) schema).getName())) table = ((org.eclipse.datatools.modelbase.sql.schema.Schema) schema).getTables().get(0);
+			}
+			org.eclipse.ui.navigator.CommonNavigator view = serverExplorerView();
+			org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage page = (org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage) view
+					.getAdapter(org.eclipse.ui.views.properties.IPropertySheetPage.class);
+			page.init(new org.eclipse.ui.part.PageSite(view.getViewSite()));
+			page.createControl(shell);
+			page.selectionChanged(view, new StructuredSelection(table));
+			List<org.eclipse.swt.widgets.Text> texts = new ArrayList<org.eclipse.swt.widgets.Text>();
+			collect(shell, texts);
+			List<String> shown = new ArrayList<String>();
+			for (org.eclipse.swt.widgets.Text text : texts) shown.add(text.getText());
+			return page.getSelectedTab().getLabel() + " " + shown.contains("staff");
+		} finally {
+			shell.dispose();
+			try (java.sql.Statement statement = connection.createStatement()) {
+				statement.execute("DROP SCHEMA luwp CASCADE");
+			}
+			connection.close();
+		}
+	}
+
 	/** The project explorer's menu on the selected object: its enabled LUW items; the one named is run. */
 	static String addItems(org.eclipse.ui.navigator.CommonViewer viewer, Object selected, String run) {
 		viewer.expandToLevel(selected, 0);
