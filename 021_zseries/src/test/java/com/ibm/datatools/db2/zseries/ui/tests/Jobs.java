@@ -388,4 +388,44 @@ public class Jobs {
 		shell.dispose();
 		return result;
 	}
+
+	/** Runs the project explorer's menu item of the id on the selected object. */
+	private static void runItem(org.eclipse.ui.navigator.CommonViewer viewer, Object selected, String id) {
+		viewer.setSelection(new StructuredSelection(selected), true);
+		org.eclipse.swt.widgets.Menu menu = viewer.getTree().getMenu();
+		menu.notifyListeners(SWT.Show, new Event());
+		for (org.eclipse.swt.widgets.MenuItem item : menu.getItems()) {
+			if (item.getData() instanceof org.eclipse.jface.action.IContributionItem && id.equals(((org.eclipse.jface.action.IContributionItem) item.getData()).getId())
+					&& item.isEnabled()) item.notifyListeners(SWT.Selection, new Event());
+		}
+		menu.notifyListeners(SWT.Hide, new Event());
+	}
+
+	/** Runs New Physical Data Model for the V8 definition, adds a table and a synonym from the project explorer's menu and generates the schema's DDL. */
+	public static String newModel() throws Exception {
+		org.eclipse.core.runtime.preferences.IEclipsePreferences preferences = org.eclipse.core.runtime.preferences.InstanceScope.INSTANCE.getNode("com.ibm.datatools.core.ui");
+		preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE", "DB2 UDB zSeries");
+		preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE_VERSION", "V8 (New-Function Mode)");
+		org.eclipse.core.resources.IProject project = org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot().getProject("zseriesmodel");
+		project.create(null);
+		project.open(null);
+		com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard wizard = new com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		org.eclipse.jface.wizard.WizardDialog dialog = new org.eclipse.jface.wizard.WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		wizard.performFinish();
+		dialog.close();
+		org.eclipse.core.resources.IFile file = project.getFile("NewPhysicalDataModel.dbm");
+		ZSeriesDatabase database = (ZSeriesDatabase) com.ibm.datatools.core.internal.ui.util.EMFUtilities.getOrLoadEMFResource(file).getContents().get(0);
+		DB2Schema schema = (DB2Schema) database.getSchemas().get(0);
+		org.eclipse.ui.navigator.CommonViewer viewer = ((org.eclipse.ui.navigator.CommonNavigator) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+				.showView(org.eclipse.ui.IPageLayout.ID_PROJECT_EXPLORER)).getCommonViewer();
+		viewer.refresh();
+		viewer.expandToLevel(file, org.eclipse.jface.viewers.AbstractTreeViewer.ALL_LEVELS);
+		runItem(viewer, schema, "com.ibm.datatools.core.ui.actions.AddTable");
+		runItem(viewer, schema, "com.ibm.datatools.db2.zseries.ui.actions.AddSynonym");
+		String result = "";
+		for (Object table : schema.getTables()) result += ((EObject) table).eClass().getName() + ":" + ((ENamedElement) table).getName() + " ";
+		return result + new org.eclipse.wst.rdb.fe.internal.ui.wizards.FEWizard(database.getSchemas()).generateDDL();
+	}
 }

@@ -73,4 +73,10 @@ class ZSeriesUITest {
 		// becomes 4096; percent free stays at 0 or more; an index partition has no compress
 		assertEquals("false 1 4096 4096 0 0 true false", run("partitionCells"));
 	}
+
+	@Test
+	void newModelOfTheMainframeDefinitionHoldsItsTablesAndSynonymsAndGivesTheirDDL() throws Exception {
+		// the definition registered with the others makes the mainframe model's objects and has the generic DDL generator
+		assertEquals("ZSeriesTable:Table1 ZSeriesSynonym:Synonym1 [CREATE TABLE Table1 (\n\t)]", run("newModel"));
+	}
 }
