@@ -401,7 +401,17 @@ public class Jobs {
 		menu.notifyListeners(SWT.Hide, new Event());
 	}
 
-	/** Runs New Physical Data Model for the V8 definition, adds a table and a synonym from the project explorer's menu and generates the schema's DDL. */
+	/** The labels of the object's children in the project explorer. */
+	private static String explorerChildren(org.eclipse.ui.navigator.CommonViewer viewer, Object parent) {
+		List<String> labels = new ArrayList<String>();
+		for (Object child : ((ITreeContentProvider) viewer.getContentProvider()).getChildren(parent)) labels.add(((ILabelProvider) viewer.getLabelProvider()).getText(child));
+		return labels.toString();
+	}
+
+	/**
+	 * Runs New Physical Data Model for the V8 definition, adds a table, a synonym and a table space from the project explorer's menu,
+	 * and generates the schema's DDL.
+	 */
 	public static String newModel() throws Exception {
 		org.eclipse.core.runtime.preferences.IEclipsePreferences preferences = org.eclipse.core.runtime.preferences.InstanceScope.INSTANCE.getNode("com.ibm.datatools.core.ui");
 		preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE", "DB2 UDB zSeries");
@@ -424,7 +434,8 @@ public class Jobs {
 		viewer.expandToLevel(file, org.eclipse.jface.viewers.AbstractTreeViewer.ALL_LEVELS);
 		runItem(viewer, schema, "com.ibm.datatools.core.ui.actions.AddTable");
 		runItem(viewer, schema, "com.ibm.datatools.db2.zseries.ui.actions.AddSynonym");
-		String result = "";
+		runItem(viewer, database, "com.ibm.datatools.db2.zseries.ui.actions.AddTableSpace");
+		String result = explorerChildren(viewer, database) + explorerChildren(viewer, database.getDatabaseInstances().get(0)) + explorerChildren(viewer, schema) + " ";
 		for (Object table : schema.getTables()) result += ((EObject) table).eClass().getName() + ":" + ((ENamedElement) table).getName() + " ";
 		return result + new org.eclipse.wst.rdb.fe.internal.ui.wizards.FEWizard(database.getSchemas()).generateDDL();
 	}

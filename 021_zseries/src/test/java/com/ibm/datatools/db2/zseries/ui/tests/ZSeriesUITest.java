@@ -75,8 +75,9 @@ class ZSeriesUITest {
 	}
 
 	@Test
-	void newModelOfTheMainframeDefinitionHoldsItsTablesAndSynonymsAndGivesTheirDDL() throws Exception {
-		// the definition registered with the others makes the mainframe model's objects and has the generic DDL generator
-		assertEquals("ZSeriesTable:Table1 ZSeriesSynonym:Synonym1 [CREATE TABLE Table1 (\n\t)]", run("newModel"));
+	void newModelOfTheMainframeDefinitionHoldsItsTablesSynonymsAndTableSpacesAndGivesTheirDDL() throws Exception {
+		// the definition registered with the others makes the mainframe model's objects and has the generic DDL generator;
+		// the explorer shows the database's databases with their table spaces, and the schema's synonyms
+		assertEquals("[Schema1, Database1][TableSpace1][Table1, Synonym1] ZSeriesTable:Table1 ZSeriesSynonym:Synonym1 [CREATE TABLE Table1 (\n\t)]", run("newModel"));
 	}
 }
