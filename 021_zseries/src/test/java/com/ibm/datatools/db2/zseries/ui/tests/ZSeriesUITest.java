@@ -73,4 +73,11 @@ class ZSeriesUITest {
 		// becomes 4096; percent free stays at 0 or more; an index partition has no compress
 		assertEquals("false 1 4096 4096 0 0 true false", run("partitionCells"));
 	}
+
+	@Test
+	void newModelOfTheMainframeDefinitionHoldsItsTablesSynonymsAndTableSpacesAndGivesTheirDDL() throws Exception {
+		// the definition registered with the others makes the mainframe model's objects and has the generic DDL generator;
+		// the explorer shows the database's databases with their table spaces, and the schema's synonyms
+		assertEquals("[Schema1, Database1][TableSpace1][Table1, Synonym1] ZSeriesTable:Table1 ZSeriesSynonym:Synonym1 [CREATE TABLE Table1 (\n\t)]", run("newModel"));
+	}
 }
