@@ -11,6 +11,7 @@ import com.ibm.datatools.internal.core.util.CloneUtil;
 import com.ibm.xtools.common.core.internal.command.CommandResult;
 import com.ibm.xtools.common.core.internal.command.ICommand;
 
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -146,6 +147,17 @@ public class ReferenceItemCloneCommand extends DataToolsCommand {
         // clone merge compare item tree
         addClonedItemSetCommands(monitor);
         return newOKCommandResult();
+    }
+
+    /**
+     * The objects that the nested commands changed, so the editors of their models turn dirty.
+     */
+    public Collection getAffectedObjects() {
+        Set result = new HashSet();
+        for (Iterator iter = nestedCommands.iterator(); iter.hasNext();) {
+            result.addAll(((ICommand) iter.next()).getAffectedObjects());
+        }
+        return result;
     }
 
     /**

@@ -32,6 +32,11 @@ class CompareUITest {
 	}
 
 	@Test
+	void aTableCopiedInTheCompareEditorIsSavedWithTheRightModel() throws Exception {
+		assertEquals("true true", run("copyIsSavedWithTheModel"));
+	}
+
+	@Test
 	void synchronizationCopiesALeftOnlyTableAndUndoRemovesIt() throws Exception {
 		assertEquals("[T11, T22] true | [T11] false", run("synchronizeTable"));
 	}

@@ -14,6 +14,7 @@ import com.ibm.datatools.compare.ui.CompareTableTreeViewer;
 import com.ibm.datatools.compare.ui.ModelCompareInput;
 import com.ibm.datatools.core.DataToolsPlugin;
 import com.ibm.datatools.core.internal.ui.util.EMFUtilities;
+import com.ibm.datatools.core.ui.services.IDataToolsUIServiceManager;
 import com.ibm.datatools.internal.compare.EAttributeCompareItem;
 import com.ibm.xtools.common.core.internal.command.CommandManager;
 import com.ibm.xtools.comparemerge.core.internal.controller.MergeStatusCallback;
@@ -48,12 +49,15 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.part.FileEditorInput;
 
 /** The compare UI's jobs as the workbench runs them; each returns what the test checks. */
 public class Jobs {
@@ -144,6 +148,51 @@ public class Jobs {
 		result += " " + (tree == null ? null : shown(tree.getItems(), 4));
 		page.closeEditor(editor, false);
 		return result;
+	}
+
+	/** Compare With Each Other on two model files, then Copy From Left To Right on the left-only table; returns whether the right model's editor turned dirty and what its Save wrote. */
+	public static String copyIsSavedWithTheModel() throws Exception {
+		IProject project = project();
+		IFile left = save(project, "copyl.dbm", model("T1:ID", "T2:ID"));
+		IFile right = save(project, "copyr.dbm", model("T1:ID"));
+		IDataToolsUIServiceManager.INSTANCE.getEditorService().openFile(right); // as the explorers open a model
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		CompareWithEachOtherAction action = new CompareWithEachOtherAction();
+		action.init(page.showView("org.eclipse.ui.navigator.ProjectExplorer"));
+		Action proxy = new Action() {
+		};
+		action.selectionChanged(proxy, new StructuredSelection(new Object[] { left, right }));
+		action.run(proxy);
+		while (Display.getCurrent().readAndDispatch()) {
+		}
+		IEditorPart compare = page.getActiveEditor();
+		Tree tree = tree(compare.getSite().getShell());
+		tree.setSelection(item(tree.getItems(), "T2"));
+		Menu menu = tree.getMenu();
+		menu.notifyListeners(SWT.Show, new Event());
+		for (MenuItem item : menu.getItems()) if ("Copy From Left To Right".equals(item.getText())) item.notifyListeners(SWT.Selection, new Event());
+		page.closeEditor(compare, false);
+		IEditorPart model = page.findEditor(new FileEditorInput(right));
+		boolean dirty = model.isDirty();
+		model.doSave(null);
+		page.closeEditor(model, false);
+		page.closeEditor(page.findEditor(new FileEditorInput(left)), false);
+		String saved = new String(right.getContents().readAllBytes(), StandardCharsets.US_ASCII);
+		return dirty + " " + saved.contains("name=\"T2\"");
+	}
+
+	/** The row of the given name, expanding the rows as a user opens them. */
+	private static TreeItem item(TreeItem[] items, String name) {
+		for (TreeItem item : items) {
+			if (name.equals(item.getText(0))) return item;
+			Event event = new Event();
+			event.item = item;
+			item.getParent().notifyListeners(SWT.Expand, event);
+			item.setExpanded(true);
+			TreeItem found = item(item.getItems(), name);
+			if (found != null) return found;
+		}
+		return null;
 	}
 
 	private static Tree tree(Composite composite) {
