@@ -36,6 +36,11 @@ class IntegrationProjectTest {
 	}
 
 	@Test
+	void mapFromADataModelOfTheLUWCatalogMakesAMapShowingItsTables() throws Exception {
+		assertEquals("true [LUW.dbm, S, ORDERS, ID]", run("mapFromADataModel"));
+	}
+
+	@Test
 	void tableDroppedOnAProjectGoesIntoANewDataModel() throws Exception {
 		assertEquals("true true SAMPLE ADMIN.ORDERS ID true true", run("dropTableIntoProject"));
 	}

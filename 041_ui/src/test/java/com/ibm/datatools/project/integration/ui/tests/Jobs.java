@@ -28,6 +28,9 @@ import com.ibm.datatools.metadata.mapping.model.util.MSLBagReportHandler;
 import com.ibm.datatools.metadata.mapping.model.util.MSLMappingModelHelper;
 import com.ibm.datatools.metadata.mapping.ui.dialogs.DlgCombineMapping;
 import com.ibm.datatools.metadata.mapping.ui.wizards.MSLNewEditorWizard;
+import com.ibm.datatools.metadata.mapping.editor.presentation.MSLEditor;
+import org.eclipse.emf.mapping.presentation.viewer.MappableTreeViewer;
+import org.eclipse.ui.PlatformUI;
 import com.ibm.datatools.project.integration.ui.actions.CombineAction;
 import com.ibm.datatools.project.integration.ui.DnDClipboard;
 import com.ibm.datatools.project.integration.ui.IIProjectUiPlugin;
@@ -151,6 +154,45 @@ public class Jobs {
 		});
 		action.run(null);
 		return seen.toString();
+	}
+
+	/** Map From on a data model of the DB2 UDB definition (an LUW database, as New Physical Data Model makes it): the wizard finishes and the map's source tree shows the model's table. */
+	public static String mapFromADataModel() throws Exception {
+		IProject project = project("mapfrom", true);
+		IFile file = project.getFile("LUW.dbm");
+		Resource resource = new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl().createResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
+		Schema schema = schema(database("LUW"), "S", "ORDERS", "ID");
+		resource.getContents().addAll(Arrays.asList(schema.getDatabase(), schema, (EObject) schema.getTables().get(0)));
+		resource.save(null);
+		NewMappingWizardFromAction action = new NewMappingWizardFromAction();
+		action.selectionChanged(new Action() {}, new StructuredSelection(file));
+		final StringBuilder finished = new StringBuilder();
+		final Display display = Display.getCurrent();
+		display.timerExec(100, new Runnable() {
+			int tries;
+
+			public void run() {
+				for (Shell shell : display.getShells()) {
+					if (shell.getData() instanceof WizardDialog && ((WizardDialog) shell.getData()).getCurrentPage() != null) {
+						WizardDialog dialog = (WizardDialog) shell.getData();
+						finished.append(dialog.getCurrentPage().getWizard().performFinish());
+						dialog.close();
+						return;
+					}
+				}
+				if (tries++ < 300) display.timerExec(100, this);
+			}
+		});
+		action.run(null);
+		while (display.readAndDispatch()) {
+		}
+		MSLEditor editor = (MSLEditor) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
+		MappableTreeViewer sources = (MappableTreeViewer) editor.getActiveInputViewer();
+		sources.expandAll();
+		List<String> shown = new ArrayList<String>();
+		for (TreeItem item = sources.getTree().getItem(0); item != null; item = item.getItemCount() > 0 ? item.getItem(0) : null) shown.add(item.getText());
+		editor.getSite().getPage().closeEditor(editor, false);
+		return finished + " " + shown;
 	}
 
 	static Database database(String name) {

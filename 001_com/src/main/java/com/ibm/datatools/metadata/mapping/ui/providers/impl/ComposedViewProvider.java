@@ -290,9 +290,9 @@ public class ComposedViewProvider implements IViewContentProvider {
 		}
 		List vps = (List)registry.getTypeToProviderMap().get(modelObject2.eClass().getEPackage());
 		EObject oMetamodel = modelObject2;
-		// look up the packages of the direct super types
-		if(vps==null && oMetamodel.eClass().getESuperTypes().size()>0){
-			Iterator it = oMetamodel.eClass().getESuperTypes().iterator();
+		// look up the packages of all the super types
+		if(vps==null && oMetamodel.eClass().getEAllSuperTypes().size()>0){
+			Iterator it = oMetamodel.eClass().getEAllSuperTypes().iterator();
 			while(it.hasNext()){
 			    EClass c = (EClass)it.next();
 			    vps = (List)registry.getTypeToProviderMap().get(c.getEPackage());
