@@ -586,7 +586,7 @@ public class MSLMultipleFileAndRootSelectionPage extends WizardPage implements I
 		
 		//Show normal message if no dirty resources were found
 		if(!dirtyResourceFound){
-			setMessage(ResourceLoader.getResourceInstance().queryString("MAPPING.WIZARD.SOURCEFILES.DESCRIPTION"));
+			setMessage(ResourceLoader.getResourceInstance().queryString(fSide == 1 ? "MAPPING.WIZARD.SOURCEFILES.DESCRIPTION" : "MAPPING.WIZARD.TARGETFILES.DESCRIPTION"));
 		}
 
 	}
