@@ -80,7 +80,10 @@ public class DesignViewer {
 		leftPane = pane(control);
 		inputMultiViewer = new MultiViewer(leftPane, editor, 1);
 		lineViewerBook = new PageBook(control, SWT.NONE);
-		for (int i = 0; i < mappingViewCount; i++) lineViewers[i] = new MappingLineViewer(lineViewerBook, state, i);
+		for (int i = 0; i < mappingViewCount; i++) {
+			lineViewers[i] = new MappingLineViewer(lineViewerBook, state, i);
+			editor.createContextMenuFor(lineViewers[i]);
+		}
 		rightPane = pane(control);
 		outputMultiViewer = new MultiViewer(rightPane, editor, 2);
 		control.setWeights(new int[] { 40, 20, 40 });

@@ -25,6 +25,8 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.edit.provider.INotifyChangedListener;
 import org.eclipse.emf.mapping.Mapping;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.action.IMenuListener;
+import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -249,9 +251,16 @@ public class MappingOutlinePage extends ContentOutlinePage implements INotifyCha
     
     //begin menu
     MenuManager menuManager = new MenuManager("#popup"); //$NON-NLS-1$
-    // The menu is emptied before every show. Items only appear if a menu listener adds them on
-    // each show.
+    // The menu is emptied before every show and filled with the mapping lines' menu of the view
+    // shown, which acts on the selected mappings.
     menuManager.setRemoveAllWhenShown(true);
+    menuManager.addMenuListener(new IMenuListener()
+    {
+      public void menuAboutToShow(IMenuManager manager)
+      {
+        mappingEditorState.getMappingLineViewer().menuAboutToShow(manager);
+      }
+    });
     Menu menu = menuManager.createContextMenu(getTreeViewer().getControl());
     getTreeViewer().getControl().setMenu(menu);
     //end menu
