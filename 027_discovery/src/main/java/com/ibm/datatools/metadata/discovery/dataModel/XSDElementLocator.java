@@ -117,8 +117,8 @@ public class XSDElementLocator
     	}
     	else {
  
-    		// The path is built recursively, so its cost grows with depth. A child "x:item" under
-    		// root "po" gives "{...}:/po/x:item", and an attribute gives ".../@x:item".
+    		// The path is built recursively, so its cost grows with depth. A child "item" under
+    		// root "po" gives "{...}:/po/item", and an attribute gives ".../@item".
     		path.append(_instanceParent.getInstanceXpath()).
     		append("/");
     		if (isAttribute())

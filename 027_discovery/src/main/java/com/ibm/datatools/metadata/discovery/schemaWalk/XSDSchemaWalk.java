@@ -207,7 +207,7 @@ public class XSDSchemaWalk extends AbstractXSDSchemaVisitor {
         Object[] environment = (Object[])context;
         String currentXPath = (String)environment[0];
         Integer depth = (Integer)environment[2];
-        String name = xSDAttributeDeclaration.getQName();
+        String name = xSDAttributeDeclaration.getName();
         XSDSimpleTypeDefinition superType = xSDAttributeDeclaration.getTypeDefinition();
 
         XSDElementLocator currentLocator = null;
@@ -255,7 +255,7 @@ public class XSDSchemaWalk extends AbstractXSDSchemaVisitor {
         XSDElementDeclaration refedDecl = null;
         ArrayList path = (ArrayList)environment[4];
         ArrayList newPath = new ArrayList();
-        String name = xSDElementDeclaration.getQName();
+        String name = xSDElementDeclaration.getName();
         // The reference itself is what gets stored in _allXSDObjectVec, while the resolved
         // declaration is what gets walked and checked for recursion.
         if (xSDElementDeclaration.isElementDeclarationReference()){
@@ -586,7 +586,7 @@ public class XSDSchemaWalk extends AbstractXSDSchemaVisitor {
             // A declaration that is not an element leaves elem null, and this line then throws
             // before the null check below.
             if (elem.isElementDeclarationReference()) elem = elem.getResolvedElementDeclaration();
-            if (elem != null) nameVec.add(elem.getQName());
+            if (elem != null) nameVec.add(elem.getName());
         }
         return nameVec;
     }
@@ -608,7 +608,7 @@ public class XSDSchemaWalk extends AbstractXSDSchemaVisitor {
         }
 
         if (nameVec.size() == 1){
-            return ((XSDElementDeclaration)nameVec.elementAt(0)).getQName();
+            return ((XSDElementDeclaration)nameVec.elementAt(0)).getName();
         }
         else {
             return null;

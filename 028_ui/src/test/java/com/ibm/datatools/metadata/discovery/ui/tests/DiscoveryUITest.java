@@ -36,7 +36,7 @@ class DiscoveryUITest {
 	}
 
 	@Test
-	void findBestFitProposesLinesBetweenTheSchemasOfANewMap() throws Exception {
-		assertEquals("[city->city, name->clientName]", run("findBestFit"));
+	void findBestFitOnNamespacedSchemasDrawsLinesThatAreRejectedOrAcceptedFromTheirMenus() throws Exception {
+		assertEquals("[city->city, name->clientName] 2 0 2 0", run("findBestFit"));
 	}
 }

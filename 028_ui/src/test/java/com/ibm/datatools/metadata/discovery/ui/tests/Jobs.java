@@ -23,6 +23,14 @@ import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IPageLayout;
+import org.eclipse.swt.widgets.MenuItem;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.emf.mapping.Mapping;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
@@ -95,7 +103,8 @@ public class Jobs {
 	}
 
 	private static void schema(IProject project, String name, String root, String row, String... fields) throws Exception {
-		StringBuilder xsd = new StringBuilder("<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'><xs:element name='").append(root)
+		StringBuilder xsd = new StringBuilder("<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:p='urn:").append(root).append("' targetNamespace='urn:")
+				.append(root).append("' elementFormDefault='qualified'><xs:element name='").append(root)
 				.append("'><xs:complexType><xs:sequence><xs:element name='").append(row).append("' maxOccurs='unbounded'><xs:complexType><xs:sequence>");
 		for (String field : fields) xsd.append("<xs:element name='").append(field).append("' type='xs:string'/>");
 		xsd.append("</xs:sequence></xs:complexType></xs:element></xs:sequence></xs:complexType></xs:element></xs:schema>");
@@ -110,7 +119,11 @@ public class Jobs {
 		return spec;
 	}
 
-	/** Find Best Fit on a new map between two schemas, each tree's schema chosen: the lines it proposes. */
+	/**
+	 * Find Best Fit on a new map between two schemas with a target namespace, each tree's schema chosen: the lines it
+	 * proposes and how many attach to both trees; Reject All from the outline's menu takes them away; undone, Accept All
+	 * from the mapping lines' menu keeps them, and after Save and reopening they attach and the map has no problems.
+	 */
 	public static String findBestFit() throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("discovery");
 		if (!project.exists()) project.create(null);
@@ -123,18 +136,49 @@ public class Jobs {
 		root.getOutputs().add(resource("/discovery/clients.xsd", "clients"));
 		MSLMappingModelHelper.INSTANCE.save(URI.createPlatformResourceURI(file.getFullPath().toString(), true), root);
 		file.refreshLocal(0, null);
-		MSLEditor editor = (MSLEditor) IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		page.showView(IPageLayout.ID_OUTLINE);
+		MSLEditor editor = (MSLEditor) IDE.openEditor(page, file);
+		findBestFit(editor);
+		List<String> proposed = new ArrayList<String>();
+		for (Object child : MSLMappingModelHelper.getMSLMappingRootSpecification((MSLMappingRoot) editor.getMappingRoot()).getChildren())
+			if (DiscoveryHelper.isDiscoveredLine((MSLMappingSpecification) child)) proposed.add(Commands.getLabel((MSLMappingSpecification) child));
+		Collections.sort(proposed);
+		String result = proposed + " " + attached(editor);
+		choose(editor.getContentOutlinePage().getTreeViewer().getControl().getMenu(), "Reject All Mappings");
+		result += " " + editor.getMappingLineViewer().getMappingsToDisplay().size();
+		editor.getMappingDomain().getCommandStack().undo();
+		choose(editor.getMappingLineViewer().getControl().getMenu(), "Accept All Mappings");
+		editor.doSave(null);
+		page.closeEditor(editor, false);
+		editor = (MSLEditor) IDE.openEditor(page, file);
+		result += " " + attached(editor) + " " + file.findMarkers(IMarker.PROBLEM, true, IResource.DEPTH_ZERO).length;
+		page.closeEditor(editor, false);
+		return result;
+	}
+
+	private static void findBestFit(MSLEditor editor) {
 		for (MappableTreeViewer tree : new MappableTreeViewer[] { (MappableTreeViewer) editor.getActiveInputViewer(),
 				(MappableTreeViewer) editor.getActiveOutputViewer() })
 			tree.setSelection(new StructuredSelection(((IWrapperNode) tree.getRootNodes().get(0)).getChildren().get(0)));
 		DiscoveryFindBestAction action = new DiscoveryFindBestAction();
 		action.setActiveEditor(editor);
 		action.run();
-		List<String> proposed = new ArrayList<String>();
-		for (Object child : MSLMappingModelHelper.getMSLMappingRootSpecification((MSLMappingRoot) editor.getMappingRoot()).getChildren())
-			if (DiscoveryHelper.isDiscoveredLine((MSLMappingSpecification) child)) proposed.add(Commands.getLabel((MSLMappingSpecification) child));
-		Collections.sort(proposed);
-		editor.getSite().getPage().closeEditor(editor, false);
-		return proposed.toString();
+	}
+
+	/** The lines drawn that end at nodes of both trees. */
+	private static int attached(MSLEditor editor) {
+		int attached = 0;
+		for (Object line : editor.getMappingLineViewer().getMappingsToDisplay())
+			if (!((MappableTreeViewer) editor.getActiveInputViewer()).getEndPoints((Mapping) line).isEmpty()
+					&& !((MappableTreeViewer) editor.getActiveOutputViewer()).getEndPoints((Mapping) line).isEmpty()) attached++;
+		return attached;
+	}
+
+	/** Opens a pop-up menu as a right-click does and chooses its item of the given text. */
+	private static void choose(Menu menu, String text) {
+		menu.notifyListeners(SWT.Show, new Event());
+		for (MenuItem item : menu.getItems()) if (text.equals(item.getText()) && item.isEnabled()) item.notifyListeners(SWT.Selection, new Event());
+		menu.notifyListeners(SWT.Hide, new Event());
 	}
 }
