@@ -18,6 +18,16 @@ SELECT n.nspname AS tabschema, c.relname AS tabname, pg_get_userbyid(c.relowner)
 FROM pg_class c JOIN pg_namespace n ON n.oid = c.relnamespace
 WHERE c.relkind IN ('r', 'p', 'v', 'm', 'f') AND n.nspname NOT LIKE 'pg\_toast%' AND n.nspname NOT LIKE 'pg\_temp%';
 
+CREATE VIEW syscat.columns AS
+SELECT c.table_schema AS tabschema, c.table_name AS tabname, c.column_name AS colname, c.ordinal_position - 1 AS colno,
+       CASE c.data_type WHEN 'character' THEN 'CHARACTER' WHEN 'character varying' THEN 'VARCHAR' WHEN 'numeric' THEN 'DECIMAL'
+         WHEN 'double precision' THEN 'DOUBLE' WHEN 'text' THEN 'CLOB' WHEN 'bytea' THEN 'BLOB'
+         WHEN 'time without time zone' THEN 'TIME' WHEN 'timestamp without time zone' THEN 'TIMESTAMP' ELSE upper(c.data_type) END AS typename,
+       coalesce(c.character_maximum_length, c.numeric_precision, 0) AS length, coalesce(c.numeric_scale, 0) AS scale,
+       c.column_default AS "default", CASE c.is_nullable WHEN 'YES' THEN 'Y' ELSE 'N' END AS nulls,
+       col_description(format('%I.%I', c.table_schema, c.table_name)::regclass, c.ordinal_position) AS remarks
+FROM information_schema.columns c;
+
 CREATE VIEW syscat.routines AS
 SELECT n.nspname AS routineschema, p.proname AS routinename,
        p.proname || '_' || p.oid AS specificname, CASE p.prokind WHEN 'p' THEN 'P' ELSE 'F' END AS routinetype,

@@ -420,10 +420,10 @@ public class Jobs {
 
 	/**
 	 * New Physical Data Model reverse engineering from a new connection of the V9.1 server through the driver's
-	 * replacement (stubs/jcc): schema re_s with table re_t (id, name) and function re_f in the test database; the
-	 * wizard's pages walked with Next: reverse engineer for DB2 UDB V9.1, a new connection (name, URL, driver class
+	 * replacement (stubs/jcc): schema re_s with table re_t (id, name), table re_c (its foreign key refers to re_t, its
+	 * index re_i) and function re_f in the test database; the wizard's pages walked with Next: reverse engineer for DB2 UDB V9.1, a new connection (name, URL, driver class
 	 * and its class location, user, password), the schema re_s of its database, then Finish. Returns whether Finish
-	 * was offered before a connection was chosen, and the saved model's database, schemas, tables and columns.
+	 * was offered before a connection was chosen, the saved model's database and the DDL of its schemas (sorted).
 	 */
 	public static Object reverseEngineerFromConnection() throws Exception {
 		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), driverClasses = "";
@@ -434,6 +434,8 @@ public class Jobs {
 			s.execute("DROP SCHEMA IF EXISTS re_s CASCADE");
 			s.execute("CREATE SCHEMA re_s");
 			s.execute("CREATE TABLE re_s.re_t (id int PRIMARY KEY, name varchar(20))");
+			s.execute("CREATE TABLE re_s.re_c (id int REFERENCES re_s.re_t, amount decimal(9,2))");
+			s.execute("CREATE INDEX re_i ON re_s.re_c (id)");
 			s.execute("CREATE FUNCTION re_s.re_f(n int) RETURNS int LANGUAGE sql AS $$ SELECT 2 * n $$");
 		}
 		IProject project = project("Reverse");
@@ -478,16 +480,9 @@ public class Jobs {
 		}
 		Database database = (Database) new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl()
 				.getResource(URI.createFileURI(project.getFile("NewPhysicalDataModel.dbm").getLocation().toOSString()), true).getContents().get(0);
-		StringBuilder model = new StringBuilder(early + " " + database.getName());
-		for (Object schema : database.getSchemas()) {
-			model.append(' ').append(((org.eclipse.datatools.modelbase.sql.schema.Schema) schema).getName());
-			for (Object table : ((org.eclipse.datatools.modelbase.sql.schema.Schema) schema).getTables()) {
-				model.append(' ').append(((org.eclipse.datatools.modelbase.sql.tables.Table) table).getName());
-				for (Object column : ((org.eclipse.datatools.modelbase.sql.tables.Table) table).getColumns())
-					model.append(' ').append(((org.eclipse.datatools.modelbase.sql.tables.Column) column).getName());
-			}
-		}
-		return model.toString();
+		java.util.TreeSet<String> ddl = new java.util.TreeSet<String>();
+		for (Object statement : new org.eclipse.wst.rdb.fe.internal.ui.wizards.FEWizard(database.getSchemas()).generateDDL()) ddl.add(((String) statement).replaceAll("\\s+", " "));
+		return early + " " + database.getName() + " " + String.join(" | ", ddl);
 	}
 
 	private static void click(Composite parent, String text) {

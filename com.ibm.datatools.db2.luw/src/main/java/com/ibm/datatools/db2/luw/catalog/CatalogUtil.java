@@ -3,20 +3,39 @@ package com.ibm.datatools.db2.luw.catalog;
 import com.ibm.datatools.core.DataToolsPlugin;
 import com.ibm.db.models.db2.luw.LUWColumn;
 import com.ibm.db.models.db2.luw.LUWFactory;
+import com.ibm.db.models.db2.luw.LUWIndex;
 
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
+import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.modelbase.dbdefinition.PredefinedDataTypeDefinition;
+import org.eclipse.datatools.modelbase.sql.constraints.Constraint;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.IncrementType;
+import org.eclipse.datatools.modelbase.sql.constraints.IndexMember;
+import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory;
+import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.Table;
 
-/** The live connection behind a catalog database, and the columns of its tables. */
+/** The live connection behind a catalog database, and the columns, keys and indexes of its tables. */
 class CatalogUtil {
+
+	static final String COLUMNS_QUERY = "SELECT COLNAME, TYPENAME, LENGTH, SCALE, NULLS, REMARKS FROM SYSCAT.COLUMNS WHERE TABSCHEMA = ? AND TABNAME = ? ORDER BY COLNO"; //$NON-NLS-1$
 
 	static Connection getConnection(Database database) {
 		if (database instanceof ICatalogObject && ((ICatalogObject) database).getConnection() != null) return ((ICatalogObject) database).getConnection();
@@ -29,19 +48,133 @@ class CatalogUtil {
 		return table.getSchema() == null ? null : getConnection(table.getSchema().getDatabase());
 	}
 
-	/** Reads the table's columns, in their order, from the connection's metadata. */
+	/** Reads the table's columns, in their order, with their types from the catalog (SYSCAT.COLUMNS). */
 	static void loadColumns(Table table, List columns) {
 		columns.clear();
-		try (ResultSet result = getConnection(table).getMetaData().getColumns(null, table.getSchema().getName(), table.getName(), null)) {
-			while (result.next()) {
-				LUWColumn column = LUWFactory.eINSTANCE.createLUWColumn();
-				column.setName(result.getString("COLUMN_NAME")); //$NON-NLS-1$
-				column.setNullable(result.getInt("NULLABLE") != DatabaseMetaData.columnNoNulls); //$NON-NLS-1$
-				column.setDescription(result.getString("REMARKS")); //$NON-NLS-1$
-				columns.add(column);
+		Database database = table.getSchema().getDatabase();
+		DatabaseDefinition definition = DataToolsPlugin.getDefault() == null ? null
+				: DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition(database.getVendor(), database.getVersion());
+		try (PreparedStatement statement = getConnection(table).prepareStatement(COLUMNS_QUERY)) {
+			statement.setString(1, table.getSchema().getName());
+			statement.setString(2, table.getName());
+			try (ResultSet result = statement.executeQuery()) {
+				while (result.next()) {
+					LUWColumn column = LUWFactory.eINSTANCE.createLUWColumn();
+					column.setName(result.getString(1));
+					column.setNullable("Y".equals(result.getString(5))); //$NON-NLS-1$
+					column.setDescription(result.getString(6));
+					column.setContainedType(dataType(definition, result.getString(2), result.getInt(3), result.getInt(4)));
+					columns.add(column);
+				}
 			}
 		} catch (SQLException e) {
 			// the table shows the columns read so far
 		}
+	}
+
+	/** The definition's type of the name, with its length (or precision) and scale; none if the definition lacks it. */
+	static PredefinedDataType dataType(DatabaseDefinition definition, String name, int length, int scale) {
+		PredefinedDataTypeDefinition typeDefinition = definition == null ? null : definition.getPredefinedDataTypeDefinition(name);
+		if (typeDefinition == null) return null;
+		PredefinedDataType type = definition.getPredefinedDataType(typeDefinition);
+		if (typeDefinition.isLengthSupported()) type.eSet(type.eClass().getEStructuralFeature("length"), Integer.valueOf(length)); //$NON-NLS-1$
+		else if (typeDefinition.isPrecisionSupported()) type.eSet(type.eClass().getEStructuralFeature("precision"), Integer.valueOf(length)); //$NON-NLS-1$
+		if (typeDefinition.isScaleSupported()) type.eSet(type.eClass().getEStructuralFeature("scale"), Integer.valueOf(scale)); //$NON-NLS-1$
+		return type;
+	}
+
+	/** Reads the table's primary key, then its foreign keys (each on the primary key of the table it refers to). */
+	static void loadConstraints(BaseTable table, List constraints) {
+		constraints.clear();
+		String schema = table.getSchema().getName();
+		try {
+			DatabaseMetaData metaData = getConnection(table).getMetaData();
+			try (ResultSet result = metaData.getPrimaryKeys(null, schema, table.getName())) {
+				PrimaryKey key = null;
+				while (result.next()) {
+					if (key == null) {
+						key = SQLConstraintsFactory.eINSTANCE.createPrimaryKey();
+						key.setName(result.getString("PK_NAME")); //$NON-NLS-1$
+						constraints.add(key);
+					}
+					key.getMembers().add(column(table, result.getString("COLUMN_NAME"))); //$NON-NLS-1$
+				}
+			}
+			Map keys = new HashMap();
+			try (ResultSet result = metaData.getImportedKeys(null, schema, table.getName())) {
+				while (result.next()) {
+					ForeignKey key = (ForeignKey) keys.get(result.getString("FK_NAME")); //$NON-NLS-1$
+					if (key == null) {
+						key = SQLConstraintsFactory.eINSTANCE.createForeignKey();
+						key.setName(result.getString("FK_NAME")); //$NON-NLS-1$
+						Table parent = table(table.getSchema().getDatabase(), result.getString("PKTABLE_SCHEM"), result.getString("PKTABLE_NAME")); //$NON-NLS-1$ //$NON-NLS-2$
+						if (parent instanceof BaseTable) {
+							key.setUniqueConstraint(((BaseTable) parent).getPrimaryKey());
+							key.setReferencedTable((BaseTable) parent);
+						}
+						keys.put(key.getName(), key);
+						constraints.add(key);
+					}
+					key.getMembers().add(column(table, result.getString("FKCOLUMN_NAME"))); //$NON-NLS-1$
+				}
+			}
+		} catch (SQLException e) {
+			// the table shows the keys read so far
+		}
+	}
+
+	/** Reads the table's indexes (not those of its keys) into the table's schema. */
+	static void loadIndexes(BaseTable table, List indexes) {
+		indexes.clear();
+		Map read = new HashMap();
+		try (ResultSet result = getConnection(table).getMetaData().getIndexInfo(null, table.getSchema().getName(), table.getName(), false, false)) {
+			while (result.next()) {
+				String name = result.getString("INDEX_NAME"); //$NON-NLS-1$
+				if (name == null || constraint(table, name) != null) continue;
+				LUWIndex index = (LUWIndex) read.get(name);
+				if (index == null) {
+					index = LUWFactory.eINSTANCE.createLUWIndex();
+					index.setName(name);
+					index.setUnique(!result.getBoolean("NON_UNIQUE")); //$NON-NLS-1$
+					index.setSchema(table.getSchema());
+					read.put(name, index);
+					indexes.add(index);
+				}
+				IndexMember member = SQLConstraintsFactory.eINSTANCE.createIndexMember();
+				member.setColumn(column(table, result.getString("COLUMN_NAME"))); //$NON-NLS-1$
+				member.setIncrementType("D".equals(result.getString("ASC_OR_DESC")) ? IncrementType.DESC_LITERAL : IncrementType.ASC_LITERAL); //$NON-NLS-1$ //$NON-NLS-2$
+				index.getMembers().add(member);
+			}
+		} catch (SQLException e) {
+			// the table shows the indexes read so far
+		}
+	}
+
+	private static Column column(Table table, String name) {
+		for (Iterator i = table.getColumns().iterator(); i.hasNext();) {
+			Column column = (Column) i.next();
+			if (column.getName().equals(name)) return column;
+		}
+		return null;
+	}
+
+	private static Constraint constraint(BaseTable table, String name) {
+		for (Iterator i = table.getConstraints().iterator(); i.hasNext();) {
+			Constraint constraint = (Constraint) i.next();
+			if (name.equals(constraint.getName())) return constraint;
+		}
+		return null;
+	}
+
+	private static Table table(Database database, String schemaName, String name) {
+		for (Iterator s = database.getSchemas().iterator(); s.hasNext();) {
+			Schema schema = (Schema) s.next();
+			if (!schema.getName().equals(schemaName)) continue;
+			for (Iterator t = schema.getTables().iterator(); t.hasNext();) {
+				Table table = (Table) t.next();
+				if (table.getName().equals(name)) return table;
+			}
+		}
+		return null;
 	}
 }

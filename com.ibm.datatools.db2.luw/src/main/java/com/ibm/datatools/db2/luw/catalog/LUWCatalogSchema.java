@@ -6,20 +6,22 @@ import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Iterator;
 
 import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
 import org.eclipse.datatools.modelbase.sql.routines.Routine;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
 import org.eclipse.datatools.modelbase.sql.tables.Table;
 import org.eclipse.emf.common.util.EList;
 
 /**
  * A schema of a live LUW database: its tables and views, procedures and user-defined functions are read from
- * the connection's metadata when first asked for.
+ * the connection's metadata when first asked for, its indexes with those of its tables.
  */
 public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
 
-	private boolean tablesLoaded, routinesLoaded;
+	private boolean tablesLoaded, routinesLoaded, indicesLoaded;
 
 	public Connection getConnection() {
 		Database database = getCatalogDatabase();
@@ -31,7 +33,7 @@ public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
 	}
 
 	public void refresh() {
-		tablesLoaded = routinesLoaded = false;
+		tablesLoaded = routinesLoaded = indicesLoaded = false;
 	}
 
 	public EList getTables() {
@@ -51,6 +53,17 @@ public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
 			}
 		}
 		return super.getTables();
+	}
+
+	public EList getIndices() {
+		if (!indicesLoaded && getConnection() != null) {
+			indicesLoaded = true;
+			for (Iterator i = getTables().iterator(); i.hasNext();) {
+				Object table = i.next();
+				if (table instanceof BaseTable) ((BaseTable) table).getIndex();
+			}
+		}
+		return super.getIndices();
 	}
 
 	public EList getRoutines() {

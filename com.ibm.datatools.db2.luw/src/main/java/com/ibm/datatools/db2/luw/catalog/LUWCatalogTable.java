@@ -8,10 +8,10 @@ import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.emf.common.util.EList;
 
-/** A table of a live LUW database; its columns are read from the connection's metadata when first asked for. */
+/** A table of a live LUW database; its columns, keys and indexes are read from the catalog when first asked for. */
 public class LUWCatalogTable extends LUWTableImpl implements ICatalogObject {
 
-	private boolean columnsLoaded;
+	private boolean columnsLoaded, constraintsLoaded, indexesLoaded;
 
 	public Connection getConnection() {
 		return CatalogUtil.getConnection(this);
@@ -22,7 +22,7 @@ public class LUWCatalogTable extends LUWTableImpl implements ICatalogObject {
 	}
 
 	public void refresh() {
-		columnsLoaded = false;
+		columnsLoaded = constraintsLoaded = indexesLoaded = false;
 	}
 
 	public EList getColumns() {
@@ -31,5 +31,21 @@ public class LUWCatalogTable extends LUWTableImpl implements ICatalogObject {
 			CatalogUtil.loadColumns(this, super.getColumns());
 		}
 		return super.getColumns();
+	}
+
+	public EList getConstraints() {
+		if (!constraintsLoaded && getConnection() != null) {
+			constraintsLoaded = true;
+			CatalogUtil.loadConstraints(this, super.getConstraints());
+		}
+		return super.getConstraints();
+	}
+
+	public EList getIndex() {
+		if (!indexesLoaded && getConnection() != null) {
+			indexesLoaded = true;
+			CatalogUtil.loadIndexes(this, super.getIndex());
+		}
+		return super.getIndex();
 	}
 }

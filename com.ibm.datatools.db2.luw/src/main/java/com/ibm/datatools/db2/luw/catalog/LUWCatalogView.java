@@ -8,7 +8,7 @@ import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.emf.common.util.EList;
 
-/** A view of a live LUW database; its columns are read from the connection's metadata when first asked for. */
+/** A view of a live LUW database; its columns are read from the catalog when first asked for. */
 public class LUWCatalogView extends LUWViewImpl implements ICatalogObject {
 
 	private boolean columnsLoaded;
