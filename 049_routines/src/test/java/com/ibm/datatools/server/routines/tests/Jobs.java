@@ -195,32 +195,54 @@ public class Jobs {
 	}
 
 	/**
-	 * Open on a procedure and on a function of a server schema: Finish on the wizard copies the
-	 * routine into the project chosen.
+	 * Open on a procedure and on a function of a schema of the LUW catalog, read through the driver's replacement
+	 * (stubs/jcc) from the test database: Finish on the wizard copies the routine, with its language and source,
+	 * into the project chosen.
 	 */
 	public static String openFromServer() throws Exception {
-		JDBCConnectionInfo info = connection("open", "DB2 UDB", "V8.2");
-		IProject project = project("Open", "open");
-		project("Elsewhere", "other");
-		DB2Database database = DB2ModelFactory.eINSTANCE.createDB2Database();
-		database.setName("SAMPLE");
-		DataToolsPlugin.getDefault().getConnectionManager().setConnectionInfo(database, info);
-		DB2Schema schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
-		schema.setName("S");
-		schema.setDatabase(database);
-		DB2Procedure procedure = DB2ModelFactory.eINSTANCE.createDB2Procedure();
-		procedure.setName("P1");
-		procedure.setLanguage("SQL");
-		procedure.setSchema(schema);
-		DB2UserDefinedFunction function = DB2ModelFactory.eINSTANCE.createDB2UserDefinedFunction();
-		function.setName("F1");
-		function.setLanguage("SQL");
-		function.setSchema(schema);
-		String result = open(new OpenSPFromServerAction(), procedure) + " " + open(new OpenUDFFromServerAction(), function);
-		DB2Routine savedProcedure = RoutinePersistence.loadDB2Routine(project.getFile("P1.spxmi"));
-		DB2Routine savedFunction = RoutinePersistence.loadDB2Routine(project.getFile("F1.udfxmi"));
-		return result + " " + savedProcedure.getSchema().getName() + "." + savedProcedure.getName() + " " + savedFunction.getSchema().getName() + "."
-				+ savedFunction.getName();
+		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans");
+		DatabaseDefinition definition = DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V9.1");
+		JDBCConnectionInfo info = new JDBCConnectionInfo("open", definition);
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
+			if (entry.contains("stubs-jcc") || entry.contains("stubs/jcc")) info.setLoadingPath(entry);
+		}
+		info.setDriverClassName("com.ibm.db2.jcc.DB2Driver");
+		info.setURL("jdbc:db2://localhost:50000/" + url.substring(url.lastIndexOf('/') + 1));
+		info.setUserName(System.getProperty("beans.db.user", "beans"));
+		info.setPassword(System.getProperty("beans.db.password", "beans"));
+		java.sql.Connection connection = info.connect();
+		try (java.sql.Statement statement = connection.createStatement()) {
+			statement.execute("DROP SCHEMA IF EXISTS opn CASCADE");
+			statement.execute("CREATE SCHEMA opn");
+			statement.execute("CREATE PROCEDURE opn.p1() LANGUAGE sql AS $$ SELECT 1 $$");
+			statement.execute("CREATE FUNCTION opn.f1(n int) RETURNS int LANGUAGE sql AS $$ SELECT n $$");
+		}
+		try {
+			info.setSharedConnection(connection);
+			DataToolsPlugin.getDefault().getConnectionManager().addConnectionInfo(info);
+			org.eclipse.datatools.modelbase.sql.schema.Database database = definition.getDatabaseCatalogProvider().getCatalogDatabase(connection);
+			DataToolsPlugin.getDefault().getConnectionManager().setConnectionInfo(database, info);
+			info.setSharedDatabase(database);
+			IProject project = project("Open", "open");
+			project("Elsewhere", "other");
+			String result = "";
+			for (Object schema : database.getSchemas()) {
+				if (!((DB2Schema) schema).getName().equals("opn")) continue;
+				for (Object routine : ((DB2Schema) schema).getRoutines())
+					result += open(routine instanceof DB2Procedure ? new OpenSPFromServerAction() : new OpenUDFFromServerAction(), routine) + " ";
+			}
+			for (String file : new String[] { "p1.spxmi", "f1.udfxmi" }) {
+				DB2Routine saved = RoutinePersistence.loadDB2Routine(project.getFile(file));
+				result += saved.getSchema().getName() + "." + saved.getName() + " " + saved.getLanguage() + " "
+						+ ((com.ibm.db.models.db2.DB2Source) saved.getSource()).getBody().contains("SELECT") + " ";
+			}
+			return result.trim();
+		} finally {
+			try (java.sql.Statement statement = connection.createStatement()) {
+				statement.execute("DROP SCHEMA opn CASCADE");
+			}
+			connection.close();
+		}
 	}
 
 	/**

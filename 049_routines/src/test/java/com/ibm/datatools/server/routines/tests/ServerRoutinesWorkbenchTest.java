@@ -33,7 +33,7 @@ class ServerRoutinesWorkbenchTest {
 
 	@Test
 	void openFromServerCopiesTheRoutineIntoTheChosenProject() throws Exception {
-		assertEquals("true true S.P1 S.F1", run("openFromServer"));
+		assertEquals("true true opn.p1 SQL true opn.f1 SQL true", run("openFromServer"));
 	}
 
 	@Test

@@ -14,7 +14,9 @@ import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.modelbase.sql.routines.Routine;
 import org.eclipse.datatools.modelbase.sql.routines.Source;
+import org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesPackage;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
  * A stored procedure of a live database's catalog. Its source (the text of its CREATE statement)
@@ -32,6 +34,12 @@ public class LUWCatalogProcedure extends DB2ProcedureImpl implements ICatalogObj
 			loadSource(this, getConnection(), TEXT_QUERY);
 		}
 		return super.getSource();
+	}
+
+	/** A copy of the routine (EMF copies what is set) takes the source read from the catalog. */
+	public boolean eIsSet(EStructuralFeature feature) {
+		if (feature == SQLRoutinesPackage.eINSTANCE.getRoutine_Source()) getSource();
+		return super.eIsSet(feature);
 	}
 
 	public void refresh() {

@@ -6,7 +6,9 @@ import java.sql.Connection;
 
 import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
 import org.eclipse.datatools.modelbase.sql.routines.Source;
+import org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesPackage;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
  * A user-defined function of a live database's catalog; its source is read from the catalog when
@@ -22,6 +24,12 @@ public class LUWCatalogUserDefinedFunction extends DB2UserDefinedFunctionImpl im
 			LUWCatalogProcedure.loadSource(this, getConnection(), LUWCatalogProcedure.TEXT_QUERY);
 		}
 		return super.getSource();
+	}
+
+	/** A copy of the routine (EMF copies what is set) takes the source read from the catalog. */
+	public boolean eIsSet(EStructuralFeature feature) {
+		if (feature == SQLRoutinesPackage.eINSTANCE.getRoutine_Source()) getSource();
+		return super.eIsSet(feature);
 	}
 
 	public void refresh() {

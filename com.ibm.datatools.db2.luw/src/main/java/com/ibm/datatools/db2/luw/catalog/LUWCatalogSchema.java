@@ -3,7 +3,7 @@ package com.ibm.datatools.db2.luw.catalog;
 import com.ibm.db.models.db2.impl.DB2SchemaImpl;
 
 import java.sql.Connection;
-import java.sql.DatabaseMetaData;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Iterator;
@@ -16,10 +16,14 @@ import org.eclipse.datatools.modelbase.sql.tables.Table;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * A schema of a live LUW database: its tables and views, procedures and user-defined functions are read from
- * the connection's metadata when first asked for, its indexes with those of its tables.
+ * A schema of a live LUW database: its tables and views (from the connection's metadata), its procedures and
+ * user-defined functions with their language (SYSCAT.ROUTINES) are read when first asked for, its indexes with
+ * those of its tables.
  */
 public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
+
+	static final String ROUTINES_QUERY = "SELECT ROUTINENAME, SPECIFICNAME, ROUTINETYPE, LANGUAGE FROM SYSCAT.ROUTINES" //$NON-NLS-1$
+			+ " WHERE ROUTINESCHEMA = ? AND ROUTINETYPE IN ('P', 'F') ORDER BY ROUTINETYPE DESC, ROUTINENAME"; //$NON-NLS-1$
 
 	private boolean tablesLoaded, routinesLoaded, indicesLoaded;
 
@@ -71,16 +75,15 @@ public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
 			routinesLoaded = true;
 			EList routines = super.getRoutines();
 			routines.clear();
-			try {
-				DatabaseMetaData metaData = getConnection().getMetaData();
-				try (ResultSet result = metaData.getProcedures(null, getName(), null)) {
+			try (PreparedStatement statement = getConnection().prepareStatement(ROUTINES_QUERY)) {
+				statement.setString(1, getName());
+				try (ResultSet result = statement.executeQuery()) {
 					while (result.next()) {
-						routines.add(routine(new LUWCatalogProcedure(), result.getString("PROCEDURE_NAME"), result.getString("SPECIFIC_NAME"))); //$NON-NLS-1$ //$NON-NLS-2$
-					}
-				}
-				try (ResultSet result = metaData.getFunctions(null, getName(), null)) {
-					while (result.next()) {
-						routines.add(routine(new LUWCatalogUserDefinedFunction(), result.getString("FUNCTION_NAME"), result.getString("SPECIFIC_NAME"))); //$NON-NLS-1$ //$NON-NLS-2$
+						Routine routine = "P".equals(result.getString(3)) ? (Routine) new LUWCatalogProcedure() : new LUWCatalogUserDefinedFunction(); //$NON-NLS-1$
+						routine.setName(result.getString(1));
+						routine.setSpecificName(result.getString(2));
+						routine.setLanguage(result.getString(4));
+						routines.add(routine);
 					}
 				}
 			} catch (SQLException e) {
@@ -88,11 +91,5 @@ public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
 			}
 		}
 		return super.getRoutines();
-	}
-
-	private static Routine routine(Routine routine, String name, String specificName) {
-		routine.setName(name);
-		routine.setSpecificName(specificName);
-		return routine;
 	}
 }
