@@ -311,7 +311,8 @@ public class Jobs {
 	/**
 	 * A connection made on the new-connection page of the V9.1 server (the universal driver's URL to the test database,
 	 * the driver's class location), its database in the server explorer: the schema's folders with the tables, views,
-	 * procedures and functions of the database, and the LUW actions of the schema's pop-up menu.
+	 * procedures and functions of the database, the LUW actions of the schema's pop-up menu, and the expanded MQT folder
+	 * after Add Materialized Query Table.
 	 */
 	public static String serverExplorer() throws Exception {
 		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), driverClasses = "";
@@ -377,15 +378,15 @@ public class Jobs {
 			for (String folder : new String[] { "Tables", "Views", "Stored Procedures", "User-Defined Functions" }) {
 				result += " " + children(provider, labels, child(provider, labels, schema, folder));
 			}
-			viewer.setSelection(new StructuredSelection(schema), true);
-			org.eclipse.swt.widgets.Menu menu = viewer.getTree().getMenu();
-			menu.notifyListeners(org.eclipse.swt.SWT.Show, new Event());
-			List<String> enabled = new ArrayList<String>();
-			for (org.eclipse.swt.widgets.MenuItem item : menu.getItems()) {
-				if (item.getText().startsWith("Add") && item.isEnabled()) enabled.add(item.getText());
+			// Add Materialized Query Table on the schema shows the new MQT in the expanded MQT folder
+			Object mqts = child(provider, labels, schema, "Materialized Query Tables");
+			viewer.expandToLevel(mqts, 1);
+			String enabled = addItems(viewer, schema, "Add Materialized Query Table");
+			while (org.eclipse.swt.widgets.Display.getCurrent().readAndDispatch()) {
 			}
-			menu.notifyListeners(org.eclipse.swt.SWT.Hide, new Event());
-			return result + " " + enabled;
+			List<String> shown = new ArrayList<String>();
+			for (org.eclipse.swt.widgets.TreeItem item : ((org.eclipse.swt.widgets.TreeItem) viewer.testFindItem(mqts)).getItems()) shown.add(item.getText());
+			return result + " " + enabled + " " + shown;
 		} finally {
 			try (java.sql.Statement statement = connection.createStatement()) {
 				statement.execute("DROP SCHEMA luwx CASCADE");

@@ -77,7 +77,7 @@ class LUWUITest {
 	void serverExplorerShowsTheDatabaseOfAConnectionMadeOnTheNewConnectionPage() throws Exception {
 		// the database of the replacement server is federated: the remote servers folder, and the nicknames and MQT folders
 		assertEquals("true jdbc:db2://localhost:50000/beans true [Tables, Views, Stored Procedures, User-Defined Functions, Nicknames, Materialized Query Tables]"
-				+ " [staff] [names] [hire] [twice] [Add Nickname, Add Materialized Query Table]", run("serverExplorer"));
+				+ " [staff] [names] [hire] [twice] [Add Nickname, Add Materialized Query Table] [MQT1]", run("serverExplorer"));
 	}
 
 	@Test

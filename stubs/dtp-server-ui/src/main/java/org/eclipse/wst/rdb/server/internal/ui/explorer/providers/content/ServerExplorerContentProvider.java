@@ -3,16 +3,19 @@
  * schemas and federated servers, a schema's folders of tables, views, stored procedures and user-defined
  * functions, a table's columns; beside them the children that the database kinds' content extensions of the
  * server explorer (the older navigator's extension point) give for each element. Before it makes those
- * extensions it gives the explorer's layout (hierarchical) to the registered layout extensions.
+ * extensions it gives the explorer's layout (hierarchical) to the registered layout extensions. A shown schema
+ * whose tables or routines change (an object the program adds or removes) is redrawn, with its open folders open.
  */
 package org.eclipse.wst.rdb.server.internal.ui.explorer.providers.content;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
@@ -21,11 +24,19 @@ import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.connectivity.sqm.internal.core.containment.GroupID;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.jface.viewers.AbstractTreeViewer;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.swt.widgets.Widget;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.internal.views.NavigatorContentExtensionRegistry;
@@ -63,9 +74,38 @@ public class ServerExplorerContentProvider implements ITreeContentProvider {
 	/** Each schema's folders, made once for an input, so that the viewer finds them again when it refreshes. */
 	private final Map folders = new HashMap();
 
+	private Viewer viewer;
+
+	/** The schemas to redraw once the changes under way are made. */
+	private final Set changed = new HashSet();
+
+	private final Adapter changes = new AdapterImpl() {
+		public void notifyChanged(Notification notification) {
+			if (notification.isTouch() || notification.getFeature() != SQLSchemaPackage.eINSTANCE.getSchema_Tables()
+					&& notification.getFeature() != SQLSchemaPackage.eINSTANCE.getSchema_Routines()) return;
+			final Object schema = notification.getNotifier();
+			if (changed.add(schema)) Display.getDefault().asyncExec(() -> {
+				changed.remove(schema);
+				if (!(viewer instanceof AbstractTreeViewer) || viewer.getControl().isDisposed()) return;
+				// its folders that were opened while empty are opened again when they get children
+				List opened = new ArrayList();
+				Widget item = ((AbstractTreeViewer) viewer).testFindItem(schema);
+				if (item instanceof TreeItem && ((TreeItem) item).getExpanded()) {
+					TreeItem[] folders = ((TreeItem) item).getItems();
+					for (int i = 0; i < folders.length; i++) {
+						if (folders[i].getItemCount() == 0) opened.add(folders[i].getData());
+					}
+				}
+				((AbstractTreeViewer) viewer).refresh(schema);
+				for (Iterator i = opened.iterator(); i.hasNext();) ((AbstractTreeViewer) viewer).setExpandedState(i.next(), true);
+			});
+		}
+	};
+
 	public void inputChanged(final Viewer viewer, Object oldInput, Object newInput) {
 		extensions = new ArrayList();
 		folders.clear();
+		this.viewer = viewer;
 		if (!(viewer instanceof StructuredViewer)) return;
 		try {
 			IConfigurationElement[] layouts = Platform.getExtensionRegistry().getConfigurationElementsFor(LAYOUT_EXTENSION_POINT);
@@ -105,6 +145,7 @@ public class ServerExplorerContentProvider implements ITreeContentProvider {
 		} else if (parent instanceof Database) {
 			children.addAll(((Database) parent).getSchemas());
 		} else if (parent instanceof Schema) {
+			if (!((Schema) parent).eAdapters().contains(changes)) ((Schema) parent).eAdapters().add(changes);
 			if (!folders.containsKey(parent)) folders.put(parent, Arrays.asList(new FolderNode("Tables", GroupID.TABLE, parent), new FolderNode("Views", GroupID.VIEW, parent), //$NON-NLS-1$ //$NON-NLS-2$
 					new StoredProcedureNode("Stored Procedures", "Stored Procedures", parent), new UDFNode("User-Defined Functions", "User-Defined Functions", parent))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			children.addAll((List) folders.get(parent));

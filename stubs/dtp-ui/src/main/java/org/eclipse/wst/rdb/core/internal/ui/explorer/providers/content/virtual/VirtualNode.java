@@ -1,6 +1,8 @@
 /*
  * Stand-in for the SQL tools UI's org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual.VirtualNode:
- * the base of the explorer's folder nodes: its parent, name, shown name and the children put in it.
+ * the base of the explorer's folder nodes: its parent, name, shown name and the children put in it. Folders of
+ * the same kind, parent and name are the same folder, so that an explorer keeps a folder made again (expanded,
+ * selected) when it redraws its parent.
  */
 package org.eclipse.wst.rdb.core.internal.ui.explorer.providers.content.virtual;
 
@@ -56,6 +58,15 @@ public abstract class VirtualNode implements IVirtualNode {
 
 	public void removeAllChildren() {
 		children.clear();
+	}
+
+	public boolean equals(Object other) {
+		return other != null && other.getClass() == getClass() && ((VirtualNode) other).parent == parent
+				&& String.valueOf(name).equals(String.valueOf(((VirtualNode) other).name));
+	}
+
+	public int hashCode() {
+		return System.identityHashCode(parent) ^ String.valueOf(name).hashCode();
 	}
 
 	public String toString() {
