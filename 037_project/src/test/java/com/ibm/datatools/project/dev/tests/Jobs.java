@@ -44,6 +44,7 @@ import java.util.Properties;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -482,7 +483,14 @@ public class Jobs {
 				.getResource(URI.createFileURI(project.getFile("NewPhysicalDataModel.dbm").getLocation().toOSString()), true).getContents().get(0);
 		java.util.TreeSet<String> ddl = new java.util.TreeSet<String>();
 		for (Object statement : new org.eclipse.wst.rdb.fe.internal.ui.wizards.FEWizard(database.getSchemas()).generateDDL()) ddl.add(((String) statement).replaceAll("\\s+", " "));
-		return early + " " + database.getName() + " " + String.join(" | ", ddl);
+		// the foreign key is marked as the relationship that diagrams draw
+		String relationship = "";
+		for (Object table : ((org.eclipse.datatools.modelbase.sql.schema.Schema) database.getSchemas().get(0)).getTables()) {
+			for (Object key : ((org.eclipse.datatools.modelbase.sql.tables.BaseTable) table).getForeignKeys())
+				relationship = "identifying=" + ((org.eclipse.datatools.modelbase.sql.constraints.ForeignKey) key).getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP).getDetails()
+						.get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
+		}
+		return early + " " + database.getName() + " " + String.join(" | ", ddl) + " " + relationship;
 	}
 
 	private static void click(Composite parent, String text) {

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.modelbase.dbdefinition.PredefinedDataTypeDefinition;
 import org.eclipse.datatools.modelbase.sql.constraints.Constraint;
@@ -31,6 +32,7 @@ import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.emf.ecore.EAnnotation;
 
 /** The live connection behind a catalog database, and the columns, keys and indexes of its tables. */
 class CatalogUtil {
@@ -118,9 +120,25 @@ class CatalogUtil {
 					key.getMembers().add(column(table, result.getString("FKCOLUMN_NAME"))); //$NON-NLS-1$
 				}
 			}
+			for (Iterator i = keys.values().iterator(); i.hasNext();) annotate((ForeignKey) i.next());
 		} catch (SQLException e) {
 			// the table shows the keys read so far
 		}
+	}
+
+	/**
+	 * Marks the foreign key as the relationship of its tables (the annotation by which diagrams draw it): identifying
+	 * when its columns are in its table's primary key, one child table to many, its parent optional.
+	 */
+	private static void annotate(ForeignKey key) {
+		boolean identifying = !key.getMembers().isEmpty();
+		for (Iterator i = key.getMembers().iterator(); i.hasNext();) identifying &= ((Column) i.next()).isPartOfPrimaryKey();
+		EAnnotation annotation = key.addEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
+		key.addEAnnotationDetail(annotation, RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP, Boolean.toString(identifying));
+		key.addEAnnotationDetail(annotation, RDBCorePlugin.FK_CHILD_MULTIPLICITY, RDBCorePlugin.MANY);
+		key.addEAnnotationDetail(annotation, RDBCorePlugin.FK_CHILD_ROLE_NAME, ""); //$NON-NLS-1$
+		key.addEAnnotationDetail(annotation, RDBCorePlugin.FK_PARENT_MULTIPLICITY, RDBCorePlugin.ZERO_TO_ONE);
+		key.addEAnnotationDetail(annotation, RDBCorePlugin.FK_PARENT_ROLE_NAME, ""); //$NON-NLS-1$
 	}
 
 	/** Reads the table's indexes (not those of its keys) into the table's schema. */
