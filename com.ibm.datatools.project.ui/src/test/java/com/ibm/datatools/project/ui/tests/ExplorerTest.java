@@ -28,7 +28,7 @@ class ExplorerTest {
 	}
 
 	@Test
-	void overviewDiagramOptionAddsADiagramOfTheSchema() throws Exception {
-		assertEquals("Diagram1", Workbench.run("com.ibm.datatools.project.ui.tests", "com.ibm.datatools.project.ui.tests.Jobs", "overviewDiagram"));
+	void overviewDiagramOptionAddsADiagramOfTheSchemaWithItsTablesAndRelationshipsAndOpensIt() throws Exception {
+		assertEquals("Diagram1 Diagram1 2 1", Workbench.run("com.ibm.datatools.project.ui.tests", "com.ibm.datatools.project.ui.tests.Jobs", "overviewDiagram"));
 	}
 }

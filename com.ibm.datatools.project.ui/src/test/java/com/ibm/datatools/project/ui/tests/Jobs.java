@@ -66,15 +66,52 @@ public class Jobs {
 	}
 
 	/**
-	 * New Physical Data Model's overview diagram option, as the wizard asks the explorer adapter of data models for it:
-	 * returns the names of the diagrams that the schema then holds.
+	 * New Physical Data Model's overview diagram option, as the wizard asks the explorer adapter of data models for it,
+	 * on a schema of a DB2 UDB V8.2 model with tables P (its primary key) and C (its foreign key to P, marked as their
+	 * relationship): returns the
+	 * names of the diagrams that the schema then holds, the opened editor, and its diagram's shapes and connectors.
 	 */
-	public static String overviewDiagram() {
-		Schema schema = SQLSchemaFactory.eINSTANCE.createSchema();
+	public static String overviewDiagram() throws Exception {
+		org.eclipse.datatools.connectivity.sqm.core.definition.DataModelElementFactory factory = com.ibm.datatools.core.DataToolsPlugin.getDefault()
+				.getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2").getDataModelElementFactory();
+		Database database = (Database) factory.create(org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage.eINSTANCE.getDatabase());
+		database.setVendor("DB2 UDB");
+		database.setVersion("V8.2");
+		Schema schema = (Schema) factory.create(org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage.eINSTANCE.getSchema());
+		schema.setName("S");
+		database.getSchemas().add(schema);
+		Resource resource = new ResourceSetImpl().createResource(URI.createURI("memory:/overview.dbm"));
+		resource.getContents().add(database);
+		resource.getContents().add(schema);
+		org.eclipse.datatools.modelbase.sql.constraints.UniqueConstraint key = null;
+		for (String name : new String[] { "P", "C" }) {
+			PersistentTable table = (PersistentTable) factory.create(org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage.eINSTANCE.getPersistentTable());
+			table.setName(name);
+			schema.getTables().add(table);
+			org.eclipse.datatools.modelbase.sql.tables.Column column = (org.eclipse.datatools.modelbase.sql.tables.Column) factory
+					.create(org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage.eINSTANCE.getColumn());
+			column.setName("ID");
+			table.getColumns().add(column);
+			org.eclipse.datatools.modelbase.sql.constraints.ReferenceConstraint constraint = key == null
+					? org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory.eINSTANCE.createPrimaryKey()
+					: org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory.eINSTANCE.createForeignKey();
+			constraint.getMembers().add(column);
+			table.getConstraints().add(constraint);
+			if (key == null) key = (org.eclipse.datatools.modelbase.sql.constraints.UniqueConstraint) constraint;
+			else {
+				((org.eclipse.datatools.modelbase.sql.constraints.ForeignKey) constraint).setUniqueConstraint(key);
+				constraint.addEAnnotation(org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin.FK_MODELING_RELATIONSHIP);
+			}
+		}
 		com.ibm.datatools.core.ui.services.IDataToolsUIServiceManager.INSTANCE.getExplorerAdapterService("dbm").sendCreateOverviewDiagramEvent(schema, false);
 		StringBuilder names = new StringBuilder();
 		for (Object diagram : schema.getEAnnotation("datatools.diagrams").getContents()) names.append(((com.ibm.datatools.datanotation.DataDiagram) diagram).getName());
-		return names.toString();
+		org.eclipse.ui.IEditorPart editor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
+		com.ibm.xtools.presentation.internal.view.IDiagramView view = (com.ibm.xtools.presentation.internal.view.IDiagramView) editor
+				.getAdapter(org.eclipse.gef.GraphicalViewer.class).getContents().getModel();
+		String result = names + " " + editor.getTitle() + " " + view.getChildren().size() + " " + view.getConnectors().size();
+		editor.getSite().getPage().closeEditor(editor, false);
+		return result;
 	}
 
 	/** The labels under the file once the explorer has taken the change (labels come with their decorations, made in the background). */

@@ -5,6 +5,10 @@ import com.ibm.datatools.core.ui.modelexplorer.services.IEMFExplorerAdapter;
 import com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram;
 import com.ibm.datatools.project.internal.core.ProjectExplorer;
 import com.ibm.datatools.project.internal.ui.explorer.providers.content.node.DatabaseDesignProject;
+import com.ibm.datatools.datanotation.DataDiagram;
+import com.ibm.xtools.notation.Node;
+import com.ibm.xtools.notation.NotationFactory;
+import com.ibm.xtools.presentation.internal.editor.DiagramEditor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,6 +22,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -26,9 +31,11 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.navigator.CommonNavigator;
 import org.eclipse.ui.navigator.CommonViewer;
+import org.eclipse.ui.statushandlers.StatusManager;
 
 /**
  * The data models' explorer projects while no model explorer runs: the open projects of the
@@ -107,12 +114,27 @@ public class DesignProjectExplorerAdapter implements IEMFExplorerAdapter {
 	public void expandParentAndSelect(Object object) {
 	}
 
-	/** Adds a diagram of the schema to its model (New Physical Data Model's overview diagram option). */
-	public void sendCreateOverviewDiagramEvent(SQLObject sqlObject, boolean createDiagram) {
-		NewDataDiagram diagram = new NewDataDiagram();
-		diagram.setViewId(ProjectExplorer.VIEW_ID);
-		diagram.selectionChanged(new StructuredSelection(sqlObject));
-		diagram.run(null, null);
+	/**
+	 * Adds an overview diagram of the schema to its model and opens it (New Physical Data Model's overview diagram
+	 * option): the schema's tables are its shapes, which the diagram editor drops on the diagram when it opens it, as
+	 * a drop from an explorer does, with the relationships between them (the model's foreign keys).
+	 */
+	public void sendCreateOverviewDiagramEvent(SQLObject sqlObject, boolean implicitRelationships) {
+		NewDataDiagram action = new NewDataDiagram();
+		action.setViewId(ProjectExplorer.VIEW_ID);
+		action.selectionChanged(new StructuredSelection(sqlObject));
+		DataDiagram diagram = (DataDiagram) action.run(null, null);
+		if (diagram == null || !(sqlObject instanceof Schema)) return;
+		for (Iterator i = ((Schema) sqlObject).getTables().iterator(); i.hasNext();) {
+			Node node = NotationFactory.eINSTANCE.createNode();
+			node.setElement((EObject) i.next());
+			diagram.getChildren().add(node);
+		}
+		try {
+			DiagramEditor.open(diagram, diagram.getNotation().getName());
+		} catch (PartInitException e) {
+			StatusManager.getManager().handle(e.getStatus(), StatusManager.SHOW | StatusManager.LOG);
+		}
 	}
 
 	public void sendPreSavedModelEvent(Resource resource) {
