@@ -87,12 +87,13 @@ public class Jobs {
 		}
 	}
 
-	/** In the open parameter dialog: notes whether OK is refused for precision 40, then enters 7 and presses OK. */
+	/** In the open parameter dialog: notes whether its fields are laid out and OK is refused for precision 40, then enters 7 and presses OK. */
 	private static void fill(StringBuilder seen) {
 		Display display = Display.getCurrent();
 		for (Shell shell : display.getShells()) {
 			if (shell.getData() instanceof com.ibm.datatools.routines.ui.parameter.MapView) {
 				Combo types = find(shell, Combo.class, 0);
+				seen.append(types.getSize().x > 0).append(' ');
 				types.select(types.indexOf("DECIMAL"));
 				types.notifyListeners(SWT.Selection, new Event());
 				org.eclipse.swt.widgets.Text precision = find(find(shell, SqlTypeGUI.class, 0), org.eclipse.swt.widgets.Text.class, 1);

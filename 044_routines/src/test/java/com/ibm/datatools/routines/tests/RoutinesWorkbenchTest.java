@@ -27,7 +27,7 @@ class RoutinesWorkbenchTest {
 
 	@Test
 	void parameterDialogAddsACheckedParameter() throws Exception {
-		assertEquals("false true 1 PARM1 IN DECIMAL(7, 0)", run("addParameter"));
+		assertEquals("true false true 1 PARM1 IN DECIMAL(7, 0)", run("addParameter"));
 	}
 
 	@Test

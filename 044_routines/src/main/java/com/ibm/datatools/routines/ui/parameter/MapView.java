@@ -160,6 +160,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 	 * )
 	 */
 	protected void configureShell(Shell shell) {
+		super.configureShell(shell);
 	}
 
 	/*
