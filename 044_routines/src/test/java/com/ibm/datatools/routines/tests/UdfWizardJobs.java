@@ -1,6 +1,7 @@
 package com.ibm.datatools.routines.tests;
 
 import com.ibm.datatools.newlauncher.wizards.NewLauncherStartPage;
+import com.ibm.datatools.routines.core.ui.util.SqlTypeGUI;
 import com.ibm.datatools.routines.actions.NewStoredProcedureToolbarAction;
 import com.ibm.datatools.routines.ui.wizard.NewUDFLauncherWizardWithProject;
 import com.ibm.datatools.routines.ui.wizard.UdfCreateWizard;
@@ -15,6 +16,7 @@ import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
@@ -27,8 +29,8 @@ public class UdfWizardJobs {
 
 	/**
 	 * The new UDF launcher started on the project "Routines": its start page names the function,
-	 * Next launches the SQL UDF wizard, whose statement page takes the query, and Finish generates
-	 * the function and saves it in the project.
+	 * Next launches the SQL UDF wizard, whose statement page takes the query and return type page
+	 * DECIMAL(9,2), and Finish generates the function and saves it in the project.
 	 */
 	public static Object createSqlFunction() throws Exception {
 		Jobs.procedure("SQL");
@@ -46,6 +48,14 @@ public class UdfWizardJobs {
 			dialog.showPage(statementPage);
 			Jobs.find((Composite) statementPage.getControl(), Text.class, 0).setText("SELECT COUNT(*) FROM SYSCAT.FUNCTIONS WHERE FUNCSCHEMA = 'S'");
 			UdfCreateWizard wizard = (UdfCreateWizard) launcher.getLaunchedWizard();
+			IWizardPage returnPage = wizard.getPage("ReturnDataType");
+			dialog.showPage(returnPage);
+			Combo types = Jobs.find((Composite) returnPage.getControl(), Combo.class, 0);
+			types.select(types.indexOf("DECIMAL"));
+			types.notifyListeners(SWT.Selection, new Event());
+			SqlTypeGUI type = Jobs.find((Composite) returnPage.getControl(), SqlTypeGUI.class, 0);
+			Jobs.find(type, Text.class, 1).setText("9");
+			Jobs.find(type, Text.class, 2).setText("2");
 			DB2UserDefinedFunction udf = wizard.getUDF();
 			boolean finished = launcher.performFinish();
 			IFile file = project.getFile("COUNT_FUNCTIONS.udfxmi");

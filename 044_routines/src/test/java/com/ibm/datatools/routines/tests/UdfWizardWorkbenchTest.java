@@ -23,7 +23,7 @@ class UdfWizardWorkbenchTest {
 
 	@Test
 	void udfLauncherCreatesTheFunctionOfItsStatementInTheProject() throws Exception {
-		assertEquals("true true COUNT_FUNCTIONS.udfxmi true CREATE FUNCTION COUNT_FUNCTIONS ( ) RETURNS INTEGER LANGUAGE SQL | "
+		assertEquals("true true COUNT_FUNCTIONS.udfxmi true CREATE FUNCTION COUNT_FUNCTIONS ( ) RETURNS DECIMAL(9,2) LANGUAGE SQL | "
 				+ "RETURN SELECT COUNT(*) FROM SYSCAT.FUNCTIONS WHERE FUNCSCHEMA = 'S'",
 				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.UdfWizardJobs", "createSqlFunction"));
 	}

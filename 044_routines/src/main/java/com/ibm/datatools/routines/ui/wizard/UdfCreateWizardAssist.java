@@ -466,11 +466,6 @@ public class UdfCreateWizardAssist {
 				}
 			}
 
-		    // A scalar return replaces any table return, so only one return form stays on the
-		    // model.
-		    newUDF.setReturnScaler(factory.createParameter(this.newUDF, rtype));
-		    newUDF.setReturnTable(null); 
-
 			DataType dataType = rtype.getType();
 
 			if (ParameterUtil.isLengthRequired(dataType)) {
@@ -487,6 +482,11 @@ public class UdfCreateWizardAssist {
 			if (ParameterUtil.isMagnitudeRequired(dbConnection.getDatabaseDefinition(), dataType)) {
 				ParameterUtil.setLengthwithMultipler(dataType, Integer.parseInt(rtp.getTLength_text()), rtp.getCUnit_selectedItem());
 			}
+
+		    // A scalar return replaces any table return, so only one return form stays on the
+		    // model.
+		    newUDF.setReturnScaler(factory.createParameter(this.newUDF, rtype));
+		    newUDF.setReturnTable(null); 
 		} else if ((Boolean)getDetail(DETAIL_RETURNTYPE_TABLE, Boolean.TRUE)) {
 
 			if (((String)getDetail(DETAIL_LANGUAGE, "Java")).equals("Java")) {
