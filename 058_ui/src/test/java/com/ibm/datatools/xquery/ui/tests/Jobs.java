@@ -183,15 +183,18 @@ public class Jobs {
 		return added + " redone=" + (function.getParentNode() == model.root);
 	}
 
-	/** The run action on the plain editor's query: it goes to the project's connection, which refuses it. */
+	/** The Run button the plain editor puts in the toolbar: the query goes to the project's connection, which refuses it. */
 	public static Object runAction() throws Exception {
 		IProject project = project("v9", "V9.1");
 		((JDBCConnectionInfo) XqueryUiPlugin.getConnectionInfo(project))
 				.setSharedDatabase(org.eclipse.datatools.modelbase.sql.schema.SQLSchemaFactory.eINSTANCE.createDatabase());
 		IFile query = file(project, "r.xq", "xquery db2-fn:xmlcolumn('T.C')");
 		IWorkbenchPage page = PlatformUI.getWorkbench().getWorkbenchWindows()[0].getActivePage();
-		IDE.openEditor(page, query, com.ibm.datatools.xquery.ui.designer.XquerySourceEditorPlain.ID);
-		new com.ibm.datatools.xquery.ui.actions.RunAction().run();
+		org.eclipse.ui.IEditorPart editor = IDE.openEditor(page, query, com.ibm.datatools.xquery.ui.designer.XquerySourceEditorPlain.ID);
+		for (org.eclipse.jface.action.IContributionItem item : editor.getEditorSite().getActionBars().getToolBarManager().getItems()) {
+			if (item instanceof org.eclipse.jface.action.ActionContributionItem && "Run".equals(((org.eclipse.jface.action.ActionContributionItem) item).getAction().getText()))
+				((org.eclipse.jface.action.ActionContributionItem) item).getAction().run();
+		}
 		page.closeAllEditors(false);
 		org.eclipse.wst.rdb.internal.outputview.OutputItem item = OutputViewAPI.getInstance().getOutputItems().stream()
 				.filter(i -> "r.xq".equals(i.getName())).findFirst().get();

@@ -56,7 +56,7 @@ class XQueryUITest {
 	}
 
 	@Test
-	void runActionSendsThePlainEditorsQueryToTheProjectsConnection() throws Exception {
+	void plainEditorsRunButtonSendsItsQueryToTheProjectsConnection() throws Exception {
 		assertEquals("4 SQLCODE=0 ERROR: syntax error at or near \"xquery\"", run("runAction"));
 	}
 
