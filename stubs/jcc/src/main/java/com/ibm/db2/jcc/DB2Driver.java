@@ -11,7 +11,8 @@
  * this class) are created over PostgreSQL's catalog where they are missing. The connection's metadata
  * gives the product and version of the database definition the program's version checks read
  * ("DB2 UDB" "V9.1"); everything else, the SQL included, is PostgreSQL's own: a statement only the vendor's
- * server understands fails with PostgreSQL's error.
+ * server understands fails with PostgreSQL's error. The connections are DB2Connection's, whose XML schema
+ * registration calls the server's repository procedures.
  */
 package com.ibm.db2.jcc;
 
@@ -22,6 +23,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.Driver;
@@ -85,7 +87,7 @@ public class DB2Driver implements Driver {
 			connection.close();
 			throw e;
 		}
-		return (Connection) wrap(Connection.class, connection);
+		return (Connection) wrap(DB2Connection.class, connection);
 	}
 
 	/** Creates the catalog views of catalog.sql that the database lacks. */
@@ -127,6 +129,7 @@ public class DB2Driver implements Driver {
 				case "getDatabaseProductVersion": return VERSION; //$NON-NLS-1$
 				case "equals": return proxy == args[0]; //$NON-NLS-1$
 				case "hashCode": return System.identityHashCode(proxy); //$NON-NLS-1$
+				case "registerDB2XmlSchema": registerXmlSchema((Connection) target, args); return null; //$NON-NLS-1$
 				}
 				try {
 					Object result = method.invoke(target, args);
@@ -137,6 +140,32 @@ public class DB2Driver implements Driver {
 				}
 			}
 		});
+	}
+
+	/**
+	 * XML schema registration through the server's repository procedures: the first document registers the
+	 * schema, each further one is added to it, then the schema is completed (for decomposition or not).
+	 */
+	static void registerXmlSchema(Connection connection, Object[] args) throws SQLException {
+		String[] schema = (String[]) args[0], name = (String[]) args[1], locations = (String[]) args[2];
+		InputStream[] documents = (InputStream[]) args[3];
+		int[] lengths = (int[]) args[4];
+		try (CallableStatement register = connection.prepareCall("CALL SYSPROC.XSR_REGISTER(?, ?, ?, ?, NULL)"); //$NON-NLS-1$
+				CallableStatement add = connection.prepareCall("CALL SYSPROC.XSR_ADDSCHEMADOC(?, ?, ?, ?, NULL)"); //$NON-NLS-1$
+				CallableStatement complete = connection.prepareCall("CALL SYSPROC.XSR_COMPLETE(?, ?, NULL, ?)")) { //$NON-NLS-1$
+			for (int i = 0; i < documents.length; i++) {
+				CallableStatement call = i == 0 ? register : add;
+				call.setString(1, schema[0]);
+				call.setString(2, name[0]);
+				call.setString(3, locations[i]);
+				call.setBinaryStream(4, documents[i], lengths[i]);
+				call.execute();
+			}
+			complete.setString(1, schema[0]);
+			complete.setString(2, name[0]);
+			complete.setInt(3, (Boolean) args[9] ? 1 : 0);
+			complete.execute();
+		}
 	}
 
 	public boolean acceptsURL(String url) {

@@ -466,8 +466,9 @@ public class XMLSchemaUtility {
             
        Connection conn = dbInfo.getSharedConnection();
 
-// Get the actual JDBC connection, which is the one required by the registerDB2XmlSchema(..) method.
-       Connection realConn = ((ConnectionAdapter) conn).getNativeConnection();
+// Get the actual JDBC connection, which is the one required by the registerDB2XmlSchema(..) method
+// (a connection the connection info did not wrap is the driver's own).
+       Connection realConn = conn instanceof ConnectionAdapter ? ((ConnectionAdapter) conn).getNativeConnection() : conn;
 
 // Dynamically load the DB2Connection class, so this code compiles without the JCC driver
 // on the classpath (if the driver is NOT available, loading the class fails with an exception).

@@ -17,7 +17,6 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 import java.util.TreeSet;
 
 import org.eclipse.core.resources.IFile;
@@ -53,18 +52,20 @@ public class Jobs {
 
 	private static DB2Schema schema;
 
-	/** The connection "xsr": the test database, modelled on the LUW definition with the schema APP. */
+	/** The connection "xsr": the test database through the driver's replacement, modelled on the LUW definition with the schema APP. */
 	static synchronized JDBCConnectionInfo connection() throws Exception {
 		if (info != null) return info;
 		DatabaseDefinition definition = DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2");
 		info = new JDBCConnectionInfo("xsr", definition);
-		info.setURL(System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"));
+		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans");
+		info.setURL("jdbc:db2://localhost:50000/" + url.substring(url.lastIndexOf('/') + 1));
+		info.setDriverClassName("com.ibm.db2.jcc.DB2Driver");
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
+			if (entry.contains("stubs-jcc") || entry.contains("stubs/jcc")) info.setLoadingPath(entry);
+		}
 		info.setUserName(System.getProperty("beans.db.user", "beans"));
 		info.setPassword(System.getProperty("beans.db.password", "beans"));
-		Properties properties = new Properties();
-		properties.setProperty("user", info.getUserName());
-		properties.setProperty("password", info.getPassword());
-		info.setSharedConnection(new org.postgresql.Driver().connect(info.getURL(), properties));
+		info.setSharedConnection(info.connect());
 		Database database = (Database) definition.getDataModelElementFactory().create(SQLSchemaPackage.eINSTANCE.getDatabase());
 		database.setName("beans");
 		schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
@@ -119,7 +120,7 @@ public class Jobs {
 				+ " " + wizard.getNamePage().getName() + " " + wizard.performFinish();
 		OutputItem item = OutputViewAPI.getInstance().findOutputItem("ORDERS", "Register XML schema", true);
 		dialog.close();
-		return result + " " + item.getStatus() + " " + item.getMessages().subList(0, 1);
+		return result + " " + item.getStatus() + " " + item.getMessages().get(0) + " " + item.getMessages().get(1).split("\n")[0];
 	}
 
 	public static Object dropPrimary() throws Exception {
@@ -168,6 +169,7 @@ public class Jobs {
 	private static org.eclipse.swt.widgets.Event event(TreeItem item) {
 		org.eclipse.swt.widgets.Event event = new org.eclipse.swt.widgets.Event();
 		event.item = item;
+		event.detail = org.eclipse.swt.SWT.CHECK;
 		return event;
 	}
 

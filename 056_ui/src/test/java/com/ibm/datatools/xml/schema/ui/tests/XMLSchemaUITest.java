@@ -31,9 +31,9 @@ class XMLSchemaUITest {
 	}
 
 	@Test
-	void registerWizardShowsTheDocumentsAndReportsAServerWithoutTheRepositoryDriver() throws Exception {
+	void registerWizardShowsTheDocumentsAndEndsWithTheServersAnswer() throws Exception {
 		assertEquals("[order [urn:o] (primary)] [order [urn:o] (primary)] [item [urn:o]] APP ORDERS false 4 "
-				+ "[Registering ORDERS needs the database's JDBC driver for XML schema registration.]", run("register"));
+				+ "Registering the XML schema ORDERS failed. ERROR: schema \"sysproc\" does not exist", run("register"));
 	}
 
 	@Test

@@ -183,8 +183,8 @@ public class SelectionPage extends WizardPage implements SelectionListener {
 	public void widgetSelected(SelectionEvent e) {
 		
 		// The tree, select all, deselect all and set primary controls share this listener, so the
-		// event source decides the branch.
-		if (e.getSource().equals(treeViewer.getTree())){
+		// event source decides the branch; of the tree's events only check changes count.
+		if (e.getSource().equals(treeViewer.getTree()) && e.detail == SWT.CHECK){
 			
 			TreeItem item = (TreeItem)e.item;
 		
