@@ -64,6 +64,11 @@ public class SQLWizardEmbeddedMethodPage extends WizardPage {
 		return isJavaIdentifier(methodName);
 	}
 
+	/** The name typed for the generated method. */
+	public String getMethodName() {
+		return methodName;
+	}
+
 	/** The statement the method runs, as built on the statement pages (null while it does not parse). */
 	public QueryStatement getSQLModel() {
 		return SQLWizardPagesAssist.getInstance().getSQLStatement();

@@ -155,6 +155,7 @@ public class BeanData implements IBeanData
 	protected DatabaseDefinition dbdef	= null;
 	protected QueryStatement sqlstatement	= null;
 	protected String classname			= null;
+	protected String methodName			= null;
 	protected String packageName		= null;
 	/**
 	 * Defaults to 1 until setAuthenticationStyle is called.
@@ -374,6 +375,23 @@ public String getClassName()
  */
 public void setClassName(String classname) {
 	this.classname = classname;
+}
+
+/**
+ * Method getMethodName.
+ * @return String
+ */
+public String getMethodName() 
+{
+	return methodName;
+}
+
+/**
+ * Method setMethodName.
+ * @param methodName
+ */
+public void setMethodName(String methodName) {
+	this.methodName = methodName;
 }
 
 

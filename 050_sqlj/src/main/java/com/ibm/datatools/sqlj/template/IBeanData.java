@@ -10,6 +10,8 @@ public interface IBeanData {
 
 	String getClassName();
 
+	String getMethodName();
+
 	boolean isUseDriverManager();
 
 	String getDriverName();

@@ -217,6 +217,7 @@ public class NewSQLJWizard
 
 		beanData.setJavaPackageName(newsqljpage.getJavaPackageName());
 		beanData.setClassName(newsqljpage.getTypeName());
+		beanData.setMethodName(methodPage.getMethodName());
 
 		beanData.setDatabaseDefinition(connectionInfo.getDatabaseDefinition() );
 		beanData.setSQLStatement(getSQLStatement());

@@ -18,6 +18,13 @@ public class SQLJExistingConnectionPage extends ExistingConnectionsWizardPage {
 		setDescription(ResourceHandler.SQLJConnection_description);
 	}
 
+	/** When an existing statement is reused, the page is skipped and its choice is not required. */
+	public boolean isPageComplete() {
+		if (((ISQLJWizard) getWizard()).getSelectStatementPage().isUseExisting())
+			return true;
+		return super.isPageComplete();
+	}
+
 	/** Asked whenever the wizard's buttons are updated, so the shared connection follows the choice. */
 	public IWizardPage getNextPage() {
 		SQLWizardPagesAssist.getInstance().setConnectionInfo(getSelectedConnection());

@@ -43,6 +43,9 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
 import org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo;
@@ -111,6 +114,7 @@ public class NewFileJobs {
 		BeanData data = new BeanData();
 		data.setJavaPackageName("pkg");
 		data.setClassName("Report");
+		data.setMethodName("execute");
 		data.setUseDriverManager(true);
 		data.setDriverName("org.example.Driver");
 		data.setURL("jdbc:example://host/shop");
@@ -179,8 +183,8 @@ public class NewFileJobs {
 
 	/**
 	 * The wizard's template path as the user goes through it with Next: the pages it shows (no data project holds a
-	 * statement, so the statement selection is left out), a named connection chosen, the statement typed, the
-	 * runtime connection as the chosen connection fills it in; then the lines of the class template's file.
+	 * statement, so the statement selection is left out), the method named, a named connection chosen, the statement
+	 * typed, the runtime connection as the chosen connection fills it in; then the lines of the class template's file.
 	 */
 	public static Object wizardFromTemplate() throws Exception {
 		IProject project = Jobs.project("Template");
@@ -204,6 +208,8 @@ public class NewFileJobs {
 					org.eclipse.swt.widgets.List connections = (org.eclipse.swt.widgets.List) first(next.getControl(), org.eclipse.swt.widgets.List.class);
 					connections.select(connections.indexOf("Shop"));
 					connections.notifyListeners(SWT.Selection, new Event());
+				} else if (next == wizard.getMethodPage()) {
+					((Text) first(next.getControl(), Text.class)).setText("findOrder");
 				} else if (next == wizard.getNotebookPage()) {
 					((Text) first(next.getControl(), Text.class)).setText("SELECT ID, NOTE FROM SHOP.ORDERS WHERE ID = :orderId");
 				}
@@ -211,13 +217,76 @@ public class NewFileJobs {
 			lines.append(wizard.canFinish() && wizard.performFinish());
 			for (String line : new String(project.getFile("src/pkg/Report.sqlj").getContents().readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
 				line = line.trim();
-				if (line.startsWith("#sql") || line.startsWith(":") || line.contains("getConnection(")) lines.append('\n').append(line);
+				if (line.startsWith("#sql") || line.startsWith(":") || line.contains("getConnection(") || line.contains(" findOrder(")) lines.append('\n').append(line);
 			}
 			return lines.toString();
 		} finally {
 			dialog.close();
 			ConnectionManagerImpl.INSTANCE.removeConnectionInfo("Shop");
 		}
+	}
+
+	/**
+	 * The wizard's path with a statement of a data development project, while named connections exist: the statement
+	 * chosen on the statement page leads to the runtime connection page, and Finish writes the class for it.
+	 */
+	public static Object wizardFromExistingStatement() throws Exception {
+		IProject project = Jobs.project("Existing");
+		JDBCConnectionInfo info = new JDBCConnectionInfo("Stock",
+				org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V9.1"));
+		info.setDriverClassName("org.example.Driver");
+		info.setURL("jdbc:example://host/stock");
+		info.setSharedDatabase(SQLSchemaFactory.eINSTANCE.createDatabase());
+		ConnectionManagerImpl.INSTANCE.addConnectionInfo(info);
+		IProject data = ResourcesPlugin.getWorkspace().getRoot().getProject("Statements");
+		org.eclipse.core.resources.IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription("Statements");
+		description.setNatureIds(new String[] { com.ibm.datatools.project.dev.util.ProjectHelper.DATABASE_DEVELOPMENT_NATURE });
+		data.create(description, null);
+		data.open(null);
+		com.ibm.datatools.project.dev.util.ProjectHelper.setConnectionKey(data, "Stock");
+		Jobs.write(data.getFile("stock.sql"), "SELECT ID FROM SHOP.ORDERS");
+		NewSQLJWizard wizard = wizard(project);
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.create();
+		try {
+			NewTypeWizardPage page = (NewTypeWizardPage) wizard.getStartingPage();
+			page.setTypeName("Stock", true);
+			((Text) find(page.getControl(), ResourceHandler.ConvertedProjectWizard_SqljJAR, true))
+					.setText(System.getProperty("java.home") + "/lib/jrt-fs.jar");
+			IWizardPage select = page.getNextPage();
+			dialog.showPage(select);
+			Tree tree = (Tree) first(select.getControl(), Tree.class);
+			TreeItem statement = expandTo(tree, tree.getItems(), "stock");
+			tree.setSelection(statement);
+			Event event = new Event();
+			event.item = statement;
+			tree.notifyListeners(SWT.Selection, event);
+			IWizardPage next = select.getNextPage();
+			dialog.showPage(next);
+			StringBuilder lines = new StringBuilder(next.getName()).append(' ').append(wizard.canFinish() && wizard.performFinish());
+			for (String line : new String(project.getFile("src/pkg/Stock.sqlj").getContents().readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+				if (line.trim().startsWith("#sql [")) lines.append('\n').append(line.trim());
+			}
+			return lines.toString();
+		} finally {
+			dialog.close();
+			data.delete(true, null);
+			ConnectionManagerImpl.INSTANCE.removeConnectionInfo("Stock");
+		}
+	}
+
+	/** The item of that text, its parents expanded as the user opens them. */
+	static TreeItem expandTo(Tree tree, TreeItem[] items, String text) {
+		for (TreeItem item : items) {
+			if (text.equals(item.getText())) return item;
+			Event event = new Event();
+			event.item = item;
+			tree.notifyListeners(SWT.Expand, event);
+			item.setExpanded(true);
+			TreeItem found = expandTo(tree, item.getItems(), text);
+			if (found != null) return found;
+		}
+		return null;
 	}
 
 	/**

@@ -59,8 +59,15 @@ class SQLJTest {
 		assertEquals("Methods ExistingConnection notebook sql_statement_page RuntimeConn true\n#sql context ReportContext;\n"
 				+ "#sql iterator ReportIterator (Object, Object);\n"
 				+ "return new ReportContext(DriverManager.getConnection(\"jdbc:example://host/shop\", user, password));\n"
+				+ "public static ReportIterator findOrder(ReportContext context, Object orderId) throws SQLException {\n"
 				+ "#sql [context] iterator = { SELECT ID, NOTE FROM SHOP.ORDERS WHERE ID =\n:orderId };",
 				Workbench.run("com.ibm.datatools.sqlj.tests", "com.ibm.datatools.sqlj.tests.NewFileJobs", "wizardFromTemplate"));
+	}
+
+	@Test
+	void newFileWizardFinishesFromAnExistingProjectStatement() throws Exception {
+		assertEquals("RuntimeConn true\n#sql [context] iterator = { SELECT ID FROM SHOP.ORDERS };",
+				Workbench.run("com.ibm.datatools.sqlj.tests", "com.ibm.datatools.sqlj.tests.NewFileJobs", "wizardFromExistingStatement"));
 	}
 
 	@Test
