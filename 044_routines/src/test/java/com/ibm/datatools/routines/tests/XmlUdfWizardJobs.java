@@ -9,6 +9,8 @@ import com.ibm.datatools.routines.mqudf.table.ColumnTableElement;
 import com.ibm.datatools.routines.xmludf.NewXMLUDFWizard;
 import com.ibm.datatools.routines.xmludf.ui.wizard.NewXMLUDFLauncherWizard;
 import com.ibm.datatools.routines.xmludf.ui.wizard.XMLUdfCreateWizard;
+import com.ibm.datatools.routines.xmludf.ui.wizard.column.XMLUdfMapView;
+import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.db.models.db2.DB2UserDefinedFunction;
 
 import java.io.File;
@@ -19,6 +21,7 @@ import java.util.List;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
@@ -26,6 +29,7 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PlatformUI;
 
@@ -107,6 +111,41 @@ public class XmlUdfWizardJobs {
 		} finally {
 			dialog.close();
 		}
+	}
+
+	/** The column page's Add... opens the column dialog: its XPath names the new column, and OK adds it to the page. */
+	public static Object addColumn() throws Exception {
+		Jobs.procedure("SQL");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		File document = File.createTempFile("orders", ".xml");
+		Files.write(document.toPath(), ORDERS.getBytes(StandardCharsets.UTF_8));
+		XMLUdfCreateWizard wizard = new XMLUdfCreateWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			importDocument(dialog, wizard, document);
+			dialog.showPage(wizard.getColDefnPage());
+			Display.getCurrent().timerExec(300, XmlUdfWizardJobs::fillColumn);
+			click(Jobs.find((Composite) wizard.getColDefnPage().getControl(), Button.class, RoutinesMessages.SP_CREATE_PARAMETERS_ADD));
+			RoutineParameter column = (RoutineParameter) wizard.getColumns().get(0);
+			return column.getSqlName() + " " + column.getRelPath();
+		} finally {
+			dialog.close();
+		}
+	}
+
+	/** In the open column dialog: enters the XPath and presses OK. */
+	private static void fillColumn() {
+		for (Shell shell : Display.getCurrent().getShells()) {
+			if (shell.getData() instanceof XMLUdfMapView) {
+				Jobs.find(shell, Text.class, 0).setText("total");
+				click(Jobs.find(shell, Button.class, IDialogConstants.OK_LABEL));
+				return;
+			}
+		}
+		Display.getCurrent().timerExec(300, XmlUdfWizardJobs::fillColumn);
 	}
 
 	/**

@@ -39,6 +39,11 @@ class XmlUdfWizardWorkbenchTest {
 	}
 
 	@Test
+	void addOpensTheColumnDialogWhoseColumnIsAdded() throws Exception {
+		assertEquals("total total", Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.XmlUdfWizardJobs", "addColumn"));
+	}
+
+	@Test
 	void savedDefinitionsAreReadBackByTheDescriptionPage() throws Exception {
 		assertEquals("true /shop/orders order: ID INTEGER @id, CUSTOMER VARCHAR(20) customer/name, TOTAL DECIMAL(7, 2) total, ",
 				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.XmlUdfWizardJobs", "readSavedDefinitions"));

@@ -128,10 +128,10 @@ public class XMLUdfMapView extends TitleAreaDialog implements  SelectionListener
 	}
 
 	/**
-	 * Left empty, so the shell keeps the default set-up; the window text is set later in setTitle.
+	 * The shell gets the dialog's set-up (its layout); the window text is set later in setTitle.
 	 */
 	protected void configureShell(Shell newShell) {
-       
+		super.configureShell(newShell);
 	}	
 
 	   protected Control createDialogArea( Composite parent ) {  
@@ -176,9 +176,9 @@ public class XMLUdfMapView extends TitleAreaDialog implements  SelectionListener
 	   //english sizes may be too small 
 	   int width =	((GridData)parent.getLayoutData()).widthHint;
 	   Point size = parent.computeSize(SWT.DEFAULT, SWT.DEFAULT);
-	   // The cast assumes the button bar's grandparent is laid out with a FormLayout. A different
-	   // layout throws ClassCastException here.
-	   int dlgWidth =	((FormData)parent.getParent().getLayoutData()).width;
+	   // the current platform wraps the button bar in one more composite inside the dialog's work area
+	   Composite area = parent.getParent().getLayoutData() instanceof FormData ? parent.getParent() : parent.getParent().getParent();
+	   int dlgWidth =	((FormData)area.getLayoutData()).width;
 
 	   // The bar and dialog are widened only when the buttons' natural width exceeds both the
 	   // current hint and the dialog width. For example, with a hint of 300, a natural width of
@@ -188,7 +188,7 @@ public class XMLUdfMapView extends TitleAreaDialog implements  SelectionListener
 		   if (size.x > dlgWidth)
 		   {
 			   ((GridData)parent.getLayoutData()).widthHint =	size.x;
-			   ((FormData)parent.getParent().getLayoutData()).width =	size.x;   
+			   ((FormData)area.getLayoutData()).width =	size.x;   
 		   }		   
 	   }	   
 	   parent.getParent().layout(true);
