@@ -171,7 +171,15 @@ public class Jobs {
 		viewer.refresh();
 		org.eclipse.swt.widgets.TreeItem discovered = item(viewer, item(viewer, item(viewer, item(viewer, null, "fed"), "FED"), "Remote Servers"), "Discovered Remote Servers");
 		org.eclipse.swt.widgets.TreeItem source = item(viewer, discovered, "DB2 Data Sources");
-		return menu(viewer, discovered) + " " + menu(viewer, source) + " " + menu(viewer, item(viewer, source, "CAC"));
+		String menus = menu(viewer, discovered) + " " + menu(viewer, source) + " " + menu(viewer, item(viewer, source, "CAC"));
+		// Discover Servers makes the explorer read the data sources again
+		Object before = source.getData();
+		viewer.setSelection(new StructuredSelection(discovered.getData()));
+		org.eclipse.swt.widgets.Menu menu = viewer.getTree().getMenu();
+		menu.notifyListeners(SWT.Show, new Event());
+		for (org.eclipse.swt.widgets.MenuItem entry : menu.getItems()) if (entry.getText().equals("Discover Servers")) entry.notifyListeners(SWT.Selection, new Event());
+		menu.notifyListeners(SWT.Hide, new Event());
+		return menus + " " + (item(viewer, discovered, "DB2 Data Sources").getData() != before);
 	}
 
 	// ---- dialogs answered as a user would

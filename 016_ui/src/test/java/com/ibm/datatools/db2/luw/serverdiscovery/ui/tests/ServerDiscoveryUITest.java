@@ -59,6 +59,6 @@ class ServerDiscoveryUITest {
 
 	@Test
 	void databaseExplorerOffersTheDiscoveryActionsOnItsDiscoveredServerNodes() throws Exception {
-		assertEquals("[Discover Servers] [Filter...] [Create Server...]", run("explorerMenus"));
+		assertEquals("[Discover Servers] [Filter...] [Create Server...] true", run("explorerMenus"));
 	}
 }

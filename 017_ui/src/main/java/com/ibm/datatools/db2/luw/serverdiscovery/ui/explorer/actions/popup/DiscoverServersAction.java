@@ -2,12 +2,14 @@ package com.ibm.datatools.db2.luw.serverdiscovery.ui.explorer.actions.popup;
 
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IViewActionDelegate;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.wst.rdb.internal.outputview.OutputItem;
 import org.eclipse.wst.rdb.internal.outputview.OutputViewAPI;
 import org.eclipse.wst.rdb.internal.outputview.OutputViewPlugin;
+import org.eclipse.wst.rdb.server.internal.ui.services.IServicesManager;
 
 /**
  * Action delegate that keeps the latest view selection and offers helpers that write to a shared
@@ -66,6 +68,8 @@ public class DiscoverServersAction implements IViewActionDelegate {
 	 * @see org.eclipse.ui.IActionDelegate#run(org.eclipse.jface.action.IAction)
 	 */
 	public void run(IAction action) {
+		// the explorer discovers the servers again when it redraws the selected discovered-servers node
+		IServicesManager.INSTANCE.getServerExplorerRefreshService().refresh(((IStructuredSelection) selection).getFirstElement());
 	}		
 		
 	/**
