@@ -99,9 +99,11 @@ public class DeployWizard extends Wizard implements IDeployWizard {
 		states.setJdkLocation(RoutinePreferences.getPreferenceStore().getString("BUILD_GEN_JAVA_HOME")); //$NON-NLS-1$
 		states.setKeepFilesAfterBuildFailure(RoutinePreferences.getPreferenceStore().getBoolean("PROCESS_KEEP_FILES_AFTER_BUILD_FAILURE")); //$NON-NLS-1$
 		ArrayList implicit = new ArrayList(), explicit = new ArrayList();
-		for (Iterator i = originals.iterator(); i.hasNext();) {
-			DB2Routine routine = (DB2Routine) i.next();
+		for (int i = 0; i < originals.size(); i++) {
+			DB2Routine routine = (DB2Routine) originals.get(i);
 			(routine.isImplicitSchema() ? implicit : explicit).add(routine);
+			// an implicit schema's copy carries the current schema, refused or not, for the thread to carry back
+			if (routine.isImplicitSchema()) ((DB2Routine) copies.get(i)).setSchema(ModelFactory.getInstance().createSchema(states.getCurrentSchema()));
 		}
 		String projectName = isLikeServer ? originalProjectName : projectPage.getSelectedProjectName();
 		new DeployThread(states, new ArrayList(copies), implicit, explicit, projectName,

@@ -37,4 +37,9 @@ class DeployWizardWorkbenchTest {
 		assertEquals("true 4 ERROR: SQLSTATE=42601 false",
 				Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployRefusedProcedure"));
 	}
+
+	@Test
+	void carriesBackTheProcedureDeployedAfterOneTheServerRefuses() throws Exception {
+		assertEquals("true true false", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployRefusedThenAccepted"));
+	}
 }

@@ -23,6 +23,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
@@ -140,6 +141,36 @@ public class Jobs {
 			String error = entry.getMessages().get(entry.getMessages().size() - 1);
 			return finished + " " + entry.getStatus() + " " + error.substring(0, error.indexOf(' ')) + " "
 					+ error.substring(error.indexOf("SQLSTATE")) + " " + ((DB2ExtendedOptions) procedure.getExtendedOptions().get(0)).isBuilt();
+		} finally {
+			dialog.close();
+			drop(info);
+		}
+	}
+
+	/**
+	 * Deploy of two procedures, errors passed over, whose first the server refuses: the second is
+	 * deployed and carried back to the project's procedure, marked built, the first stays not built.
+	 */
+	public static Object deployRefusedThenAccepted() throws Exception {
+		JDBCConnectionInfo info = connection("passed", "deploy_passed");
+		DB2Procedure accepted = procedure(info);
+		DB2Procedure refused = (DB2Procedure) EcoreUtil.copy(accepted);
+		refused.setName("REFUSED");
+		((DB2Source) refused.getSource()).setBody("CREATE PROCEDURE refused(INOUT n INTEGER) LANGUAGE SQL BEGIN SET n = n + 1; END");
+		RoutinePersistence.save(refused, ResourcesPlugin.getWorkspace().getRoot().getProject("passed"));
+		ArrayList routines = new ArrayList();
+		routines.add(refused);
+		routines.add(accepted);
+		DeployWizard wizard = new DeployWizard(routines, info, true, false);
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			for (Button button : all((Composite) wizard.getPage("DeployWizardOptionsPage").getControl(), Button.class)) {
+				if (button.getText().equals(DeployUIPluginMessages.DEPLOY_OPTIONS_IGNORE_ERRORS)) button.setSelection(true);
+			}
+			boolean finished = wizard.canFinish() && wizard.performFinish();
+			return finished + " " + deployed(info, accepted, true) + " " + ((DB2ExtendedOptions) refused.getExtendedOptions().get(0)).isBuilt();
 		} finally {
 			dialog.close();
 			drop(info);
