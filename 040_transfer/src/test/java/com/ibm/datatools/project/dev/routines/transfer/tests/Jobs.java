@@ -11,6 +11,7 @@ import com.ibm.db.models.db2.DB2ModelFactory;
 import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Schema;
 import com.ibm.db.models.db2.DB2Source;
+import com.ibm.db.models.db2.DB2UserDefinedFunction;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
@@ -28,7 +29,8 @@ public class Jobs {
 	 * A procedure of a server schema (in a database) dragged onto the project's procedure folder in the data project
 	 * explorer finds the routine drop's assistant there (whose navigator content is made), and dropped is
 	 * saved into the project, marked built and for debug, with a schema of the trimmed name and an
-	 * schema that its statement names explicit; a drop of something else is not handled.
+	 * schema that its statement names explicit; a drop of something else is not handled. A function dropped onto
+	 * the project's own row (the IProject) lands in the project's functions.
 	 */
 	public static Object dropRoutine() throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Drop");
@@ -61,8 +63,15 @@ public class Jobs {
 		boolean other = handler.run(DND.DROP_COPY, new StructuredSelection(schema), folder);
 		boolean dropped = handler.run(DND.DROP_COPY, new StructuredSelection(procedure), folder);
 		DB2Procedure saved = RoutinePersistence.loadDB2Procedure(project.getFile("P1.spxmi"));
+		DB2UserDefinedFunction function = DB2ModelFactory.eINSTANCE.createDB2UserDefinedFunction();
+		function.setName("F1");
+		function.setSchema(schema);
+		ProjectExplorerDropAssistant onRow = (ProjectExplorerDropAssistant) service.getDnDService().findCommonDropAdapterAssistants(project,
+				new StructuredSelection(function))[0];
+		boolean row = onRow.validateDrop(project, DND.DROP_COPY, null).isOK() && ((DropRoutineHandler) onRow.getHandler()).run(DND.DROP_COPY, new StructuredSelection(function), project)
+				&& project.getFile("F1.udfxmi").exists();
 		DB2ExtendedOptions options = (DB2ExtendedOptions) saved.getExtendedOptions().get(0);
 		return content + " " + valid + " " + other + " " + dropped + " " + saved.getSchema().getName() + " " + saved.isImplicitSchema() + " " + options.isBuilt() + " "
-				+ options.isForDebug() + " " + ((DB2Source) saved.getSource()).getBody() + " " + (procedure.getSchema() == schema);
+				+ options.isForDebug() + " " + ((DB2Source) saved.getSource()).getBody() + " " + (procedure.getSchema() == schema) + " " + row;
 	}
 }

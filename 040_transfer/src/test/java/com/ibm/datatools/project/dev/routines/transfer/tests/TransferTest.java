@@ -22,8 +22,8 @@ class TransferTest {
 	}
 
 	@Test
-	void droppedServerProcedureIsSavedIntoTheProject() throws Exception {
-		assertEquals("DropRoutineContentProvider true false true S false true true CREATE PROCEDURE S.P1 () BEGIN END true",
+	void droppedServerRoutineIsSavedIntoTheProjectFromItsFolderOrItsRow() throws Exception {
+		assertEquals("DropRoutineContentProvider true false true S false true true CREATE PROCEDURE S.P1 () BEGIN END true true",
 				Workbench.run("com.ibm.datatools.project.dev.routines.transfer.tests", "com.ibm.datatools.project.dev.routines.transfer.tests.Jobs", "dropRoutine"));
 	}
 }
