@@ -126,8 +126,9 @@ class ERDiagramTest {
 	}
 
 	@Test
-	void relationshipsDrawnWithThePaletteMigrateTheKeyAndTheParentListsThem() throws Exception {
-		assertEquals("[ID] [ITEMS_CUSTOMER_FK] [ORDERS_CUSTOMER_FK, ITEMS_CUSTOMER_FK] []", run("relationshipsFromThePalette"));
+	void relationshipsDrawnWithThePaletteMigrateTheKeyNullableOnlyWhereOptionalAndTheParentListsThem() throws Exception {
+		assertEquals("[ID] [ITEMS_CUSTOMER_FK] [ORDERS_CUSTOMER_FK, ITEMS_CUSTOMER_FK, LINES_CUSTOMER_FK] [] true:ERZeroOrOneDecoration false:EROneDecoration",
+				run("relationshipsFromThePalette"));
 	}
 
 	@Test

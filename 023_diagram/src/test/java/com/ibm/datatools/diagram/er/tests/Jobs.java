@@ -512,26 +512,45 @@ public class Jobs {
 		viewer.getEditDomain().getCommandStack().execute(to.getCommand(request));
 	}
 
-	/** The palette's identifying and non-identifying optional relationships drawn between table shapes of the opened diagram: the key
-	 * migrates, the shapes' compartments follow it without an error logged, and the parent lists both foreign keys as its referencing ones. */
+	/** The palette's identifying, non-identifying optional and mandatory relationships drawn between table shapes of the opened diagram: the
+	 * key (NOT NULL) migrates, the shapes' compartments follow it without an error logged, the parent lists the foreign keys as its
+	 * referencing ones, and the optional relationship's column stays nullable with its parent end drawn zero-or-one, the mandatory one's
+	 * NOT NULL with "one". */
 	public static String relationshipsFromThePalette() throws Exception {
 		Schema schema = schema(diagram());
 		BaseTable parent = table(schema, "CUSTOMER", true);
+		((Column) parent.getColumns().get(0)).setNullable(false);
 		BaseTable child = table(schema, "ORDERS", false);
 		BaseTable other = table(schema, "ITEMS", false);
+		BaseTable mandatory = table(schema, "LINES", false);
+		other.getColumns().clear(); // the key column is made in these two
+		mandatory.getColumns().clear();
 		org.eclipse.ui.IEditorPart editor = open(schema);
 		GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
 		DropObjectsRequest drop = new DropObjectsRequest();
-		drop.setObjects(Arrays.asList(parent, child, other));
+		drop.setObjects(Arrays.asList(parent, child, other, mandatory));
 		viewer.getEditDomain().getCommandStack().execute(viewer.getContents().getCommand(drop));
 		List<String> errors = new ArrayList<String>();
 		org.eclipse.core.runtime.ILogListener log = (status, plugin) -> errors.add(status.getMessage());
 		org.eclipse.core.runtime.Platform.addLogListener(log);
 		draw(viewer, "Identifying Relationship", parent, child);
 		draw(viewer, "Non-Identifying Optional Relationship", parent, other);
+		draw(viewer, "Non-Identifying Mandatory Relationship", parent, mandatory);
 		org.eclipse.core.runtime.Platform.removeLogListener(log);
+		String ends = parentEnd(viewer, other) + " " + parentEnd(viewer, mandatory);
 		editor.getSite().getPage().closeEditor(editor, false);
-		return names(child.getPrimaryKey().getMembers()) + " " + names(other.getForeignKeys()) + " " + names(parent.getReferencingForeignKeys()) + " " + errors;
+		return names(child.getPrimaryKey().getMembers()) + " " + names(other.getForeignKeys()) + " " + names(parent.getReferencingForeignKeys()) + " " + errors
+				+ " " + ends;
+	}
+
+	/** the nullability of the table's migrated column and the parent end drawn on its foreign key's connector */
+	private static String parentEnd(GraphicalViewer viewer, BaseTable child) {
+		ForeignKey fk = (ForeignKey) child.getForeignKeys().get(0);
+		for (Object part : viewer.getEditPartRegistry().values())
+			if (part instanceof org.eclipse.gef.ConnectionEditPart && ((IView) ((EditPart) part).getModel()).resolveSemanticElement() == fk)
+				return ((Column) fk.getMembers().get(0)).isNullable() + ":" + ((com.ibm.xtools.gef.internal.figures.PolylineConnectionEx)
+						((org.eclipse.gef.GraphicalEditPart) part).getFigure()).getSourceDecorationEx().getClass().getSimpleName();
+		return null;
 	}
 
 	/** A table made with the diagram's palette shows at once in the data model editor of the model's file. */

@@ -33,9 +33,10 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 /**
  * Migrates a parent key's columns to a child table: the foreign key (made when only the child is
  * given) gets, in the key's order, the child column of the same name as each key column, made
- * like the key column where the child has none. An identifying relationship puts the migrated
- * columns into the child's primary key too (made when missing; its columns not null); a
- * non-identifying one takes them out of it. Undo and redo replay the recorded changes.
+ * like the key column where the child has none (nullable but for a mandatory relationship). An
+ * identifying relationship puts the migrated columns into the child's primary key too (made when
+ * missing; its columns not null); a non-identifying one takes them out of it. Undo and redo
+ * replay the recorded changes.
  */
 public class KeyMigrationCommand extends DataToolsCommand {
 
@@ -140,7 +141,10 @@ public class KeyMigrationCommand extends DataToolsCommand {
 		}
 		Column column = (Column) create(SQLTablesPackage.eINSTANCE.getColumn());
 		column.setName(keyColumn.getName());
-		column.setNullable(keyColumn.isNullable());
+		// NOT NULL only for a mandatory relationship (many children to exactly one parent); migrate makes an identifying one's so
+		EAnnotation relationship = foreignKey.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
+		column.setNullable(relationship == null || !RDBCorePlugin.MANY.equals(relationship.getDetails().get(RDBCorePlugin.FK_CHILD_MULTIPLICITY))
+				|| !RDBCorePlugin.ONE.equals(relationship.getDetails().get(RDBCorePlugin.FK_PARENT_MULTIPLICITY)));
 		if (keyColumn.getContainedType() != null) column.setContainedType(EcoreUtil.copy(keyColumn.getContainedType()));
 		else column.setReferencedType(keyColumn.getReferencedType());
 		child.getColumns().add(column);
