@@ -102,6 +102,11 @@ class CoreUITest {
 	}
 
 	@Test
+	void anEditorTabRestoredButNotShownFollowsAndSavesItsModelsChanges() throws Exception {
+		assertEquals("false true [T, Table1]", Workbench.run("com.ibm.datatools.core.ui.tests.ModelEditorJobs", "restoredTabSavesTheExplorersEdit"));
+	}
+
+	@Test
 	void newDataDesignProjectWizardMakesADesignProject() throws Exception {
 		assertEquals("true true", run("newDesignProject"));
 	}

@@ -1,5 +1,6 @@
 package com.ibm.datatools.core.ui.tests;
 
+import com.ibm.datatools.core.internal.ui.services.EditorService;
 import com.ibm.datatools.core.internal.ui.util.EMFUtilities;
 import com.ibm.datatools.core.ui.command.CommandFactory;
 import com.ibm.xtools.common.core.command.CommandManager;
@@ -17,7 +18,9 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IEditorReference;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.part.FileEditorInput;
@@ -33,28 +36,64 @@ public class ModelEditorJobs {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("edits");
 		if (!project.exists()) project.create(null);
 		project.open(null);
-		IFile file = project.getFile("Edited.dbm");
+		IFile file = write(project.getFile("Edited.dbm"));
+		addTable(file);
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		IEditorPart editor = page.findEditor(new FileEditorInput(file));
+		boolean dirty = editor.isDirty();
+		page.saveEditor(editor, false);
+		page.closeEditor(editor, false);
+		return editor.getClass().getSimpleName() + " " + dirty + " " + tables(file);
+	}
+
+	/**
+	 * An editor tab of a model that was restored but not yet shown (as after a restart, behind another model's tab): the
+	 * explorers load the model and Add Table adds a table; returns whether the editor had started before, whether its tab is
+	 * dirty, and the tables of the file that Save All wrote.
+	 */
+	public static String restoredTabSavesTheExplorersEdit() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("restored");
+		if (!project.exists()) project.create(null);
+		project.open(null);
+		IFile file = write(project.getFile("Restored.dbm"));
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		IEditorReference[] tabs = page.openEditors(new IEditorInput[] { new FileEditorInput(write(project.getFile("Shown.dbm"))), new FileEditorInput(file) },
+				new String[] { EditorService.EDITOR_ID, EditorService.EDITOR_ID }, null, IWorkbenchPage.MATCH_NONE, 0);
+		boolean started = tabs[1].getEditor(false) != null;
+		addTable(file);
+		boolean dirty = tabs[1].isDirty();
+		page.saveAllEditors(false);
+		page.closeEditors(tabs, false);
+		return started + " " + dirty + " " + tables(file);
+	}
+
+	/** Writes a model (schema S, table T) to the file. */
+	private static IFile write(IFile file) throws Exception {
 		Schema schema = Jobs.model();
 		Resource written = new ResourceSetImpl().createResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
 		written.getContents().add(schema.getDatabase());
 		written.getContents().add(schema);
 		written.getContents().add((EObject) schema.getTables().get(0));
 		written.save(null);
+		return file;
+	}
+
+	/** Loads the file's model as the explorers do and adds a table to it as the Add Table action does. */
+	private static void addTable(IFile file) {
 		Resource model = EMFUtilities.getOrLoadEMFResource(file);
 		while (PlatformUI.getWorkbench().getDisplay().readAndDispatch()) {
 		}
 		Schema shown = (Schema) ((Database) model.getContents().get(0)).getSchemas().get(0);
 		CommandManager.getDefault().execute(CommandFactory.INSTANCE.createAddTableCommand("add", shown));
-		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-		IEditorPart editor = page.findEditor(new FileEditorInput(file));
-		boolean dirty = editor.isDirty();
-		page.saveEditor(editor, false);
-		page.closeEditor(editor, false);
+	}
+
+	/** the tables of the saved file */
+	private static List<String> tables(IFile file) {
 		List<String> tables = new ArrayList<String>();
 		for (EObject object : new ResourceSetImpl().getResource(URI.createFileURI(file.getLocation().toOSString()), true).getContents()) {
 			if (object instanceof Table) tables.add(((Table) object).getName());
 		}
-		return editor.getClass().getSimpleName() + " " + dirty + " " + tables;
+		return tables;
 	}
 
 	/** Runs the New Physical Data Model wizard, whose model no editor has yet; returns the editor the model is in after Finish. */

@@ -76,13 +76,22 @@ public class EditorService implements IEditorService {
 		openBeside(EMFUtilities.getIFile(resource));
 	}
 
-	/** Opens the editor of the model file, where none is open yet, beside the active part (not activated). */
+	/**
+	 * Opens the editor of the model file, where none is open yet, beside the active part (not
+	 * activated); an editor whose tab was restored after a restart but not yet shown is started, so that
+	 * it too follows the model's changes.
+	 */
 	private static void openBeside(final IFile file) {
 		if (file == null || !file.exists() || getPage() == null) return;
 		PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
 			public void run() {
 				IWorkbenchPage page = getPage();
-				if (page == null || page.findEditors(new FileEditorInput(file), EDITOR_ID, IWorkbenchPage.MATCH_INPUT | IWorkbenchPage.MATCH_ID).length > 0) return;
+				if (page == null) return;
+				IEditorReference[] open = page.findEditors(new FileEditorInput(file), EDITOR_ID, IWorkbenchPage.MATCH_INPUT | IWorkbenchPage.MATCH_ID);
+				if (open.length > 0) {
+					open[0].getEditor(true);
+					return;
+				}
 				try {
 					IDE.openEditor(page, file, EDITOR_ID, false);
 				} catch (PartInitException e) {
