@@ -31,4 +31,9 @@ class ExplorerTest {
 	void overviewDiagramOptionAddsADiagramOfTheSchemaWithItsTablesAndRelationshipsAndOpensIt() throws Exception {
 		assertEquals("Diagram1 Diagram1 2 1", Workbench.run("com.ibm.datatools.project.ui.tests", "com.ibm.datatools.project.ui.tests.Jobs", "overviewDiagram"));
 	}
+
+	@Test
+	void aDiagramOpensFromTheDataProjectExplorer() throws Exception {
+		assertEquals("Orders", Workbench.run("com.ibm.datatools.project.ui.tests", "com.ibm.datatools.project.ui.tests.Jobs", "openADiagramFromTheDataProjectExplorer"));
+	}
 }

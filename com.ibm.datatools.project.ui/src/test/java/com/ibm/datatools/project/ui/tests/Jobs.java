@@ -114,6 +114,34 @@ public class Jobs {
 		return result;
 	}
 
+	/**
+	 * A diagram's node selected in the Data Project Explorer: the explorer's Open (its double-click) shows the diagram in the
+	 * diagram editor; returns the opened editor's title, or - when none opened.
+	 */
+	public static String openADiagramFromTheDataProjectExplorer() throws Exception {
+		Database database = SQLSchemaFactory.eINSTANCE.createDatabase();
+		database.setVendor("DB2 UDB");
+		database.setVersion("V8.2");
+		Schema schema = SQLSchemaFactory.eINSTANCE.createSchema();
+		database.getSchemas().add(schema);
+		Resource resource = new ResourceSetImpl().createResource(URI.createURI("memory:/open.dbm"));
+		resource.getContents().add(database);
+		resource.getContents().add(schema);
+		com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram action = new com.ibm.datatools.diagram.internal.core.popups.pdm.NewDataDiagram();
+		action.selectionChanged(new org.eclipse.jface.viewers.StructuredSelection(schema));
+		Object diagram = action.run("Orders", null);
+		org.eclipse.ui.IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		CommonNavigator explorer = (CommonNavigator) page.showView("com.ibm.datatools.project.ui.projectExplorer");
+		explorer.getNavigatorActionService().setContext(new org.eclipse.ui.actions.ActionContext(new org.eclipse.jface.viewers.StructuredSelection(diagram)));
+		explorer.getNavigatorActionService().fillActionBars(explorer.getViewSite().getActionBars());
+		org.eclipse.jface.action.IAction open = explorer.getViewSite().getActionBars().getGlobalActionHandler(org.eclipse.ui.navigator.ICommonActionConstants.OPEN);
+		if (open != null) open.run();
+		org.eclipse.ui.IEditorPart editor = page.getActiveEditor();
+		if (editor == null) return "-";
+		page.closeEditor(editor, false);
+		return editor.getTitle();
+	}
+
 	/** The labels under the file once the explorer has taken the change (labels come with their decorations, made in the background). */
 	private static String labels(CommonViewer viewer, IFile file) throws InterruptedException {
 		for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end;) {
