@@ -537,4 +537,34 @@ public class Jobs {
 		for (Object index : schema.getIndices()) result += " " + ((EObject) index).eClass().getName() + ":" + ((ENamedElement) index).getName();
 		return result;
 	}
+
+	/** Add Materialized Query Table, then Add Index and Add Trigger on it, in an LUW and in a mainframe V9 model: the MQTs' children in the Project Explorer. */
+	public static String mqtIndexAndTriggerInTheExplorer() throws Exception {
+		com.ibm.db.models.db2.zSeries.ZSeriesDatabase mainframe = com.ibm.db.models.db2.zSeries.ZSeriesFactory.eINSTANCE.createZSeriesDatabase();
+		mainframe.setVendor("DB2 UDB zSeries");
+		mainframe.setVersion("V9");
+		mainframe.getSchemas().add(DB2ModelFactory.eINSTANCE.createDB2Schema());
+		org.eclipse.ui.navigator.CommonViewer viewer = ((org.eclipse.ui.navigator.CommonNavigator) org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+				.getActivePage().showView(org.eclipse.ui.IPageLayout.ID_PROJECT_EXPLORER)).getCommonViewer();
+		String result = "";
+		for (DB2Schema schema : new DB2Schema[] { model(), (DB2Schema) mainframe.getSchemas().get(0) }) {
+			Resource resource = new ResourceSetImpl().createResource(URI.createURI("memory:/" + schema.getDatabase().getVendor() + ".dbm"));
+			resource.getContents().add(schema.getDatabase());
+			resource.getContents().add(schema);
+			for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.ui.popupMenus")) {
+				if (!"com.ibm.datatools.db2.luw.ui.actions".equals(element.getAttribute("id"))) continue;
+				for (IConfigurationElement action : element.getChildren("action")) {
+					if (!action.getAttribute("class").matches(".*\\.AddMQT(Index|Trigger)?Action")) continue;
+					AbstractAction delegate = (AbstractAction) action.createExecutableExtension("class");
+					delegate.selectionChanged(new Action() {
+					}, new StructuredSelection(schema.getTables().isEmpty() ? schema : schema.getTables().get(0)));
+					delegate.runWithEvent(null, new Event());
+				}
+			}
+			EObject mqt = (EObject) schema.getTables().get(0);
+			result += mqt.eClass().getName() + children((org.eclipse.jface.viewers.ITreeContentProvider) viewer.getContentProvider(),
+					(org.eclipse.jface.viewers.ILabelProvider) viewer.getLabelProvider(), mqt) + " ";
+		}
+		return result.trim();
+	}
 }

@@ -96,4 +96,10 @@ class LUWUITest {
 	void serverExplorerShowsTheSelectedTablesProperties() throws Exception {
 		assertEquals("General true", run("serverExplorerProperties"));
 	}
+
+	@Test
+	void anMQTsIndexAndTriggerShowUnderTheMQTInTheExplorers() throws Exception {
+		// the mainframe model's MQT is placed by the LUW provider too
+		assertEquals("LUWMaterializedQueryTable[MQT1_IDX, MQT1_TRG] ZSeriesMaterializedQueryTable[MQT1_IDX, MQT1_TRG]", run("mqtIndexAndTriggerInTheExplorer"));
+	}
 }
