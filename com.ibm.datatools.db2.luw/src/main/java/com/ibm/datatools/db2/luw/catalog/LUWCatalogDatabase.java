@@ -8,13 +8,14 @@ import java.sql.SQLException;
 import java.sql.Statement;
 
 import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
+import org.eclipse.datatools.connectivity.sqm.core.rte.RefreshManager;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.emf.common.util.EList;
 
 /**
  * An LUW database read from a live connection: its schemas (from the connection's metadata) and its federated
  * servers (SYSCAT.SERVERS; a database whose catalog has them is federated) are read when first asked for, and
- * again after a refresh.
+ * again after a refresh, which it announces to the catalog's listeners (the explorers redraw it).
  */
 public class LUWCatalogDatabase extends LUWDatabaseImpl implements ICatalogObject {
 
@@ -36,6 +37,7 @@ public class LUWCatalogDatabase extends LUWDatabaseImpl implements ICatalogObjec
 
 	public void refresh() {
 		schemasLoaded = serversLoaded = false;
+		RefreshManager.getInstance().referesh(this);
 	}
 
 	public EList getSchemas() {

@@ -516,6 +516,20 @@ public class DiscoveredServersProvider
 		  
 		  
 		  
+		  /** Whether the name matches one of the LIKE patterns. */
+		  private static boolean matches(Vector patterns, String name)
+		  {
+			  for (int i = 0; i < patterns.size(); i++)
+			  {
+				  StringBuffer regex = new StringBuffer();
+				  for (char c : ((String) patterns.get(i)).toCharArray())
+					  regex.append(c == '%' ? ".*" : c == '_' ? "." : java.util.regex.Pattern.quote(String.valueOf(c))); //$NON-NLS-1$ //$NON-NLS-2$
+				  if (name.matches(regex.toString()))
+					  return true;
+			  }
+			  return false;
+		  }
+
 		  public Vector getDiscoveredServers(boolean filterSpecified)
 		  {
 			  Vector sortedServers = sort(allDiscoveredServers);
@@ -552,14 +566,16 @@ public class DiscoveredServersProvider
 							// With no filter, patternVector is empty and the operator counts as
 							// exclusive, so every server lands in the exclude list and all of them
 							// are returned.
-							boolean value = filter != null && filter.isOperatorInclusive();
+							boolean value = filter != null && (filter.isOperatorInclusive() || "LIKE".equals(filter.getOperator())); //$NON-NLS-1$
+							boolean like = filter != null && filter.getOperator().endsWith("LIKE"); //$NON-NLS-1$
 							filteredServersToInclude = new Vector();
 							filteredServersToExclude = new Vector();
 							for (int i=0; i<sortedServers.size();i++)
 							{
 								LUWDiscoveredServer aServer = (LUWDiscoveredServer)sortedServers.elementAt(i);
-								// Patterns are matched as exact names, with no wildcard handling.
-								if (patternVector.contains(aServer.getName()))
+								// Patterns are matched as exact names; in a LIKE pattern % stands for any
+								// characters and _ for any one character.
+								if (patternVector.contains(aServer.getName()) || like && matches(patternVector, aServer.getName()))
 								{
 									filteredServersToInclude.add(aServer);
 								}
@@ -569,8 +585,8 @@ public class DiscoveredServersProvider
 								}
 							}
 							
-							// An inclusive filter returns the servers named by the patterns;
-							// otherwise the servers not named are returned.
+							// An inclusive or LIKE filter returns the servers the patterns match;
+							// otherwise the servers not matched are returned.
 							if (value)
 								return filteredServersToInclude;
 							else

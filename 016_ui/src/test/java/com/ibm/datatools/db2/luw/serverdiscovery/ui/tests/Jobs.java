@@ -73,6 +73,11 @@ public class Jobs {
 
 	/** The federated database FED on a live connection of user beans. */
 	static CatalogDatabase live() throws Exception {
+		return live(CatalogDatabase::new);
+	}
+
+	/** The federated database FED, made on a live connection of user beans. */
+	static <T extends LUWDatabaseImpl> T live(java.util.function.Function<Connection, T> make) throws Exception {
 		Properties properties = new Properties();
 		properties.setProperty("user", setting("discovery.db.user", "beans"));
 		properties.setProperty("password", setting("discovery.db.password", "beans"));
@@ -86,7 +91,7 @@ public class Jobs {
 				throw e.getCause();
 			}
 		});
-		CatalogDatabase database = new CatalogDatabase(con);
+		T database = make.apply(con);
 		database.setName("FED");
 		database.setVendor("DB2 UDB");
 		database.setVersion("V8.2");
@@ -174,12 +179,44 @@ public class Jobs {
 		String menus = menu(viewer, discovered) + " " + menu(viewer, source) + " " + menu(viewer, item(viewer, source, "CAC"));
 		// Discover Servers makes the explorer read the data sources again
 		Object before = source.getData();
-		viewer.setSelection(new StructuredSelection(discovered.getData()));
+		choose(viewer, discovered, "Discover Servers");
+		return menus + " " + (item(viewer, discovered, "DB2 Data Sources").getData() != before);
+	}
+
+	/** Runs the entry of the Database Explorer's pop-up menu on the item. */
+	static void choose(org.eclipse.ui.navigator.CommonViewer viewer, org.eclipse.swt.widgets.TreeItem item, String text) {
+		viewer.setSelection(new StructuredSelection(item.getData()));
 		org.eclipse.swt.widgets.Menu menu = viewer.getTree().getMenu();
 		menu.notifyListeners(SWT.Show, new Event());
-		for (org.eclipse.swt.widgets.MenuItem entry : menu.getItems()) if (entry.getText().equals("Discover Servers")) entry.notifyListeners(SWT.Selection, new Event());
+		for (org.eclipse.swt.widgets.MenuItem entry : menu.getItems()) if (entry.getText().equals(text)) entry.notifyListeners(SWT.Selection, new Event());
 		menu.notifyListeners(SWT.Hide, new Event());
-		return menus + " " + (item(viewer, discovered, "DB2 Data Sources").getData() != before);
+	}
+
+	/** Filter... on the DB2 data sources of a live LUW catalog database in the Database Explorer, servers starting with CAC: the servers shown before and on Finish. */
+	public static String explorerFilter() throws Exception {
+		LUWDatabaseImpl database = live(connection -> new com.ibm.datatools.db2.luw.catalog.LUWCatalogDatabase(connection) {
+			public boolean isFederated() {
+				return true; // the data server has no federation catalog
+			}
+		});
+		((JDBCConnectionInfo) DataToolsPlugin.getDefault().getConnectionManager().getConnectionInfo((Database) database)).saveConnectionInfo();
+		org.eclipse.ui.navigator.CommonViewer viewer = ((org.eclipse.ui.navigator.CommonNavigator) org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+				.getActivePage().showView("org.eclipse.wst.rdb.server.ui.navigator.serverExplorer")).getCommonViewer();
+		viewer.refresh();
+		org.eclipse.swt.widgets.TreeItem source = item(viewer, item(viewer, item(viewer, item(viewer, item(viewer, null, "fed"), "FED"), "Remote Servers"),
+				"Discovered Remote Servers"), "DB2 Data Sources");
+		viewer.expandToLevel(source.getData(), 1);
+		List<String> shown = new ArrayList<String>();
+		for (org.eclipse.swt.widgets.TreeItem server : source.getItems()) shown.add(server.getText());
+		steps("Filter Discovered Servers", (Step) shell -> {
+			fields(shell).get(0).setText("CAC");
+			press(shell, "Finish");
+		});
+		choose(viewer, source, "Filter...");
+		while (Display.getCurrent().readAndDispatch());
+		List<String> filtered = new ArrayList<String>();
+		for (org.eclipse.swt.widgets.TreeItem server : source.getItems()) filtered.add(server.getText());
+		return shown.contains("ECAT") + " " + filtered;
 	}
 
 	// ---- dialogs answered as a user would

@@ -61,4 +61,10 @@ class ServerDiscoveryUITest {
 	void databaseExplorerOffersTheDiscoveryActionsOnItsDiscoveredServerNodes() throws Exception {
 		assertEquals("[Discover Servers] [Filter...] [Create Server...] true", run("explorerMenus"));
 	}
+
+	@Test
+	void filterOnADataSourceRedrawsItsServersInTheDatabaseExplorerOnFinish() throws Exception {
+		// the catalog database announces its refresh, and the explorer redraws it with the open folders open
+		assertEquals("true [CAC]", run("explorerFilter"));
+	}
 }

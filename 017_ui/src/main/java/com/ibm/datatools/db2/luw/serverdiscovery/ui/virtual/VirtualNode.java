@@ -176,6 +176,19 @@ public abstract class VirtualNode implements IVirtualNode {
     }
 
     /**
+     * Nodes of the same kind, parent and name are the same node, so that the explorer keeps a node
+     * made again (open, selected) when it redraws its parent.
+     */
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && String.valueOf(name).equals(String.valueOf(((VirtualNode) other).name))
+                && (parent == null ? ((VirtualNode) other).parent == null : parent.equals(((VirtualNode) other).parent));
+    }
+
+    public int hashCode() {
+        return String.valueOf(name).hashCode() ^ (parent == null ? 0 : parent.hashCode());
+    }
+
+    /**
      * Adds the child to a virtual node parent: one of these nodes, or one of the server explorer's
      * own folder nodes (whose node interface does not declare the adding).
      */

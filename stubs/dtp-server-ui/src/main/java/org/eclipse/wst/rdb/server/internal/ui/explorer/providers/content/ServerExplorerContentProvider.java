@@ -5,7 +5,8 @@
  * functions, a table's columns; beside them the children that the database kinds' content extensions of the
  * server explorer (the older navigator's extension point) give for each element. Before it makes those
  * extensions it gives the explorer's layout (hierarchical) to the registered layout extensions. A shown schema
- * whose tables or routines change (an object the program adds or removes) is redrawn, with its open folders open.
+ * whose tables or routines change (an object the program adds or removes) is redrawn, with its open folders open, and so
+ * is a shown catalog object that announces its refresh (the catalog's refresh manager), e.g. a database whose filters changed.
  */
 package org.eclipse.wst.rdb.server.internal.ui.explorer.providers.content;
 
@@ -21,6 +22,8 @@ import java.util.Set;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentService;
+import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObjectListener;
+import org.eclipse.datatools.connectivity.sqm.core.rte.RefreshManager;
 import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.connectivity.sqm.internal.core.containment.GroupID;
@@ -107,7 +110,12 @@ public class ServerExplorerContentProvider implements ITreeContentProvider {
 		}
 	};
 
+	private final ICatalogObjectListener refreshes = (object, type) -> Display.getDefault().asyncExec(() -> {
+		if (viewer instanceof AbstractTreeViewer && !viewer.getControl().isDisposed() && ((AbstractTreeViewer) viewer).testFindItem(object) != null) viewer.refresh(object);
+	});
+
 	public void inputChanged(final Viewer viewer, Object oldInput, Object newInput) {
+		RefreshManager.getInstance().AddListener(null, refreshes);
 		extensions = new ArrayList();
 		folders.clear();
 		if (!(viewer instanceof StructuredViewer)) return;
@@ -221,6 +229,7 @@ public class ServerExplorerContentProvider implements ITreeContentProvider {
 	}
 
 	public void dispose() {
+		RefreshManager.getInstance().removeListener(null, refreshes);
 		for (Iterator i = extensions.iterator(); i.hasNext();) {
 			((INavigatorContentExtension) i.next()).getContentProvider().dispose();
 		}
