@@ -8,7 +8,8 @@
  * password and the URL's properties are passed on. A URL it does not take gives null, as the JDBC contract
  * asks. It registers itself with DriverManager when it is loaded.
  * On connect the server's catalog views that the program reads (SYSCAT.*, SYSIBM.*, in catalog.sql beside
- * this class) are created over PostgreSQL's catalog where they are missing. The connection's metadata
+ * this class) are created over PostgreSQL's catalog where they are missing or were made from another text of
+ * catalog.sql. The connection's metadata
  * gives the product and version of the database definition the program's version checks read
  * ("DB2 UDB" "V9.1"); everything else, the SQL included, is PostgreSQL's own: a statement only the vendor's
  * server understands fails with PostgreSQL's error. The connections are DB2Connection's, whose XML schema
@@ -90,7 +91,10 @@ public class DB2Driver implements Driver {
 		return (Connection) wrap(DB2Connection.class, connection);
 	}
 
-	/** Creates the catalog views of catalog.sql that the database lacks. */
+	/**
+	 * Creates the catalog views of catalog.sql that the database lacks, after dropping (with the views made over them)
+	 * those made from another text of their statement: each view made is commented with its statement's hash.
+	 */
 	static void makeCatalog(Connection connection) throws SQLException {
 		Map<String, String> views = new LinkedHashMap<String, String>();
 		try (InputStream in = DB2Driver.class.getResourceAsStream("catalog.sql")) { //$NON-NLS-1$
@@ -101,23 +105,37 @@ public class DB2Driver implements Driver {
 		} catch (IOException e) {
 			throw new SQLException(e);
 		}
-		List<String> missing = new ArrayList<String>();
-		try (PreparedStatement query = connection.prepareStatement("SELECT v FROM unnest(?::text[]) v WHERE to_regclass(v) IS NULL")) { //$NON-NLS-1$
-			query.setArray(1, connection.createArrayOf("text", views.keySet().toArray())); //$NON-NLS-1$
-			try (ResultSet result = query.executeQuery()) {
-				while (result.next()) missing.add(result.getString(1));
-			}
-		}
-		if (missing.isEmpty()) return;
+		List<String> stale = select(connection, "SELECT v FROM unnest(?::text[], ?::text[]) t(v, h)" //$NON-NLS-1$
+				+ " WHERE to_regclass(v) IS NOT NULL AND obj_description(to_regclass(v), 'pg_class') IS DISTINCT FROM h", views); //$NON-NLS-1$
 		try (Statement statement = connection.createStatement()) {
-			for (String view : missing) {
+			for (String view : stale) statement.execute("DROP VIEW IF EXISTS " + view + " CASCADE"); //$NON-NLS-1$ //$NON-NLS-2$
+			for (String view : select(connection, "SELECT v FROM unnest(?::text[], ?::text[]) t(v, h) WHERE to_regclass(v) IS NULL", views)) { //$NON-NLS-1$
 				statement.execute("CREATE SCHEMA IF NOT EXISTS " + view.substring(0, view.indexOf('.'))); //$NON-NLS-1$
 				statement.execute(views.get(view));
+				statement.execute("COMMENT ON VIEW " + view + " IS '" + hash(views.get(view)) + "'"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			}
 		} catch (SQLException e) {
 			// a user who may not create them works without them
 			DriverManager.println("catalog views not made: " + e.getMessage()); //$NON-NLS-1$
 		}
+	}
+
+	private static String hash(String statement) {
+		return Integer.toHexString(statement.hashCode());
+	}
+
+	/** The views (names, with their statements' hashes) that the query chooses. */
+	private static List<String> select(Connection connection, String query, Map<String, String> views) throws SQLException {
+		List<String> hashes = new ArrayList<String>(), chosen = new ArrayList<String>();
+		for (String statement : views.values()) hashes.add(hash(statement));
+		try (PreparedStatement select = connection.prepareStatement(query)) {
+			select.setArray(1, connection.createArrayOf("text", views.keySet().toArray())); //$NON-NLS-1$
+			select.setArray(2, connection.createArrayOf("text", hashes.toArray())); //$NON-NLS-1$
+			try (ResultSet result = select.executeQuery()) {
+				while (result.next()) chosen.add(result.getString(1));
+			}
+		}
+		return chosen;
 	}
 
 	/** The PostgreSQL connection or its metadata, with the product and version of the server it replaces. */

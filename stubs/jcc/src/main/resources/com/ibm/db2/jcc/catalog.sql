@@ -1,10 +1,15 @@
 -- The database server's catalog as the program's own queries read it, made by the driver's stand-in
--- (com.ibm.db2.jcc.DB2Driver) over PostgreSQL's catalog: each view is created when it is missing.
+-- (com.ibm.db2.jcc.DB2Driver) over PostgreSQL's catalog: each view is created when it is missing, and made
+-- again when its statement here has changed since (the view's comment names its statement's hash).
 -- Names are as PostgreSQL stores them (unquoted names folded to lower case, as the connection's metadata
 -- says), so they match the names the metadata gives; type names and codes are in upper case. What
 -- PostgreSQL has no counterpart of (JARs, packages, the XML schema repository) is an empty view with the
 -- columns that are read; foreign tables stand for nicknames (type N), materialized views for materialized
--- query tables (type S). One statement a paragraph, each ending with a semicolon at the end of a line.
+-- query tables (type S). A column's LENGTH is what the server's catalog gives: the bytes of a type of fixed
+-- size (SMALLINT 2, INTEGER 4, BIGINT 8, REAL 4, DOUBLE 8, DATE 4, TIME 3, TIMESTAMP 10), the precision of a
+-- DECIMAL (for a numeric without one the server's default precision, 5), the length of a character string,
+-- and for text and bytea, which have no length of their own, the largest length of a CLOB or BLOB
+-- (2147483647). One statement a paragraph, each ending with a semicolon at the end of a line.
 
 CREATE VIEW syscat.schemata AS
 SELECT n.nspname AS schemaname, pg_get_userbyid(n.nspowner) AS owner,
@@ -23,7 +28,11 @@ SELECT c.table_schema AS tabschema, c.table_name AS tabname, c.column_name AS co
        CASE c.data_type WHEN 'character' THEN 'CHARACTER' WHEN 'character varying' THEN 'VARCHAR' WHEN 'numeric' THEN 'DECIMAL'
          WHEN 'double precision' THEN 'DOUBLE' WHEN 'text' THEN 'CLOB' WHEN 'bytea' THEN 'BLOB'
          WHEN 'time without time zone' THEN 'TIME' WHEN 'timestamp without time zone' THEN 'TIMESTAMP' ELSE upper(c.data_type) END AS typename,
-       coalesce(c.character_maximum_length, c.numeric_precision, 0) AS length, coalesce(c.numeric_scale, 0) AS scale,
+       CASE c.data_type WHEN 'smallint' THEN 2 WHEN 'integer' THEN 4 WHEN 'bigint' THEN 8 WHEN 'real' THEN 4
+         WHEN 'double precision' THEN 8 WHEN 'date' THEN 4 WHEN 'time without time zone' THEN 3
+         WHEN 'timestamp without time zone' THEN 10 WHEN 'text' THEN 2147483647 WHEN 'bytea' THEN 2147483647
+         WHEN 'numeric' THEN coalesce(c.numeric_precision, 5) ELSE coalesce(c.character_maximum_length, c.numeric_precision, 0) END AS length,
+       coalesce(c.numeric_scale, 0) AS scale,
        c.column_default AS "default", CASE c.is_nullable WHEN 'YES' THEN 'Y' ELSE 'N' END AS nulls,
        col_description(format('%I.%I', c.table_schema, c.table_name)::regclass, c.ordinal_position) AS remarks
 FROM information_schema.columns c;

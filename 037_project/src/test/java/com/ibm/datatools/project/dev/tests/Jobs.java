@@ -440,7 +440,7 @@ public class Jobs {
 
 	/**
 	 * New Physical Data Model reverse engineering from a new connection of the V9.1 server through the driver's
-	 * replacement (stubs/jcc): schema re_s with table re_t (id, name), table re_c (its foreign key refers to re_t, its
+	 * replacement (stubs/jcc): schema re_s with table re_t (id, name, note of type text, total of type numeric), table re_c (its foreign key refers to re_t, its
 	 * index re_i) and function re_f in the test database; the wizard's pages walked with Next: reverse engineer for DB2 UDB V9.1, a new connection (name, URL, driver class
 	 * and its class location, user, password), the schema re_s of its database, then Finish. Returns whether Finish
 	 * was offered before a connection was chosen, the saved model's database and the DDL of its schemas (sorted).
@@ -453,7 +453,7 @@ public class Jobs {
 		try (Statement s = connection().getSharedConnection().createStatement()) {
 			s.execute("DROP SCHEMA IF EXISTS re_s CASCADE");
 			s.execute("CREATE SCHEMA re_s");
-			s.execute("CREATE TABLE re_s.re_t (id int PRIMARY KEY, name varchar(20))");
+			s.execute("CREATE TABLE re_s.re_t (id int PRIMARY KEY, name varchar(20), note text, total numeric)");
 			s.execute("CREATE TABLE re_s.re_c (id int REFERENCES re_s.re_t, amount decimal(9,2))");
 			s.execute("CREATE INDEX re_i ON re_s.re_c (id)");
 			s.execute("CREATE FUNCTION re_s.re_f(n int) RETURNS int LANGUAGE sql AS $$ SELECT 2 * n $$");
