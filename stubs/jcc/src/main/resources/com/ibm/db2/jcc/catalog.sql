@@ -9,7 +9,9 @@
 -- size (SMALLINT 2, INTEGER 4, BIGINT 8, REAL 4, DOUBLE 8, DATE 4, TIME 3, TIMESTAMP 10), the precision of a
 -- DECIMAL (for a numeric without one the server's default precision, 5), the length of a character string,
 -- and for text and bytea, which have no length of their own, the largest length of a CLOB or BLOB
--- (2147483647). One statement a paragraph, each ending with a semicolon at the end of a line.
+-- (2147483647). The mainframe's SYSIBM.SYSCOLUMNS gives the same lengths, with its own type names and
+-- column numbers from 1; in its SYSIBM.SYSROUTINES each PostgreSQL routine is its one version, the active
+-- one (a procedure's is named V1). One statement a paragraph, each ending with a semicolon at the end of a line.
 
 CREATE VIEW syscat.schemata AS
 SELECT n.nspname AS schemaname, pg_get_userbyid(n.nspowner) AS owner,
@@ -88,8 +90,15 @@ SELECT 'Y'::char(1) AS ibmreqd;
 
 CREATE VIEW sysibm.sysroutines AS
 SELECT routineschema AS schema, routinename AS name, specificname, routinetype, language, parm_count,
-       text, remarks
+       text, remarks, CASE routinetype WHEN 'P' THEN 'V1' ELSE '' END AS version, 'Y' AS active
 FROM syscat.routines;
+
+CREATE VIEW sysibm.syscolumns AS
+SELECT colname AS name, tabname AS tbname, tabschema AS tbcreator, colno + 1 AS colno,
+       CASE typename WHEN 'CHARACTER' THEN 'CHAR' WHEN 'REAL' THEN 'FLOAT' WHEN 'DOUBLE' THEN 'FLOAT'
+         WHEN 'TIMESTAMP' THEN 'TIMESTMP' ELSE typename END AS coltype,
+       length, scale, nulls, "default", remarks
+FROM syscat.columns;
 
 CREATE VIEW sysibm.xsrobjects AS
 SELECT objectname AS xsrobjectname, remarks FROM syscat.xsrobjects;

@@ -68,12 +68,17 @@ class DevProjectTest {
 	void newModelWizardReverseEngineersTheChosenSchemaOfANewConnection() throws Exception {
 		// the columns' types, the keys and the index read from the catalog; the foreign key is the relationship of its tables;
 		// text is the largest CLOB, a numeric without precision the server's default DECIMAL
-		assertEquals("false beans ALTER TABLE re_c ADD CONSTRAINT re_c_id_fkey FOREIGN KEY (id) REFERENCES re_t (id) | ALTER TABLE re_t ADD CONSTRAINT re_t_pkey PRIMARY KEY (id)"
-				+ " | CREATE INDEX re_i ON re_c (id ASC) | CREATE TABLE re_c ( id INTEGER, amount DECIMAL(9 , 2) )"
-				+ " | CREATE TABLE re_t ( id INTEGER NOT NULL, name VARCHAR(20), note CLOB(2147483647), total DECIMAL(5 , 0) )"
-				+ " identifying=false",
-				run("reverseEngineerFromConnection"));
+		assertEquals("false LUWDatabase LUWTable beans " + DDL, run("reverseEngineerFromConnection"));
 	}
+
+	@Test
+	void newModelWizardReverseEngineersAMainframeConnectionIntoAMainframeModel() throws Exception {
+		assertEquals("false ZSeriesDatabase ZSeriesTable beans " + DDL, run("reverseEngineerFromMainframeConnection"));
+	}
+
+	private static final String DDL = "ALTER TABLE re_c ADD CONSTRAINT re_c_id_fkey FOREIGN KEY (id) REFERENCES re_t (id) | ALTER TABLE re_t ADD CONSTRAINT re_t_pkey PRIMARY KEY (id)"
+			+ " | CREATE INDEX re_i ON re_c (id ASC) | CREATE TABLE re_c ( id INTEGER, amount DECIMAL(9 , 2) )"
+			+ " | CREATE TABLE re_t ( id INTEGER NOT NULL, name VARCHAR(20), note CLOB(2147483647), total DECIMAL(5 , 0) ) identifying=false";
 
 	@Test
 	void droppedQueriesAreCopiedIntoTheProject() throws Exception {

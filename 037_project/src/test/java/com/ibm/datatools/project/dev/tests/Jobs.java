@@ -438,14 +438,26 @@ public class Jobs {
 		display.timerExec(300, () -> signOn(display, password, seen));
 	}
 
-	/**
-	 * New Physical Data Model reverse engineering from a new connection of the V9.1 server through the driver's
-	 * replacement (stubs/jcc): schema re_s with table re_t (id, name, note of type text, total of type numeric), table re_c (its foreign key refers to re_t, its
-	 * index re_i) and function re_f in the test database; the wizard's pages walked with Next: reverse engineer for DB2 UDB V9.1, a new connection (name, URL, driver class
-	 * and its class location, user, password), the schema re_s of its database, then Finish. Returns whether Finish
-	 * was offered before a connection was chosen, the saved model's database and the DDL of its schemas (sorted).
-	 */
+	/** Reverse engineering (below) from a connection of the V9.1 server. */
 	public static Object reverseEngineerFromConnection() throws Exception {
+		return reverseEngineer("DB2 UDB", "V9.1");
+	}
+
+	/** Reverse engineering (below) from a connection of the version 9 mainframe server, with the classes of the model's objects. */
+	public static Object reverseEngineerFromMainframeConnection() throws Exception {
+		return reverseEngineer("DB2 UDB zSeries", "V9");
+	}
+
+	/**
+	 * New Physical Data Model reverse engineering from a new connection of the server of the product and version through
+	 * the driver's replacement (stubs/jcc): schema re_s with table re_t (id, name, note of type text, total of type
+	 * numeric), table re_c (its foreign key refers to re_t, its index re_i) and function re_f in the test database; the
+	 * wizard's pages walked with Next: reverse engineer for the product and version, a new connection (name, URL, driver
+	 * class and its class location, user, password), the schema re_s of its database, then Finish. Returns whether Finish
+	 * was offered before a connection was chosen, the saved model's database (its class, that of its first table, its
+	 * name) and the DDL of its schemas (sorted).
+	 */
+	private static Object reverseEngineer(String product, String versionName) throws Exception {
 		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), driverClasses = "";
 		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
 			if (entry.contains("stubs-jcc") || entry.contains("stubs/jcc")) driverClasses = entry;
@@ -458,7 +470,7 @@ public class Jobs {
 			s.execute("CREATE INDEX re_i ON re_s.re_c (id)");
 			s.execute("CREATE FUNCTION re_s.re_f(n int) RETURNS int LANGUAGE sql AS $$ SELECT 2 * n $$");
 		}
-		IProject project = project("Reverse");
+		IProject project = project("Reverse" + versionName.replace(".", ""));
 		com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard wizard = new com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard();
 		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
 		WizardDialog dialog = new WizardDialog(shell(), wizard);
@@ -466,12 +478,13 @@ public class Jobs {
 		dialog.open();
 		boolean early;
 		try {
-			org.eclipse.swt.widgets.Combo version = null;
-			for (org.eclipse.swt.widgets.Combo combo : all((Composite) dialog.getCurrentPage().getControl(), org.eclipse.swt.widgets.Combo.class)) {
-				if (combo.indexOf("V9.1") >= 0) version = combo;
+			for (String choice : new String[] { product, versionName }) {
+				for (org.eclipse.swt.widgets.Combo combo : all((Composite) dialog.getCurrentPage().getControl(), org.eclipse.swt.widgets.Combo.class)) {
+					if (combo.indexOf(choice) < 0) continue;
+					combo.select(combo.indexOf(choice));
+					combo.notifyListeners(SWT.Selection, new Event());
+				}
 			}
-			version.select(version.indexOf("V9.1"));
-			version.notifyListeners(SWT.Selection, new Event());
 			click(dialog.getShell(), "Create from reverse engineering");
 			early = wizard.canFinish();
 			click(dialog.getShell(), IDialogConstants.NEXT_LABEL);
@@ -509,7 +522,8 @@ public class Jobs {
 				relationship = "identifying=" + ((org.eclipse.datatools.modelbase.sql.constraints.ForeignKey) key).getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP).getDetails()
 						.get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
 		}
-		return early + " " + database.getName() + " " + String.join(" | ", ddl) + " " + relationship;
+		return early + " " + database.eClass().getName() + " " + ((org.eclipse.emf.ecore.EObject) ((org.eclipse.datatools.modelbase.sql.schema.Schema) database.getSchemas().get(0))
+				.getTables().get(0)).eClass().getName() + " " + database.getName() + " " + String.join(" | ", ddl) + " " + relationship;
 	}
 
 	private static void click(Composite parent, String text) {

@@ -392,4 +392,89 @@ public class Jobs {
 		if (dialog == null) Display.getCurrent().timerExec(300, Jobs::cancelNewPackage);
 		else press(dialog, IDialogConstants.CANCEL_LABEL);
 	}
+
+	/** The element of the text among the parent's children in the viewer. */
+	private static Object child(org.eclipse.jface.viewers.TreeViewer viewer, Object parent, String text) {
+		viewer.expandToLevel(parent, 1);
+		for (org.eclipse.swt.widgets.TreeItem item : ((org.eclipse.swt.widgets.TreeItem) viewer.testFindItem(parent)).getItems()) {
+			if (item.getText().startsWith(text)) return item.getData();
+		}
+		throw new AssertionError(text + " is not under " + parent);
+	}
+
+	/** The texts of the element's items in the viewer once the workbench's decorations are shown (at most 10 seconds). */
+	private static String decorated(org.eclipse.jface.viewers.TreeViewer viewer, Object element) {
+		viewer.expandToLevel(element, 1);
+		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end && !shown(viewer, element).contains(":");) {
+			if (!Display.getCurrent().readAndDispatch()) Display.getCurrent().sleep();
+		}
+		return shown(viewer, element);
+	}
+
+	/**
+	 * Connections of the version 9 and version 8 mainframe definitions through the driver's replacement (stubs/jcc) to the
+	 * test database, kept with their passwords and expanded in the Database Explorer: the schema's table with its columns'
+	 * types, its procedure with its version (active) and on version 9 its Versions folder, the procedure's property tabs.
+	 */
+	public static String mainframeCatalog() throws Exception {
+		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), result = "";
+		org.eclipse.ui.navigator.CommonNavigator view = (org.eclipse.ui.navigator.CommonNavigator) PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+				.getActivePage().showView("org.eclipse.wst.rdb.server.ui.navigator.serverExplorer");
+		org.eclipse.jface.viewers.TreeViewer viewer = view.getCommonViewer();
+		Shell shell = new Shell();
+		java.sql.Connection connection = null;
+		for (String version : new String[] { "V9", "V8 (New-Function Mode)" }) {
+			JDBCConnectionInfo info = new JDBCConnectionInfo("zos" + version.charAt(1),
+					DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB zSeries", version));
+			for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
+				if (entry.contains("stubs-jcc") || entry.contains("stubs/jcc")) info.setLoadingPath(entry);
+			}
+			info.setDriverClassName("com.ibm.db2.jcc.DB2Driver");
+			info.setDatabaseName(url.substring(url.lastIndexOf('/') + 1));
+			info.setURL("jdbc:db2://localhost:50000/" + info.getDatabaseName());
+			info.setUserName(System.getProperty("beans.db.user", "beans"));
+			info.setPassword(System.getProperty("beans.db.password", "beans"));
+			if (connection == null) {
+				connection = info.connect();
+				try (java.sql.Statement statement = connection.createStatement()) {
+					statement.execute("DROP SCHEMA IF EXISTS zsx CASCADE");
+					statement.execute("CREATE SCHEMA zsx");
+					statement.execute("CREATE TABLE zsx.pay (id int PRIMARY KEY, note text, at timestamp, r real)");
+					statement.execute("CREATE PROCEDURE zsx.hire(n varchar) LANGUAGE sql AS $$ SELECT 1 $$");
+				}
+			}
+			info.saveConnectionInfo();
+			try {
+				viewer.refresh();
+				Object schema = child(viewer, child(viewer, info, info.getDatabaseName()), "zsx");
+				Object table = child(viewer, child(viewer, schema, "Tables"), "pay");
+				for (Object column : ((org.eclipse.datatools.modelbase.sql.tables.Table) table).getColumns()) {
+					org.eclipse.datatools.modelbase.sql.datatypes.SQLDataType type = ((org.eclipse.datatools.modelbase.sql.tables.Column) column).getContainedType();
+					result += ((org.eclipse.datatools.modelbase.sql.tables.Column) column).getName() + ":" + type.getName()
+							+ (type instanceof org.eclipse.datatools.modelbase.sql.datatypes.CharacterStringDataType
+									? "(" + ((org.eclipse.datatools.modelbase.sql.datatypes.CharacterStringDataType) type).getLength() + ")" : "") + " ";
+				}
+				Object procedures = child(viewer, schema, "Stored Procedures"), procedure = child(viewer, procedures, "hire");
+				viewer.expandToLevel(procedure, 1);
+				if (version.equals("V9")) result += decorated(viewer, procedures) + " " + shown(viewer, procedure) + " " + decorated(viewer, child(viewer, procedure, "Versions")) + " ";
+				else result += shown(viewer, procedures) + " " + shown(viewer, procedure) + " ";
+				org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage page = (org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage) view
+						.getAdapter(org.eclipse.ui.views.properties.IPropertySheetPage.class);
+				page.init(new org.eclipse.ui.part.PageSite(view.getViewSite()));
+				page.createControl(shell);
+				page.selectionChanged(view, new StructuredSelection(procedure));
+				java.util.Set<String> tabs = new java.util.TreeSet<String>();
+				for (org.eclipse.ui.views.properties.tabbed.ITabDescriptor tab : page.getActiveTabs()) tabs.add(tab.getLabel());
+				result += tabs + " | ";
+			} finally {
+				DataToolsPlugin.getDefault().getConnectionManager().removeConnectionInfo(info.getName());
+			}
+		}
+		shell.dispose();
+		try (java.sql.Statement statement = connection.createStatement()) {
+			statement.execute("DROP SCHEMA zsx CASCADE");
+		}
+		connection.close();
+		return result.trim();
+	}
 }

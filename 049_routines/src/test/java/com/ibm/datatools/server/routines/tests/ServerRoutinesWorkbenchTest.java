@@ -51,4 +51,13 @@ class ServerRoutinesWorkbenchTest {
 	void newPackageRefreshesTheStoredProceduresFolderInTheDatabaseExplorer() throws Exception {
 		assertEquals("[] [PAY]", run("newPackageRefreshesTheExplorer"));
 	}
+
+	@Test
+	void databaseExplorerShowsTheMainframeCatalogWithTheVersionsOfItsProcedures() throws Exception {
+		// the mainframe catalog's types (TIMESTMP, FLOAT of 4 bytes) as the definition names them; a text column is the
+		// largest CLOB; from version 9 a procedure has versions
+		assertEquals("id:INTEGER note:CLOB(2147483647) at:TIMESTAMP r:REAL [hire:V1:(active)] [Package Versions, Versions] [hire:V1:(active)]"
+				+ " [Details, Documentation, General, Options, Source, Version] | id:INTEGER note:CLOB(2147483647) at:TIMESTAMP r:REAL [hire] []"
+				+ " [Details, Documentation, General, Options, Source, Version] |", run("mainframeCatalog"));
+	}
 }

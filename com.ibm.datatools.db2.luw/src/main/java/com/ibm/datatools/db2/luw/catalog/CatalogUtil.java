@@ -1,9 +1,6 @@
 package com.ibm.datatools.db2.luw.catalog;
 
 import com.ibm.datatools.core.DataToolsPlugin;
-import com.ibm.db.models.db2.luw.LUWColumn;
-import com.ibm.db.models.db2.luw.LUWFactory;
-import com.ibm.db.models.db2.luw.LUWIndex;
 
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
@@ -14,6 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
@@ -23,19 +21,26 @@ import org.eclipse.datatools.modelbase.dbdefinition.PredefinedDataTypeDefinition
 import org.eclipse.datatools.modelbase.sql.constraints.Constraint;
 import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
 import org.eclipse.datatools.modelbase.sql.constraints.IncrementType;
+import org.eclipse.datatools.modelbase.sql.constraints.Index;
 import org.eclipse.datatools.modelbase.sql.constraints.IndexMember;
 import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
 import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
 import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
 import org.eclipse.datatools.modelbase.sql.tables.Table;
 import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.emf.ecore.EClass;
 
-/** The live connection behind a catalog database, and the columns, keys and indexes of its tables. */
-class CatalogUtil {
+/**
+ * The live connection behind a catalog database, its schemas, and the columns, keys and indexes of its tables (of the
+ * model of the database's definition, whose element factory makes them).
+ */
+public class CatalogUtil {
 
 	static final String COLUMNS_QUERY = "SELECT COLNAME, TYPENAME, LENGTH, SCALE, NULLS, REMARKS FROM SYSCAT.COLUMNS WHERE TABSCHEMA = ? AND TABNAME = ? ORDER BY COLNO"; //$NON-NLS-1$
 
@@ -46,22 +51,49 @@ class CatalogUtil {
 		return info == null ? null : info.getSharedConnection();
 	}
 
-	static Connection getConnection(Table table) {
+	public static Connection getConnection(Table table) {
 		return table.getSchema() == null ? null : getConnection(table.getSchema().getDatabase());
 	}
 
-	/** Reads the table's columns, in their order, with their types from the catalog (SYSCAT.COLUMNS). */
-	static void loadColumns(Table table, List columns) {
-		columns.clear();
+	/** Reads the database's schemas (from the connection's metadata), each made by the loader. */
+	public static void loadSchemas(Connection connection, List schemas, Supplier<Schema> loader) {
+		schemas.clear();
+		try (ResultSet result = connection.getMetaData().getSchemas()) {
+			while (result.next()) {
+				Schema schema = loader.get();
+				schema.setName(result.getString("TABLE_SCHEM")); //$NON-NLS-1$
+				schemas.add(schema);
+			}
+		} catch (SQLException e) {
+			// the database shows no schemas
+		}
+	}
+
+	private static DatabaseDefinition definition(Table table) {
 		Database database = table.getSchema().getDatabase();
-		DatabaseDefinition definition = DataToolsPlugin.getDefault() == null ? null
+		return DataToolsPlugin.getDefault() == null ? null
 				: DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition(database.getVendor(), database.getVersion());
-		try (PreparedStatement statement = getConnection(table).prepareStatement(COLUMNS_QUERY)) {
+	}
+
+	/** A new element of the metaclass, of the model of the table's database's definition. */
+	private static Object create(Table table, EClass metaclass) {
+		return definition(table).getDataModelElementFactory().create(metaclass);
+	}
+
+	/**
+	 * Reads the table's columns, in their order, with their types from the catalog: the query (parameters: the schema's
+	 * and the table's name, as SYSCAT.COLUMNS is read by {@link #COLUMNS_QUERY}) gives each column's name, type name,
+	 * length, scale, nullability (Y or N) and remarks.
+	 */
+	public static void loadColumns(Table table, List columns, String query) {
+		columns.clear();
+		DatabaseDefinition definition = definition(table);
+		try (PreparedStatement statement = getConnection(table).prepareStatement(query)) {
 			statement.setString(1, table.getSchema().getName());
 			statement.setString(2, table.getName());
 			try (ResultSet result = statement.executeQuery()) {
 				while (result.next()) {
-					LUWColumn column = LUWFactory.eINSTANCE.createLUWColumn();
+					Column column = (Column) create(table, SQLTablesPackage.eINSTANCE.getColumn());
 					column.setName(result.getString(1));
 					column.setNullable("Y".equals(result.getString(5))); //$NON-NLS-1$
 					column.setDescription(result.getString(6));
@@ -86,7 +118,7 @@ class CatalogUtil {
 	}
 
 	/** Reads the table's primary key, then its foreign keys (each on the primary key of the table it refers to). */
-	static void loadConstraints(BaseTable table, List constraints) {
+	public static void loadConstraints(BaseTable table, List constraints) {
 		constraints.clear();
 		String schema = table.getSchema().getName();
 		try {
@@ -142,16 +174,16 @@ class CatalogUtil {
 	}
 
 	/** Reads the table's indexes (not those of its keys) into the table's schema. */
-	static void loadIndexes(BaseTable table, List indexes) {
+	public static void loadIndexes(BaseTable table, List indexes) {
 		indexes.clear();
 		Map read = new HashMap();
 		try (ResultSet result = getConnection(table).getMetaData().getIndexInfo(null, table.getSchema().getName(), table.getName(), false, false)) {
 			while (result.next()) {
 				String name = result.getString("INDEX_NAME"); //$NON-NLS-1$
 				if (name == null || constraint(table, name) != null) continue;
-				LUWIndex index = (LUWIndex) read.get(name);
+				Index index = (Index) read.get(name);
 				if (index == null) {
-					index = LUWFactory.eINSTANCE.createLUWIndex();
+					index = (Index) create(table, SQLConstraintsPackage.eINSTANCE.getIndex());
 					index.setName(name);
 					index.setUnique(!result.getBoolean("NON_UNIQUE")); //$NON-NLS-1$
 					index.setSchema(table.getSchema());

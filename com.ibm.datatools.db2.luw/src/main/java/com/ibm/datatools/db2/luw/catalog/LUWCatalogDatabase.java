@@ -41,17 +41,7 @@ public class LUWCatalogDatabase extends LUWDatabaseImpl implements ICatalogObjec
 	public EList getSchemas() {
 		if (!schemasLoaded) {
 			schemasLoaded = true;
-			EList schemas = super.getSchemas();
-			schemas.clear();
-			try (ResultSet result = connection.getMetaData().getSchemas()) {
-				while (result.next()) {
-					LUWCatalogSchema schema = new LUWCatalogSchema();
-					schema.setName(result.getString("TABLE_SCHEM")); //$NON-NLS-1$
-					schemas.add(schema);
-				}
-			} catch (SQLException e) {
-				// the database shows no schemas
-			}
+			CatalogUtil.loadSchemas(connection, super.getSchemas(), LUWCatalogSchema::new);
 		}
 		return super.getSchemas();
 	}

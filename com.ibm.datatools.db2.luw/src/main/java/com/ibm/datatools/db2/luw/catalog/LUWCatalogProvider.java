@@ -10,7 +10,8 @@ import org.eclipse.datatools.modelbase.sql.schema.Database;
 /**
  * The catalog loader of the LUW database (registered on the connectivity core's catalog extension point for
  * each product and version it serves): a live connection's database, whose schemas, tables, views,
- * routines and federated servers are read from the server when first asked for.
+ * routines and federated servers are read from the server when first asked for. The loader of another database
+ * makes that database's catalog database.
  */
 public class LUWCatalogProvider implements ICatalogProvider, IExecutableExtension {
 
@@ -22,9 +23,14 @@ public class LUWCatalogProvider implements ICatalogProvider, IExecutableExtensio
 	}
 
 	public Database getCatalogDatabase(Connection connection) {
-		LUWCatalogDatabase database = new LUWCatalogDatabase(connection);
+		Database database = newDatabase(connection);
 		database.setVendor(product);
 		database.setVersion(version);
 		return database;
+	}
+
+	/** A new catalog database of the connection. */
+	protected Database newDatabase(Connection connection) {
+		return new LUWCatalogDatabase(connection);
 	}
 }

@@ -18,7 +18,7 @@ import org.eclipse.emf.common.util.EList;
 /**
  * A schema of a live LUW database: its tables and views (from the connection's metadata), its procedures and
  * user-defined functions with their language (SYSCAT.ROUTINES) are read when first asked for, its indexes with
- * those of its tables.
+ * those of its tables. A schema of another database's loader makes that database's catalog objects.
  */
 public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
 
@@ -47,7 +47,7 @@ public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
 			tables.clear();
 			try (ResultSet result = getConnection().getMetaData().getTables(null, getName(), null, new String[] { "TABLE", "VIEW" })) { //$NON-NLS-1$ //$NON-NLS-2$
 				while (result.next()) {
-					Table table = "VIEW".equals(result.getString("TABLE_TYPE")) ? new LUWCatalogView() : new LUWCatalogTable(); //$NON-NLS-1$ //$NON-NLS-2$
+					Table table = newTable("VIEW".equals(result.getString("TABLE_TYPE"))); //$NON-NLS-1$ //$NON-NLS-2$
 					table.setName(result.getString("TABLE_NAME")); //$NON-NLS-1$
 					table.setDescription(result.getString("REMARKS")); //$NON-NLS-1$
 					tables.add(table);
@@ -75,11 +75,11 @@ public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
 			routinesLoaded = true;
 			EList routines = super.getRoutines();
 			routines.clear();
-			try (PreparedStatement statement = getConnection().prepareStatement(ROUTINES_QUERY)) {
+			try (PreparedStatement statement = getConnection().prepareStatement(routinesQuery())) {
 				statement.setString(1, getName());
 				try (ResultSet result = statement.executeQuery()) {
 					while (result.next()) {
-						Routine routine = "P".equals(result.getString(3)) ? (Routine) new LUWCatalogProcedure() : new LUWCatalogUserDefinedFunction(); //$NON-NLS-1$
+						Routine routine = newRoutine(result);
 						routine.setName(result.getString(1));
 						routine.setSpecificName(result.getString(2));
 						routine.setLanguage(result.getString(4));
@@ -91,5 +91,23 @@ public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
 			}
 		}
 		return super.getRoutines();
+	}
+
+	/** A new catalog table or view. */
+	protected Table newTable(boolean view) {
+		return view ? new LUWCatalogView() : new LUWCatalogTable();
+	}
+
+	/**
+	 * The query of the schema's routines (parameter: the schema's name), giving each one's name, specific name, type
+	 * (P or F) and language, procedures first.
+	 */
+	protected String routinesQuery() {
+		return ROUTINES_QUERY;
+	}
+
+	/** A new catalog procedure or user-defined function for the routine of the query's row. */
+	protected Routine newRoutine(ResultSet row) throws SQLException {
+		return "P".equals(row.getString(3)) ? (Routine) new LUWCatalogProcedure() : new LUWCatalogUserDefinedFunction(); //$NON-NLS-1$
 	}
 }

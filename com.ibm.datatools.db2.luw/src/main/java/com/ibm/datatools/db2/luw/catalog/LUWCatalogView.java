@@ -28,7 +28,7 @@ public class LUWCatalogView extends LUWViewImpl implements ICatalogObject {
 	public EList getColumns() {
 		if (!columnsLoaded && getConnection() != null) {
 			columnsLoaded = true;
-			CatalogUtil.loadColumns(this, super.getColumns());
+			CatalogUtil.loadColumns(this, super.getColumns(), CatalogUtil.COLUMNS_QUERY);
 		}
 		return super.getColumns();
 	}

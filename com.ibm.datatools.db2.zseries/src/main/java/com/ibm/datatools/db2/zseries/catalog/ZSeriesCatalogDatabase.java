@@ -1,6 +1,7 @@
 package com.ibm.datatools.db2.zseries.catalog;
 
 import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.db2.luw.catalog.CatalogUtil;
 import com.ibm.db.models.db2.DB2ModelFactory;
 import com.ibm.db.models.db2.DB2XMLSchema;
 import com.ibm.db.models.db2.zSeries.impl.ZSeriesDatabaseImpl;
@@ -17,13 +18,24 @@ import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * A mainframe database read from a live server's catalog. On the mainframe the XML schemas belong to
+ * A mainframe database read from a live server's catalog: its schemas (from the connection's metadata) are read
+ * when first asked for, again after a refresh. On the mainframe the XML schemas belong to
  * the database (qualifier SYSXSR): they are read from SYSIBM.XSROBJECTS at the first call, again after
  * a refresh.
  */
 public class ZSeriesCatalogDatabase extends ZSeriesDatabaseImpl implements ICatalogObject {
 
 	private EList<DB2XMLSchema> xsrObjects;
+
+	private boolean schemasLoaded;
+
+	public EList getSchemas() {
+		if (!schemasLoaded && getConnection() != null) {
+			schemasLoaded = true;
+			CatalogUtil.loadSchemas(getConnection(), super.getSchemas(), ZSeriesCatalogSchema::new);
+		}
+		return super.getSchemas();
+	}
 
 	public synchronized EList<DB2XMLSchema> getXsrObjects() {
 		if (xsrObjects == null) {
@@ -48,6 +60,7 @@ public class ZSeriesCatalogDatabase extends ZSeriesDatabaseImpl implements ICata
 
 	public synchronized void refresh() {
 		xsrObjects = null;
+		schemasLoaded = false;
 	}
 
 	public Connection getConnection() {

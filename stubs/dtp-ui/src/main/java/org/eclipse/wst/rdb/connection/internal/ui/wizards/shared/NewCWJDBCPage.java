@@ -64,6 +64,8 @@ public class NewCWJDBCPage extends WizardPage {
 
 	public void setAllowedProductVersions(DatabaseProductVersion[] versions) {
 		allowed = versions;
+		// a page already made offers the allowed ones from now on
+		if (versionCombo != null && !versionCombo.isDisposed()) fillVersions();
 	}
 
 	/** The product and version pairs offered: those of the connectible database definitions, within the allowed ones. */
@@ -90,11 +92,6 @@ public class NewCWJDBCPage extends WizardPage {
 		new Label(composite, SWT.NONE).setText("Database manager:"); //$NON-NLS-1$
 		versionCombo = new Combo(composite, SWT.READ_ONLY);
 		versionCombo.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
-		findVersions();
-		for (Iterator i = versions.iterator(); i.hasNext();) {
-			DatabaseProductVersion version = (DatabaseProductVersion) i.next();
-			versionCombo.add(version.getProduct() + " " + version.getVersion()); //$NON-NLS-1$
-		}
 		versionCombo.addListener(SWT.Selection, e -> showServerPage());
 		serverArea = new Composite(composite, SWT.NONE);
 		GridData data = new GridData(GridData.FILL_BOTH);
@@ -104,9 +101,20 @@ public class NewCWJDBCPage extends WizardPage {
 		userText = field(composite, "User:", user); //$NON-NLS-1$
 		passwordText = field(composite, "Password:", password); //$NON-NLS-1$
 		passwordText.setEchoChar('*');
+		fillVersions();
+		setControl(composite);
+	}
+
+	/** Offers the product and version pairs, the first one chosen with its server's page. */
+	private void fillVersions() {
+		findVersions();
+		versionCombo.removeAll();
+		for (Iterator i = versions.iterator(); i.hasNext();) {
+			DatabaseProductVersion version = (DatabaseProductVersion) i.next();
+			versionCombo.add(version.getProduct() + " " + version.getVersion()); //$NON-NLS-1$
+		}
 		if (!versions.isEmpty()) versionCombo.select(0);
 		showServerPage();
-		setControl(composite);
 	}
 
 	/** The chosen product and version, or null. */

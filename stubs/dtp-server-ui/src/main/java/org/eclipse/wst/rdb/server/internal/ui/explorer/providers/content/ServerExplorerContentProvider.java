@@ -42,6 +42,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.swt.widgets.Widget;
 import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.navigator.CommonViewer;
 import org.eclipse.ui.navigator.INavigatorContentExtension;
 import org.eclipse.wst.common.navigator.internal.views.NavigatorContentExtensionRegistry;
 import org.eclipse.wst.common.navigator.views.INavigatorExtensionSite;
@@ -119,7 +120,7 @@ public class ServerExplorerContentProvider implements ITreeContentProvider {
 			}
 			extensions = NavigatorContentExtensionRegistry.createExtensions(ServerExplorerNav.VIEW_ID, new INavigatorExtensionSite() {
 				public IViewPart getNavigatorViewPart() {
-					return null;
+					return viewer instanceof CommonViewer ? ((CommonViewer) viewer).getCommonNavigator() : null;
 				}
 
 				public StructuredViewer getViewer() {
