@@ -146,6 +146,8 @@ public class NewCWJDBCPage extends WizardPage {
 		provider = findProvider(version);
 		information = null;
 		urlText = driverText = locationText = null;
+		// the message of the server's page shown before goes with it
+		setErrorMessage(null);
 		if (provider != null) {
 			information = new ServerConnectionInformation();
 			provider.setServerConnectionInformation(information);
