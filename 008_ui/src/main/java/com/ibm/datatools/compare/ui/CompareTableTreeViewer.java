@@ -2,11 +2,14 @@ package com.ibm.datatools.compare.ui;
 
 import com.ibm.datatools.compare.CompareItem;
 import com.ibm.datatools.compare.internal.ui.ExportAction;
+import com.ibm.datatools.compare.internal.ui.ShowCompareItemRelatedAction;
 import com.ibm.datatools.compare.internal.ui.SynchronizationCommandFactory;
 import com.ibm.xtools.common.core.internal.command.CommandManager;
 import com.ibm.xtools.common.core.internal.command.ICommand;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import org.eclipse.compare.CompareConfiguration;
 import org.eclipse.compare.CompareUI;
@@ -16,6 +19,7 @@ import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.ITableLabelProvider;
 import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
@@ -24,7 +28,8 @@ import org.eclipse.swt.widgets.TreeColumn;
 
 /**
  * The structure pane of a data model compare: one row per compare item with its left and right values. Its
- * menu exports the tree to XML and copies the selected items' differences from one side to the other.
+ * menu exports the tree to XML, copies the selected items' differences from one side to the other and shows the
+ * elements related to the selected items' model elements.
  */
 public class CompareTableTreeViewer extends TreeViewer {
 
@@ -46,6 +51,10 @@ public class CompareTableTreeViewer extends TreeViewer {
 		menu.add(new ExportAction(this));
 		menu.add(new CopyAction(true));
 		menu.add(new CopyAction(false));
+		final ShowCompareItemRelatedAction showRelated = new ShowCompareItemRelatedAction();
+		showRelated.setText(CompareUIPlugin.getResourceString("showRelated")); //$NON-NLS-1$
+		menu.add(showRelated);
+		addSelectionChangedListener(event -> showRelated.selectionChanged(new StructuredSelection(selectedElements())));
 		getControl().setMenu(menu.createContextMenu(getControl()));
 	}
 
@@ -58,6 +67,17 @@ public class CompareTableTreeViewer extends TreeViewer {
 		if (value == null) return ""; //$NON-NLS-1$
 		if (value instanceof ENamedElement) return String.valueOf(((ENamedElement) value).getName());
 		return value.toString();
+	}
+
+	/** The model elements of the selected items: each item's left element, or its right one where it has no left. */
+	private List selectedElements() {
+		List elements = new ArrayList();
+		for (Iterator i = ((IStructuredSelection) getSelection()).iterator(); i.hasNext();) {
+			Object element = i.next();
+			CompareItem item = element instanceof ModelCompareInput ? ((ModelCompareInput) element).getCompareItem() : (CompareItem) element;
+			elements.add(item.getLeft() != null ? item.getLeft() : item.getRight());
+		}
+		return elements;
 	}
 
 	/** Copies the differences of the selected items in one direction, as one undoable command each. */

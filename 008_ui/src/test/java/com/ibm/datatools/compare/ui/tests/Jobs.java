@@ -315,21 +315,40 @@ public class Jobs {
 		};
 	}
 
-	/** Show related on a compare item's child table: off for an empty selection, then the dialog of related elements lists the parent table. */
-	public static String showRelatedOfAChildTable() {
-		Database database = model("P:ID", "C:ID");
+	/** Compare With Each Other on two tables, then Show Related Elements on the compare tree's row of the child table: off once nothing is selected, then the dialog of related elements lists the parent table. */
+	public static String showRelatedOfAChildTable() throws Exception {
+		Database database = model("P:ID", "C:ID", "D:ID");
 		Schema schema = (Schema) database.getSchemas().get(0);
-		PersistentTable parent = (PersistentTable) schema.getTables().get(0);
-		PersistentTable child = (PersistentTable) schema.getTables().get(1);
 		org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey key = org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory.eINSTANCE.createPrimaryKey();
-		parent.getConstraints().add(key);
+		((PersistentTable) schema.getTables().get(0)).getConstraints().add(key);
 		org.eclipse.datatools.modelbase.sql.constraints.ForeignKey fk = org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory.eINSTANCE.createForeignKey();
-		child.getConstraints().add(fk);
+		((PersistentTable) schema.getTables().get(1)).getConstraints().add(fk);
 		fk.setUniqueConstraint(key);
-		com.ibm.datatools.compare.internal.ui.ShowCompareItemRelatedAction action = new com.ibm.datatools.compare.internal.ui.ShowCompareItemRelatedAction();
-		action.selectionChanged(StructuredSelection.EMPTY);
-		boolean offWhenEmpty = !action.isEnabled();
-		action.selectionChanged(new StructuredSelection(child));
+		save(project(), "related.dbm", database);
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		CompareWithEachOtherAction compare = new CompareWithEachOtherAction();
+		compare.init(page.showView("org.eclipse.ui.navigator.ProjectExplorer"));
+		Action proxy = new Action() {
+		};
+		compare.selectionChanged(proxy, new StructuredSelection(new Object[] { schema.getTables().get(1), schema.getTables().get(2) }));
+		compare.run(proxy);
+		while (Display.getCurrent().readAndDispatch()) {
+		}
+		IEditorPart editor = page.getActiveEditor();
+		Tree tree = tree(editor.getSite().getShell());
+		Menu menu = tree.getMenu();
+		MenuItem showRelated = null;
+		menu.notifyListeners(SWT.Show, new Event());
+		for (MenuItem item : menu.getItems()) if ("Show Related Elements".equals(item.getText())) showRelated = item;
+		tree.deselectAll();
+		tree.notifyListeners(SWT.Selection, new Event());
+		menu.notifyListeners(SWT.Show, new Event());
+		boolean offWhenEmpty = !showRelated.isEnabled();
+		Event select = new Event();
+		select.item = item(tree.getItems(), "C");
+		tree.setSelection((TreeItem) select.item);
+		tree.notifyListeners(SWT.Selection, select);
+		menu.notifyListeners(SWT.Show, new Event());
 		List<String> read = new ArrayList<String>();
 		Display display = Display.getCurrent();
 		display.asyncExec(() -> {
@@ -339,8 +358,10 @@ public class Jobs {
 			for (int i = 0; i < items.getItemCount(); i++) read.add(items.getItem(i).getText());
 			dialog.close();
 		});
-		action.run();
-		return offWhenEmpty + " " + action.isEnabled() + " " + read;
+		boolean enabled = showRelated.isEnabled();
+		showRelated.notifyListeners(SWT.Selection, new Event());
+		page.closeEditor(editor, false);
+		return offWhenEmpty + " " + enabled + " " + read;
 	}
 
 	private static org.eclipse.swt.widgets.Table find(org.eclipse.swt.widgets.Composite parent) {
