@@ -8,6 +8,7 @@ import com.ibm.datatools.internal.compare.EReferenceCompareItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -15,8 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
@@ -32,6 +37,8 @@ import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentServic
  * their position among elements of their kind); each pair gets an {@link EClassCompareItem} whose children are
  * the pair's attributes, references, user-defined properties (the "UDP" annotation's details) and contained
  * pairs. An element found on one side only gets an item with the other side null and no children.
+ * A pair of a kind that has a comparator registered (point compareProviders) gets that comparator's compare
+ * instead, and the items of the descriptor factory registered for its kind are added to its children.
  */
 public class DataModelComparator {
 
@@ -42,6 +49,9 @@ public class DataModelComparator {
 
 	/** Which elements an element holds (a database its schemas, a schema its tables, ...). */
 	private static final ContainmentService CONTAINMENT = ContainmentServiceImpl.INSTANCE;
+
+	/** The comparators and descriptor factories of the point, by element name and type ("comparator:...LUWServer"). */
+	private static Map<String, Object> providers;
 
 	public static DataModelComparator getInstance() {
 		return INSTANCE;
@@ -61,9 +71,36 @@ public class DataModelComparator {
 	 */
 	public CompareItem compare(EObject left, EObject right, EObject ancestor, boolean filter) {
 		if (left == null && right == null) return null;
-		EClassCompareItem root = new EClassCompareItem(left, right, ancestor);
-		fill(root, filter);
-		return root;
+		return item(new EClassCompareItem(left, right, ancestor), filter);
+	}
+
+	/** The pair's item: the compare of the comparator registered for its kind when both sides are there, else filled here. */
+	private CompareItem item(EClassCompareItem pair, boolean filter) {
+		Object comparator = pair.getLeft() == null || pair.getRight() == null ? null : provider("comparator", pair.getLeft()); //$NON-NLS-1$
+		if (comparator != null) return ((IDataModelComparator) comparator).compare(pair.getLeft(), pair.getRight(), pair.getAncestor(), filter);
+		fill(pair, filter);
+		return pair;
+	}
+
+	/** What the point registers under the element name for the class of the object or one of its supertypes, or null. */
+	private static synchronized Object provider(String name, EObject object) {
+		if (providers == null) {
+			providers = new HashMap<String, Object>();
+			for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("com.ibm.datatools.compare", "compareProviders")) { //$NON-NLS-1$ //$NON-NLS-2$
+				try {
+					providers.put(element.getName() + ':' + element.getAttribute("type"), element.createExecutableExtension("class")); //$NON-NLS-1$ //$NON-NLS-2$
+				} catch (CoreException e) {
+					ComparePlugin.getDefault().getLog().log(e.getStatus());
+				}
+			}
+		}
+		List<EClass> kinds = new ArrayList<EClass>(object.eClass().getEAllSuperTypes());
+		kinds.add(0, object.eClass());
+		for (EClass kind : kinds) {
+			Object provider = providers.get(name + ':' + kind.getInstanceClassName());
+			if (provider != null) return provider;
+		}
+		return null;
 	}
 
 	private void fill(EClassCompareItem item, boolean filter) {
@@ -98,12 +135,13 @@ public class DataModelComparator {
 		for (String key : udpKeys(left, right)) {
 			add(item, new EAnnotationCompareItem(left, right, ancestor, key), filter);
 		}
+		Object factory = provider("descriptorFactory", left); //$NON-NLS-1$
+		if (factory != null) {
+			for (CompareItemDescriptor descriptor : ((CompareItemDescriptorFactory) factory).getCompareItemDescriptor(ancestor, left, right))
+				add(item, descriptor.createCompareItem(left, right, ancestor), filter);
+		}
 		for (EClassCompareItem child : pair(left, right, ancestor)) {
-			fill(child, filter);
-			if (!filter || child.isDifferent()) {
-				child.setParent(item);
-				item.getChildren().add(child);
-			}
+			add(item, item(child, filter), filter);
 		}
 	}
 
@@ -126,9 +164,9 @@ public class DataModelComparator {
 
 	/** Pairs the elements the three sides contain, as the containment service sees them. */
 	private static List<EClassCompareItem> pair(EObject left, EObject right, EObject ancestor) {
-		Map<String, EObject> lefts = byKey(CONTAINMENT.getContainedElements(left));
-		Map<String, EObject> rights = byKey(CONTAINMENT.getContainedElements(right));
-		Map<String, EObject> ancestors = ancestor == null ? Collections.<String, EObject> emptyMap() : byKey(CONTAINMENT.getContainedElements(ancestor));
+		Map<String, EObject> lefts = byKey(contents(left));
+		Map<String, EObject> rights = byKey(contents(right));
+		Map<String, EObject> ancestors = ancestor == null ? Collections.<String, EObject> emptyMap() : byKey(contents(ancestor));
 		Set<String> keys = new LinkedHashSet<String>(lefts.keySet());
 		keys.addAll(rights.keySet());
 		List<EClassCompareItem> pairs = new ArrayList<EClassCompareItem>();
@@ -136,6 +174,20 @@ public class DataModelComparator {
 			pairs.add(new EClassCompareItem(lefts.get(key), rights.get(key), ancestors.get(key)));
 		}
 		return pairs;
+	}
+
+	/**
+	 * The element's contained elements, and the roots of its model that the containment service places in it
+	 * though it does not list them (a database's federated servers).
+	 */
+	private static Collection contents(EObject element) {
+		Collection contents = new ArrayList(CONTAINMENT.getContainedElements(element));
+		if (element.eContainer() == null && element.eResource() != null) {
+			for (EObject root : element.eResource().getContents()) {
+				if (CONTAINMENT.getContainer(root) == element && !contents.contains(root)) contents.add(root);
+			}
+		}
+		return contents;
 	}
 
 	private static Map<String, EObject> byKey(Collection elements) {

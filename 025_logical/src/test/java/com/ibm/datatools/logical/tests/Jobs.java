@@ -1,10 +1,14 @@
 package com.ibm.datatools.logical.tests;
 
+import com.ibm.datatools.compare.CompareItem;
+import com.ibm.datatools.compare.DataModelComparator;
 import com.ibm.datatools.core.DataToolsPlugin;
 import com.ibm.datatools.logical.containment.LogicalModelContainment;
 import com.ibm.datatools.logical.util.DataTypeHelper;
 import com.ibm.datatools.logical.util.DataTypeRegistry;
+import com.ibm.db.models.logical.AttributeInstance;
 import com.ibm.db.models.logical.Entity;
+import com.ibm.db.models.logical.EntityInstance;
 import com.ibm.db.models.logical.ForeignKey;
 import com.ibm.db.models.logical.LogicalDataModelFactory;
 import com.ibm.db.models.logical.Package;
@@ -60,5 +64,38 @@ public class Jobs {
 		DataTypeHelper helper = DataTypeHelper.getInstance();
 		return Arrays.asList(helper.getDataTypes()).contains("VARCHAR") + " " + helper.isPrimitive("gYear") + " "
 				+ helper.isPrimitive("VARCHAR(10)") + " " + Arrays.asList(DataTypeRegistry.getInstance().getSQLDataTypeDefaultValues("BOOLEAN"));
+	}
+
+	/** Package P with entity E whose instances hold the rows of values given. */
+	private static Package instances(String[]... rows) {
+		LogicalDataModelFactory factory = LogicalDataModelFactory.eINSTANCE;
+		Package root = factory.createPackage();
+		root.setName("P");
+		Entity entity = factory.createEntity();
+		entity.setName("E");
+		root.getContents().add(entity);
+		for (String[] row : rows) {
+			EntityInstance instance = factory.createEntityInstance();
+			for (String value : row) {
+				AttributeInstance attribute = factory.createAttributeInstance();
+				attribute.setValue(value);
+				instance.getAttributeInstances().add(attribute);
+			}
+			entity.getInstances().add(instance);
+		}
+		return root;
+	}
+
+	/** Compares two models whose entity has another instance more: the entity's differing items (with a text value, their values). */
+	public static String entityInstances() {
+		CompareItem root = DataModelComparator.getInstance().compare(instances(new String[] { "a", "b" }, new String[] { "c" }), instances(new String[] { "a", "b" }), null);
+		List<String> items = new ArrayList<String>();
+		for (Object child : root.getChildren()) {
+			for (Object item : ((CompareItem) child).getChildren()) {
+				CompareItem compared = (CompareItem) item;
+				items.add(compared.getName() + (compared.getLeftValue() instanceof String ? "=" + compared.getLeftValue() + "|" + compared.getRightValue() : ""));
+			}
+		}
+		return items.toString();
 	}
 }

@@ -35,4 +35,10 @@ class LogicalCoreTest {
 	void dataTypeRegistryReadsTheRegisteredTypes() throws Exception {
 		assertEquals("true true false [FALSE, TRUE]", run("dataTypes"));
 	}
+
+	@Test
+	void entityInstancesAreComparedAsOneValue() throws Exception {
+		// the registered descriptor factory's item holds all instances; the instance only the left has is paired too
+		assertEquals("[EntityInstances=(a, b) (c) |(a, b) , EntityInstance]", run("entityInstances"));
+	}
 }

@@ -62,9 +62,10 @@ class FederationUITest {
 	}
 
 	@Test
-	void serverCompareAndSynchronization() throws Exception {
+	void comparingTwoModelsListsTheirServersDifferencesAndCopyingMakesThemEqual() throws Exception {
 		assertEquals("name(ORA1/ORA1 differs)[Type(ORACLE/ORACLE9 differs)Version(10/9 differs)Options(/ differs)[COLLATING_SEQUENCE(Y/ differs)NODE(ora10/ora9 differs)]]"
-				+ " synchronized: ORACLE undone: ORACLE9", run("compare"));
+				+ " copied: name(ORA1/ORA1)[Type(ORACLE/ORACLE)Version(10/10)Options(/)[COLLATING_SEQUENCE(Y/Y)NODE(ora10/ora10)]] NODE=ora10 COLLATING_SEQUENCE=Y"
+				+ " undone: ORACLE9 1", run("compare"));
 	}
 
 	@Test

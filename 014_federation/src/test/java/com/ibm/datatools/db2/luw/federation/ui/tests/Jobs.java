@@ -1,11 +1,11 @@
 package com.ibm.datatools.db2.luw.federation.ui.tests;
 
 import com.ibm.datatools.compare.CompareItem;
+import com.ibm.datatools.compare.DataModelComparator;
 import com.ibm.datatools.core.DataToolsPlugin;
 import com.ibm.datatools.db2.luw.catalog.LUWCatalogFederatedServer;
 import com.ibm.datatools.db2.luw.federation.internal.ui.dialog.CreateNicknameDialog;
 import com.ibm.datatools.db2.luw.federation.internal.ui.dialog.RemoteUserIdentificationDialog;
-import com.ibm.datatools.db2.luw.federation.ui.compare.ServerCompareProvider;
 import com.ibm.datatools.db2.luw.federation.ui.ddl.NicknameBuilder;
 import com.ibm.datatools.db2.luw.federation.ui.ddl.RemoteServerBuilder;
 import com.ibm.datatools.db2.luw.federation.ui.ddl.RemoteTableBuilder;
@@ -430,27 +430,31 @@ public class Jobs {
 		return shown;
 	}
 
-	/** Compares two servers, then copies the type difference from left to right through the contributed synchronizer. */
+	/**
+	 * Compares two models whose server ORA1 differs in type, version and options (the compare core asks the
+	 * registered server comparator), copies the server's row from left to right as the compare's Copy does; the
+	 * items before and after the copy, the right server's options, and its type and option count after Undo.
+	 */
 	public static String compare() {
-		DB2Schema schema = model();
-		LUWDatabase database = (LUWDatabase) schema.getDatabase();
-		LUWCatalogFederatedServer left = server(database, "ORA1", "ORACLE", "10");
+		LUWDatabase leftModel = (LUWDatabase) model().getDatabase();
+		LUWDatabase rightModel = (LUWDatabase) model().getDatabase();
+		new ResourceSetImpl().createResource(URI.createURI("memory:/left.dbm")).getContents().add(leftModel);
+		new ResourceSetImpl().createResource(URI.createURI("memory:/right.dbm")).getContents().add(rightModel);
+		LUWCatalogFederatedServer left = server(leftModel, "ORA1", "ORACLE", "10");
 		left.getOptions().add(option("NODE", "ora10"));
 		left.getOptions().add(option("COLLATING_SEQUENCE", "Y"));
-		LUWCatalogFederatedServer right = server(database, "ORA1", "ORACLE9", "9");
+		LUWCatalogFederatedServer right = server(rightModel, "ORA1", "ORACLE9", "9");
 		right.getOptions().add(option("NODE", "ora9"));
-		Resource resource = new ResourceSetImpl().createResource(URI.createURI("memory:/compare.dbm"));
-		resource.getContents().add(database);
-		CompareItem root = new ServerCompareProvider().compare(left, right, null);
 		StringBuilder result = new StringBuilder();
-		describe(root, result);
-		CompareItem type = (CompareItem) root.getChildren().get(0);
-		com.ibm.xtools.common.core.internal.command.ICommand command = com.ibm.datatools.compare.internal.ui.SynchronizationCommandFactory.createSynchronizationCommand(type, true);
-		CommandManager.getDefault().execute(command);
-		result.append(" synchronized: ").append(right.getServerType());
+		for (Object item : DataModelComparator.getInstance().compare(leftModel, rightModel, null).getChildren()) {
+			if (((CompareItem) item).getLeft() != left) continue;
+			describe((CompareItem) item, result);
+			CommandManager.getDefault().execute(com.ibm.datatools.compare.internal.ui.SynchronizationCommandFactory.createSynchronizationCommand((CompareItem) item, true));
+			describe((CompareItem) item, result.append(" copied: "));
+		}
+		for (Object option : right.getOptions()) result.append(' ').append(((LUWOption) option).getName()).append('=').append(((LUWOption) option).getValue());
 		CommandManager.getDefault().undo();
-		result.append(" undone: ").append(right.getServerType());
-		return result.toString();
+		return result.append(" undone: ").append(right.getServerType()).append(' ').append(right.getOptions().size()).toString();
 	}
 
 	private static Object value(Object value) {

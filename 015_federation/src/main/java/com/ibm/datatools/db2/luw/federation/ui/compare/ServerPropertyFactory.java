@@ -194,12 +194,12 @@ public class ServerPropertyFactory implements CompareItemDescriptorFactory {
 		}
 
 		public Object getValue(EObject data) {
-			// Identity check against the left object from the last createCompareItem call. Any
-			// other object, including the right side, gets the right value.
-			if(data == leftObj)
-				return left_right[0];
-			else
-				return left_right[1];
+			// The value the server holds now (names match ignoring case, as in getOptions), so a copied
+			// option shows at once; a server without the option gives "".
+			for (Object option : ((LUWServer) data).getOptions()) {
+				if (((LUWOption) option).getName().equalsIgnoreCase(optionName)) return ((LUWOption) option).getValue();
+			}
+			return "";
 		}
 		
 		
