@@ -1,6 +1,7 @@
 package com.ibm.datatools.modeler.properties.common;
 
 import com.ibm.datatools.core.ui.diagram.adapters.ISQLObjectAdapter;
+import com.ibm.datatools.modeler.properties.resource.ResourceTypeMapper;
 import com.ibm.xtools.common.ui.properties.ITypeMapper;
 import com.ibm.xtools.presentation.internal.view.IView;
 import com.ibm.xtools.viz.core.internal.IVizAdapter;
@@ -42,8 +43,9 @@ public class DataToolsFilter implements ITypeMapper {
                 }
             }
         }
-        // Unresolvable selections keep the type they were given.
-        return type;
+        // Other selections are mapped by the resource they stand for (an explorer's file node), else keep
+        // the type they were given.
+        return new ResourceTypeMapper().remapType(obj, type);
     }
 
 }

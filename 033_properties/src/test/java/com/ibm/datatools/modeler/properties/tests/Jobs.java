@@ -10,6 +10,7 @@ import com.ibm.datatools.modeler.properties.index.IndexKeyColumnsDetails;
 import com.ibm.datatools.modeler.properties.routine.SourceDetails;
 import com.ibm.datatools.modeler.properties.table.ColumnsDetails;
 import com.ibm.datatools.modeler.properties.view.SQLDetails;
+import com.ibm.datatools.project.internal.ui.explorer.providers.content.node.DatabaseDesignProject;
 import com.ibm.xtools.common.core.command.CommandManager;
 import com.ibm.xtools.common.ui.properties.TabbedPropertySheetPage;
 
@@ -17,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.datatools.connectivity.sqm.core.definition.DataModelElementFactory;
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
@@ -39,6 +43,8 @@ import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
 import org.eclipse.datatools.modelbase.sql.tables.ViewTable;
+import org.eclipse.e4.ui.model.application.ui.basic.MPart;
+import org.eclipse.e4.ui.workbench.modeling.EModelService;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.ENamedElement;
@@ -53,9 +59,15 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.IPageLayout;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.internal.views.properties.tabbed.view.TabbedPropertyRegistryFactory;
+import org.eclipse.ui.navigator.CommonNavigator;
+import org.eclipse.ui.views.properties.PropertySheet;
 import org.eclipse.ui.views.properties.tabbed.ISectionDescriptor;
 import org.eclipse.ui.views.properties.tabbed.ITabDescriptor;
 import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
@@ -365,5 +377,39 @@ public class Jobs {
 		shell.dispose();
 		section.dispose();
 		return shown + " " + chosen + " " + sequence.getDataType().getName();
+	}
+
+	/**
+	 * File Q1.sql in folder scripts of a project, selected in the Data Project Explorer: the Properties view's selected
+	 * tab and the name and path rows it shows.
+	 */
+	public static String generalTabOfAFile() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Files");
+		project.create(null);
+		project.open(null);
+		project.getFolder("scripts").create(true, true, null);
+		IFile file = project.getFile("scripts/Q1.sql");
+		file.create(new java.io.ByteArrayInputStream("SELECT 1".getBytes()), true, null);
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		// the Data Project Explorer's tab dragged beside the Project Explorer, so the Properties view stays shown with it
+		CommonNavigator explorer = (CommonNavigator) page.showView("com.ibm.datatools.project.ui.projectExplorer");
+		explorer.getSite().getService(EModelService.class).move(explorer.getSite().getService(MPart.class).getCurSharedRef(),
+				part().getSite().getService(MPart.class).getCurSharedRef().getParent());
+		PropertySheet properties = (PropertySheet) page.showView(IPageLayout.ID_PROP_SHEET);
+		page.activate(explorer);
+		explorer.getCommonViewer().setSelection(new StructuredSelection(file), true);
+		TabbedPropertySheetPage sheet = (TabbedPropertySheetPage) properties.getCurrentPage();
+		StringBuilder rows = new StringBuilder(sheet.getSelectedTab().getLabel());
+		for (TreeItem category : find((Composite) sheet.getControl(), Tree.class).getItems()) {
+			for (TreeItem row : category.getItems()) {
+				if (row.getText(0).equals("name") || row.getText(0).equals("path")) rows.append(' ').append(row.getText(1));
+			}
+		}
+		return rows.toString();
+	}
+
+	/** The tabs of a design project's node in the Data Project Explorer, which stands for its project. */
+	public static String tabsOfADesignProjectNode() throws Exception {
+		return tabs(new DatabaseDesignProject(ResourcesPlugin.getWorkspace().getRoot().getProject("Design")));
 	}
 }

@@ -74,4 +74,14 @@ class PropertySectionsTest {
 	void sequenceTypeIsChosenThroughAnUndoableCommand() throws Exception {
 		assertEquals("INTEGER BIGINT INTEGER", run("typeOfASequence"));
 	}
+
+	@Test
+	void aFileSelectedInTheDataProjectExplorerShowsItsGeneralTab() throws Exception {
+		assertEquals("General Q1.sql /Files/scripts/Q1.sql", run("generalTabOfAFile"));
+	}
+
+	@Test
+	void aNodeThatStandsForAResourceGetsTheResourceTab() throws Exception {
+		assertEquals("General[ResourceGeneralDetailsSection]", run("tabsOfADesignProjectNode"));
+	}
 }
