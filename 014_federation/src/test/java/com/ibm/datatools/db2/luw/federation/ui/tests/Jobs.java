@@ -402,6 +402,62 @@ public class Jobs {
 		return result;
 	}
 
+	/** The action of the view's pop-up menu contribution (plugin.xml), made as the workbench makes it; its enablement's class is added to the type. */
+	static org.eclipse.ui.IViewActionDelegate contribution(String view, String id, List<String> type) throws Exception {
+		for (org.eclipse.core.runtime.IConfigurationElement contribution : org.eclipse.core.runtime.Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.ui.popupMenus")) {
+			for (org.eclipse.core.runtime.IConfigurationElement action : contribution.getChildren("action")) {
+				if (!view.equals(contribution.getAttribute("targetID")) || !id.equals(action.getAttribute("id"))) continue;
+				type.add(action.getChildren("enablement")[0].getChildren("objectClass")[0].getAttribute("name"));
+				return (org.eclipse.ui.IViewActionDelegate) action.createExecutableExtension("class");
+			}
+		}
+		throw new IllegalStateException(id + " is not contributed to " + view);
+	}
+
+	/**
+	 * Create Nickname... of the Database Explorer's menu on a remote table of a federated server (off on a local table): the
+	 * dialog offers the federated database's schemas, OK is off while the name is empty, and the schema and name chosen
+	 * make the nickname of the table.
+	 */
+	public static String createNickname() throws Exception {
+		LUWCatalogFederatedServer server = liveServer();
+		LUWDatabase database = server.getLUWDatabase();
+		DB2Schema app = DB2ModelFactory.eINSTANCE.createDB2Schema();
+		app.setName("APP");
+		database.getSchemas().add(app);
+		app.getTables().add(org.eclipse.datatools.modelbase.sql.tables.SQLTablesFactory.eINSTANCE.createPersistentTable());
+		ECatRemoteSchema sales = null;
+		for (Object schema : ((ECatRemoteDatabase) ((RelationalRemoteServer) server.getRemoteServer()).getDatabase()).getRemoteSchemas()) if ("SALES".equals(((Schema) schema).getName())) sales = (ECatRemoteSchema) schema;
+		ECatRemoteTable orders = null;
+		for (Object table : sales.getRemoteTables()) if ("ORDERS".equals(((ECatRemoteTable) table).getName())) orders = (ECatRemoteTable) table;
+		List<String> shown = new ArrayList<String>();
+		org.eclipse.ui.IViewActionDelegate create = contribution("org.eclipse.wst.rdb.server.ui.navigator.serverExplorer", "com.ibm.datatools.db2.luw.federation.ui.actions.CreateNickname", shown);
+		shown.set(0, String.valueOf(Class.forName(shown.get(0), false, orders.getClass().getClassLoader()).isInstance(orders)));
+		Action proxy = new Action() {
+		};
+		((org.eclipse.ui.IActionDelegate2) create).init(proxy);
+		create.selectionChanged(proxy, new StructuredSelection(app.getTables().get(0)));
+		shown.add(proxy.getText() + " local=" + proxy.isEnabled());
+		create.selectionChanged(proxy, new StructuredSelection(orders));
+		shown.add("remote=" + proxy.isEnabled());
+		answer("OK", shell -> {
+			Combo schemas = find(shell, Combo.class).get(0);
+			Button ok = null;
+			for (Button button : find(shell, Button.class)) if (button.getText().replace("&", "").equals("OK")) ok = button;
+			shown.add(Arrays.asList(schemas.getItems()) + " " + schemas.getText() + " " + fields(shell).get(0).getText());
+			schemas.setText("S");
+			fields(shell).get(0).setText("");
+			shown.add(String.valueOf(ok.isEnabled()));
+			fields(shell).get(0).setText("ORDERS_S");
+			shown.add(String.valueOf(ok.isEnabled()));
+		});
+		create.run(proxy);
+		LUWGenericNickname nickname = (LUWGenericNickname) ((Schema) database.getSchemas().get(0)).getTables().get(0);
+		return shown + " " + nickname.getSchema().getName() + "." + nickname.getName() + " -> " + nickname.getServer().getName() + "."
+				+ ((ECatRemoteTable) nickname.getRemoteDataSet().getTable()).getRemoteSchema().getName() + "." + nickname.getRemoteDataSet().getTable().getName()
+				+ " " + names(orders.getNickname());
+	}
+
 	/** The federated filter wizard on the remote schemas of a server: sets, then clears, the schema filter of the connection. */
 	public static String filterWizard() throws Exception {
 		LUWCatalogFederatedServer server = liveServer();

@@ -233,7 +233,7 @@ public class CreateNicknameDialog extends Dialog implements IHelpContextIds {
 		// Builds "server.schema.table" to insert into the localized description text.
 		String schemaName = thisTable.getSchema().getName();
 		String serverName = null;
-		if (thisTable instanceof PersistentTable) {
+		if (thisTable instanceof PersistentTable && !(thisTable instanceof ECatRemoteTable)) {
 			serverName = DatabaseToRemoteServerHelper.getRemoteServer(thisTable.getSchema().getDatabase())
 					.getLUWServer().getName();
 		} else if (thisTable instanceof ECatRemoteTable) {
@@ -249,7 +249,7 @@ public class CreateNicknameDialog extends Dialog implements IHelpContextIds {
 	public void setSchemaList() {
 		String name = thisTable.getSchema().getName();
 		Database database = null;
-		if (thisTable instanceof PersistentTable) {
+		if (thisTable instanceof PersistentTable && !(thisTable instanceof ECatRemoteTable)) {
 			database = DatabaseToRemoteServerHelper.getRemoteServer(thisTable.getSchema().getDatabase())
 					.getLUWServer().getLUWDatabase();
 		} else if (thisTable instanceof ECatRemoteTable) {
