@@ -6,15 +6,19 @@ import com.ibm.datatools.metadata.mapping.edit.action.MappingAction;
 import com.ibm.datatools.metadata.mapping.edit.presentation.MappingEditor;
 import com.ibm.datatools.metadata.mapping.ui.util.ResourceLoader;
 
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IEditorActionDelegate;
+import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
 
 /**
  * Opens the advanced configuration wizard against the active mapping editor. Any other editor type
  * makes run() do nothing.
  */
-public class DiscoveryAdvancedConfigurationAction extends MappingAction {
+public class DiscoveryAdvancedConfigurationAction extends MappingAction implements IEditorActionDelegate {
 	private static final String DISCOVERY_ADVANCED_CONFIGURATION_TEXT = ResourceLoader
 			.getResourceInstance().queryString(
 					"MAPPING.EDITOR.ACTIONS.DISCOVERY.ADVANCED");
@@ -41,5 +45,20 @@ public class DiscoveryAdvancedConfigurationAction extends MappingAction {
 					.getActiveShell(), fAdvancedConfigWizard);
 			dialog.open();
 		}
+	}
+
+	/**
+	 * As the editor action delegate of the Discovery menu, the workbench hands over the active
+	 * editor here.
+	 */
+	public void setActiveEditor(IAction action, IEditorPart targetEditor) {
+		setActiveEditor(targetEditor);
+	}
+
+	public void run(IAction action) {
+		run();
+	}
+
+	public void selectionChanged(IAction action, ISelection selection) {
 	}
 }

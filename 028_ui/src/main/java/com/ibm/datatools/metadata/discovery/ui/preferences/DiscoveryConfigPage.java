@@ -92,6 +92,11 @@ public class DiscoveryConfigPage extends WizardPage implements IWizardPage, Prop
 			if (selectedAlgorithmId == null)
 				selectedAlgorithmId = descriptor.getAlgorithmId();
 
+			AlgorithmConfigSection configSection = descriptor.getAlgorithmConfigurationSection();
+			// An algorithm registered without settings (same name) gets no section.
+			if (configSection == null)
+				continue;
+
 			// Each section gets its own child composite so the StackLayout can swap whole sections
 			// by setting topControl.
 			Composite con = new Composite(fAlgorithmConfigComposite, SWT.NONE);
@@ -100,7 +105,6 @@ public class DiscoveryConfigPage extends WizardPage implements IWizardPage, Prop
 			gridLayout.marginWidth = 0;
 			con.setLayout(gridLayout);
 			
-			AlgorithmConfigSection configSection = descriptor.getAlgorithmConfigurationSection();
 			configSection.createControl(con, descriptor);
 			// Only semantic-name sections report property changes back to this page, which shows
 			// their configuration messages as warnings.
@@ -110,11 +114,10 @@ public class DiscoveryConfigPage extends WizardPage implements IWizardPage, Prop
 			fAlgorithmConfigSections.put(descriptor.getAlgorithmId(), configSection);
 		}
 
-		// The first descriptor's section is shown initially. If the registry returned no
-		// descriptors, selectedAlgorithmId stays null and this lookup yields null, so the next
-		// line throws.
+		// The first descriptor's section is shown initially; an algorithm without settings shows
+		// none.
 		AlgorithmConfigSection currentConfigSectionUI = (AlgorithmConfigSection) fAlgorithmConfigSections.get(selectedAlgorithmId);
-		fAlgorithmConfigCompositeStackLayout.topControl = currentConfigSectionUI.getParent();
+		fAlgorithmConfigCompositeStackLayout.topControl = currentConfigSectionUI == null ? null : currentConfigSectionUI.getParent();
 		int compositionMode = fDiscoverySessionConfig.getSchemaMatchingConfig().getCompositeMetricConfig().getCompositionMode();
 		fCompositionSection = new CompositionSection(topComposite);
 		fCompositionSection.createGroupComposition(null, algorithmUiDescriptors, compositionMode);
@@ -155,9 +158,9 @@ public class DiscoveryConfigPage extends WizardPage implements IWizardPage, Prop
 		String changedProperty = event.getPropertyName();
 		if (changedProperty.equals("AlgorithmSelectionChanged")) {
 			String selectedAlgorithmId = (String) event.getNewValue();
-			// Assumes every id sent with AlgorithmSelectionChanged was registered in
-			// createControl; an unknown id gives a null section and throws here.
-			fAlgorithmConfigCompositeStackLayout.topControl = ((AlgorithmConfigSection) fAlgorithmConfigSections.get(selectedAlgorithmId)).getParent();
+			// An algorithm without settings has no section and shows none.
+			AlgorithmConfigSection section = (AlgorithmConfigSection) fAlgorithmConfigSections.get(selectedAlgorithmId);
+			fAlgorithmConfigCompositeStackLayout.topControl = section == null ? null : section.getParent();
 			fAlgorithmConfigComposite.layout();
 			
 			setPageComplete(true);

@@ -39,4 +39,14 @@ class DiscoveryUITest {
 	void findBestFitOnNamespacedSchemasDrawsLinesThatAreRejectedOrAcceptedFromTheirMenus() throws Exception {
 		assertEquals("[city->city, name->clientName] 2 0 2 0", run("findBestFit"));
 	}
+
+	@Test
+	void discoveryMenuOpensTheConfigurationAndEnterpriseDictionaryWizards() throws Exception {
+		assertEquals("Discovery Configuration: AdvancedConfigWizard Enterprise Dictionary: NamingModelWizard", run("configurationMenu"));
+	}
+
+	@Test
+	void findBestFitLeavesOutTheAlgorithmUncheckedInTheConfiguration() throws Exception {
+		assertEquals("[city->city]", run("uncheckedAlgorithm"));
+	}
 }

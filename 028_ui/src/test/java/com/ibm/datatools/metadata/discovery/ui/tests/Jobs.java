@@ -8,7 +8,6 @@ import com.ibm.datatools.metadata.mapping.model.MSLFactory;
 import com.ibm.datatools.metadata.mapping.model.MSLMappingRootSpecification;
 import com.ibm.datatools.metadata.mapping.model.util.MSLMappingModelHelper;
 
-import com.ibm.datatools.metadata.discovery.ui.actions.DiscoveryFindBestAction;
 import com.ibm.datatools.metadata.discovery.util.DiscoveryHelper;
 import com.ibm.datatools.metadata.mapping.edit.command.Commands;
 import com.ibm.datatools.metadata.mapping.model.MSLMappingRoot;
@@ -21,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.ui.IWorkbenchPage;
@@ -36,12 +36,16 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.mapping.presentation.viewer.MappableTreeViewer;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
@@ -125,26 +129,12 @@ public class Jobs {
 	 * from the mapping lines' menu keeps them, and after Save and reopening they attach and the map has no problems.
 	 */
 	public static String findBestFit() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("discovery");
-		if (!project.exists()) project.create(null);
-		project.open(null);
-		schema(project, "customers.xsd", "customers", "customer", "name", "city", "phone");
-		schema(project, "clients.xsd", "clients", "client", "clientName", "city", "email");
-		IFile file = project.getFile("best.msl");
-		MSLMappingRootSpecification root = MSLFactory.eINSTANCE.createMSLMappingRootSpecification();
-		root.getInputs().add(resource("/discovery/customers.xsd", "customers"));
-		root.getOutputs().add(resource("/discovery/clients.xsd", "clients"));
-		MSLMappingModelHelper.INSTANCE.save(URI.createPlatformResourceURI(file.getFullPath().toString(), true), root);
-		file.refreshLocal(0, null);
+		IFile file = map("best.msl");
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 		page.showView(IPageLayout.ID_OUTLINE);
 		MSLEditor editor = (MSLEditor) IDE.openEditor(page, file);
 		findBestFit(editor);
-		List<String> proposed = new ArrayList<String>();
-		for (Object child : MSLMappingModelHelper.getMSLMappingRootSpecification((MSLMappingRoot) editor.getMappingRoot()).getChildren())
-			if (DiscoveryHelper.isDiscoveredLine((MSLMappingSpecification) child)) proposed.add(Commands.getLabel((MSLMappingSpecification) child));
-		Collections.sort(proposed);
-		String result = proposed + " " + attached(editor);
+		String result = proposed(editor) + " " + attached(editor);
 		choose(editor.getContentOutlinePage().getTreeViewer().getControl().getMenu(), "Reject All Mappings");
 		result += " " + editor.getMappingLineViewer().getMappingsToDisplay().size();
 		editor.getMappingDomain().getCommandStack().undo();
@@ -157,13 +147,107 @@ public class Jobs {
 		return result;
 	}
 
+	/** A new map from customers.xsd to clients.xsd in the project discovery. */
+	private static IFile map(String name) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("discovery");
+		if (!project.exists()) project.create(null);
+		project.open(null);
+		schema(project, "customers.xsd", "customers", "customer", "name", "city", "phone");
+		schema(project, "clients.xsd", "clients", "client", "clientName", "city", "email");
+		IFile file = project.getFile(name);
+		MSLMappingRootSpecification root = MSLFactory.eINSTANCE.createMSLMappingRootSpecification();
+		root.getInputs().add(resource("/discovery/customers.xsd", "customers"));
+		root.getOutputs().add(resource("/discovery/clients.xsd", "clients"));
+		MSLMappingModelHelper.INSTANCE.save(URI.createPlatformResourceURI(file.getFullPath().toString(), true), root);
+		file.refreshLocal(0, null);
+		return file;
+	}
+
+	/** Find Best Fit from the editor's Discovery menu, each tree's schema chosen. */
 	private static void findBestFit(MSLEditor editor) {
 		for (MappableTreeViewer tree : new MappableTreeViewer[] { (MappableTreeViewer) editor.getActiveInputViewer(),
 				(MappableTreeViewer) editor.getActiveOutputViewer() })
 			tree.setSelection(new StructuredSelection(((IWrapperNode) tree.getRootNodes().get(0)).getChildren().get(0)));
-		DiscoveryFindBestAction action = new DiscoveryFindBestAction();
-		action.setActiveEditor(editor);
-		action.run();
+		discoveryMenu("Find &Best Fit");
+	}
+
+	/** The discovered lines of the map, as source->target. */
+	private static List<String> proposed(MSLEditor editor) {
+		List<String> proposed = new ArrayList<String>();
+		for (Object child : MSLMappingModelHelper.getMSLMappingRootSpecification((MSLMappingRoot) editor.getMappingRoot()).getChildren())
+			if (DiscoveryHelper.isDiscoveredLine((MSLMappingSpecification) child)) proposed.add(Commands.getLabel((MSLMappingSpecification) child));
+		Collections.sort(proposed);
+		return proposed;
+	}
+
+	/** Chooses an entry of the workbench window's Discovery menu (the active map editor's), as a click does. */
+	private static void discoveryMenu(String text) {
+		for (MenuItem item : PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell().getMenuBar().getItems())
+			if ("&Discovery".equals(item.getText())) choose(item.getMenu(), text);
+	}
+
+	/** Chooses the Discovery menu's entry and hands the wizard dialog it opens to the step, which closes it. */
+	private static void onWizard(String entry, Consumer<WizardDialog> step) {
+		Display.getCurrent().asyncExec(() -> {
+			for (Shell shell : Display.getCurrent().getShells())
+				if (shell.getData() instanceof WizardDialog) step.accept((WizardDialog) shell.getData());
+		});
+		discoveryMenu(entry);
+	}
+
+	/**
+	 * The map editor's Discovery menu opens the discovery configuration and the enterprise dictionary wizards: their titles
+	 * and wizards.
+	 */
+	public static String configurationMenu() throws Exception {
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		MSLEditor editor = (MSLEditor) IDE.openEditor(page, map("menu.msl"));
+		StringBuilder result = new StringBuilder();
+		Consumer<WizardDialog> seen = dialog -> {
+			result.append(dialog.getShell().getText()).append(": ").append(dialog.getCurrentPage().getWizard().getClass().getSimpleName()).append(' ');
+			dialog.close();
+		};
+		onWizard("Discovery &Configuration...", seen);
+		onWizard("&Enterprise Dictionary...", seen);
+		page.closeEditor(editor, false);
+		return result.toString().trim();
+	}
+
+	/**
+	 * Lexical similarity unchecked in the discovery configuration (Finish): the next Find Best Fit proposes the lines of
+	 * same name only, no longer name->clientName.
+	 */
+	public static String uncheckedAlgorithm() throws Exception {
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		MSLEditor editor = (MSLEditor) IDE.openEditor(page, map("unchecked.msl"));
+		onWizard("Discovery &Configuration...", dialog -> {
+			Table table = find(dialog.getShell(), Table.class);
+			for (TableItem item : table.getItems()) {
+				if (!"Lexical similarity".equals(item.getText())) continue;
+				item.setChecked(false);
+				Event check = new Event();
+				check.item = item;
+				check.detail = SWT.CHECK;
+				table.notifyListeners(SWT.Selection, check);
+			}
+			press(dialog.getShell(), IDialogConstants.FINISH_LABEL);
+		});
+		findBestFit(editor);
+		String result = proposed(editor).toString();
+		page.closeEditor(editor, false);
+		return result;
+	}
+
+	/** Presses the dialog's button of the given label, as a click does (which may close the dialog). */
+	private static boolean press(Composite composite, String label) {
+		for (Control child : composite.getChildren()) {
+			if (child instanceof Button && label.equals(((Button) child).getText())) {
+				child.notifyListeners(SWT.Selection, new Event());
+				return true;
+			}
+			if (child instanceof Composite && press((Composite) child, label)) return true;
+		}
+		return false;
 	}
 
 	/** The lines drawn that end at nodes of both trees. */
