@@ -14,9 +14,11 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -185,6 +187,9 @@ public class Utility {
 			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(URI.decode(uri.segment(1)));
 			if (project.getLocation() != null) return project.getLocation().toOSString();
 		}
+		// a model file read by its location (as the project's files are loaded) has a file URI
+		IFile file = uri != null && uri.isFile() ? ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(uri.toFileString())) : null;
+		if (file != null && file.getProject().getLocation() != null) return file.getProject().getLocation().toOSString();
 		return ResourcesPlugin.getWorkspace().getRoot().getLocation().toOSString();
 	}
 
