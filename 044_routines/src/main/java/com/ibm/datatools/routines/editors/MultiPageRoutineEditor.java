@@ -13,7 +13,6 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
-import org.eclipse.jdt.internal.ui.javaeditor.CompilationUnitEditor;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.ViewForm;
 import org.eclipse.ui.PartInitException;
@@ -23,8 +22,9 @@ import org.eclipse.ui.views.contentoutline.IContentOutlinePage;
 /**
  * The editor of a stored procedure of a data development project (.spxmi): its general,
  * parameters, options and (Java) files pages show the procedure, and its source page edits the
- * routine's source (the routine text editor for SQL and other languages, the Java editor on the
- * source file for Java); saving writes the source file, the pages' changes and the routine's file.
+ * routine's source (the routine text editor for SQL and other languages, the routine's Java editor
+ * on the source file for Java, its SQLJ editor for a .sqlj source); saving writes the source file,
+ * the pages' changes and the routine's file.
  */
 public class MultiPageRoutineEditor extends AbstractMultiPageRoutineEditor {
 
@@ -91,7 +91,8 @@ public class MultiPageRoutineEditor extends AbstractMultiPageRoutineEditor {
 					: ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(Utility.getSourceFileAbsolutePath(routine, fileName)));
 			if (javaFile == null && !(getEditorInput() instanceof RoutineInput))
 				throw new PartInitException(RoutinesMessages.ERROR_CREATE_SOURCE_PAGE);
-			javaSourceEditor = new CompilationUnitEditor();
+			// the page's own Save is handed to this editor, which saves the whole routine
+			javaSourceEditor = fileName != null && fileName.endsWith(".sqlj") ? new RoutineSQLJEditor(this) : new RoutineJavaEditor(this); //$NON-NLS-1$
 			sourcePageIndex = addPage(javaSourceEditor, getEditorInput() instanceof RoutineInput ? getEditorInput() : new FileEditorInput(javaFile));
 			javaPageIndex = sourcePageIndex;
 		} else {
@@ -106,8 +107,9 @@ public class MultiPageRoutineEditor extends AbstractMultiPageRoutineEditor {
 
 	/**
 	 * Saves the source page (the routine text editor writes the source file and the routine's
-	 * file), then copies the changes of the general, options and files pages to the procedure and
-	 * saves the routine's file.
+	 * file; the Java page writes the source file and its text becomes the routine's source), then
+	 * copies the changes of the general, options and files pages to the procedure and saves the
+	 * routine's file.
 	 */
 	public void doSave(IProgressMonitor monitor) {
 		if (ddlEditor != null && ddlEditor.isDirty()) {
@@ -117,9 +119,15 @@ public class MultiPageRoutineEditor extends AbstractMultiPageRoutineEditor {
 			if (ddlEditor.getRoutine() != null)
 				setRoutine(ddlEditor.getRoutine());
 		}
-		if (javaSourceEditor != null && javaSourceEditor.isDirty())
-			javaSourceEditor.doSave(monitor);
 		boolean changesApplied = false;
+		if (javaSourceEditor != null && javaSourceEditor.isDirty()) {
+			if (javaSourceEditor instanceof RoutineSQLJEditor)
+				((RoutineSQLJEditor) javaSourceEditor).doSave2(monitor);
+			else
+				((RoutineJavaEditor) javaSourceEditor).doSave2(monitor);
+			((DB2Source) routine.getSource()).setBody(javaSourceEditor.getDocumentProvider().getDocument(javaSourceEditor.getEditorInput()).get());
+			changesApplied = true;
+		}
 		if (generalTab != null && generalTab.isDirty()) {
 			generalTab.getContentUI().copyGeneralPanelDataTo(routine);
 			changesApplied = true;

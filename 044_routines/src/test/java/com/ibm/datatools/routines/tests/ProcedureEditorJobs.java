@@ -96,6 +96,40 @@ public class ProcedureEditorJobs {
 		}
 	}
 
+	/**
+	 * The Java procedure EDIT_ORDERS made by the Java stored procedure wizard, opened in the stored
+	 * procedure editor (its file read again, as in a later session): a line added on its source
+	 * page marks the editor dirty, and one Save writes the source file and the procedure's file
+	 * (read again), whose source holds the edited text.
+	 */
+	public static Object editJavaSource() throws Exception {
+		Jobs.procedure("SQL");
+		com.ibm.datatools.routines.ui.wizard.SpCreateWizardJava wizard = new com.ibm.datatools.routines.ui.wizard.SpCreateWizardJava("Routines");
+		org.eclipse.jface.wizard.WizardDialog dialog = new org.eclipse.jface.wizard.WizardDialog(org.eclipse.swt.widgets.Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		wizard.getAssist().getNewSP().setName("EDIT_ORDERS");
+		dialog.showPage(wizard.getPage("Java Path"));
+		wizard.performFinish();
+		dialog.close();
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		// read again from its file, as in a later session
+		RoutinePersistence.loadDB2Routine(project.getFile("EDIT_ORDERS.spxmi"), true);
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		IEditorPart editor = IDE.openEditor(page, project.getFile("EDIT_ORDERS.spxmi"), "com.ibm.datatools.routines.editors.MultiPageRoutineEditor");
+		try {
+			org.eclipse.ui.texteditor.ITextEditor source = ((com.ibm.datatools.routines.editors.MultiPageRoutineEditor) editor).getJavaSourceEditor();
+			source.getDocumentProvider().getDocument(source.getEditorInput()).replace(0, 0, "// edited\n");
+			boolean dirty = editor.isDirty();
+			page.saveEditor(editor, false);
+			String file = new String(project.getFile("Edit_orders.java").getContents().readAllBytes(), "UTF-8");
+			String body = ((DB2Source) RoutinePersistence.loadDB2Routine(project.getFile("EDIT_ORDERS.spxmi"), true).getSource()).getBody();
+			return source.getClass().getSimpleName() + " " + dirty + " " + file.startsWith("// edited\n") + " " + file.equals(body) + " " + editor.isDirty();
+		} finally {
+			page.closeEditor(editor, false);
+		}
+	}
+
 	static void collect(org.eclipse.swt.widgets.Composite parent, java.util.List<Text> texts) {
 		for (org.eclipse.swt.widgets.Control child : parent.getChildren()) {
 			if (child instanceof Text) texts.add((Text) child);

@@ -32,4 +32,10 @@ class ProcedureEditorWorkbenchTest {
 		assertEquals("true true S.UTIL false",
 				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.ProcedureEditorJobs", "editCompileJars"));
 	}
+
+	@Test
+	void javaSourcePageSavesTheSourceAndTheProcedureInOneSave() throws Exception {
+		assertEquals("RoutineJavaEditor true true true false",
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.ProcedureEditorJobs", "editJavaSource"));
+	}
 }
