@@ -93,9 +93,12 @@ public class AdvancedConfigWizard
         fDiscoveryConfigPage.getAlgorithmDescriptionTableSection().saveAlgorithmCheckedStatusInAlgorithmDescriptor();
         fDiscoveryConfigPage.saveAllAlgorihmConfigsInAlgorithmDescriptors();
         fDiscoveryConfigPage.getCompositionSection().saveCompositionSettingsForDiscoverySession(fDiscoverySessionConfig);
+        int compositionMode = fDiscoverySessionConfig.getSchemaMatchingConfig().getCompositeMetricConfig().getCompositionMode();
         
-        // always reinitialize the SchemaMatchingConfig 
+        // always reinitialize the SchemaMatchingConfig (it reads the weights saved above), keeping
+        // the composition mode chosen here rather than the preference's
         fDiscoverySessionConfig.reinitializeSchemaMatchingConfig();
+        fDiscoverySessionConfig.getSchemaMatchingConfig().getCompositeMetricConfig().setCompositionMode(compositionMode);
         
         //if any of the checked algorithms require sampling, set up the SampleManager
         if (fDiscoveryConfigPage.getAlgorithmDescriptionTableSection().doCheckedAlgorithmsRequireSampling())

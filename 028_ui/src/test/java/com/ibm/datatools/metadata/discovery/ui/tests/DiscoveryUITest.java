@@ -46,7 +46,7 @@ class DiscoveryUITest {
 	}
 
 	@Test
-	void findBestFitLeavesOutTheAlgorithmUncheckedInTheConfiguration() throws Exception {
-		assertEquals("[city->city]", run("uncheckedAlgorithm"));
+	void findBestFitLeavesOutTheAlgorithmUncheckedInTheConfigurationAndComposesAsChosenThere() throws Exception {
+		assertEquals("[city->city] by sequence", run("uncheckedAlgorithm"));
 	}
 }

@@ -1,6 +1,7 @@
 package com.ibm.datatools.metadata.discovery.ui.tests;
 
 import com.ibm.datatools.metadata.discovery.DiscoveryPlugin;
+import com.ibm.datatools.metadata.discovery.externalAPI.CompositeMetricConfig;
 import com.ibm.datatools.metadata.discovery.ui.preferences.DiscoveryPreferencePage;
 import com.ibm.datatools.metadata.discovery.ui.wizards.DiscoveryWizard;
 import com.ibm.datatools.metadata.mapping.editor.presentation.MSLEditor;
@@ -37,6 +38,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.mapping.presentation.viewer.MappableTreeViewer;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -214,10 +216,13 @@ public class Jobs {
 	}
 
 	/**
-	 * Lexical similarity unchecked in the discovery configuration (Finish): the next Find Best Fit proposes the lines of
-	 * same name only, no longer name->clientName.
+	 * Lexical similarity unchecked and By sequence chosen in the discovery configuration (Finish) while the preferences
+	 * compose by weight: the session composes by sequence, and the next Find Best Fit proposes the lines of same name
+	 * only, no longer name->clientName.
 	 */
 	public static String uncheckedAlgorithm() throws Exception {
+		IPreferenceStore store = DiscoveryPlugin.getDefault().getPreferenceStore();
+		store.setValue("discovery.CompositionBySequence", false);
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 		MSLEditor editor = (MSLEditor) IDE.openEditor(page, map("unchecked.msl"));
 		onWizard("Discovery &Configuration...", dialog -> {
@@ -230,12 +235,29 @@ public class Jobs {
 				check.detail = SWT.CHECK;
 				table.notifyListeners(SWT.Selection, check);
 			}
+			select(dialog.getShell(), "By sequence");
 			press(dialog.getShell(), IDialogConstants.FINISH_LABEL);
 		});
+		store.setToDefault("discovery.CompositionBySequence");
+		int mode = editor.getDiscoverySessionConfig().getSchemaMatchingConfig().getCompositeMetricConfig().getCompositionMode();
 		findBestFit(editor);
-		String result = proposed(editor).toString();
+		String result = proposed(editor) + (mode == CompositeMetricConfig.COMPOSE_BY_SEQ ? " by sequence" : " " + mode);
 		page.closeEditor(editor, false);
 		return result;
+	}
+
+	/** Selects the radio button of the given label, and no other beside it, as a click does. */
+	private static boolean select(Composite composite, String label) {
+		for (Control child : composite.getChildren())
+			if (child instanceof Button && (child.getStyle() & SWT.RADIO) != 0 && label.equals(((Button) child).getText())) {
+				for (Control sibling : composite.getChildren())
+					if (sibling instanceof Button && (sibling.getStyle() & SWT.RADIO) != 0) ((Button) sibling).setSelection(sibling == child);
+				child.notifyListeners(SWT.Selection, new Event());
+				return true;
+			}
+		for (Control child : composite.getChildren())
+			if (child instanceof Composite && select((Composite) child, label)) return true;
+		return false;
 	}
 
 	/** Presses the dialog's button of the given label, as a click does (which may close the dialog). */
