@@ -39,6 +39,20 @@ SELECT c.table_schema AS tabschema, c.table_name AS tabname, c.column_name AS co
        col_description(format('%I.%I', c.table_schema, c.table_name)::regclass, c.ordinal_position) AS remarks
 FROM information_schema.columns c;
 
+-- A view's TEXT is its CREATE VIEW statement, made of its name, PostgreSQL's text of its query and its check
+-- option; VIEWCHECK is N, L or C, the mainframe's CHECK N, Y (local) or C (cascaded).
+CREATE VIEW syscat.views AS
+SELECT v.table_schema AS viewschema, v.table_name AS viewname, 1 AS seqno,
+       CASE v.check_option WHEN 'LOCAL' THEN 'L' WHEN 'CASCADED' THEN 'C' ELSE 'N' END AS viewcheck,
+       'CREATE VIEW ' || quote_ident(v.table_schema) || '.' || quote_ident(v.table_name) || ' AS '
+         || btrim(pg_get_viewdef(format('%I.%I', v.table_schema, v.table_name)::regclass), ' ;')
+         || CASE v.check_option WHEN 'NONE' THEN '' ELSE ' WITH ' || v.check_option || ' CHECK OPTION' END AS text
+FROM information_schema.views v;
+
+CREATE VIEW sysibm.sysviews AS
+SELECT viewname AS name, viewschema AS creator, seqno, CASE viewcheck WHEN 'L' THEN 'Y' ELSE viewcheck END AS "CHECK", text
+FROM syscat.views;
+
 CREATE VIEW syscat.routines AS
 SELECT n.nspname AS routineschema, p.proname AS routinename,
        p.proname || '_' || p.oid AS specificname, CASE p.prokind WHEN 'p' THEN 'P' ELSE 'F' END AS routinetype,

@@ -67,7 +67,7 @@ class DevProjectTest {
 	@Test
 	void newModelWizardReverseEngineersTheChosenSchemaOfANewConnection() throws Exception {
 		// the columns' types, the keys and the index read from the catalog; the foreign key is the relationship of its tables;
-		// text is the largest CLOB, a numeric without precision the server's default DECIMAL
+		// text is the largest CLOB, a numeric without precision the server's default DECIMAL; the view has its query and check option
 		assertEquals("false LUWDatabase LUWTable beans " + DDL, run("reverseEngineerFromConnection"));
 	}
 
@@ -78,7 +78,8 @@ class DevProjectTest {
 
 	private static final String DDL = "ALTER TABLE re_c ADD CONSTRAINT re_c_id_fkey FOREIGN KEY (id) REFERENCES re_t (id) | ALTER TABLE re_t ADD CONSTRAINT re_t_pkey PRIMARY KEY (id)"
 			+ " | CREATE INDEX re_i ON re_c (id ASC) | CREATE TABLE re_c ( id INTEGER, amount DECIMAL(9 , 2) )"
-			+ " | CREATE TABLE re_t ( id INTEGER NOT NULL, name VARCHAR(20), note CLOB(2147483647), total DECIMAL(5 , 0) ) identifying=false";
+			+ " | CREATE TABLE re_t ( id INTEGER NOT NULL, name VARCHAR(20), note CLOB(2147483647), total DECIMAL(5 , 0) )"
+			+ " | CREATE VIEW re_v (id, name) AS SELECT re_t.id, re_t.name FROM re_s.re_t WHERE (re_t.id > 0) WITH LOCAL CHECK OPTION identifying=false";
 
 	@Test
 	void droppedQueriesAreCopiedIntoTheProject() throws Exception {

@@ -451,11 +451,11 @@ public class Jobs {
 	/**
 	 * New Physical Data Model reverse engineering from a new connection of the server of the product and version through
 	 * the driver's replacement (stubs/jcc): schema re_s with table re_t (id, name, note of type text, total of type
-	 * numeric), table re_c (its foreign key refers to re_t, its index re_i) and function re_f in the test database; the
-	 * wizard's pages walked with Next: reverse engineer for the product and version, a new connection (name, URL, driver
-	 * class and its class location, user, password), the schema re_s of its database, then Finish. Returns whether Finish
+	 * numeric), table re_c (its foreign key refers to re_t, its index re_i), view re_v (with a local check option) and
+	 * function re_f in the test database; the wizard's pages walked with Next: reverse engineer for the product and version, a
+	 * new connection (name, URL, driver class and its class location, user, password), the schema re_s of its database, then Finish. Returns whether Finish
 	 * was offered before a connection was chosen, the saved model's database (its class, that of its first table, its
-	 * name) and the DDL of its schemas (sorted).
+	 * name) and the DDL of its schemas (sorted), whose view statement has remade the view on PostgreSQL.
 	 */
 	private static Object reverseEngineer(String product, String versionName) throws Exception {
 		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), driverClasses = "";
@@ -468,6 +468,7 @@ public class Jobs {
 			s.execute("CREATE TABLE re_s.re_t (id int PRIMARY KEY, name varchar(20), note text, total numeric)");
 			s.execute("CREATE TABLE re_s.re_c (id int REFERENCES re_s.re_t, amount decimal(9,2))");
 			s.execute("CREATE INDEX re_i ON re_s.re_c (id)");
+			s.execute("CREATE VIEW re_s.re_v AS SELECT id, name FROM re_s.re_t WHERE id > 0 WITH LOCAL CHECK OPTION");
 			s.execute("CREATE FUNCTION re_s.re_f(n int) RETURNS int LANGUAGE sql AS $$ SELECT 2 * n $$");
 		}
 		IProject project = project("Reverse" + versionName.replace(".", ""));
@@ -515,10 +516,15 @@ public class Jobs {
 				.getResource(URI.createFileURI(project.getFile("NewPhysicalDataModel.dbm").getLocation().toOSString()), true).getContents().get(0);
 		java.util.TreeSet<String> ddl = new java.util.TreeSet<String>();
 		for (Object statement : new org.eclipse.wst.rdb.fe.internal.ui.wizards.FEWizard(database.getSchemas()).generateDDL()) ddl.add(((String) statement).replaceAll("\\s+", " "));
+		// the view's statement makes the view again on PostgreSQL
+		try (Statement s = connection().getSharedConnection().createStatement()) {
+			s.execute("DROP VIEW re_s.re_v");
+			for (String statement : ddl) if (statement.startsWith("CREATE VIEW")) s.execute(statement.replace("CREATE VIEW ", "CREATE VIEW re_s."));
+		}
 		// the foreign key is marked as the relationship that diagrams draw
 		String relationship = "";
 		for (Object table : ((org.eclipse.datatools.modelbase.sql.schema.Schema) database.getSchemas().get(0)).getTables()) {
-			for (Object key : ((org.eclipse.datatools.modelbase.sql.tables.BaseTable) table).getForeignKeys())
+			if (table instanceof org.eclipse.datatools.modelbase.sql.tables.BaseTable) for (Object key : ((org.eclipse.datatools.modelbase.sql.tables.BaseTable) table).getForeignKeys())
 				relationship = "identifying=" + ((org.eclipse.datatools.modelbase.sql.constraints.ForeignKey) key).getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP).getDetails()
 						.get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
 		}

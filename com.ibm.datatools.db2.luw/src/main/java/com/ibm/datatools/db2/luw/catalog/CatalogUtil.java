@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
@@ -27,12 +29,16 @@ import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
 import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory;
 import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
 import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
+import org.eclipse.datatools.modelbase.sql.expressions.QueryExpressionDefault;
+import org.eclipse.datatools.modelbase.sql.expressions.SQLExpressionsPackage;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.tables.CheckType;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
 import org.eclipse.datatools.modelbase.sql.tables.Table;
+import org.eclipse.datatools.modelbase.sql.tables.ViewTable;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EClass;
 
@@ -43,6 +49,12 @@ import org.eclipse.emf.ecore.EClass;
 public class CatalogUtil {
 
 	static final String COLUMNS_QUERY = "SELECT COLNAME, TYPENAME, LENGTH, SCALE, NULLS, REMARKS FROM SYSCAT.COLUMNS WHERE TABSCHEMA = ? AND TABNAME = ? ORDER BY COLNO"; //$NON-NLS-1$
+
+	static final String VIEWS_QUERY = "SELECT TEXT, VIEWCHECK FROM SYSCAT.VIEWS WHERE VIEWSCHEMA = ? AND VIEWNAME = ? ORDER BY SEQNO"; //$NON-NLS-1$
+
+	/** A CREATE VIEW statement: its query (group 1) follows AS; its check option, if any, ends it. */
+	private static final Pattern VIEW_STATEMENT = Pattern.compile("\\s*CREATE\\s+VIEW\\s.*?\\bAS\\b\\s*(.*?)(?:\\s+WITH\\s+(?:CASCADED\\s+|LOCAL\\s+)?CHECK\\s+OPTION)?[\\s;]*", //$NON-NLS-1$
+			Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
 	static Connection getConnection(Database database) {
 		if (database instanceof ICatalogObject && ((ICatalogObject) database).getConnection() != null) return ((ICatalogObject) database).getConnection();
@@ -104,6 +116,33 @@ public class CatalogUtil {
 		} catch (SQLException e) {
 			// the table shows the columns read so far
 		}
+	}
+
+	/**
+	 * Reads the view's query and check option: the query (parameters: the schema's and the view's name, as SYSCAT.VIEWS
+	 * is read by {@link #VIEWS_QUERY}) gives the pieces of the view's CREATE VIEW statement in their order and its check
+	 * option (N none, C cascaded, else local). The view's query expression is the statement's query.
+	 */
+	public static void loadQuery(ViewTable view, String query) {
+		StringBuffer text = new StringBuffer();
+		try (PreparedStatement statement = getConnection(view).prepareStatement(query)) {
+			statement.setString(1, view.getSchema().getName());
+			statement.setString(2, view.getName());
+			try (ResultSet result = statement.executeQuery()) {
+				while (result.next()) {
+					text.append(result.getString(1));
+					String check = result.getString(2);
+					view.setCheckType("N".equals(check) ? CheckType.NONE_LITERAL : "C".equals(check) ? CheckType.CASCADED_LITERAL : CheckType.LOCAL_LITERAL); //$NON-NLS-1$ //$NON-NLS-2$
+				}
+			}
+		} catch (SQLException e) {
+			// the view shows the text read so far
+		}
+		if (text.length() == 0) return;
+		Matcher statement = VIEW_STATEMENT.matcher(text);
+		QueryExpressionDefault expression = (QueryExpressionDefault) create(view, SQLExpressionsPackage.eINSTANCE.getQueryExpressionDefault());
+		expression.setSQL(statement.matches() ? statement.group(1) : text.toString());
+		view.setQueryExpression(expression);
 	}
 
 	/** The definition's type of the name, with its length (or precision) and scale; none if the definition lacks it. */

@@ -5,13 +5,15 @@ import com.ibm.db.models.db2.luw.impl.LUWViewImpl;
 import java.sql.Connection;
 
 import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
+import org.eclipse.datatools.modelbase.sql.expressions.QueryExpression;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.tables.CheckType;
 import org.eclipse.emf.common.util.EList;
 
-/** A view of a live LUW database; its columns are read from the catalog when first asked for. */
+/** A view of a live LUW database; its columns, query and check option are read from the catalog when first asked for. */
 public class LUWCatalogView extends LUWViewImpl implements ICatalogObject {
 
-	private boolean columnsLoaded;
+	private boolean columnsLoaded, queryLoaded;
 
 	public Connection getConnection() {
 		return CatalogUtil.getConnection(this);
@@ -22,7 +24,7 @@ public class LUWCatalogView extends LUWViewImpl implements ICatalogObject {
 	}
 
 	public void refresh() {
-		columnsLoaded = false;
+		columnsLoaded = queryLoaded = false;
 	}
 
 	public EList getColumns() {
@@ -31,5 +33,18 @@ public class LUWCatalogView extends LUWViewImpl implements ICatalogObject {
 			CatalogUtil.loadColumns(this, super.getColumns(), CatalogUtil.COLUMNS_QUERY);
 		}
 		return super.getColumns();
+	}
+
+	public QueryExpression getQueryExpression() {
+		if (!queryLoaded && getConnection() != null) {
+			queryLoaded = true;
+			CatalogUtil.loadQuery(this, CatalogUtil.VIEWS_QUERY);
+		}
+		return super.getQueryExpression();
+	}
+
+	public CheckType getCheckType() {
+		getQueryExpression();
+		return super.getCheckType();
 	}
 }

@@ -6,13 +6,18 @@ import com.ibm.db.models.db2.impl.DB2ViewImpl;
 import java.sql.Connection;
 
 import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
+import org.eclipse.datatools.modelbase.sql.expressions.QueryExpression;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.tables.CheckType;
 import org.eclipse.emf.common.util.EList;
 
-/** A view of a live mainframe database; its columns are read from the catalog when first asked for. */
+/** A view of a live mainframe database; its columns, query and check option are read from the catalog when first asked for. */
 public class ZSeriesCatalogView extends DB2ViewImpl implements ICatalogObject {
 
-	private boolean columnsLoaded;
+	/** A view's CREATE VIEW text and check option (SYSIBM.SYSVIEWS; Y is a local check option). */
+	static final String VIEWS_QUERY = "SELECT TEXT, \"CHECK\" FROM SYSIBM.SYSVIEWS WHERE CREATOR = ? AND NAME = ? ORDER BY SEQNO"; //$NON-NLS-1$
+
+	private boolean columnsLoaded, queryLoaded;
 
 	public Connection getConnection() {
 		return CatalogUtil.getConnection(this);
@@ -23,7 +28,7 @@ public class ZSeriesCatalogView extends DB2ViewImpl implements ICatalogObject {
 	}
 
 	public void refresh() {
-		columnsLoaded = false;
+		columnsLoaded = queryLoaded = false;
 	}
 
 	public EList getColumns() {
@@ -32,5 +37,18 @@ public class ZSeriesCatalogView extends DB2ViewImpl implements ICatalogObject {
 			CatalogUtil.loadColumns(this, super.getColumns(), ZSeriesCatalogTable.COLUMNS_QUERY);
 		}
 		return super.getColumns();
+	}
+
+	public QueryExpression getQueryExpression() {
+		if (!queryLoaded && getConnection() != null) {
+			queryLoaded = true;
+			CatalogUtil.loadQuery(this, VIEWS_QUERY);
+		}
+		return super.getQueryExpression();
+	}
+
+	public CheckType getCheckType() {
+		getQueryExpression();
+		return super.getCheckType();
 	}
 }
