@@ -489,8 +489,8 @@ public class Jobs {
 		}
 	}
 
-	/** The project explorer's menu on the selected object: its enabled LUW items; the one named is run. */
-	static String addItems(org.eclipse.ui.navigator.CommonViewer viewer, Object selected, String run) {
+	/** The project explorer's menu on the selected object: its enabled LUW items (and those of the other plug-in named); the one named is run. */
+	static String addItems(org.eclipse.ui.navigator.CommonViewer viewer, Object selected, String run, String... other) {
 		viewer.expandToLevel(selected, 0);
 		viewer.setSelection(new StructuredSelection(selected), true);
 		org.eclipse.swt.widgets.Menu menu = viewer.getTree().getMenu();
@@ -498,8 +498,8 @@ public class Jobs {
 		List<String> enabled = new ArrayList<String>();
 		org.eclipse.swt.widgets.MenuItem chosen = null;
 		for (org.eclipse.swt.widgets.MenuItem item : menu.getItems()) {
-			if (!(item.getData() instanceof org.eclipse.jface.action.IContributionItem) || !item.isEnabled()
-					|| !((org.eclipse.jface.action.IContributionItem) item.getData()).getId().startsWith("com.ibm.datatools.db2.luw.ui")) continue;
+			String id = item.getData() instanceof org.eclipse.jface.action.IContributionItem ? ((org.eclipse.jface.action.IContributionItem) item.getData()).getId() : null;
+			if (id == null || !item.isEnabled() || !id.startsWith("com.ibm.datatools.db2.luw.ui") && (other.length == 0 || !id.startsWith(other[0]))) continue;
 			enabled.add(item.getText());
 			if (item.getText().equals(run)) chosen = item;
 		}
@@ -508,34 +508,41 @@ public class Jobs {
 		return enabled.toString();
 	}
 
-	/** Runs New Physical Data Model for the V8.2 definition, and from the project explorer's menu adds an MQT, its index and a nickname. */
+	/**
+	 * Runs New Physical Data Model for the V8.2 and the mainframe V9 definition, and from the project explorer's menu adds an
+	 * MQT, its index (the MQT's menu with the core's items) and a nickname, which only the LUW model's schema offers.
+	 */
 	public static String newModel() throws Exception {
 		org.eclipse.core.runtime.preferences.IEclipsePreferences preferences = org.eclipse.core.runtime.preferences.InstanceScope.INSTANCE.getNode("com.ibm.datatools.core.ui");
-		preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE", "DB2 UDB");
-		preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE_VERSION", "V8.2");
-		org.eclipse.core.resources.IProject project = org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot().getProject("luwmodel");
-		project.create(null);
-		project.open(null);
-		com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard wizard = new com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard();
-		wizard.init(org.eclipse.ui.PlatformUI.getWorkbench(), new StructuredSelection(project));
-		org.eclipse.jface.wizard.WizardDialog dialog = new org.eclipse.jface.wizard.WizardDialog(org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
-		dialog.create();
-		wizard.performFinish();
-		dialog.close();
-		org.eclipse.core.resources.IFile file = project.getFile("NewPhysicalDataModel.dbm");
-		LUWDatabase database = (LUWDatabase) com.ibm.datatools.core.internal.ui.util.EMFUtilities.getOrLoadEMFResource(file).getContents().get(0);
-		DB2Schema schema = (DB2Schema) database.getSchemas().get(0);
-		org.eclipse.ui.navigator.CommonViewer viewer = ((org.eclipse.ui.navigator.CommonNavigator) org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow()
-				.getActivePage().showView(org.eclipse.ui.IPageLayout.ID_PROJECT_EXPLORER)).getCommonViewer();
-		viewer.refresh();
-		viewer.expandToLevel(file, org.eclipse.jface.viewers.AbstractTreeViewer.ALL_LEVELS);
-		String result = addItems(viewer, schema, "Add Materialized Query Table");
-		Object mqt = schema.getTables().get(0);
-		result += " " + addItems(viewer, mqt, "Add Index");
-		addItems(viewer, schema, "Add Nickname");
-		for (Object table : schema.getTables()) result += " " + ((EObject) table).eClass().getName() + ":" + ((ENamedElement) table).getName();
-		for (Object index : schema.getIndices()) result += " " + ((EObject) index).eClass().getName() + ":" + ((ENamedElement) index).getName();
-		return result;
+		String result = "";
+		for (String[] definition : new String[][] { { "DB2 UDB", "V8.2" }, { "DB2 UDB zSeries", "V9" } }) {
+			preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE", definition[0]);
+			preferences.put("COM.IBM.DATATOOLS.CORE.UI.PREFERENCES.SELECTED_DEFAULT_DATABASE_VERSION", definition[1]);
+			org.eclipse.core.resources.IProject project = org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot().getProject("luwmodel" + definition[1]);
+			project.create(null);
+			project.open(null);
+			com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard wizard = new com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.NewModelWizard();
+			wizard.init(org.eclipse.ui.PlatformUI.getWorkbench(), new StructuredSelection(project));
+			org.eclipse.jface.wizard.WizardDialog dialog = new org.eclipse.jface.wizard.WizardDialog(org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+			dialog.create();
+			wizard.performFinish();
+			dialog.close();
+			org.eclipse.core.resources.IFile file = project.getFile("NewPhysicalDataModel.dbm");
+			org.eclipse.datatools.modelbase.sql.schema.Database database = (org.eclipse.datatools.modelbase.sql.schema.Database) com.ibm.datatools.core.internal.ui.util.EMFUtilities
+					.getOrLoadEMFResource(file).getContents().get(0);
+			DB2Schema schema = (DB2Schema) database.getSchemas().get(0);
+			org.eclipse.ui.navigator.CommonViewer viewer = ((org.eclipse.ui.navigator.CommonNavigator) org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+					.getActivePage().showView(org.eclipse.ui.IPageLayout.ID_PROJECT_EXPLORER)).getCommonViewer();
+			viewer.refresh();
+			viewer.expandToLevel(file, org.eclipse.jface.viewers.AbstractTreeViewer.ALL_LEVELS);
+			result += " | " + addItems(viewer, schema, "Add Materialized Query Table");
+			Object mqt = schema.getTables().get(0);
+			result += " " + addItems(viewer, mqt, "Add Index", "com.ibm.datatools.core.ui");
+			addItems(viewer, schema, "Add Nickname");
+			for (Object table : schema.getTables()) result += " " + ((EObject) table).eClass().getName() + ":" + ((ENamedElement) table).getName();
+			for (Object index : schema.getIndices()) result += " " + ((EObject) index).eClass().getName() + ":" + ((ENamedElement) index).getName();
+		}
+		return result.substring(3);
 	}
 
 	/** Add Materialized Query Table, then Add Index and Add Trigger on it, in an LUW and in a mainframe V9 model: the MQTs' children in the Project Explorer. */
@@ -551,14 +558,17 @@ public class Jobs {
 			Resource resource = new ResourceSetImpl().createResource(URI.createURI("memory:/" + schema.getDatabase().getVendor() + ".dbm"));
 			resource.getContents().add(schema.getDatabase());
 			resource.getContents().add(schema);
-			for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.ui.popupMenus")) {
-				if (!"com.ibm.datatools.db2.luw.ui.actions".equals(element.getAttribute("id"))) continue;
-				for (IConfigurationElement action : element.getChildren("action")) {
-					if (!action.getAttribute("class").matches(".*\\.AddMQT(Index|Trigger)?Action")) continue;
-					AbstractAction delegate = (AbstractAction) action.createExecutableExtension("class");
-					delegate.selectionChanged(new Action() {
-					}, new StructuredSelection(schema.getTables().isEmpty() ? schema : schema.getTables().get(0)));
-					delegate.runWithEvent(null, new Event());
+			// the MQT's Add Trigger in the project explorer is the core's
+			for (String actions : new String[] { "com.ibm.datatools.db2.luw.ui.actions", "com.ibm.datatools.core.ui.modelexplorer.actions" }) {
+				for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.ui.popupMenus")) {
+					if (!actions.equals(element.getAttribute("id"))) continue;
+					for (IConfigurationElement action : element.getChildren("action")) {
+						if (!action.getAttribute("class").matches(".*\\.Add(MQT|MQTIndex|Trigger)Action")) continue;
+						AbstractAction delegate = (AbstractAction) action.createExecutableExtension("class");
+						delegate.selectionChanged(new Action() {
+						}, new StructuredSelection(schema.getTables().isEmpty() ? schema : schema.getTables().get(0)));
+						delegate.runWithEvent(null, new Event());
+					}
 				}
 			}
 			EObject mqt = (EObject) schema.getTables().get(0);

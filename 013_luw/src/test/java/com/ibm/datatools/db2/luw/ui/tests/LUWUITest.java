@@ -40,7 +40,7 @@ class LUWUITest {
 
 	@Test
 	void explorerActionsAddTheirObjects() throws Exception {
-		assertEquals("AddMQTAction=LUWMaterializedQueryTable:MQT2 AddMQTIndexAction=LUWIndex:MQT1_IDX AddMQTTriggerAction=DB2Trigger:MQT1_TRG"
+		assertEquals("AddMQTAction=LUWMaterializedQueryTable:MQT2 AddMQTIndexAction=LUWIndex:MQT1_IDX"
 				+ " AddNicknameAction=LUWGenericNickname:Nickname2 AddNicknameCheckConstraintAction=CheckConstraint:Nickname1_CK"
 				+ " AddNicknameUniqueConstraintAction=UniqueConstraint:Nickname1_UNQ", run("explorerActions"));
 	}
@@ -82,9 +82,10 @@ class LUWUITest {
 
 	@Test
 	void newModelsSchemaOffersTheLUWAddActionsInTheProjectExplorer() throws Exception {
-		// the model's objects are the LUW model's (the definition's element factory), so the actions apply to them
-		assertEquals("[Add Nickname, Add Materialized Query Table] [Add Trigger, Add Index] LUWMaterializedQueryTable:MQT1 LUWGenericNickname:Nickname1 LUWIndex:MQT1_IDX",
-				run("newModel"));
+		// the model's objects are the LUW model's (the definition's element factory), so the actions apply to them; an MQT's
+		// menu has one Add Trigger, and a mainframe model's schema no Add Nickname
+		assertEquals("[Add Nickname, Add Materialized Query Table] [Add Index, Add Trigger, Add Column] LUWMaterializedQueryTable:MQT1 LUWGenericNickname:Nickname1 LUWIndex:MQT1_IDX"
+				+ " | [Add Materialized Query Table] [Add Index, Add Trigger, Add Column] ZSeriesMaterializedQueryTable:MQT1 ZSeriesIndex:MQT1_IDX", run("newModel"));
 	}
 
 	@Test

@@ -2,13 +2,16 @@ package com.ibm.datatools.db2.luw.internal.ui.explorer.actions.popup;
 
 import com.ibm.datatools.core.internal.ui.modelexplorer.actions.popup.AbstractAction;
 import com.ibm.datatools.core.internal.ui.util.CoreUIDebugOptions;
+import com.ibm.datatools.core.internal.ui.util.exceptions.NullSelectionException;
 import com.ibm.datatools.core.internal.ui.util.logging.Logger;
 import com.ibm.datatools.db2.luw.internal.ui.util.ResourceLoader;
 import com.ibm.datatools.db2.luw.ui.command.LUWCommandFactory;
+import com.ibm.db.models.db2.luw.LUWDatabase;
 import com.ibm.db.models.db2.luw.LUWNickname;
 import com.ibm.xtools.common.core.command.ICommand;
 
 import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
 /**
@@ -25,6 +28,19 @@ public class AddNicknameAction extends AbstractAction {
 	 */
 	public AddNicknameAction() {
 		super();
+	}
+
+	/**
+	 * Disabled on the schema of a database that holds no nicknames: only an LUW database holds them.
+	 */
+	public void selectionChanged(IAction action, ISelection selection) {
+		super.selectionChanged(action, selection);
+		try {
+			Schema schema = (Schema) getUniqueSelection(Schema.class);
+			if (schema != null && !(schema.getDatabase() instanceof LUWDatabase)) action.setEnabled(false);
+		} catch (NullSelectionException e) {
+			// no schema selected: the menu's enablement stands
+		}
 	}
 
 	/* (non-Javadoc)
