@@ -5,7 +5,7 @@ import com.ibm.datatools.project.ui.node.IDatabaseDesignProject;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IAdaptable;
 
-/** The explorer node of a data design project; it adapts to its project. */
+/** The explorer node of a data design project; it adapts to its project and to what its project adapts to. */
 public class DatabaseDesignProject implements IDatabaseDesignProject, IAdaptable {
 
 	private final IProject project;
@@ -32,6 +32,6 @@ public class DatabaseDesignProject implements IDatabaseDesignProject, IAdaptable
 	}
 
 	public Object getAdapter(Class adapter) {
-		return adapter.isInstance(project) ? project : null;
+		return adapter.isInstance(project) ? project : project.getAdapter(adapter);
 	}
 }
