@@ -121,6 +121,69 @@ public class Jobs {
 		}
 	}
 
+	/** A procedure of the language and version in a schema, in the data development project of the mainframe connection "packages" if asked. */
+	private static DB2Procedure procedure(String language, String version, boolean inProject) throws Exception {
+		DB2Schema schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
+		schema.setName("S");
+		schema.setDatabase(database());
+		DB2Procedure procedure = DB2ModelFactory.eINSTANCE.createDB2Procedure();
+		procedure.setName("PAY");
+		procedure.setLanguage(language);
+		procedure.setVersion(version);
+		procedure.setSchema(schema);
+		if (inProject) ProjectHelper.annotateWithProjectName("Packages", procedure);
+		return procedure;
+	}
+
+	/** The JAR id and debug mode fields ("label=text") that the Options tab of the Data Project Explorer's property sheet shows for the procedure. */
+	private static String optionsTab(DB2Procedure procedure) throws Exception {
+		org.eclipse.ui.IViewPart view = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("com.ibm.datatools.project.ui.projectExplorer");
+		org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage page = (org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage) view
+				.getAdapter(org.eclipse.ui.views.properties.IPropertySheetPage.class);
+		Shell shell = new Shell();
+		try {
+			page.init(new org.eclipse.ui.part.PageSite(view.getViewSite()));
+			page.createControl(shell);
+			page.selectionChanged(view, new StructuredSelection(procedure));
+			page.setSelectedTab("com.ibm.datatools.server.routines.tab.zseriesOptions");
+			String fields = "";
+			for (org.eclipse.swt.custom.CLabel label : all(shell, org.eclipse.swt.custom.CLabel.class)) {
+				Control[] siblings = label.getParent().getChildren();
+				int at = java.util.Arrays.asList(siblings).indexOf(label);
+				if (label.getText().equals("Jar id") || label.getText().equals("Debug mode"))
+					fields += label.getText() + "=" + ((Text) siblings[at - 1]).getText() + " ";
+			}
+			return fields.trim();
+		} finally {
+			page.dispose();
+			shell.dispose();
+		}
+	}
+
+	/** The Options tab of a Java procedure shows its JAR id; of an SQL procedure that is no version, neither the JAR id nor the debug mode. */
+	public static String javaOptionsSection() throws Exception {
+		DB2Procedure java = procedure("Java", null, true);
+		com.ibm.db.models.db2.DB2JavaOptions options = DB2ModelFactory.eINSTANCE.createDB2JavaOptions();
+		com.ibm.db.models.db2.DB2Jar jar = DB2ModelFactory.eINSTANCE.createDB2Jar();
+		jar.setName("ORDERS_JAR");
+		DB2Schema schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
+		schema.setName("APP");
+		jar.setSchema(schema);
+		options.setJar(jar);
+		java.setJavaOptions(options);
+		return optionsTab(java) + " | " + optionsTab(procedure("SQL", null, true));
+	}
+
+	/**
+	 * The Options tab of a native SQL procedure (a version of a procedure on a mainframe database) shows its debug mode; of a
+	 * version whose database is not found (in no project), no debug mode.
+	 */
+	public static String nativeOptionsSection() throws Exception {
+		DB2Procedure version = procedure("SQL", "V1", true);
+		version.setDebugId("ALLOW");
+		return optionsTab(version) + " | " + optionsTab(procedure("SQL", "V1", false));
+	}
+
 	/** A connection of the name to a server of the product and version (a definition that answers only those). */
 	private static JDBCConnectionInfo connection(String name, String product, String version) {
 		DatabaseDefinition definition = (DatabaseDefinition) java.lang.reflect.Proxy.newProxyInstance(Jobs.class.getClassLoader(),

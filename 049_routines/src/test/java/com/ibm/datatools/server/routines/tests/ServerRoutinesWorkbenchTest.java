@@ -53,6 +53,16 @@ class ServerRoutinesWorkbenchTest {
 	}
 
 	@Test
+	void optionsTabShowsTheJarIdOfAJavaProcedureOnly() throws Exception {
+		assertEquals("Jar id=APP.ORDERS_JAR | ", run("javaOptionsSection"));
+	}
+
+	@Test
+	void optionsTabShowsTheDebugModeOfANativeSQLProcedureOnAMainframe() throws Exception {
+		assertEquals("Debug mode=ALLOW | ", run("nativeOptionsSection"));
+	}
+
+	@Test
 	void databaseExplorerShowsTheMainframeCatalogWithTheVersionsOfItsProcedures() throws Exception {
 		// the mainframe catalog's types (TIMESTMP, FLOAT of 4 bytes) as the definition names them; a text column is the
 		// largest CLOB; from version 9 a procedure has versions

@@ -6,6 +6,7 @@ import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Routine;
 
 import org.eclipse.datatools.modelbase.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
 
 /**
  * Filter for the options tab section on the zSeries SQL Native page
@@ -24,9 +25,11 @@ public class ZSeriesSQLNativeOptionsSectionFilter extends DataToolsFilter
         {
             Routine routine = (Routine) object;
 
-            // The vendor string must match exactly, including case and spacing; any other vendor
-            // falls through to null, which hides the section for this object.
-            if (DatabaseResolver.determineDatabase(routine).getVendor().equals("DB2 UDB zSeries")) //$NON-NLS-1$
+            // The vendor string must match exactly, including case and spacing; any other vendor,
+            // or no database found for the routine, falls through to null, which hides the section
+            // for this object.
+            Database database = DatabaseResolver.determineDatabase(routine);
+            if (database != null && "DB2 UDB zSeries".equals(database.getVendor())) //$NON-NLS-1$
             {
             	 //make sure this is a DB2Procedure
             	 if((object instanceof DB2Procedure) &&
