@@ -11,7 +11,10 @@
 -- and for text and bytea, which have no length of their own, the largest length of a CLOB or BLOB
 -- (2147483647). The mainframe's SYSIBM.SYSCOLUMNS gives the same lengths, with its own type names and
 -- column numbers from 1; in its SYSIBM.SYSROUTINES each PostgreSQL routine is its one version, the active
--- one (a procedure's is named V1). One statement a paragraph, each ending with a semicolon at the end of a line.
+-- one (a procedure's is named V1). A routine's parameters (SYSCAT.ROUTINEPARMS, SYSIBM.SYSPARMS) have the
+-- columns' type names and lengths; PostgreSQL keeps no declared length of a parameter, so a character string's
+-- is the largest of its type (CHARACTER 254, VARCHAR 32672) and a DECIMAL's the default precision 5.
+-- One statement a paragraph, each ending with a semicolon at the end of a line.
 
 CREATE VIEW syscat.schemata AS
 SELECT n.nspname AS schemaname, pg_get_userbyid(n.nspowner) AS owner,
@@ -44,7 +47,7 @@ SELECT n.nspname AS routineschema, p.proname AS routinename,
        p.proname || '_' || p.oid AS specificname, CASE p.prokind WHEN 'p' THEN 'P' ELSE 'F' END AS routinetype,
        CASE WHEN p.prokind = 'p' THEN ' ' WHEN p.proretset THEN 'T' ELSE 'S' END AS functiontype,
        upper(l.lanname) AS language, p.pronargs AS parm_count, pg_get_functiondef(p.oid) AS text,
-       obj_description(p.oid, 'pg_proc') AS remarks
+       obj_description(p.oid, 'pg_proc') AS remarks, pg_get_userbyid(p.proowner) AS owner
 FROM pg_proc p JOIN pg_namespace n ON n.oid = p.pronamespace JOIN pg_language l ON l.oid = p.prolang
 WHERE p.prokind IN ('f', 'p');
 
@@ -90,8 +93,27 @@ SELECT 'Y'::char(1) AS ibmreqd;
 
 CREATE VIEW sysibm.sysroutines AS
 SELECT routineschema AS schema, routinename AS name, specificname, routinetype, language, parm_count,
-       text, remarks, CASE routinetype WHEN 'P' THEN 'V1' ELSE '' END AS version, 'Y' AS active
+       text, remarks, CASE routinetype WHEN 'P' THEN 'V1' ELSE '' END AS version, 'Y' AS active, owner
 FROM syscat.routines;
+
+CREATE VIEW syscat.routineparms AS
+SELECT p.specific_schema AS routineschema, p.specific_name AS specificname, p.parameter_name AS parmname,
+       p.ordinal_position AS ordinal, CASE p.parameter_mode WHEN 'OUT' THEN 'O' WHEN 'INOUT' THEN 'B' ELSE 'P' END AS rowtype,
+       CASE p.data_type WHEN 'character' THEN 'CHARACTER' WHEN 'character varying' THEN 'VARCHAR' WHEN 'numeric' THEN 'DECIMAL'
+         WHEN 'double precision' THEN 'DOUBLE' WHEN 'text' THEN 'CLOB' WHEN 'bytea' THEN 'BLOB'
+         WHEN 'time without time zone' THEN 'TIME' WHEN 'timestamp without time zone' THEN 'TIMESTAMP' ELSE upper(p.data_type) END AS typename,
+       CASE p.data_type WHEN 'smallint' THEN 2 WHEN 'integer' THEN 4 WHEN 'bigint' THEN 8 WHEN 'real' THEN 4
+         WHEN 'double precision' THEN 8 WHEN 'date' THEN 4 WHEN 'time without time zone' THEN 3
+         WHEN 'timestamp without time zone' THEN 10 WHEN 'text' THEN 2147483647 WHEN 'bytea' THEN 2147483647
+         WHEN 'numeric' THEN 5 WHEN 'character' THEN 254 WHEN 'character varying' THEN 32672 ELSE 0 END AS length,
+       0 AS scale
+FROM information_schema.parameters p;
+
+CREATE VIEW sysibm.sysparms AS
+SELECT routineschema AS schema, specificname, parmname, ordinal, rowtype,
+       CASE typename WHEN 'CHARACTER' THEN 'CHAR' WHEN 'REAL' THEN 'FLOAT' WHEN 'DOUBLE' THEN 'FLOAT'
+         WHEN 'TIMESTAMP' THEN 'TIMESTMP' ELSE typename END AS typename, length, scale
+FROM syscat.routineparms;
 
 CREATE VIEW sysibm.syscolumns AS
 SELECT colname AS name, tabname AS tbname, tabschema AS tbcreator, colno + 1 AS colno,

@@ -1,6 +1,7 @@
 package com.ibm.datatools.db2.zseries.catalog;
 
 import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.db2.luw.catalog.LUWCatalogProcedure;
 import com.ibm.db.models.db2.impl.DB2ProcedureImpl;
 import com.ibm.db.models.db2.zSeries.ZSeriesFactory;
 import com.ibm.db.models.db2.zSeries.ZSeriesPackage;
@@ -10,6 +11,8 @@ import java.sql.Connection;
 
 import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesPackage;
+import org.eclipse.datatools.modelbase.sql.routines.Source;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -23,7 +26,8 @@ import org.eclipse.emf.ecore.InternalEObject;
  * A stored procedure of a mainframe catalog. The package a procedure is bound into is described by
  * mainframe routine options of the package class, which adds the package's catalog values (its id,
  * collection, version, bind time, creator and bind options) to the routine options, whose package
- * location it shares; the package version nodes of the server explorer carry such options.
+ * location it shares; the package version nodes of the server explorer carry such options. Its source is read
+ * from the catalog when it is first asked for.
  */
 public class ZSeriesCatalogProcedure extends DB2ProcedureImpl implements ICatalogObject {
 
@@ -40,6 +44,8 @@ public class ZSeriesCatalogProcedure extends DB2ProcedureImpl implements ICatalo
 	public static final String PACKAGE_BIND_OPTS = "PackageBindOpts"; //$NON-NLS-1$
 
 	private static EClass packageOptionsClass;
+
+	private boolean sourceLoaded;
 
 	/**
 	 * The class of a package's options (in a package of its own): the mainframe routine options with
@@ -93,7 +99,21 @@ public class ZSeriesCatalogProcedure extends DB2ProcedureImpl implements ICatalo
 	}
 
 	public void refresh() {
-		// its values are read when it is made
+		sourceLoaded = false;
+	}
+
+	public Source getSource() {
+		if (!sourceLoaded) {
+			sourceLoaded = true;
+			LUWCatalogProcedure.loadSource(this, getConnection(), ZSeriesCatalogUserDefinedFunction.TEXT_QUERY);
+		}
+		return super.getSource();
+	}
+
+	/** A copy of the procedure (EMF copies what is set) takes the source read from the catalog. */
+	public boolean eIsSet(EStructuralFeature feature) {
+		if (feature == SQLRoutinesPackage.eINSTANCE.getRoutine_Source()) getSource();
+		return super.eIsSet(feature);
 	}
 
 	public Connection getConnection() {

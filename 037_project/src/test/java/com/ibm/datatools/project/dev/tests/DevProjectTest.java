@@ -78,7 +78,7 @@ class DevProjectTest {
 
 	private static final String DDL = "ALTER TABLE re_c ADD CONSTRAINT re_c_id_fkey FOREIGN KEY (id) REFERENCES re_t (id) | ALTER TABLE re_t ADD CONSTRAINT re_t_pkey PRIMARY KEY (id)"
 			+ " | CREATE INDEX re_i ON re_c (id ASC) | CREATE TABLE re_c ( id INTEGER, amount DECIMAL(9 , 2) )"
-			+ " | CREATE TABLE re_t ( id INTEGER NOT NULL, name VARCHAR(20), note CLOB(2147483647), total DECIMAL(5 , 0) ) identifying=false";
+			+ " | CREATE TABLE re_t ( id INTEGER NOT NULL, name VARCHAR(20), note CLOB(2147483647), total DECIMAL(5 , 0) ) identifying=false re_f(n:IN:INTEGER)";
 
 	@Test
 	void droppedQueriesAreCopiedIntoTheProject() throws Exception {

@@ -455,7 +455,7 @@ public class Jobs {
 	 * wizard's pages walked with Next: reverse engineer for the product and version, a new connection (name, URL, driver
 	 * class and its class location, user, password), the schema re_s of its database, then Finish. Returns whether Finish
 	 * was offered before a connection was chosen, the saved model's database (its class, that of its first table, its
-	 * name) and the DDL of its schemas (sorted).
+	 * name), the DDL of its schemas (sorted) and the function's parameters.
 	 */
 	private static Object reverseEngineer(String product, String versionName) throws Exception {
 		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), driverClasses = "";
@@ -521,6 +521,12 @@ public class Jobs {
 			for (Object key : ((org.eclipse.datatools.modelbase.sql.tables.BaseTable) table).getForeignKeys())
 				relationship = "identifying=" + ((org.eclipse.datatools.modelbase.sql.constraints.ForeignKey) key).getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP).getDetails()
 						.get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
+		}
+		// the function's parameters, read from the catalog's parameters
+		for (Object routine : ((org.eclipse.datatools.modelbase.sql.schema.Schema) database.getSchemas().get(0)).getRoutines()) {
+			for (Object parameter : ((org.eclipse.datatools.modelbase.sql.routines.Routine) routine).getParameters())
+				relationship += " " + ((org.eclipse.datatools.modelbase.sql.routines.Routine) routine).getName() + "(" + ((org.eclipse.datatools.modelbase.sql.routines.Parameter) parameter).getName()
+						+ ":" + ((org.eclipse.datatools.modelbase.sql.routines.Parameter) parameter).getMode() + ":" + ((org.eclipse.datatools.modelbase.sql.routines.Parameter) parameter).getDataType().getName() + ")";
 		}
 		return early + " " + database.eClass().getName() + " " + ((org.eclipse.emf.ecore.EObject) ((org.eclipse.datatools.modelbase.sql.schema.Schema) database.getSchemas().get(0))
 				.getTables().get(0)).eClass().getName() + " " + database.getName() + " " + String.join(" | ", ddl) + " " + relationship;

@@ -1,6 +1,8 @@
 package com.ibm.datatools.server.routines.tests;
 
 import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.db2.routines.deploy.ui.DeployUIPluginMessages;
+import com.ibm.datatools.db2.routines.deploy.ui.wizard.DeployWizard;
 import com.ibm.datatools.db2.zseries.catalog.ZSeriesCatalogProcedure;
 import com.ibm.datatools.db2.zseries.internal.ui.explorer.providers.content.virtual.PackageVersionNode;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
@@ -197,7 +199,8 @@ public class Jobs {
 	/**
 	 * Open on a procedure and on a function of a schema of the LUW catalog, read through the driver's replacement
 	 * (stubs/jcc) from the test database: Finish on the wizard copies the routine, with its language and source,
-	 * into the project chosen.
+	 * into the project chosen; the two copies deployed together (errors passed over, the server's routines dropped) are
+	 * written back built.
 	 */
 	public static String openFromServer() throws Exception {
 		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans");
@@ -231,11 +234,29 @@ public class Jobs {
 				for (Object routine : ((DB2Schema) schema).getRoutines())
 					result += open(routine instanceof DB2Procedure ? new OpenSPFromServerAction() : new OpenUDFFromServerAction(), routine) + " ";
 			}
+			java.util.List<DB2Routine> routines = new java.util.ArrayList<DB2Routine>();
 			for (String file : new String[] { "p1.spxmi", "f1.udfxmi" }) {
 				DB2Routine saved = RoutinePersistence.loadDB2Routine(project.getFile(file));
+				routines.add(saved);
 				result += saved.getSchema().getName() + "." + saved.getName() + " " + saved.getLanguage() + " "
 						+ ((com.ibm.db.models.db2.DB2Source) saved.getSource()).getBody().contains("SELECT") + " ";
 			}
+			DeployWizard wizard = new DeployWizard(routines, info, true, false);
+			WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+			dialog.setBlockOnOpen(false);
+			dialog.open();
+			for (Button button : all((Composite) wizard.getPage("DeployWizardOptionsPage").getControl(), Button.class)) {
+				if (button.getText().equals(DeployUIPluginMessages.DEPLOY_OPTIONS_IGNORE_ERRORS) || button.getText().equals(DeployUIPluginMessages.DEPLOY_OPTIONS_DROP_DUPLICATES))
+					button.setSelection(true);
+			}
+			wizard.performFinish();
+			java.util.function.BooleanSupplier built = () -> routines.stream()
+					.allMatch(routine -> ((com.ibm.db.models.db2.DB2ExtendedOptions) routine.getExtendedOptions().get(0)).isBuilt());
+			for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !built.getAsBoolean();) {
+				if (!Display.getCurrent().readAndDispatch()) Thread.sleep(100);
+			}
+			dialog.close();
+			result += built.getAsBoolean();
 			return result.trim();
 		} finally {
 			try (java.sql.Statement statement = connection.createStatement()) {
@@ -414,7 +435,8 @@ public class Jobs {
 	/**
 	 * Connections of the version 9 and version 8 mainframe definitions through the driver's replacement (stubs/jcc) to the
 	 * test database, kept with their passwords and expanded in the Database Explorer: the schema's table with its columns'
-	 * types, its procedure with its version (active) and on version 9 its Versions folder, the procedure's property tabs.
+	 * types, its procedure with its version (active) and on version 9 its Versions folder, the procedure's property tabs,
+	 * the parameters its Details tab lists, whether its source is read and on version 9 its creator.
 	 */
 	public static String mainframeCatalog() throws Exception {
 		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), result = "";
@@ -440,7 +462,7 @@ public class Jobs {
 					statement.execute("DROP SCHEMA IF EXISTS zsx CASCADE");
 					statement.execute("CREATE SCHEMA zsx");
 					statement.execute("CREATE TABLE zsx.pay (id int PRIMARY KEY, note text, at timestamp, r real)");
-					statement.execute("CREATE PROCEDURE zsx.hire(n varchar) LANGUAGE sql AS $$ SELECT 1 $$");
+					statement.execute("CREATE PROCEDURE zsx.hire(n varchar, INOUT pay numeric, OUT at timestamp) LANGUAGE sql AS $$ SELECT pay, now()::timestamp $$");
 				}
 			}
 			info.saveConnectionInfo();
@@ -465,7 +487,12 @@ public class Jobs {
 				page.selectionChanged(view, new StructuredSelection(procedure));
 				java.util.Set<String> tabs = new java.util.TreeSet<String>();
 				for (org.eclipse.ui.views.properties.tabbed.ITabDescriptor tab : page.getActiveTabs()) tabs.add(tab.getLabel());
-				result += tabs + " | ";
+				result += tabs + " ";
+				page.setSelectedTab("com.ibm.datatools.properties.tab.details");
+				for (org.eclipse.swt.widgets.TableItem item : all(shell, org.eclipse.swt.widgets.Table.class).get(0).getItems())
+					result += item.getText(0) + ":" + item.getText(1) + ":" + item.getText(2) + " ";
+				result += ((com.ibm.db.models.db2.DB2Source) ((DB2Procedure) procedure).getSource()).getBody().startsWith("CREATE OR REPLACE PROCEDURE zsx.hire") + " "
+						+ ((DB2Procedure) procedure).getAuthorizationID() + " | ";
 			} finally {
 				DataToolsPlugin.getDefault().getConnectionManager().removeConnectionInfo(info.getName());
 			}

@@ -64,7 +64,7 @@ public class LUWCatalogProcedure extends DB2ProcedureImpl implements ICatalogObj
 	 * Sets the routine's source to the text the query (parameters: the schema's and the specific
 	 * name, else the routine's name) finds; leaves it as it is when there is no connection or no text.
 	 */
-	static void loadSource(Routine routine, Connection connection, String query) {
+	public static void loadSource(Routine routine, Connection connection, String query) {
 		if (connection == null || routine.getSchema() == null) return;
 		String name = routine.getSpecificName() != null ? routine.getSpecificName() : routine.getName();
 		try (PreparedStatement statement = connection.prepareStatement(query)) {

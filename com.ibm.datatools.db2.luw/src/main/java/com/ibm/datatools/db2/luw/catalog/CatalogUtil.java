@@ -27,6 +27,10 @@ import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
 import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory;
 import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
 import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
+import org.eclipse.datatools.modelbase.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.routines.ParameterMode;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesFactory;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
@@ -37,12 +41,15 @@ import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EClass;
 
 /**
- * The live connection behind a catalog database, its schemas, and the columns, keys and indexes of its tables (of the
- * model of the database's definition, whose element factory makes them).
+ * The live connection behind a catalog database, its schemas, the columns, keys and indexes of its tables (of the
+ * model of the database's definition, whose element factory makes them) and the parameters of its routines.
  */
 public class CatalogUtil {
 
 	static final String COLUMNS_QUERY = "SELECT COLNAME, TYPENAME, LENGTH, SCALE, NULLS, REMARKS FROM SYSCAT.COLUMNS WHERE TABSCHEMA = ? AND TABNAME = ? ORDER BY COLNO"; //$NON-NLS-1$
+
+	static final String PARAMETERS_QUERY = "SELECT PARMNAME, ROWTYPE, TYPENAME, LENGTH, SCALE FROM SYSCAT.ROUTINEPARMS" //$NON-NLS-1$
+			+ " WHERE ROUTINESCHEMA = ? AND SPECIFICNAME = ? AND ROWTYPE IN ('P', 'O', 'B') ORDER BY ORDINAL"; //$NON-NLS-1$
 
 	static Connection getConnection(Database database) {
 		if (database instanceof ICatalogObject && ((ICatalogObject) database).getConnection() != null) return ((ICatalogObject) database).getConnection();
@@ -69,15 +76,14 @@ public class CatalogUtil {
 		}
 	}
 
-	private static DatabaseDefinition definition(Table table) {
-		Database database = table.getSchema().getDatabase();
+	private static DatabaseDefinition definition(Database database) {
 		return DataToolsPlugin.getDefault() == null ? null
 				: DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition(database.getVendor(), database.getVersion());
 	}
 
 	/** A new element of the metaclass, of the model of the table's database's definition. */
 	private static Object create(Table table, EClass metaclass) {
-		return definition(table).getDataModelElementFactory().create(metaclass);
+		return definition(table.getSchema().getDatabase()).getDataModelElementFactory().create(metaclass);
 	}
 
 	/**
@@ -87,7 +93,7 @@ public class CatalogUtil {
 	 */
 	public static void loadColumns(Table table, List columns, String query) {
 		columns.clear();
-		DatabaseDefinition definition = definition(table);
+		DatabaseDefinition definition = definition(table.getSchema().getDatabase());
 		try (PreparedStatement statement = getConnection(table).prepareStatement(query)) {
 			statement.setString(1, table.getSchema().getName());
 			statement.setString(2, table.getName());
@@ -103,6 +109,30 @@ public class CatalogUtil {
 			}
 		} catch (SQLException e) {
 			// the table shows the columns read so far
+		}
+	}
+
+	/**
+	 * Reads the routine's parameters, in their order, with their types from the catalog: the query (parameters: the
+	 * schema's name and the routine's specific name, as SYSCAT.ROUTINEPARMS is read by {@link #PARAMETERS_QUERY}) gives
+	 * each parameter's name, row type (P in, O out, B in and out), type name, length and scale.
+	 */
+	public static void loadParameters(Routine routine, String query) {
+		Database database = routine.getSchema().getDatabase();
+		try (PreparedStatement statement = getConnection(database).prepareStatement(query)) {
+			statement.setString(1, routine.getSchema().getName());
+			statement.setString(2, routine.getSpecificName());
+			try (ResultSet result = statement.executeQuery()) {
+				while (result.next()) {
+					Parameter parameter = SQLRoutinesFactory.eINSTANCE.createParameter();
+					parameter.setName(result.getString(1));
+					parameter.setMode(ParameterMode.get("POB".indexOf(result.getString(2)))); //$NON-NLS-1$
+					parameter.setContainedType(dataType(definition(database), result.getString(3), result.getInt(4), result.getInt(5)));
+					routine.getParameters().add(parameter);
+				}
+			}
+		} catch (SQLException e) {
+			// the routine shows the parameters read so far
 		}
 	}
 

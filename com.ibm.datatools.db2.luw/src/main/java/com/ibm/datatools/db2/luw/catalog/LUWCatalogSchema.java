@@ -1,5 +1,8 @@
 package com.ibm.datatools.db2.luw.catalog;
 
+import com.ibm.datatools.common.util.DB2Version;
+import com.ibm.datatools.routines.preferences.RoutineInitilizer;
+import com.ibm.db.models.db2.DB2Routine;
 import com.ibm.db.models.db2.impl.DB2SchemaImpl;
 
 import java.sql.Connection;
@@ -9,6 +12,7 @@ import java.sql.SQLException;
 import java.util.Iterator;
 
 import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
+import org.eclipse.datatools.modelbase.sql.routines.Procedure;
 import org.eclipse.datatools.modelbase.sql.routines.Routine;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
@@ -17,8 +21,9 @@ import org.eclipse.emf.common.util.EList;
 
 /**
  * A schema of a live LUW database: its tables and views (from the connection's metadata), its procedures and
- * user-defined functions with their language (SYSCAT.ROUTINES) are read when first asked for, its indexes with
- * those of its tables. A schema of another database's loader makes that database's catalog objects.
+ * user-defined functions with their language (SYSCAT.ROUTINES), their parameters (SYSCAT.ROUTINEPARMS) and the
+ * extended options of the server's kind are read when first asked for, its indexes with those of its tables. A schema
+ * of another database's loader makes that database's catalog objects.
  */
 public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
 
@@ -79,11 +84,13 @@ public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
 				statement.setString(1, getName());
 				try (ResultSet result = statement.executeQuery()) {
 					while (result.next()) {
-						Routine routine = newRoutine(result);
+						DB2Routine routine = (DB2Routine) newRoutine(result);
 						routine.setName(result.getString(1));
 						routine.setSpecificName(result.getString(2));
 						routine.setLanguage(result.getString(4));
+						RoutineInitilizer.initRoutine(routine, new DB2Version(getDatabase().getVendor(), getDatabase().getVersion()), routine instanceof Procedure);
 						routines.add(routine);
+						CatalogUtil.loadParameters(routine, parametersQuery());
 					}
 				}
 			} catch (SQLException e) {
@@ -104,6 +111,14 @@ public class LUWCatalogSchema extends DB2SchemaImpl implements ICatalogObject {
 	 */
 	protected String routinesQuery() {
 		return ROUTINES_QUERY;
+	}
+
+	/**
+	 * The query of a routine's parameters (parameters: the schema's name and the routine's specific name), giving each
+	 * one's name, row type, type name, length and scale, in their order.
+	 */
+	protected String parametersQuery() {
+		return CatalogUtil.PARAMETERS_QUERY;
 	}
 
 	/** A new catalog procedure or user-defined function for the routine of the query's row. */

@@ -22,7 +22,7 @@ import org.eclipse.datatools.modelbase.sql.schema.Database;
  */
 public class ZSeriesCatalogUserDefinedFunction extends DB2UserDefinedFunctionImpl implements ICatalogObject {
 
-	static final String TEXT_QUERY = "SELECT TEXT FROM SYSIBM.SYSROUTINES WHERE SCHEMA = ? AND SPECIFICNAME = ?"; //$NON-NLS-1$
+	public static final String TEXT_QUERY = "SELECT TEXT FROM SYSIBM.SYSROUTINES WHERE SCHEMA = ? AND SPECIFICNAME = ?"; //$NON-NLS-1$
 
 	private boolean sourceLoaded;
 

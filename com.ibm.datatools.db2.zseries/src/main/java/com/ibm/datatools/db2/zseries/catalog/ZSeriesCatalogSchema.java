@@ -10,16 +10,21 @@ import org.eclipse.datatools.modelbase.sql.tables.Table;
 
 /**
  * A schema of a live mainframe database: its tables and views as the LUW schema reads them, its procedures and
- * user-defined functions from SYSIBM.SYSROUTINES. From version 9 each version of a procedure is a procedure of its
- * own, with its version and whether it is the active one.
+ * user-defined functions from SYSIBM.SYSROUTINES, their parameters from SYSIBM.SYSPARMS. From version 9 each version
+ * of a procedure is a procedure of its own, with its version, whether it is the active one and its owner.
  */
 public class ZSeriesCatalogSchema extends LUWCatalogSchema {
 
 	static final String ROUTINES_QUERY = "SELECT NAME, SPECIFICNAME, ROUTINETYPE, RTRIM(LANGUAGE) FROM SYSIBM.SYSROUTINES" //$NON-NLS-1$
 			+ " WHERE SCHEMA = ? AND ROUTINETYPE IN ('P', 'F') ORDER BY ROUTINETYPE DESC, NAME"; //$NON-NLS-1$
 
-	static final String VERSIONS_QUERY = "SELECT NAME, SPECIFICNAME, ROUTINETYPE, RTRIM(LANGUAGE), VERSION, ACTIVE FROM SYSIBM.SYSROUTINES" //$NON-NLS-1$
+	static final String VERSIONS_QUERY = "SELECT NAME, SPECIFICNAME, ROUTINETYPE, RTRIM(LANGUAGE), VERSION, ACTIVE, OWNER FROM SYSIBM.SYSROUTINES" //$NON-NLS-1$
 			+ " WHERE SCHEMA = ? AND ROUTINETYPE IN ('P', 'F') ORDER BY ROUTINETYPE DESC, NAME, VERSION"; //$NON-NLS-1$
+
+	/** The parameters of a routine (SYSIBM.SYSPARMS), with the type names of the database's definition. */
+	static final String PARAMETERS_QUERY = "SELECT PARMNAME, ROWTYPE, CASE WHEN TYPENAME = 'TIMESTMP' THEN 'TIMESTAMP' WHEN TYPENAME = 'FLOAT'" //$NON-NLS-1$
+			+ " AND LENGTH = 4 THEN 'REAL' ELSE RTRIM(TYPENAME) END, LENGTH, SCALE FROM SYSIBM.SYSPARMS" //$NON-NLS-1$
+			+ " WHERE SCHEMA = ? AND SPECIFICNAME = ? AND ROWTYPE IN ('P', 'O', 'B') ORDER BY ORDINAL"; //$NON-NLS-1$
 
 	/** Whether the server keeps versions of its procedures (version 8 does not). */
 	private boolean versioned() {
@@ -34,12 +39,17 @@ public class ZSeriesCatalogSchema extends LUWCatalogSchema {
 		return versioned() ? VERSIONS_QUERY : ROUTINES_QUERY;
 	}
 
+	protected String parametersQuery() {
+		return PARAMETERS_QUERY;
+	}
+
 	protected Routine newRoutine(ResultSet row) throws SQLException {
 		if (!"P".equals(row.getString(3))) return new ZSeriesCatalogUserDefinedFunction(); //$NON-NLS-1$
 		if (!versioned()) return new ZSeriesCatalogProcedure();
 		ZSeriesCatalogProcedureV9 procedure = new ZSeriesCatalogProcedureV9();
 		procedure.setVersion(row.getString(5));
 		procedure.setActive("Y".equals(row.getString(6))); //$NON-NLS-1$
+		procedure.setAuthorizationID(row.getString(7));
 		return procedure;
 	}
 }
