@@ -31,6 +31,10 @@ import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
 import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
 import org.eclipse.datatools.modelbase.sql.expressions.QueryExpressionDefault;
 import org.eclipse.datatools.modelbase.sql.expressions.SQLExpressionsPackage;
+import org.eclipse.datatools.modelbase.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.routines.ParameterMode;
+import org.eclipse.datatools.modelbase.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesFactory;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
@@ -43,8 +47,9 @@ import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EClass;
 
 /**
- * The live connection behind a catalog database, its schemas, and the columns, keys and indexes of its tables (of the
- * model of the database's definition, whose element factory makes them).
+ * The live connection behind a catalog database, its schemas, the columns, keys and indexes of its tables (of the
+ * model of the database's definition, whose element factory makes them), the queries of its views and the parameters of
+ * its routines.
  */
 public class CatalogUtil {
 
@@ -55,6 +60,9 @@ public class CatalogUtil {
 	/** A CREATE VIEW statement: its query (group 1) follows AS; its check option, if any, ends it. */
 	private static final Pattern VIEW_STATEMENT = Pattern.compile("\\s*CREATE\\s+VIEW\\s.*?\\bAS\\b\\s*(.*?)(?:\\s+WITH\\s+(?:CASCADED\\s+|LOCAL\\s+)?CHECK\\s+OPTION)?[\\s;]*", //$NON-NLS-1$
 			Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+	static final String PARAMETERS_QUERY = "SELECT PARMNAME, ROWTYPE, TYPENAME, LENGTH, SCALE FROM SYSCAT.ROUTINEPARMS" //$NON-NLS-1$
+			+ " WHERE ROUTINESCHEMA = ? AND SPECIFICNAME = ? AND ROWTYPE IN ('P', 'O', 'B') ORDER BY ORDINAL"; //$NON-NLS-1$
 
 	static Connection getConnection(Database database) {
 		if (database instanceof ICatalogObject && ((ICatalogObject) database).getConnection() != null) return ((ICatalogObject) database).getConnection();
@@ -81,15 +89,14 @@ public class CatalogUtil {
 		}
 	}
 
-	private static DatabaseDefinition definition(Table table) {
-		Database database = table.getSchema().getDatabase();
+	private static DatabaseDefinition definition(Database database) {
 		return DataToolsPlugin.getDefault() == null ? null
 				: DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition(database.getVendor(), database.getVersion());
 	}
 
 	/** A new element of the metaclass, of the model of the table's database's definition. */
 	private static Object create(Table table, EClass metaclass) {
-		return definition(table).getDataModelElementFactory().create(metaclass);
+		return definition(table.getSchema().getDatabase()).getDataModelElementFactory().create(metaclass);
 	}
 
 	/**
@@ -99,7 +106,7 @@ public class CatalogUtil {
 	 */
 	public static void loadColumns(Table table, List columns, String query) {
 		columns.clear();
-		DatabaseDefinition definition = definition(table);
+		DatabaseDefinition definition = definition(table.getSchema().getDatabase());
 		try (PreparedStatement statement = getConnection(table).prepareStatement(query)) {
 			statement.setString(1, table.getSchema().getName());
 			statement.setString(2, table.getName());
@@ -143,6 +150,30 @@ public class CatalogUtil {
 		QueryExpressionDefault expression = (QueryExpressionDefault) create(view, SQLExpressionsPackage.eINSTANCE.getQueryExpressionDefault());
 		expression.setSQL(statement.matches() ? statement.group(1) : text.toString());
 		view.setQueryExpression(expression);
+	}
+
+	/**
+	 * Reads the routine's parameters, in their order, with their types from the catalog: the query (parameters: the
+	 * schema's name and the routine's specific name, as SYSCAT.ROUTINEPARMS is read by {@link #PARAMETERS_QUERY}) gives
+	 * each parameter's name, row type (P in, O out, B in and out), type name, length and scale.
+	 */
+	public static void loadParameters(Routine routine, String query) {
+		Database database = routine.getSchema().getDatabase();
+		try (PreparedStatement statement = getConnection(database).prepareStatement(query)) {
+			statement.setString(1, routine.getSchema().getName());
+			statement.setString(2, routine.getSpecificName());
+			try (ResultSet result = statement.executeQuery()) {
+				while (result.next()) {
+					Parameter parameter = SQLRoutinesFactory.eINSTANCE.createParameter();
+					parameter.setName(result.getString(1));
+					parameter.setMode(ParameterMode.get("POB".indexOf(result.getString(2)))); //$NON-NLS-1$
+					parameter.setContainedType(dataType(definition(database), result.getString(3), result.getInt(4), result.getInt(5)));
+					routine.getParameters().add(parameter);
+				}
+			}
+		} catch (SQLException e) {
+			// the routine shows the parameters read so far
+		}
 	}
 
 	/** The definition's type of the name, with its length (or precision) and scale; none if the definition lacks it. */
