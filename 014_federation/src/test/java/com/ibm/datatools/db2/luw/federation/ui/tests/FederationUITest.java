@@ -75,6 +75,12 @@ class FederationUITest {
 	}
 
 	@Test
+	void copyingAnOptionsRowGivesTheOtherServerThatOptionsValue() throws Exception {
+		// the left server keeps its option; Undo gives the right one its own back
+		assertEquals("NODE(ora10/ora10) left [NODE=ora10] right [NODE=ora10] undone: [NODE=ora9]", run("compareOption"));
+	}
+
+	@Test
 	void serverOptionsPropertySection() throws Exception {
 		assertEquals("[NODE=ora10, PASSWORD=Y]", run("serverOptions"));
 	}

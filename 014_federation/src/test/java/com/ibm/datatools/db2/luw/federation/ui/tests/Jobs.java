@@ -513,6 +513,38 @@ public class Jobs {
 		return result.append(" undone: ").append(right.getServerType()).append(' ').append(right.getOptions().size()).toString();
 	}
 
+	/**
+	 * Compares two models whose server ORA1 differs in one option and copies that option's row from left to right
+	 * as the compare's Copy does: the row after the copy, both servers' options, and the right one's after Undo.
+	 */
+	public static String compareOption() {
+		LUWDatabase leftModel = (LUWDatabase) model().getDatabase();
+		LUWDatabase rightModel = (LUWDatabase) model().getDatabase();
+		new ResourceSetImpl().createResource(URI.createURI("memory:/left.dbm")).getContents().add(leftModel);
+		new ResourceSetImpl().createResource(URI.createURI("memory:/right.dbm")).getContents().add(rightModel);
+		LUWCatalogFederatedServer left = server(leftModel, "ORA1", "ORACLE", "10");
+		left.getOptions().add(option("NODE", "ora10"));
+		LUWCatalogFederatedServer right = server(rightModel, "ORA1", "ORACLE", "10");
+		right.getOptions().add(option("NODE", "ora9"));
+		StringBuilder result = new StringBuilder();
+		for (Object item : DataModelComparator.getInstance().compare(leftModel, rightModel, null).getChildren()) {
+			if (((CompareItem) item).getLeft() != left) continue;
+			CompareItem options = (CompareItem) ((CompareItem) item).getChildren().get(2);
+			CompareItem node = (CompareItem) options.getChildren().get(0);
+			CommandManager.getDefault().execute(com.ibm.datatools.compare.internal.ui.SynchronizationCommandFactory.createSynchronizationCommand(node, true));
+			describe(node, result);
+		}
+		result.append(" left ").append(options(left)).append(" right ").append(options(right));
+		CommandManager.getDefault().undo();
+		return result.append(" undone: ").append(options(right)).toString();
+	}
+
+	private static String options(LUWServer server) {
+		List<String> options = new ArrayList<String>();
+		for (Object option : server.getOptions()) options.add(((LUWOption) option).getName() + "=" + ((LUWOption) option).getValue());
+		return options.toString();
+	}
+
 	private static Object value(Object value) {
 		return value instanceof ENamedElement ? ((ENamedElement) value).getName() : value;
 	}
