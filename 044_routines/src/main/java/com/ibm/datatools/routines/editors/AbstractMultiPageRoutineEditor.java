@@ -192,10 +192,11 @@ public abstract class AbstractMultiPageRoutineEditor extends MultiPageEditorPart
 				("spxmi".equalsIgnoreCase(resource.getFileExtension()) || "udfxmi".equalsIgnoreCase(resource.getFileExtension())))
 		{
 			// The previous routine is kept so that parameter values entered against it can be
-			// carried over to the freshly loaded copy.
+			// carried over when the file gives another routine. The routine already loaded (the
+			// one the explorers hold and a deploy writes back) is taken, not a copy read again.
 			DB2Routine oldRoutine = routine;
 			routine = RoutinePersistence.loadDB2Routine(
-					iFile, true);
+					iFile);
 			if (routine != null)
 			{
 				//	Migrate the parmValues to newly loaded routine          

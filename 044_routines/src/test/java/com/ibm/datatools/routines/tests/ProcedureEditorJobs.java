@@ -1,18 +1,27 @@
 package com.ibm.datatools.routines.tests;
 
+import com.ibm.datatools.project.dev.routines.folders.SPFolder;
+import com.ibm.datatools.project.dev.routines.nodes.SPNode;
 import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
+import com.ibm.datatools.project.dev.util.ProjectHelper;
+import com.ibm.datatools.routines.editors.MultiPageRoutineEditor;
+import com.ibm.db.models.db2.DB2ExtendedOptions;
 import com.ibm.db.models.db2.DB2ModelFactory;
 import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Schema;
 import com.ibm.db.models.db2.DB2Source;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.texteditor.ITextEditor;
 
 /** The stored procedure editor's form pages as the workbench runs them (see {@link Jobs}). */
 public class ProcedureEditorJobs {
@@ -127,6 +136,52 @@ public class ProcedureEditorJobs {
 			return source.getClass().getSimpleName() + " " + dirty + " " + file.startsWith("// edited\n") + " " + file.equals(body) + " " + editor.isDirty();
 		} finally {
 			page.closeEditor(editor, false);
+		}
+	}
+
+	/**
+	 * The SQL procedure DEPLOYED_ORDERS opened in the stored procedure editor, its file written back
+	 * by a deploy from the procedure of its Data Project Explorer node (marked built): a new text
+	 * saved on the source page is that procedure's source (the one the next deploy runs), and the
+	 * next write-back keeps it in the procedure's file; returns both bodies.
+	 */
+	public static Object saveAfterDeployWriteBack() throws Exception {
+		DB2Procedure procedure = DB2ModelFactory.eINSTANCE.createDB2Procedure();
+		procedure.setName("DEPLOYED_ORDERS");
+		procedure.setLanguage("SQL");
+		procedure.setSchema(Jobs.procedure("SQL").getSchema());
+		procedure.getExtendedOptions().add(DB2ModelFactory.eINSTANCE.createDB2ExtendedOptions());
+		DB2Source source = DB2ModelFactory.eINSTANCE.createDB2Source();
+		source.setBody("CREATE PROCEDURE deployed_orders() LANGUAGE SQL AS $$ SELECT 1 $$");
+		procedure.setSource(source);
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		RoutinePersistence.save(procedure, project);
+		IFile file = project.getFile("DEPLOYED_ORDERS.spxmi");
+		SPNode node = null;
+		for (Object child : ProjectHelper.getFolder(project, SPFolder.class).getChildren())
+			if (file.equals(((SPNode) child).getResource())) node = (SPNode) child;
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		IEditorPart editor = IDE.openEditor(page, file, "com.ibm.datatools.routines.editors.MultiPageRoutineEditor");
+		try {
+			writeBack(node.getProcedure());
+			ITextEditor text = ((MultiPageRoutineEditor) editor).getDDLEditor();
+			text.getDocumentProvider().getDocument(text.getEditorInput()).set("CREATE PROCEDURE deployed_orders() LANGUAGE SQL AS $$ SELECT 2 $$");
+			page.saveEditor(editor, false);
+			String deployed = ((DB2Source) node.getProcedure().getSource()).getBody();
+			writeBack(node.getProcedure());
+			return deployed + " / " + ((DB2Source) RoutinePersistence.loadDB2Routine(file, true).getSource()).getBody();
+		} finally {
+			page.closeEditor(editor, false);
+		}
+	}
+
+	/** Marks the procedure built and saves it in its file, as a deploy's write-back does, then runs the workspace's build and the UI's events. */
+	static void writeBack(DB2Procedure procedure) throws Exception {
+		((DB2ExtendedOptions) procedure.getExtendedOptions().get(0)).setBuilt(true);
+		RoutinePersistence.save(procedure);
+		ResourcesPlugin.getWorkspace().build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+		while (Display.getCurrent().readAndDispatch()) {
+			// the editor's refresh after the file changed
 		}
 	}
 

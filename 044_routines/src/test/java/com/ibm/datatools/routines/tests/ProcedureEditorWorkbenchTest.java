@@ -38,4 +38,10 @@ class ProcedureEditorWorkbenchTest {
 		assertEquals("RoutineJavaEditor true true true false",
 				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.ProcedureEditorJobs", "editJavaSource"));
 	}
+
+	@Test
+	void textSavedAfterADeploysWriteBackIsTheProceduresTheNextDeployRunsAndKeeps() throws Exception {
+		assertEquals("CREATE PROCEDURE deployed_orders() LANGUAGE SQL AS $$ SELECT 2 $$ / CREATE PROCEDURE deployed_orders() LANGUAGE SQL AS $$ SELECT 2 $$",
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.ProcedureEditorJobs", "saveAfterDeployWriteBack"));
+	}
 }
