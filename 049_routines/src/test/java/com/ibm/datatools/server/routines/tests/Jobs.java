@@ -499,7 +499,8 @@ public class Jobs {
 	 * Connections of the version 9 and version 8 mainframe definitions through the driver's replacement (stubs/jcc) to the
 	 * test database, kept with their passwords and expanded in the Database Explorer: the schema's table with its columns'
 	 * types, its procedure with its version (active) and on version 9 its Versions folder, the procedure's property tabs,
-	 * the parameters its Details tab lists, whether its source is read and on version 9 its creator.
+	 * the parameters its Details tab lists, whether its source is read and on version 9 its creator, and whether a copy of
+	 * its function (as Open in a Project... makes one) has the source read from the catalog.
 	 */
 	public static String mainframeCatalog() throws Exception {
 		String url = System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), result = "";
@@ -526,6 +527,7 @@ public class Jobs {
 					statement.execute("CREATE SCHEMA zsx");
 					statement.execute("CREATE TABLE zsx.pay (id int PRIMARY KEY, note text, at timestamp, r real)");
 					statement.execute("CREATE PROCEDURE zsx.hire(n varchar, INOUT pay numeric, OUT at timestamp) LANGUAGE sql AS $$ SELECT pay, now()::timestamp $$");
+					statement.execute("CREATE FUNCTION zsx.twice(x int) RETURNS int LANGUAGE sql RETURN x * 2");
 				}
 			}
 			info.saveConnectionInfo();
@@ -555,7 +557,9 @@ public class Jobs {
 				for (org.eclipse.swt.widgets.TableItem item : all(shell, org.eclipse.swt.widgets.Table.class).get(0).getItems())
 					result += item.getText(0) + ":" + item.getText(1) + ":" + item.getText(2) + " ";
 				result += ((com.ibm.db.models.db2.DB2Source) ((DB2Procedure) procedure).getSource()).getBody().startsWith("CREATE OR REPLACE PROCEDURE zsx.hire") + " "
-						+ ((DB2Procedure) procedure).getAuthorizationID() + " | ";
+						+ ((DB2Procedure) procedure).getAuthorizationID() + " ";
+				Object function = child(viewer, child(viewer, schema, "User-Defined Functions"), "twice");
+				result += (((DB2Routine) org.eclipse.emf.ecore.util.EcoreUtil.copy((DB2Routine) function)).getSource() != null) + " | ";
 			} finally {
 				DataToolsPlugin.getDefault().getConnectionManager().removeConnectionInfo(info.getName());
 			}

@@ -66,10 +66,11 @@ class ServerRoutinesWorkbenchTest {
 	void databaseExplorerShowsTheMainframeCatalogWithTheVersionsOfItsProcedures() throws Exception {
 		// the mainframe catalog's types (TIMESTMP, FLOAT of 4 bytes) as the definition names them; a text column is the
 		// largest CLOB; from version 9 a procedure has versions and its owner as creator; the procedure's parameters from
-		// SYSIBM.SYSPARMS (PostgreSQL keeps no length of a parameter: the largest VARCHAR, the default DECIMAL)
+		// SYSIBM.SYSPARMS (PostgreSQL keeps no length of a parameter: the largest VARCHAR, the default DECIMAL); a copy of a function
+		// takes its source
 		String parameters = " n:VARCHAR(32672):IN pay:DECIMAL(5 , 0):INOUT at:TIMESTAMP:OUT true ";
 		assertEquals("id:INTEGER note:CLOB(2147483647) at:TIMESTAMP r:REAL [hire:V1:(active)] [Package Versions, Versions] [hire:V1:(active)]"
-				+ " [Details, Documentation, General, Options, Source, Version]" + parameters + "beans | id:INTEGER note:CLOB(2147483647) at:TIMESTAMP r:REAL [hire] []"
-				+ " [Details, Documentation, General, Options, Source, Version]" + parameters + "null |", run("mainframeCatalog"));
+				+ " [Details, Documentation, General, Options, Source, Version]" + parameters + "beans true | id:INTEGER note:CLOB(2147483647) at:TIMESTAMP r:REAL [hire] []"
+				+ " [Details, Documentation, General, Options, Source, Version]" + parameters + "null true |", run("mainframeCatalog"));
 	}
 }

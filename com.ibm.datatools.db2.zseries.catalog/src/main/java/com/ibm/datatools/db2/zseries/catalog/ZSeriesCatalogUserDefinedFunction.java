@@ -13,8 +13,10 @@ import java.sql.SQLException;
 import org.eclipse.datatools.connectivity.sqm.core.rte.ICatalogObject;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.modelbase.sql.routines.Routine;
+import org.eclipse.datatools.modelbase.sql.routines.SQLRoutinesPackage;
 import org.eclipse.datatools.modelbase.sql.routines.Source;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
  * A user-defined function of a mainframe server's catalog. Its source (the text of its CREATE
@@ -32,6 +34,12 @@ public class ZSeriesCatalogUserDefinedFunction extends DB2UserDefinedFunctionImp
 			loadSource(this, getConnection(), TEXT_QUERY);
 		}
 		return super.getSource();
+	}
+
+	/** A copy of the function (EMF copies what is set) takes the source read from the catalog. */
+	public boolean eIsSet(EStructuralFeature feature) {
+		if (feature == SQLRoutinesPackage.eINSTANCE.getRoutine_Source()) getSource();
+		return super.eIsSet(feature);
 	}
 
 	public void refresh() {
