@@ -4,10 +4,14 @@ import org.eclipse.core.runtime.Plugin;
 import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentService;
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinitionRegistry;
 import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
 
+import com.ibm.datatools.internal.core.resource.DataModelResource;
 import com.ibm.xtools.common.core.command.CommandManager;
 
 /**
@@ -22,6 +26,12 @@ public class DataToolsPlugin extends Plugin {
 
 	public DataToolsPlugin() {
 		plugin = this;
+		// A data model file loads as a DataModelResource.
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("dbm", new XMIResourceFactoryImpl() { //$NON-NLS-1$
+			public Resource createResource(URI uri) {
+				return new DataModelResource(uri);
+			}
+		});
 	}
 
 	public static DataToolsPlugin getDefault() {

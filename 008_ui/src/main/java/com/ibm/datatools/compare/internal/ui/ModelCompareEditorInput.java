@@ -213,6 +213,13 @@ public class ModelCompareEditorInput extends CompareEditorInput {
 			return new ModelCompareRootInput(null, ci, 3, "dbm", left.eResource() != null, right.eResource() != null); //$NON-NLS-1$
 	}
 
+	/** The compare session ends when its editor closes: both models lose their data graphs. */
+	protected void handleDispose() {
+		super.handleDispose();
+		clear(left);
+		clear(right);
+	}
+
 	private void clear(EObject eObj) {
 		if (DataGraphUtilities.getDataGraph(eObj) != null) {
 			ChangeSummary cs = DataGraphUtilities.getDataGraph(eObj).getChangeSummary();

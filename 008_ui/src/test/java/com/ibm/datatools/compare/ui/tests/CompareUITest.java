@@ -32,6 +32,11 @@ class CompareUITest {
 	}
 
 	@Test
+	void theSameModelsCompareAgainOnceTheCompareEditorIsClosed() throws Exception {
+		assertEquals("true [T11, T21] [T11]", run("compareAgainAfterClose"));
+	}
+
+	@Test
 	void aTableCopiedInTheCompareEditorIsSavedWithTheRightModel() throws Exception {
 		assertEquals("true true", run("copyIsSavedWithTheModel"));
 	}

@@ -150,6 +150,28 @@ public class Jobs {
 		return result;
 	}
 
+	/** Compare With Each Other on two model files, close the compare editor and select them again; returns the action's enablement then and the models' tables. */
+	public static String compareAgainAfterClose() throws Exception {
+		IProject project = project();
+		IFile left = save(project, "againl.dbm", model("T1:ID", "T2:ID"));
+		IFile right = save(project, "againr.dbm", model("T1:ID"));
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		CompareWithEachOtherAction action = new CompareWithEachOtherAction();
+		action.init(page.showView("org.eclipse.ui.navigator.ProjectExplorer"));
+		Action proxy = new Action() {
+		};
+		StructuredSelection both = new StructuredSelection(new Object[] { left, right });
+		action.selectionChanged(proxy, both);
+		action.run(proxy);
+		while (Display.getCurrent().readAndDispatch()) {
+		}
+		page.closeEditor(page.getActiveEditor(), false);
+		action.selectionChanged(proxy, both);
+		Database l = (Database) EMFUtilities.getEMFResource(left).getContents().get(0);
+		Database r = (Database) EMFUtilities.getEMFResource(right).getContents().get(0);
+		return proxy.isEnabled() + " " + tables((Schema) l.getSchemas().get(0)) + " " + tables((Schema) r.getSchemas().get(0));
+	}
+
 	/** Compare With Each Other on two model files, then Copy From Left To Right on the left-only table; returns whether the right model's editor turned dirty and what its Save wrote. */
 	public static String copyIsSavedWithTheModel() throws Exception {
 		IProject project = project();
