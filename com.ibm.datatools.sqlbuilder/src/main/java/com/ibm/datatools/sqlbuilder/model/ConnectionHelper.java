@@ -25,6 +25,19 @@ public class ConnectionHelper {
 	 * shared as well; answers whether it has one afterwards. A failed connect is shown to the user.
 	 */
 	public static boolean reestablishConnection(ConnectionInfo info) {
+		try {
+			return signOn(info);
+		} catch (Exception e) {
+			MessageDialog.openError(Display.getCurrent() == null ? null : Display.getCurrent().getActiveShell(), Messages.datatools_sqlbuilder_noConnection, e.getMessage());
+			return false;
+		}
+	}
+
+	/**
+	 * As reestablishConnection, but a failed connect is thrown: the server's refusal, whose password is forgotten so that the
+	 * next try asks again.
+	 */
+	public static boolean signOn(ConnectionInfo info) throws Exception {
 		if (info == null) return false;
 		Connection shared = info.getSharedConnection();
 		try {
@@ -45,10 +58,8 @@ public class ConnectionHelper {
 			if (info.getSharedDatabase() == null) new DatabaseProviderHelper().setDatabase(info.getSharedConnection(), info, info.getDatabaseName());
 			return true;
 		} catch (Exception e) {
-			// the server's refusal is shown, and the password it refused is forgotten so that the next try asks again
 			info.setPassword(null);
-			MessageDialog.openError(Display.getCurrent() == null ? null : Display.getCurrent().getActiveShell(), Messages.datatools_sqlbuilder_noConnection, e.getMessage());
-			return false;
+			throw e;
 		}
 	}
 

@@ -5,6 +5,7 @@ import com.ibm.datatools.db2.routines.deploy.ui.DeployUIPluginMessages;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.datatools.routines.core.model.ModelFactory;
 import com.ibm.datatools.routines.preferences.RoutinePreferences;
+import com.ibm.datatools.sqlbuilder.model.ConnectionHelper;
 import com.ibm.db.models.db2.DB2Routine;
 import com.ibm.db.models.db2.DB2UserDefinedFunction;
 
@@ -19,6 +20,8 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jface.wizard.Wizard;
+import org.eclipse.wst.rdb.internal.outputview.OutputItem;
+import org.eclipse.wst.rdb.internal.outputview.OutputViewAPI;
 
 /**
  * Deploys routines to a database: the options page (target, schema, error and duplicate
@@ -87,6 +90,17 @@ public class DeployWizard extends Wizard implements IDeployWizard {
 
 	public boolean performFinish() {
 		routineOptionsPage.updatePreviouslySelectedRoutine();
+		try {
+			// a saved connection not signed on since the start signs on as Run SQL does
+			ConnectionHelper.signOn(targetConInfo);
+		} catch (Exception e) {
+			// the server refused the sign-on: each routine's deploy entry ends with its error, and none is deployed
+			for (Iterator i = copies.iterator(); i.hasNext();) {
+				String name = ((DB2Routine) i.next()).getName();
+				OutputViewAPI.getInstance().showMessage(new OutputItem(OutputItem.STATUS_FAILURE, "Deploy", name, name), e.getMessage(), false); //$NON-NLS-1$
+			}
+			return true;
+		}
 		DeployStates states = new DeployStates();
 		states.setTargetDatabase(targetConInfo == null ? null : targetConInfo.getSharedDatabase());
 		states.setCurrentSchema(optionsPage.getSelectedSchemaName());

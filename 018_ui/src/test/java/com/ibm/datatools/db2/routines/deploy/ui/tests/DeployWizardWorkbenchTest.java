@@ -42,4 +42,10 @@ class DeployWizardWorkbenchTest {
 	void carriesBackTheProcedureDeployedAfterOneTheServerRefuses() throws Exception {
 		assertEquals("true true false", Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployRefusedThenAccepted"));
 	}
+
+	@Test
+	void asksForThePasswordOfASavedConnectionAfterARestartAndShowsARefusedSignOnInTheProceduresEntry() throws Exception {
+		assertEquals("false Sign on to kept true false Sign on to kept true true true",
+				Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployAfterRestart"));
+	}
 }

@@ -34,6 +34,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo;
 import org.eclipse.wst.rdb.internal.outputview.OutputItem;
 import org.eclipse.wst.rdb.internal.outputview.OutputViewAPI;
@@ -175,6 +176,61 @@ public class Jobs {
 			dialog.close();
 			drop(info);
 		}
+	}
+
+	/**
+	 * Deploy on a saved connection as a restart reads it back (not connected, no password): Finish asks the user to sign
+	 * on; a password the server refuses ends the procedure's deploy entry with the server's error and leaves the procedure
+	 * not built, and the next Finish asks again and deploys.
+	 */
+	public static Object deployAfterRestart() throws Exception {
+		JDBCConnectionInfo schema = connection("kept", "deploy_kept");
+		JDBCConnectionInfo info = new JDBCConnectionInfo("kept", schema.getDatabaseDefinition());
+		info.setURL(System.getProperty("beans.db.url"));
+		info.setUserName(System.getProperty("beans.db.user"));
+		info.setDatabaseName("BEANS");
+		info.setDriverClassName("org.postgresql.Driver");
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator))
+			if (entry.contains("postgresql-")) info.setLoadingPath(entry);
+		DataToolsPlugin.getDefault().getConnectionManager().addConnectionInfo(info);
+		DB2Procedure procedure = procedure(info);
+		ArrayList routines = new ArrayList();
+		routines.add(procedure);
+		StringBuilder result = new StringBuilder();
+		try {
+			for (String password : new String[] { "wrong", System.getProperty("beans.db.password") }) {
+				DeployWizard wizard = new DeployWizard(routines, info, true, false);
+				WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+				dialog.setBlockOnOpen(false);
+				dialog.open();
+				find((Composite) wizard.getPage("DeployWizardOptionsPage").getControl(), Text.class).setText("deploy_kept");
+				Display.getCurrent().timerExec(300, () -> signOn(password, result));
+				// not built before either Finish: the refused sign-on deployed nothing
+				result.append(((DB2ExtendedOptions) procedure.getExtendedOptions().get(0)).isBuilt()).append(' ').append(wizard.performFinish()).append(' ');
+				dialog.close();
+			}
+			OutputItem entry = null;
+			for (OutputItem item : OutputViewAPI.getInstance().getOutputItems()) {
+				if ("Deploy".equals(item.getActionName()) && "ADD_ONE".equals(item.getName()) && item.getStatus() == OutputItem.STATUS_FAILURE) entry = item;
+			}
+			return result.append(entry.getMessages().get(0).contains("password authentication failed")).append(' ').append(deployed(schema, procedure, true)).toString();
+		} finally {
+			drop(schema);
+			if (info.getSharedConnection() != null) info.getSharedConnection().close();
+		}
+	}
+
+	/** Signs on with the password once the sign-on dialog shows, keeping its title. */
+	static void signOn(String password, StringBuilder seen) {
+		for (Shell shell : Display.getCurrent().getShells()) {
+			if (shell.isVisible() && shell.getText().startsWith("Sign on")) {
+				seen.append(shell.getText()).append(' ');
+				all(shell, Text.class).get(1).setText(password);
+				shell.getDefaultButton().notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
+		Display.getCurrent().timerExec(300, () -> signOn(password, seen));
 	}
 
 	/**
