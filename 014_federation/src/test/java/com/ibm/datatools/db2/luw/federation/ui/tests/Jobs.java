@@ -486,16 +486,21 @@ public class Jobs {
 		return shown;
 	}
 
+	/** A new model's database, kept in a resource of its own at the given URI, as a .dbm file keeps it. */
+	private static LUWDatabase database(String uri) {
+		LUWDatabase database = (LUWDatabase) model().getDatabase();
+		new ResourceSetImpl().createResource(URI.createURI(uri)).getContents().add(database);
+		return database;
+	}
+
 	/**
 	 * Compares two models whose server ORA1 differs in type, version and options (the compare core asks the
 	 * registered server comparator), copies the server's row from left to right as the compare's Copy does; the
 	 * items before and after the copy, the right server's options, and its type and option count after Undo.
 	 */
 	public static String compare() {
-		LUWDatabase leftModel = (LUWDatabase) model().getDatabase();
-		LUWDatabase rightModel = (LUWDatabase) model().getDatabase();
-		new ResourceSetImpl().createResource(URI.createURI("memory:/left.dbm")).getContents().add(leftModel);
-		new ResourceSetImpl().createResource(URI.createURI("memory:/right.dbm")).getContents().add(rightModel);
+		LUWDatabase leftModel = database("memory:/left.dbm");
+		LUWDatabase rightModel = database("memory:/right.dbm");
 		LUWCatalogFederatedServer left = server(leftModel, "ORA1", "ORACLE", "10");
 		left.getOptions().add(option("NODE", "ora10"));
 		left.getOptions().add(option("COLLATING_SEQUENCE", "Y"));
@@ -518,10 +523,8 @@ public class Jobs {
 	 * as the compare's Copy does: the row after the copy, both servers' options, and the right one's after Undo.
 	 */
 	public static String compareOption() {
-		LUWDatabase leftModel = (LUWDatabase) model().getDatabase();
-		LUWDatabase rightModel = (LUWDatabase) model().getDatabase();
-		new ResourceSetImpl().createResource(URI.createURI("memory:/left.dbm")).getContents().add(leftModel);
-		new ResourceSetImpl().createResource(URI.createURI("memory:/right.dbm")).getContents().add(rightModel);
+		LUWDatabase leftModel = database("memory:/left.dbm");
+		LUWDatabase rightModel = database("memory:/right.dbm");
 		LUWCatalogFederatedServer left = server(leftModel, "ORA1", "ORACLE", "10");
 		left.getOptions().add(option("NODE", "ora10"));
 		LUWCatalogFederatedServer right = server(rightModel, "ORA1", "ORACLE", "10");
