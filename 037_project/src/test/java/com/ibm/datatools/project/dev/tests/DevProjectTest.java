@@ -35,6 +35,11 @@ class DevProjectTest {
 	}
 
 	@Test
+	void newProjectWizardFinishesUnderTheSameNameAfterARefusedConnection() throws Exception {
+		assertEquals("false true Refused refused refused:jdbc:postgresql://localhost:5432/beans", run("newProjectAfterARefusedConnection"));
+	}
+
+	@Test
 	void explorerShowsTheFoldersAndTheirFiles() throws Exception {
 		assertEquals("[SQL Scripts, XML Queries] [a.sql, b.sql] [m.xqm, q.sqlx] true true Nodes []", run("explorerNodes"));
 	}

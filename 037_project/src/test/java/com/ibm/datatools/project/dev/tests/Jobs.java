@@ -199,22 +199,7 @@ public class Jobs {
 		WizardDialog dialog = new WizardDialog(shell(), wizard);
 		dialog.create();
 		try {
-			find((Composite) wizard.getStartingPage().getControl(), Text.class, null).setText("Connected");
-			Composite existing = (Composite) wizard.getPage("ProjDevExistingConnectionsWizardPage").getControl();
-			find(existing, Button.class, "Use an existing connection").setSelection(false);
-			find(existing, Button.class, "Create a new connection").setSelection(true);
-			Composite page = (Composite) wizard.getPage("ProjDevNewCWJDBCPage").getControl();
-			org.eclipse.swt.widgets.Combo versions = find(page, org.eclipse.swt.widgets.Combo.class, null);
-			versions.select(versions.indexOf("DB2 UDB V9.1"));
-			versions.notifyListeners(SWT.Selection, new Event());
-			String driverJar = "";
-			for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
-				if (entry.contains("postgresql-")) driverJar = entry;
-			}
-			List<Text> texts = all(page, Text.class);
-			String[] values = { "ddp", System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), "org.postgresql.Driver", driverJar,
-					System.getProperty("beans.db.user", "beans"), System.getProperty("beans.db.password", "beans") };
-			for (int i = 0; i < values.length; i++) texts.get(i).setText(values[i]);
+			newConnection(wizard, "Connected", "ddp", System.getProperty("beans.db.user", "beans"));
 			boolean finished = wizard.canFinish() && wizard.performFinish();
 			IProject project = wizard.getNewProject();
 			org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo connection = ProjectHelper.getConnectionInfo(project);
@@ -225,6 +210,60 @@ public class Jobs {
 		} finally {
 			dialog.close();
 		}
+	}
+
+	/** Names the wizard's project and fills its page of a new connection with the user; returns the page's texts. */
+	private static List<Text> newConnection(DDPCreationWizard wizard, String project, String connection, String user) {
+		find((Composite) wizard.getStartingPage().getControl(), Text.class, null).setText(project);
+		Composite existing = (Composite) wizard.getPage("ProjDevExistingConnectionsWizardPage").getControl();
+		find(existing, Button.class, "Use an existing connection").setSelection(false);
+		find(existing, Button.class, "Create a new connection").setSelection(true);
+		Composite page = (Composite) wizard.getPage("ProjDevNewCWJDBCPage").getControl();
+		org.eclipse.swt.widgets.Combo versions = find(page, org.eclipse.swt.widgets.Combo.class, null);
+		versions.select(versions.indexOf("DB2 UDB V9.1"));
+		versions.notifyListeners(SWT.Selection, new Event());
+		String driverJar = "";
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator)) {
+			if (entry.contains("postgresql-")) driverJar = entry;
+		}
+		List<Text> texts = all(page, Text.class);
+		String[] values = { connection, System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), "org.postgresql.Driver", driverJar,
+				user, System.getProperty("beans.db.password", "beans") };
+		for (int i = 0; i < values.length; i++) texts.get(i).setText(values[i]);
+		return texts;
+	}
+
+	/**
+	 * The same wizard's Finish with the user name left empty, which the server refuses, then, with the user typed,
+	 * Finish again under the same project name: the project is made on the connection.
+	 */
+	public static Object newProjectAfterARefusedConnection() throws Exception {
+		DDPCreationWizard wizard = new DDPCreationWizard();
+		wizard.init(PlatformUI.getWorkbench(), StructuredSelection.EMPTY);
+		WizardDialog dialog = new WizardDialog(shell(), wizard);
+		dialog.create();
+		Display display = Display.getCurrent();
+		display.timerExec(300, () -> problems(display, dialog));
+		try {
+			List<Text> texts = newConnection(wizard, "Refused", "refused", "");
+			boolean refused = wizard.performFinish();
+			texts.get(4).setText(System.getProperty("beans.db.user", "beans"));
+			boolean finished = wizard.canFinish() && wizard.performFinish();
+			IProject project = wizard.getNewProject();
+			return refused + " " + finished + " " + project.getName() + " " + ProjectHelper.getConnectionInfo(project).getName() + " "
+					+ ProjectHelper.getProjectAnnotation(project);
+		} finally {
+			dialog.close();
+		}
+	}
+
+	/** Closes the "Project creation problems" dialogs of the wizard's Finish while the wizard is open. */
+	private static void problems(Display display, WizardDialog wizard) {
+		if (wizard.getShell() == null) return;
+		for (Shell shell : display.getShells()) {
+			if (shell.isVisible() && shell.getText().equals("Project creation problems")) shell.close();
+		}
+		display.timerExec(300, () -> problems(display, wizard));
 	}
 
 	public static Object explorerNodes() throws Exception {

@@ -419,6 +419,8 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 			// Store the key so that it can be associated back to the
 			// Connection in the model
 			ProjectHelper.setConnectionKey(newProject, myConInfo.getName());
+			// set annotation for new project
+			ProjectHelper.setProjectAnnotation(newProject, new StringBuffer(String.valueOf(myConInfo.getName())).append(":").append(myConInfo.getURL()).toString());
 
 			ProjectHelper.setCurrentSchemaToUserID(newProject, myMainPage.isUseDBUserId());
 			if (myMainPage.isSpecifyCurrentSchema()) {
@@ -567,9 +569,6 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 			
 			// Natures can only be set on an open project, so this must come after open.
 			setDataNature(project, dv.isDB390());
-			
-			// set annotation for new project
-			ProjectHelper.setProjectAnnotation(project, new StringBuffer(String.valueOf(myConInfo.getName())).append(":").append(myConInfo.getURL()).toString());
 		} finally {
 			monitor.done();
 		}
