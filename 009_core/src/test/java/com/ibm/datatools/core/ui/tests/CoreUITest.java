@@ -107,6 +107,11 @@ class CoreUITest {
 	}
 
 	@Test
+	void aModelWhoseEditorClosesWithDontSaveIsWhatItsFileHoldsAgain() throws Exception {
+		assertEquals("[T] [T, Table1]", Workbench.run("com.ibm.datatools.core.ui.tests.ModelEditorJobs", "explorerEditDiscardedWithDontSave"));
+	}
+
+	@Test
 	void newDataDesignProjectWizardMakesADesignProject() throws Exception {
 		assertEquals("true true", run("newDesignProject"));
 	}

@@ -67,6 +67,26 @@ public class ModelEditorJobs {
 		return started + " " + dirty + " " + tables(file);
 	}
 
+	/**
+	 * Adds a table as the explorers do to a model whose editor then closes with Don't Save; returns the tables the model then
+	 * holds, and those of the file after another Add Table saved with the reopened editor.
+	 */
+	public static String explorerEditDiscardedWithDontSave() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("discarded");
+		if (!project.exists()) project.create(null);
+		project.open(null);
+		IFile file = write(project.getFile("Discarded.dbm"));
+		addTable(file);
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		page.closeEditor(page.findEditor(new FileEditorInput(file)), false);
+		List<String> kept = tables(EMFUtilities.getOrLoadEMFResource(file));
+		IEditorPart editor = page.openEditor(new FileEditorInput(file), EditorService.EDITOR_ID);
+		addTable(file);
+		page.saveEditor(editor, false);
+		page.closeEditor(editor, false);
+		return kept + " " + tables(file);
+	}
+
 	/** Writes a model (schema S, table T) to the file. */
 	private static IFile write(IFile file) throws Exception {
 		Schema schema = Jobs.model();
@@ -89,8 +109,13 @@ public class ModelEditorJobs {
 
 	/** the tables of the saved file */
 	private static List<String> tables(IFile file) {
+		return tables(new ResourceSetImpl().getResource(URI.createFileURI(file.getLocation().toOSString()), true));
+	}
+
+	/** the tables of the model */
+	private static List<String> tables(Resource model) {
 		List<String> tables = new ArrayList<String>();
-		for (EObject object : new ResourceSetImpl().getResource(URI.createFileURI(file.getLocation().toOSString()), true).getContents()) {
+		for (EObject object : model.getContents()) {
 			if (object instanceof Table) tables.add(((Table) object).getName());
 		}
 		return tables;

@@ -1,13 +1,16 @@
 package com.ibm.datatools.core.internal.ui.interaction.editor;
 
+import com.ibm.datatools.core.internal.ui.modelexplorer.providers.content.ModelExplorerContentProvider;
 import com.ibm.datatools.core.internal.ui.util.EMFUtilities;
 import com.ibm.xtools.common.core.command.CommandManager;
 import com.ibm.xtools.common.core.internal.command.CommandManagerChangeEvent;
 import com.ibm.xtools.common.core.internal.command.ICommandManagerChangeListener;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -22,6 +25,7 @@ import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorReference;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.PartInitException;
@@ -168,9 +172,33 @@ public class DataModelEditor extends EditorPart implements ITabbedPropertySheetP
 		if (viewer != null) viewer.getControl().setFocus();
 	}
 
+	/**
+	 * Closed with changes not saved (Don't Save), the model is what its file holds again, in the explorers too; the editors
+	 * open on its objects (its diagrams) close with it, as those objects are gone.
+	 */
 	public void dispose() {
 		CommandManager.getDefault().removeCommandManagerChangeListener(commandListener);
 		if (resource != null) resource.eAdapters().remove(modelListener);
+		if (dirty && resource != null) {
+			List shown = new ArrayList();
+			IEditorReference[] editors = getSite().getPage().getEditorReferences();
+			for (int i = 0; i < editors.length; i++) {
+				try {
+					EObject object = editors[i].getEditorInput().getAdapter(EObject.class);
+					if (object != null && object.eResource() == resource) shown.add(editors[i]);
+				} catch (PartInitException e) {
+					// no input to show
+				}
+			}
+			resource.unload();
+			try {
+				resource.load(Collections.EMPTY_MAP);
+			} catch (IOException e) {
+				resource.unload();
+			}
+			ModelExplorerContentProvider.refresh(EMFUtilities.getIFile(resource));
+			getSite().getPage().closeEditors((IEditorReference[]) shown.toArray(new IEditorReference[shown.size()]), false);
+		}
 		super.dispose();
 	}
 }
