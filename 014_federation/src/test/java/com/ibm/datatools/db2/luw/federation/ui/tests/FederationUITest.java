@@ -56,6 +56,11 @@ class FederationUITest {
 	}
 
 	@Test
+	void aServerOfTheDatabaseExplorerStillOpensToItsRemoteSchemasAfterItsDatabaseIsRefreshed() throws Exception {
+		assertEquals("[ORDER_TOTALS, ORDERS]", run("refreshedServer"));
+	}
+
+	@Test
 	void createNicknameOnARemoteTableOfTheDatabaseExplorerMakesTheNicknameChosenInItsDialog() throws Exception {
 		// the dialog offers the local schemas (the first one not of the system chosen) and the table's name with _NN; no name, no OK
 		assertEquals("[true, Create Nickname... local=false, remote=true, [APP, S] APP ORDERS_NN, false, true] S.ORDERS_S -> LUWSRV.SALES.ORDERS [ORDERS_S]", run("createNickname"));

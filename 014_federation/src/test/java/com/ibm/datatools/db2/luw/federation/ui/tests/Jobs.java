@@ -402,6 +402,40 @@ public class Jobs {
 		return result;
 	}
 
+	/** The tree item under the parent item (or the tree) whose text starts with the text, after the explorer expands the parent. */
+	static org.eclipse.swt.widgets.TreeItem item(org.eclipse.ui.navigator.CommonViewer viewer, org.eclipse.swt.widgets.TreeItem parent, String text) {
+		if (parent != null) viewer.expandToLevel(parent.getData(), 1);
+		for (org.eclipse.swt.widgets.TreeItem item : parent == null ? viewer.getTree().getItems() : parent.getItems()) if (item.getText().startsWith(text)) return item;
+		throw new IllegalStateException(text + " is not shown under " + (parent == null ? "the tree" : parent.getText()));
+	}
+
+	/**
+	 * The Database Explorer on a live LUW catalog database: its server opened to Remote Schemas, then the database
+	 * refreshed (its servers read again); the refreshed server opened to Remote Schemas, a schema to its Remote Tables.
+	 */
+	public static String refreshedServer() throws Exception {
+		Connection con = liveServer().getConnection();
+		com.ibm.datatools.db2.luw.catalog.LUWCatalogDatabase database = new com.ibm.datatools.db2.luw.catalog.LUWCatalogDatabase(con);
+		database.setName("FED");
+		JDBCConnectionInfo info = new JDBCConnectionInfo("fedx", DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V9.1"));
+		info.setSharedConnection(con);
+		info.setSharedDatabase(database);
+		DataToolsPlugin.getDefault().getConnectionManager().setConnectionInfo(database, info);
+		info.saveConnectionInfo();
+		org.eclipse.ui.navigator.CommonViewer viewer = ((org.eclipse.ui.navigator.CommonNavigator) org.eclipse.ui.PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+				.getActivePage().showView("org.eclipse.wst.rdb.server.ui.navigator.serverExplorer")).getCommonViewer();
+		viewer.refresh();
+		org.eclipse.swt.widgets.TreeItem servers = item(viewer, item(viewer, item(viewer, item(viewer, null, "fedx"), "FED"), "Remote Servers"), "Existing Servers");
+		item(viewer, item(viewer, servers, "LUWSRV"), "Remote Schemas");
+		database.refresh();
+		while (Display.getCurrent().readAndDispatch());
+		org.eclipse.swt.widgets.TreeItem tables = item(viewer, item(viewer, item(viewer, item(viewer, servers, "LUWSRV"), "Remote Schemas"), "SALES"), "Remote Tables");
+		viewer.expandToLevel(tables.getData(), 1);
+		List<String> shown = new ArrayList<String>();
+		for (org.eclipse.swt.widgets.TreeItem table : tables.getItems()) shown.add(table.getText());
+		return shown.toString();
+	}
+
 	/** The action of the view's pop-up menu contribution (plugin.xml), made as the workbench makes it; its enablement's class is added to the type. */
 	static org.eclipse.ui.IViewActionDelegate contribution(String view, String id, List<String> type) throws Exception {
 		for (org.eclipse.core.runtime.IConfigurationElement contribution : org.eclipse.core.runtime.Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.ui.popupMenus")) {

@@ -329,9 +329,9 @@ public class ServerExplorerContentProviderNav implements
 	 * @see org.eclipse.jface.viewers.ITreeContentProvider#hasChildren(java.lang.Object)
 	 */
 	public boolean hasChildren(Object element) {
-		// Every virtual or ECAT node is reported as expandable, even if expanding it later finds
-		// nothing.
-		return (element instanceof IVirtualNode || element instanceof IECatNode);
+		// A federated server always has its Remote Schemas node (getChildren). Every virtual or ECAT
+		// node is reported as expandable, even if expanding it later finds nothing.
+		return (element instanceof LUWCatalogFederatedServer || element instanceof IVirtualNode || element instanceof IECatNode);
 	}
 
 	/**
