@@ -1,6 +1,7 @@
 package com.ibm.datatools.routines.tests;
 
 import com.ibm.datatools.project.dev.util.ProjectHelper;
+import com.ibm.datatools.routines.RoutinesMessages;
 import com.ibm.datatools.project.dev.routines.folders.JarFolder;
 import com.ibm.datatools.routines.actions.AddDB2JarAction;
 import com.ibm.datatools.routines.ui.jarwizard.ImportJarWizard;
@@ -8,9 +9,15 @@ import com.ibm.datatools.routines.ui.jarwizard.ImportJarWizard;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo;
+import org.eclipse.wst.rdb.internal.outputview.OutputItem;
+import org.eclipse.wst.rdb.internal.outputview.OutputViewAPI;
 
 /** The import JAR job as the workbench runs it (see {@link Jobs}). */
 public class ImportJarJobs {
@@ -46,6 +53,47 @@ public class ImportJarJobs {
 					+ " " + project.getFile("ORDERS.jarxmi").exists();
 		} finally {
 			dialog.close();
+			file.delete();
+		}
+	}
+
+	/**
+	 * The import JAR wizard with "Deploy the JAR file" checked, the project "Routines" connected to the PostgreSQL database
+	 * of the beans.db.* settings: Finish imports the JAR and its deploy, which passes errors over, ends the JAR's deploy
+	 * entry with the server's answer (the replacement has no SQLJ.INSTALL_JAR).
+	 */
+	public static Object importAndDeployJar() throws Exception {
+		Jobs.procedure("SQL");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		JDBCConnectionInfo info = (JDBCConnectionInfo) ProjectHelper.getConnectionInfo(project);
+		java.util.Properties login = new java.util.Properties();
+		login.setProperty("user", System.getProperty("beans.db.user", "beans"));
+		login.setProperty("password", System.getProperty("beans.db.password", "beans"));
+		info.setSharedConnection(new org.postgresql.Driver().connect(System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), login));
+		info.setUserName("beans");
+		info.setDriverClassName("com.ibm.db2.jcc.DB2Driver");
+		java.io.File file = java.io.File.createTempFile("deployed", ".jar");
+		ImportJarWizard wizard = new ImportJarWizard(project, info);
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			Composite names = (Composite) wizard.getPage("importJarNamePage").getControl();
+			Jobs.find(names, Text.class, 0).setText("deployed");
+			Jobs.find(names, Text.class, 1).setText(file.getPath());
+			Button deploy = Jobs.find(names, Button.class, RoutinesMessages.IMPORT_JAR_NAMEPAGE_DEPLOY);
+			deploy.setSelection(true);
+			deploy.notifyListeners(SWT.Selection, new Event());
+			boolean finished = wizard.canFinish() && wizard.performFinish();
+			OutputItem entry = null;
+			for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && (entry == null || entry.getStatus() == OutputItem.STATUS_IN_PROGRESS); Thread.sleep(100))
+				entry = OutputViewAPI.getInstance().findOutputItem("deployed", "Deploy", false);
+			String answer = entry.getMessages().get(entry.getMessages().size() - 1);
+			return finished + " " + project.getFile("deployed.jarxmi").exists() + " " + entry.getStatus() + " " + answer.substring(answer.indexOf("SQLSTATE"));
+		} finally {
+			dialog.close();
+			info.getSharedConnection().close();
+			info.setSharedConnection(null);
 			file.delete();
 		}
 	}

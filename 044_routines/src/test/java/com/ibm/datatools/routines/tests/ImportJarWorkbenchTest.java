@@ -27,6 +27,11 @@ class ImportJarWorkbenchTest {
 	}
 
 	@Test
+	void importJarWizardsDeployEndsTheJarsEntryWithTheServersAnswer() throws Exception {
+		assertEquals("true true 4 SQLSTATE=3F000", Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.ImportJarJobs", "importAndDeployJar"));
+	}
+
+	@Test
 	void addJarActionIsOfferedOnTheJarFolder() throws Exception {
 		assertEquals("com.ibm.datatools.project.dev.routines.folders.JarFolder true true",
 				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.ImportJarJobs", "addJarAction"));

@@ -10,12 +10,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.wst.rdb.internal.outputview.OutputItem;
 
 /**
  * The settings of a deployment of JARs to a database, and the deployment: each JAR file is
  * installed under its schema (or the current schema) and name through the server's SQLJ.INSTALL_JAR
  * procedure; a JAR that is there already is replaced through SQLJ.REPLACE_JAR when duplicates are
- * dropped.
+ * dropped. Each JAR's deployment is an entry of the output view: its status, and the server's error
+ * when the server refuses it.
  */
 public class DeployJarStates extends Deployment {
 
@@ -57,6 +59,7 @@ public class DeployJarStates extends Deployment {
 					? jar.getSchema().getName().trim() : currentSchema;
 			String jarId = schema == null ? jar.getName() : schema + "." + jar.getName(); //$NON-NLS-1$
 			String url = new File(jar.getFileName()).toURI().toString();
+			OutputItem item = deploying(jar.getName());
 			try {
 				try {
 					call(connection, "CALL SQLJ.INSTALL_JAR(?, ?, 0)", url, jarId); //$NON-NLS-1$
@@ -69,8 +72,10 @@ public class DeployJarStates extends Deployment {
 				if (commit && !connection.getAutoCommit()) connection.commit();
 			} catch (SQLException e) {
 				if (!connection.getAutoCommit()) connection.rollback();
-				failed(jarId, e);
+				failed(item, jarId, e);
+				continue;
 			}
+			deployed(item, jarId);
 		}
 	}
 

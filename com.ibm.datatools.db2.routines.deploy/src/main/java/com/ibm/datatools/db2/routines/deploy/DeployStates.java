@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.wst.rdb.internal.outputview.OutputItem;
-import org.eclipse.wst.rdb.internal.outputview.OutputViewAPI;
 
 /**
  * The settings of a deployment of routines to a database, and the deployment: each SQL routine's
@@ -84,8 +83,7 @@ public class DeployStates extends Deployment {
 				DB2Routine routine = (DB2Routine) i.next();
 				DB2ExtendedOptions options = options(routine);
 				if (options.isBuilt() && !alwaysBuild) continue;
-				OutputItem item = new OutputItem(OutputItem.STATUS_IN_PROGRESS, "Deploy", routine.getName(), routine.getName()); //$NON-NLS-1$
-				OutputViewAPI.getInstance().showMessage(item, "Deploying " + routine.getName(), false); //$NON-NLS-1$
+				OutputItem item = deploying(routine.getName());
 				String body = routine.getSource() == null ? null : ((DB2Source) routine.getSource()).getBody();
 				if (!"SQL".equalsIgnoreCase(routine.getLanguage()) || body == null || body.trim().length() == 0) { //$NON-NLS-1$
 					failed(item, routine.getName(), new SQLException("Only an SQL routine with its CREATE statement can be deployed.")); //$NON-NLS-1$
@@ -121,19 +119,11 @@ public class DeployStates extends Deployment {
 					routine.setSchema(deployed);
 				}
 				options.setBuilt(true);
-				OutputViewAPI.getInstance().showMessage(item, "Deployed to " + schema + "." + name, false); //$NON-NLS-1$ //$NON-NLS-2$
-				OutputViewAPI.getInstance().updateStatus(item, OutputItem.STATUS_SUCCESS, false);
+				deployed(item, schema + "." + name); //$NON-NLS-1$
 			}
 		} finally {
 			if (serverSchema != null) connection.setSchema(serverSchema);
 		}
-	}
-
-	/** Shows the server's error in the routine's entry, then handles it by the error handling. */
-	private void failed(OutputItem item, String what, SQLException cause) throws SQLException {
-		OutputViewAPI.getInstance().showMessage(item, cause.getMessage() + (cause.getSQLState() == null ? "" : " SQLSTATE=" + cause.getSQLState()), false); //$NON-NLS-1$ //$NON-NLS-2$
-		OutputViewAPI.getInstance().updateStatus(item, OutputItem.STATUS_FAILURE, false);
-		failed(what, cause);
 	}
 
 	private static boolean exists(DatabaseMetaData metaData, DB2Routine routine, String schema, String name) throws SQLException {

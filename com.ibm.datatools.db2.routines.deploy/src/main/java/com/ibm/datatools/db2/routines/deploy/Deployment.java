@@ -8,10 +8,13 @@ import java.sql.SQLException;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
+import org.eclipse.wst.rdb.internal.outputview.OutputItem;
+import org.eclipse.wst.rdb.internal.outputview.OutputViewAPI;
 
 /**
  * What deploying routines and JARs share: the connection of the target database, the codes of the
- * duplicate and error handling, and names in the form the server keeps them.
+ * duplicate and error handling, names in the form the server keeps them, and each object's entry of
+ * the output view: its status, and the server's error when the server refuses it.
  */
 abstract class Deployment {
 
@@ -84,6 +87,26 @@ abstract class Deployment {
 	/** A kept name as a delimited identifier. */
 	protected static String delimit(String name) {
 		return '"' + name.replace("\"", "\"\"") + '"'; //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/** The object's deploy entry of the output view, in progress. */
+	protected static OutputItem deploying(String name) {
+		OutputItem item = new OutputItem(OutputItem.STATUS_IN_PROGRESS, "Deploy", name, name); //$NON-NLS-1$
+		OutputViewAPI.getInstance().showMessage(item, "Deploying " + name, false); //$NON-NLS-1$
+		return item;
+	}
+
+	/** Ends the object's entry with where it went. */
+	protected static void deployed(OutputItem item, String where) {
+		OutputViewAPI.getInstance().showMessage(item, "Deployed to " + where, false); //$NON-NLS-1$
+		OutputViewAPI.getInstance().updateStatus(item, OutputItem.STATUS_SUCCESS, false);
+	}
+
+	/** Shows the server's error in the object's entry, then handles it by the error handling. */
+	protected void failed(OutputItem item, String what, SQLException cause) throws SQLException {
+		OutputViewAPI.getInstance().showMessage(item, cause.getMessage() + (cause.getSQLState() == null ? "" : " SQLSTATE=" + cause.getSQLState()), false); //$NON-NLS-1$ //$NON-NLS-2$
+		OutputViewAPI.getInstance().updateStatus(item, OutputItem.STATUS_FAILURE, false);
+		failed(what, cause);
 	}
 
 	/** Handles a failure by the error handling: stops with it, or passes over it. */

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.db.models.db2.DB2Database;
 import com.ibm.db.models.db2.DB2ExtendedOptions;
+import com.ibm.db.models.db2.DB2Jar;
 import com.ibm.db.models.db2.DB2ModelFactory;
 import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Source;
@@ -17,6 +18,8 @@ import java.util.Arrays;
 
 import org.eclipse.wst.rdb.internal.core.connection.ConnectionManagerImpl;
 import org.eclipse.wst.rdb.internal.core.connection.JDBCConnectionInfo;
+import org.eclipse.wst.rdb.internal.outputview.OutputItem;
+import org.eclipse.wst.rdb.internal.outputview.OutputViewAPI;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -86,5 +89,18 @@ class DeployStatesTest {
 		states(Deployment.DROP_DUPLICATES, Deployment.IGNORE_ERRORS).deployRoutineList(Arrays.asList(broken, again), true);
 		assertEquals("true DEPLOY_ENGINE true false true", built(first) + " " + first.getSchema().getName() + " "
 				+ refused.getMessage().startsWith("P1") + " " + built(broken) + " " + built(again));
+	}
+
+	@Test
+	void aJarTheServerRefusesEndsItsEntryWithTheServersError() throws Exception {
+		DB2Jar jar = DB2ModelFactory.eINSTANCE.createDB2Jar();
+		jar.setName("J1");
+		jar.setFileName("j1.jar");
+		DeployJarStates states = new DeployJarStates();
+		states.setTargetDatabase(database);
+		assertThrows(SQLException.class, () -> states.deployJarList(Arrays.asList(jar), true));
+		OutputItem entry = OutputViewAPI.getInstance().findOutputItem("J1", "Deploy", false);
+		String error = entry.getMessages().get(entry.getMessages().size() - 1);
+		assertEquals("4 ERROR: SQLSTATE=3F000", entry.getStatus() + " " + error.substring(0, error.indexOf(' ')) + " " + error.substring(error.indexOf("SQLSTATE")));
 	}
 }
