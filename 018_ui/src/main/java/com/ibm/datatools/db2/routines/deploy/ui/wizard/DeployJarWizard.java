@@ -14,7 +14,7 @@ import org.eclipse.datatools.connectivity.sqm.internal.core.connection.Connectio
 
 /**
  * Deploys JARs to a database: the options page (target, schema, error and duplicate handling);
- * Finish installs the JARs in the background (DeployJarThread).
+ * Finish signs on as a routine's deploy does and installs the JARs in the background (DeployJarThread).
  */
 public class DeployJarWizard extends DeployWizard {
 
@@ -35,6 +35,7 @@ public class DeployJarWizard extends DeployWizard {
 	}
 
 	public boolean performFinish() {
+		if (!signOn(jars)) return true;
 		DeployJarStates states = new DeployJarStates();
 		states.setTargetDatabase(getTargetConInfo() == null ? null : getTargetConInfo().getSharedDatabase());
 		states.setConInfoSource(getTargetConInfo());

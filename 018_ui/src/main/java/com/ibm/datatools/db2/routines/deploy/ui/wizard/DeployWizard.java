@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.wst.rdb.internal.outputview.OutputItem;
@@ -90,17 +91,7 @@ public class DeployWizard extends Wizard implements IDeployWizard {
 
 	public boolean performFinish() {
 		routineOptionsPage.updatePreviouslySelectedRoutine();
-		try {
-			// a saved connection not signed on since the start signs on as Run SQL does
-			ConnectionHelper.signOn(targetConInfo);
-		} catch (Exception e) {
-			// the server refused the sign-on: each routine's deploy entry ends with its error, and none is deployed
-			for (Iterator i = copies.iterator(); i.hasNext();) {
-				String name = ((DB2Routine) i.next()).getName();
-				OutputViewAPI.getInstance().showMessage(new OutputItem(OutputItem.STATUS_FAILURE, "Deploy", name, name), e.getMessage(), false); //$NON-NLS-1$
-			}
-			return true;
-		}
+		if (!signOn(copies)) return true;
 		DeployStates states = new DeployStates();
 		states.setTargetDatabase(targetConInfo == null ? null : targetConInfo.getSharedDatabase());
 		states.setCurrentSchema(optionsPage.getSelectedSchemaName());
@@ -123,6 +114,23 @@ public class DeployWizard extends Wizard implements IDeployWizard {
 		new DeployThread(states, new ArrayList(copies), implicit, explicit, projectName,
 				fromProjectExplorer && !isDifferentTargetServer, !isDifferentTargetServer, fromProjectExplorer).start();
 		return true;
+	}
+
+	/**
+	 * Signs on to the target as Run SQL does (a saved connection not signed on since the start); false when the server
+	 * refused: each object's deploy entry ends with its error, and none is deployed.
+	 */
+	protected boolean signOn(Collection objects) {
+		try {
+			ConnectionHelper.signOn(targetConInfo);
+			return true;
+		} catch (Exception e) {
+			for (Iterator i = objects.iterator(); i.hasNext();) {
+				String name = ((SQLObject) i.next()).getName();
+				OutputViewAPI.getInstance().showMessage(new OutputItem(OutputItem.STATUS_FAILURE, "Deploy", name, name), e.getMessage(), false); //$NON-NLS-1$
+			}
+			return false;
+		}
 	}
 
 	/** The routines being deployed (the copies the pages edit). */

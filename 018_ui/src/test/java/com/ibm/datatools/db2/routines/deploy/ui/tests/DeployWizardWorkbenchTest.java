@@ -48,4 +48,10 @@ class DeployWizardWorkbenchTest {
 		assertEquals("false Sign on to kept true false Sign on to kept true true true",
 				Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployAfterRestart"));
 	}
+
+	@Test
+	void asksForThePasswordBeforeAJarsDeployAfterARestartAndEndsTheJarsEntryWithTheServersAnswer() throws Exception {
+		assertEquals("Sign on to kept_jar true Sign on to kept_jar true true SQLSTATE=3F000",
+				Workbench.run("com.ibm.datatools.db2.routines.deploy.ui.tests", "com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs", "deployJarAfterRestart"));
+	}
 }

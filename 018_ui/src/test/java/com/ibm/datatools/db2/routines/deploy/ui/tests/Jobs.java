@@ -3,10 +3,12 @@ package com.ibm.datatools.db2.routines.deploy.ui.tests;
 import com.ibm.datatools.core.DataToolsPlugin;
 import com.ibm.datatools.db2.routines.deploy.ui.DeployUIPluginMessages;
 import com.ibm.datatools.db2.routines.deploy.ui.wizard.DeployConnectionWizard;
+import com.ibm.datatools.db2.routines.deploy.ui.wizard.DeployJarWizard;
 import com.ibm.datatools.db2.routines.deploy.ui.wizard.DeployWizard;
 import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
 import com.ibm.datatools.project.dev.util.ProjectHelper;
 import com.ibm.db.models.db2.DB2ExtendedOptions;
+import com.ibm.db.models.db2.DB2Jar;
 import com.ibm.db.models.db2.DB2ModelFactory;
 import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Source;
@@ -185,14 +187,7 @@ public class Jobs {
 	 */
 	public static Object deployAfterRestart() throws Exception {
 		JDBCConnectionInfo schema = connection("kept", "deploy_kept");
-		JDBCConnectionInfo info = new JDBCConnectionInfo("kept", schema.getDatabaseDefinition());
-		info.setURL(System.getProperty("beans.db.url"));
-		info.setUserName(System.getProperty("beans.db.user"));
-		info.setDatabaseName("BEANS");
-		info.setDriverClassName("org.postgresql.Driver");
-		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator))
-			if (entry.contains("postgresql-")) info.setLoadingPath(entry);
-		DataToolsPlugin.getDefault().getConnectionManager().addConnectionInfo(info);
+		JDBCConnectionInfo info = saved(schema);
 		DB2Procedure procedure = procedure(info);
 		ArrayList routines = new ArrayList();
 		routines.add(procedure);
@@ -218,6 +213,58 @@ public class Jobs {
 			drop(schema);
 			if (info.getSharedConnection() != null) info.getSharedConnection().close();
 		}
+	}
+
+	/**
+	 * Deploy of a JAR on a saved connection as a restart reads it back: Finish asks the user to sign on, as a routine's
+	 * deploy does; a password the server refuses ends the JAR's deploy entry with the server's error, and with the right one
+	 * the JAR's entry ends with the server's answer to its install (the replacement has no SQLJ.INSTALL_JAR).
+	 */
+	public static Object deployJarAfterRestart() throws Exception {
+		JDBCConnectionInfo schema = connection("kept_jar", "deploy_kept_jar");
+		JDBCConnectionInfo info = saved(schema);
+		DB2Jar jar = DB2ModelFactory.eINSTANCE.createDB2Jar();
+		jar.setName("KEPT_JAR");
+		jar.setFileName("kept_jar.jar");
+		ArrayList jars = new ArrayList();
+		jars.add(jar);
+		StringBuilder result = new StringBuilder();
+		try {
+			for (String password : new String[] { "wrong", System.getProperty("beans.db.password") }) {
+				DeployJarWizard wizard = new DeployJarWizard(jars, info, true, false);
+				WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+				dialog.setBlockOnOpen(false);
+				dialog.open();
+				Display.getCurrent().timerExec(300, () -> signOn(password, result));
+				result.append(wizard.performFinish()).append(' ');
+				dialog.close();
+			}
+			ArrayList ends = new ArrayList();
+			for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && ends.size() < 2; Thread.sleep(100)) {
+				ends.clear();
+				for (OutputItem item : OutputViewAPI.getInstance().getOutputItems()) {
+					if ("KEPT_JAR".equals(item.getName()) && item.getStatus() == OutputItem.STATUS_FAILURE) ends.add(item.getMessages().get(item.getMessages().size() - 1));
+				}
+			}
+			String installed = (String) ends.get(1);
+			return result.append(((String) ends.get(0)).contains("password authentication failed")).append(' ').append(installed.substring(installed.indexOf("SQLSTATE"))).toString();
+		} finally {
+			drop(schema);
+			if (info.getSharedConnection() != null) info.getSharedConnection().close();
+		}
+	}
+
+	/** The connection as a restart reads it back from its saved file: not connected, no password. */
+	static JDBCConnectionInfo saved(JDBCConnectionInfo connected) {
+		JDBCConnectionInfo info = new JDBCConnectionInfo(connected.getName(), connected.getDatabaseDefinition());
+		info.setURL(System.getProperty("beans.db.url"));
+		info.setUserName(System.getProperty("beans.db.user"));
+		info.setDatabaseName("BEANS");
+		info.setDriverClassName("org.postgresql.Driver");
+		for (String entry : System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")).split(java.io.File.pathSeparator))
+			if (entry.contains("postgresql-")) info.setLoadingPath(entry);
+		DataToolsPlugin.getDefault().getConnectionManager().addConnectionInfo(info);
+		return info;
 	}
 
 	/** Signs on with the password once the sign-on dialog shows, keeping its title. */
