@@ -58,20 +58,17 @@ public class ImportJarJobs {
 	}
 
 	/**
-	 * The import JAR wizard with "Deploy the JAR file" checked, the project "Routines" connected to the PostgreSQL database
-	 * of the beans.db.* settings: Finish imports the JAR and its deploy, which passes errors over, ends the JAR's deploy
-	 * entry with the server's answer (the replacement has no SQLJ.INSTALL_JAR).
+	 * The import JAR wizard with "Deploy the JAR file" checked, the project "Routines" on the PostgreSQL database of the
+	 * beans.db.* settings as a restart reads its saved connection back: Finish imports the JAR, asks the user to sign on,
+	 * and the JAR's deploy, which passes errors over, ends the JAR's deploy entry with the server's answer (the replacement
+	 * has no SQLJ.INSTALL_JAR).
 	 */
 	public static Object importAndDeployJar() throws Exception {
 		Jobs.procedure("SQL");
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
-		JDBCConnectionInfo info = (JDBCConnectionInfo) ProjectHelper.getConnectionInfo(project);
-		java.util.Properties login = new java.util.Properties();
-		login.setProperty("user", System.getProperty("beans.db.user", "beans"));
-		login.setProperty("password", System.getProperty("beans.db.password", "beans"));
-		info.setSharedConnection(new org.postgresql.Driver().connect(System.getProperty("beans.db.url", "jdbc:postgresql://localhost:5432/beans"), login));
-		info.setUserName("beans");
-		info.setDriverClassName("com.ibm.db2.jcc.DB2Driver");
+		JDBCConnectionInfo info = com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs.saved((JDBCConnectionInfo) ProjectHelper.getConnectionInfo(project));
+		StringBuilder seen = new StringBuilder();
+		Display.getCurrent().timerExec(300, () -> com.ibm.datatools.db2.routines.deploy.ui.tests.Jobs.signOn(System.getProperty("beans.db.password"), seen));
 		java.io.File file = java.io.File.createTempFile("deployed", ".jar");
 		ImportJarWizard wizard = new ImportJarWizard(project, info);
 		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
@@ -79,7 +76,7 @@ public class ImportJarJobs {
 		dialog.open();
 		try {
 			Composite names = (Composite) wizard.getPage("importJarNamePage").getControl();
-			Jobs.find(names, Text.class, 0).setText("deployed");
+			Jobs.find(names, Text.class, 0).setText("DEPLOYED");
 			Jobs.find(names, Text.class, 1).setText(file.getPath());
 			Button deploy = Jobs.find(names, Button.class, RoutinesMessages.IMPORT_JAR_NAMEPAGE_DEPLOY);
 			deploy.setSelection(true);
@@ -87,12 +84,12 @@ public class ImportJarJobs {
 			boolean finished = wizard.canFinish() && wizard.performFinish();
 			OutputItem entry = null;
 			for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && (entry == null || entry.getStatus() == OutputItem.STATUS_IN_PROGRESS); Thread.sleep(100))
-				entry = OutputViewAPI.getInstance().findOutputItem("deployed", "Deploy", false);
+				entry = OutputViewAPI.getInstance().findOutputItem("DEPLOYED", "Deploy", false);
 			String answer = entry.getMessages().get(entry.getMessages().size() - 1);
-			return finished + " " + project.getFile("deployed.jarxmi").exists() + " " + entry.getStatus() + " " + answer.substring(answer.indexOf("SQLSTATE"));
+			return seen + "" + finished + " " + project.getFile("DEPLOYED.jarxmi").exists() + " " + entry.getStatus() + " " + answer.substring(answer.indexOf("SQLSTATE"));
 		} finally {
 			dialog.close();
-			info.getSharedConnection().close();
+			if (info.getSharedConnection() != null) info.getSharedConnection().close();
 			info.setSharedConnection(null);
 			file.delete();
 		}

@@ -28,7 +28,7 @@ class ImportJarWorkbenchTest {
 
 	@Test
 	void importJarWizardsDeployEndsTheJarsEntryWithTheServersAnswer() throws Exception {
-		assertEquals("true true 4 SQLSTATE=3F000", Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.ImportJarJobs", "importAndDeployJar"));
+		assertEquals("Sign on to routines true true 4 SQLSTATE=3F000", Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.ImportJarJobs", "importAndDeployJar"));
 	}
 
 	@Test

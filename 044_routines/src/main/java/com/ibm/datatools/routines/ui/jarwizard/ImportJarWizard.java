@@ -5,6 +5,7 @@ import com.ibm.datatools.common.util.SQLIdentifier;
 import com.ibm.datatools.core.internal.ui.util.EMFUtilities;
 import com.ibm.datatools.db2.routines.deploy.DeployJarStates;
 import com.ibm.datatools.db2.routines.deploy.ui.wizard.DeployJarThread;
+import com.ibm.datatools.db2.routines.deploy.ui.wizard.DeployWizard;
 import com.ibm.datatools.db2.routines.deploy.util.DeployUtility;
 import com.ibm.datatools.project.dev.DevPlugin;
 import com.ibm.datatools.project.dev.dialogs.ConfirmOverwriteDialog;
@@ -25,6 +26,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
@@ -133,7 +135,8 @@ public class ImportJarWizard extends Wizard {
 		// that was not created.
 		RoutinePersistence.save(importedJar, project);
 
-		if (namePage.isDeployAfterImport()) {
+		// a saved connection not signed on since the start signs on as a routine's deploy does; a refusal ends the JAR's deploy entry
+		if (namePage.isDeployAfterImport() && DeployWizard.signOn(conInfo, Collections.singletonList(importedJar))) {
 			DeployJarStates jarStates = createDeployJarStates();
 			boolean redeploy = true;
 			ArrayList<DB2Jar> targetList = new ArrayList<DB2Jar>(1);

@@ -35,7 +35,7 @@ public class DeployJarWizard extends DeployWizard {
 	}
 
 	public boolean performFinish() {
-		if (!signOn(jars)) return true;
+		if (!signOn(getTargetConInfo(), jars)) return true;
 		DeployJarStates states = new DeployJarStates();
 		states.setTargetDatabase(getTargetConInfo() == null ? null : getTargetConInfo().getSharedDatabase());
 		states.setConInfoSource(getTargetConInfo());

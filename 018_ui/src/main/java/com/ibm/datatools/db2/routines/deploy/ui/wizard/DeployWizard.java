@@ -91,7 +91,7 @@ public class DeployWizard extends Wizard implements IDeployWizard {
 
 	public boolean performFinish() {
 		routineOptionsPage.updatePreviouslySelectedRoutine();
-		if (!signOn(copies)) return true;
+		if (!signOn(targetConInfo, copies)) return true;
 		DeployStates states = new DeployStates();
 		states.setTargetDatabase(targetConInfo == null ? null : targetConInfo.getSharedDatabase());
 		states.setCurrentSchema(optionsPage.getSelectedSchemaName());
@@ -120,7 +120,7 @@ public class DeployWizard extends Wizard implements IDeployWizard {
 	 * Signs on to the target as Run SQL does (a saved connection not signed on since the start); false when the server
 	 * refused: each object's deploy entry ends with its error, and none is deployed.
 	 */
-	protected boolean signOn(Collection objects) {
+	public static boolean signOn(ConnectionInfo targetConInfo, Collection objects) {
 		try {
 			ConnectionHelper.signOn(targetConInfo);
 			return true;

@@ -255,7 +255,7 @@ public class Jobs {
 	}
 
 	/** The connection as a restart reads it back from its saved file: not connected, no password. */
-	static JDBCConnectionInfo saved(JDBCConnectionInfo connected) {
+	public static JDBCConnectionInfo saved(JDBCConnectionInfo connected) {
 		JDBCConnectionInfo info = new JDBCConnectionInfo(connected.getName(), connected.getDatabaseDefinition());
 		info.setURL(System.getProperty("beans.db.url"));
 		info.setUserName(System.getProperty("beans.db.user"));
@@ -268,7 +268,7 @@ public class Jobs {
 	}
 
 	/** Signs on with the password once the sign-on dialog shows, keeping its title. */
-	static void signOn(String password, StringBuilder seen) {
+	public static void signOn(String password, StringBuilder seen) {
 		for (Shell shell : Display.getCurrent().getShells()) {
 			if (shell.isVisible() && shell.getText().startsWith("Sign on")) {
 				seen.append(shell.getText()).append(' ');
