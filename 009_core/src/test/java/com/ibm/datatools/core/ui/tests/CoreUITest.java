@@ -112,6 +112,11 @@ class CoreUITest {
 	}
 
 	@Test
+	void aModelChangedWithItsEditorClosedGetsItsEditorBackDirtyWhoseSaveWritesTheChange() throws Exception {
+		assertEquals("true Other.dbm [T, Table1]", Workbench.run("com.ibm.datatools.core.ui.tests.ModelEditorJobs", "explorerEditWithTheEditorClosedReopensItDirty"));
+	}
+
+	@Test
 	void newDataDesignProjectWizardMakesADesignProject() throws Exception {
 		assertEquals("true true", run("newDesignProject"));
 	}

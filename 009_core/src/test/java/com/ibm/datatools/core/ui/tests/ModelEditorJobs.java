@@ -87,6 +87,34 @@ public class ModelEditorJobs {
 		return kept + " " + tables(file);
 	}
 
+	/**
+	 * Adds a table as the explorers do to a model whose editor was closed, while another model's editor is active; returns
+	 * whether the model's editor is open again and dirty, the active editor, and the tables of the file after that editor's Save.
+	 */
+	public static String explorerEditWithTheEditorClosedReopensItDirty() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("reopened");
+		if (!project.exists()) project.create(null);
+		project.open(null);
+		IFile file = write(project.getFile("Reopened.dbm"));
+		EMFUtilities.getOrLoadEMFResource(file);
+		while (PlatformUI.getWorkbench().getDisplay().readAndDispatch()) {
+		}
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		page.closeEditor(page.findEditor(new FileEditorInput(file)), false);
+		IEditorPart other = page.openEditor(new FileEditorInput(write(project.getFile("Other.dbm"))), EditorService.EDITOR_ID);
+		addTable(file);
+		while (PlatformUI.getWorkbench().getDisplay().readAndDispatch()) {
+		}
+		IEditorPart editor = page.findEditor(new FileEditorInput(file));
+		if (editor == null) return "no editor " + tables(file);
+		boolean dirty = editor.isDirty();
+		String active = page.getActiveEditor().getTitle();
+		page.saveEditor(editor, false);
+		page.closeEditor(editor, false);
+		page.closeEditor(other, false);
+		return dirty + " " + active + " " + tables(file);
+	}
+
 	/** Writes a model (schema S, table T) to the file. */
 	private static IFile write(IFile file) throws Exception {
 		Schema schema = Jobs.model();

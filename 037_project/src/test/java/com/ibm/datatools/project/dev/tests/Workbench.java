@@ -126,6 +126,12 @@ public final class Workbench {
 		Object closing = workbench;
 		display.getClass().getMethod("asyncExec", Runnable.class).invoke(display, (Runnable) () -> {
 			try {
+				// the models the tests changed and left unsaved close without the prompt to save them
+				for (Object window : (Object[]) closing.getClass().getMethod("getWorkbenchWindows").invoke(closing)) {
+					for (Object page : (Object[]) window.getClass().getMethod("getPages").invoke(window)) {
+						page.getClass().getMethod("closeAllEditors", boolean.class).invoke(page, false);
+					}
+				}
 				closing.getClass().getMethod("close").invoke(closing);
 			} catch (Exception e) {
 				throw new RuntimeException(e);

@@ -1,10 +1,14 @@
 package com.ibm.datatools.db2.routines.deploy;
 
+import com.ibm.datatools.common.util.DB2Version;
 import com.ibm.db.models.db2.DB2Jar;
 
 import java.io.File;
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.List;
@@ -16,8 +20,8 @@ import org.eclipse.wst.rdb.internal.outputview.OutputItem;
  * The settings of a deployment of JARs to a database, and the deployment: each JAR file is
  * installed under its schema (or the current schema) and name through the server's SQLJ.INSTALL_JAR
  * procedure; a JAR that is there already is replaced through SQLJ.REPLACE_JAR when duplicates are
- * dropped. Each JAR's deployment is an entry of the output view: its status, and the server's error
- * when the server refuses it.
+ * dropped, and left as it is when they are ignored. Each JAR's deployment is an entry of the output
+ * view: its status, and the server's error when the server refuses it.
  */
 public class DeployJarStates extends Deployment {
 
@@ -65,7 +69,10 @@ public class DeployJarStates extends Deployment {
 					call(connection, "CALL SQLJ.INSTALL_JAR(?, ?, 0)", url, jarId); //$NON-NLS-1$
 				} catch (SQLException e) {
 					if (!connection.getAutoCommit()) connection.rollback();
-					if (duplicateHandlingCode == IGNORE_DUPLICATES) continue;
+					if (duplicateHandlingCode == IGNORE_DUPLICATES && installed(connection, schema, jar.getName())) {
+						leftAsItIs(item, jarId);
+						continue;
+					}
 					if (duplicateHandlingCode != DROP_DUPLICATES) throw e;
 					call(connection, "CALL SQLJ.REPLACE_JAR(?, ?)", url, jarId); //$NON-NLS-1$
 				}
@@ -76,6 +83,19 @@ public class DeployJarStates extends Deployment {
 				continue;
 			}
 			deployed(item, jarId);
+		}
+	}
+
+	/** The server's catalog (on a mainframe SYSIBM.SYSJAROBJECTS, else SYSCAT.JARS) lists the JAR under the schema (or the current one). */
+	private boolean installed(Connection connection, String schema, String name) throws SQLException {
+		DatabaseMetaData metaData = connection.getMetaData();
+		String catalog = new DB2Version(connectionInfo()).isDB390() ? "SYSIBM.SYSJAROBJECTS" : "SYSCAT.JARS"; //$NON-NLS-1$ //$NON-NLS-2$
+		try (PreparedStatement query = connection.prepareStatement("SELECT 1 FROM " + catalog + " WHERE JARSCHEMA = ? AND JAR_ID = ?")) { //$NON-NLS-1$ //$NON-NLS-2$
+			query.setString(1, schema == null ? connection.getSchema() : fold(schema, metaData));
+			query.setString(2, fold(name, metaData));
+			try (ResultSet found = query.executeQuery()) {
+				return found.next();
+			}
 		}
 	}
 

@@ -95,7 +95,10 @@ public class DeployStates extends Deployment {
 				String name = fold(routine.getName(), metaData);
 				try {
 					if (exists(metaData, routine, schema, name)) {
-						if (duplicateHandlingCode == IGNORE_DUPLICATES) continue;
+						if (duplicateHandlingCode == IGNORE_DUPLICATES) {
+							leftAsItIs(item, schema + "." + name); //$NON-NLS-1$
+							continue;
+						}
 						if (duplicateHandlingCode != DROP_DUPLICATES) throw new SQLException(schema + "." + name + " exists."); //$NON-NLS-1$ //$NON-NLS-2$
 						try (Statement drop = connection.createStatement()) {
 							drop.execute("DROP " + (routine instanceof DB2UserDefinedFunction ? "FUNCTION " : "PROCEDURE ") + delimit(schema) + "." + delimit(name)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$

@@ -102,6 +102,12 @@ abstract class Deployment {
 		OutputViewAPI.getInstance().updateStatus(item, OutputItem.STATUS_SUCCESS, false);
 	}
 
+	/** Ends the entry of an object that exists on the server and is left as it is. */
+	protected static void leftAsItIs(OutputItem item, String where) {
+		OutputViewAPI.getInstance().showMessage(item, where + " exists; left as it is", false); //$NON-NLS-1$
+		OutputViewAPI.getInstance().updateStatus(item, OutputItem.STATUS_SUCCESS, false);
+	}
+
 	/** Shows the server's error in the object's entry, then handles it by the error handling. */
 	protected void failed(OutputItem item, String what, SQLException cause) throws SQLException {
 		OutputViewAPI.getInstance().showMessage(item, cause.getMessage() + (cause.getSQLState() == null ? "" : " SQLSTATE=" + cause.getSQLState()), false); //$NON-NLS-1$ //$NON-NLS-2$

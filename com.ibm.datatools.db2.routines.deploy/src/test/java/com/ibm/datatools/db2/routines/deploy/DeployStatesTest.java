@@ -103,4 +103,30 @@ class DeployStatesTest {
 		String error = entry.getMessages().get(entry.getMessages().size() - 1);
 		assertEquals("4 ERROR: SQLSTATE=3F000", entry.getStatus() + " " + error.substring(0, error.indexOf(' ')) + " " + error.substring(error.indexOf("SQLSTATE")));
 	}
+
+	@Test
+	void withIgnoreDuplicatesAnExistingRoutineEndsItsEntryLeftAsItIsAndARefusedJarWithTheServersError() throws Exception {
+		DB2Procedure existing = procedure("CREATE PROCEDURE p3() LANGUAGE SQL AS $$ SELECT 3 $$");
+		existing.setName("P3");
+		try (Statement s = connection.createStatement()) {
+			s.execute("CREATE PROCEDURE deploy_engine.p3() LANGUAGE SQL AS $$ SELECT 3 $$");
+		}
+		states(Deployment.IGNORE_DUPLICATES, Deployment.STOP_ON_ERRORS).deployRoutineList(Arrays.asList(existing), true);
+		OutputItem left = OutputViewAPI.getInstance().findOutputItem("P3", "Deploy", false);
+		DB2Jar jar = DB2ModelFactory.eINSTANCE.createDB2Jar();
+		jar.setName("J2");
+		jar.setFileName("j2.jar");
+		DeployJarStates states = new DeployJarStates();
+		JDBCConnectionInfo server = new JDBCConnectionInfo("server", null);
+		try (Connection replacement = DriverManager.getConnection("jdbc:db2://localhost:50000/beans", System.getProperty("beans.db.user"), System.getProperty("beans.db.password"))) {
+			server.setSharedConnection(replacement);
+			states.setConInfoSource(server);
+			states.setDuplicateHandlingCode(Deployment.IGNORE_DUPLICATES);
+			assertThrows(SQLException.class, () -> states.deployJarList(Arrays.asList(jar), true));
+		}
+		OutputItem refused = OutputViewAPI.getInstance().findOutputItem("J2", "Deploy", false);
+		String error = refused.getMessages().get(refused.getMessages().size() - 1);
+		assertEquals("2 deploy_engine.p3 exists; left as it is | 4 SQLSTATE=3F000", left.getStatus() + " " + left.getMessages().get(left.getMessages().size() - 1)
+				+ " | " + refused.getStatus() + " " + error.substring(error.indexOf("SQLSTATE")));
+	}
 }

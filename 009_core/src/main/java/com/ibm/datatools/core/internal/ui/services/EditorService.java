@@ -3,17 +3,25 @@ package com.ibm.datatools.core.internal.ui.services;
 import com.ibm.datatools.core.internal.ui.interaction.editor.DataModelEditor;
 import com.ibm.datatools.core.internal.ui.util.EMFUtilities;
 import com.ibm.datatools.core.ui.modelexplorer.services.IEditorService;
+import com.ibm.xtools.common.core.command.CommandManager;
+import com.ibm.xtools.common.core.internal.command.CommandManagerChangeEvent;
+import com.ibm.xtools.common.core.internal.command.ICommandManagerChangeListener;
 
 import java.io.IOException;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IEditorReference;
 import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
@@ -28,6 +36,22 @@ public class EditorService implements IEditorService {
 
 	/** Id of the data model editor in the plug-in's manifest. */
 	public static final String EDITOR_ID = "com.ibm.datatools.core.ui.editor.DataModelEditor"; //$NON-NLS-1$
+
+	/** A model command on a data model whose editor is closed opens the editor again, dirty, so that its Save writes the change. */
+	public EditorService() {
+		CommandManager.getDefault().addCommandManagerChangeListener(new ICommandManagerChangeListener() {
+			public void commandManagerChanged(CommandManagerChangeEvent event) {
+				if (event.getCommand() == null) return;
+				Set changed = new HashSet();
+				for (Iterator i = event.getCommand().getAffectedObjects().iterator(); i.hasNext();) {
+					Object affected = i.next();
+					IFile file = affected instanceof EObject && ((EObject) affected).eResource() != null ? EMFUtilities.getIFile(((EObject) affected).eResource()) : null;
+					if (file != null && DataToolsUIServiceManager.PHYSICAL_MODEL_KIND.equals(file.getFileExtension())) changed.add(file);
+				}
+				for (Iterator i = changed.iterator(); i.hasNext();) setAsDirty((IFile) i.next());
+			}
+		});
+	}
 
 	private static IWorkbenchPage getPage() {
 		if (!PlatformUI.isWorkbenchRunning()) return null;
@@ -73,27 +97,26 @@ public class EditorService implements IEditorService {
 		} catch (java.io.IOException e) {
 			return; // stays unloaded
 		}
-		openBeside(EMFUtilities.getIFile(resource));
+		openBeside(EMFUtilities.getIFile(resource), false);
 	}
 
 	/**
 	 * Opens the editor of the model file, where none is open yet, beside the active part (not
 	 * activated); an editor whose tab was restored after a restart but not yet shown is started, so that
-	 * it too follows the model's changes.
+	 * it too follows the model's changes. The editor is then dirty or clean as given.
 	 */
-	private static void openBeside(final IFile file) {
+	private static void openBeside(final IFile file, final boolean dirty) {
 		if (file == null || !file.exists() || getPage() == null) return;
 		PlatformUI.getWorkbench().getDisplay().asyncExec(new Runnable() {
 			public void run() {
 				IWorkbenchPage page = getPage();
 				if (page == null) return;
 				IEditorReference[] open = page.findEditors(new FileEditorInput(file), EDITOR_ID, IWorkbenchPage.MATCH_INPUT | IWorkbenchPage.MATCH_ID);
-				if (open.length > 0) {
-					open[0].getEditor(true);
-					return;
-				}
+				IWorkbenchPart active = page.getActivePart();
 				try {
-					IDE.openEditor(page, file, EDITOR_ID, false);
+					IEditorPart editor = open.length > 0 ? open[0].getEditor(true) : IDE.openEditor(page, file, EDITOR_ID, false);
+					if (editor instanceof DataModelEditor) ((DataModelEditor) editor).setDirty(dirty);
+					if (active != null && page.getActivePart() != active) page.activate(active); // opened in the active editor's stack, it took its place
 				} catch (PartInitException e) {
 					// the model stays loaded without an editor
 				}
@@ -131,6 +154,7 @@ public class EditorService implements IEditorService {
 	public void setAsDirty(IFile file) {
 		DataModelEditor editor = findEditor(file);
 		if (editor != null) editor.setDirty(true);
+		else openBeside(file, true);
 	}
 
 	public void forceClean(IFile file) {
@@ -193,7 +217,7 @@ public class EditorService implements IEditorService {
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
-		openBeside(EMFUtilities.getIFile(resource));
+		openBeside(EMFUtilities.getIFile(resource), false);
 	}
 
 	public void refreshForms(IProject project) {
