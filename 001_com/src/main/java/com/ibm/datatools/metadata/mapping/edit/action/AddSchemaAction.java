@@ -167,7 +167,7 @@ public class AddSchemaAction extends MappingAction
           IResource existingFile = ResourcesPlugin.getWorkspace().getRoot().findMember(outSpec.getLocation());
           // Only the first selected specification's file is compared. Later entries in the
           // selection are not checked.
-          if (!existingFile.equals(fileToAdd))
+          if (existingFile == null || !existingFile.equals(fileToAdd))
           {
             MappableTreeViewer rightTreeViewer = (MappableTreeViewer)getMappingEditor().getDesignViewer().getActiveOutputViewer();
             compound.append(new RemoveSchemaCommand(getMappingEditor(), rightTreeViewer, outSpec));      
