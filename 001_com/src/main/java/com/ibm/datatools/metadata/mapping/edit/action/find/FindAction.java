@@ -154,6 +154,7 @@ public class FindAction extends MappingAction {
 			}
 
 			if (fWindow != null) {
+				fWindow.getPartService().removePartListener(this);
 				fWindow = null;
 			}
 
