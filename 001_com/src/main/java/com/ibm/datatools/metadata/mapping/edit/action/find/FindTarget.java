@@ -19,7 +19,7 @@ public class FindTarget implements IFindTarget{
 	private String lastFindString;
 	// flag indicating that the search was cancelled
 	private boolean wasCancelled;
-	private boolean findLocked = false;
+	private volatile boolean findLocked = false;
 	
 	public FindTarget(){
 	}
@@ -224,7 +224,7 @@ public class FindTarget implements IFindTarget{
 		return true;
 	}
 	
-	public synchronized boolean isLocked(){
+	public boolean isLocked(){
 		return findLocked;
 	}
 }
