@@ -15,6 +15,7 @@ import com.ibm.datatools.metadata.mapping.ui.providers.impl.ComposedViewProvider
 import com.ibm.datatools.metadata.mapping.ui.util.ResourceLoader;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -375,7 +376,10 @@ public class SortDialog extends TitleAreaDialog {
 	 * stays where it is.
 	 */
 	protected void handleDown() {
-		for (final Object obj : (IStructuredSelection) tableViewer.getSelection())
+		// Selected attributes are moved bottom-to-top so adjacent selections do not swap back.
+		final List selected = new ArrayList(((IStructuredSelection) tableViewer.getSelection()).toList());
+		Collections.reverse(selected);
+		for (final Object obj : selected)
 			if (obj instanceof SortAttribute) {
 				final SortAttribute att = (SortAttribute) obj;
 				final List attributes = att.getContainer().getAttributes();
