@@ -82,6 +82,7 @@ public class SortRoot {
 		MSLMappingSpecification spec = mapping.getSpecification();
 		for (Iterator i = container.getAttributes().iterator(); i.hasNext();) {
 			String value = ((SortAttribute) i.next()).getSort().getValue();
+			if (value == null) continue;
 			if (value.equals(location)) return true;
 			IXPath path = MSLMappingModelHelper.resolvePath(value, spec);
 			if (path != null && (location.equals(path.getXPath()) || location.equals(path.getPathWithoutNamespace()))) return true;
