@@ -52,7 +52,6 @@ public class CancellableMappingCompoundCommand extends MappingCompoundCommand {
 		for (ListIterator commands = commandList.listIterator(); commands.hasNext();) {
 			if (progress != null && progress.isCanceled()) {
 				cancelled = true;
-				commands.previous();
 				while (commands.hasPrevious()) ((Command) commands.previous()).undo();
 				break;
 			}
