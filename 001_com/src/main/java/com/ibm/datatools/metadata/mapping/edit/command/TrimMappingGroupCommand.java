@@ -118,7 +118,7 @@ public class TrimMappingGroupCommand extends AbstractMappingCommand {
                 if (!this.containsPath(this.mslMapping, path.getValue(), 1)) {
                     continue;
                 }
-                this._inputAdd.add(obj);
+                this._inputAdd.add(this.storedPath(this.mslMapping, path, 1));
             }
         }
 
@@ -130,7 +130,7 @@ public class TrimMappingGroupCommand extends AbstractMappingCommand {
                 if (!this.containsPath(this.mslMapping, path.getValue(), 2)) {
                     continue;
                 }
-                this._outputAdd.add(obj);
+                this._outputAdd.add(this.storedPath(this.mslMapping, path, 2));
             }
         }
         // With nothing found there is nothing to remove, so redo is not called; both vectors are
@@ -142,6 +142,22 @@ public class TrimMappingGroupCommand extends AbstractMappingCommand {
         this.redo();
     }
     
+    // returns the stored path object matching the given path, or the given path itself
+    private Object storedPath(MSLMappingSpecification spec, MSLPath path, int direction) {
+        Collection list = (direction == 1) ? spec.getInputs() : spec.getOutputs();
+        if (list.contains(path)) {
+            return path;
+        }
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            MSLPath p = (MSLPath) iter.next();
+            if (p.getValue().equals(path.getValue()) || ((MSLPathImpl) p).getFullXPath().equals(path.getValue())) {
+                return p;
+            }
+        }
+        return path;
+    }
+
     // direction 1 checks the inputs, any other value the outputs
     private boolean containsPath(MSLMappingSpecification spec, String path, int direction){
         //check path
