@@ -15,6 +15,8 @@ public class AddModifyAnnotationCommand extends AbstractMappingCommand {
 	private MSLComponent component;
 	private String name;
 	private String value;
+	private Object oldValue;
+	private boolean hadOldValue;
 
 	public AddModifyAnnotationCommand(MSLComponent component, String name, String value) {
 		// No editor is given, so this command must not rely on editor state.
@@ -25,6 +27,8 @@ public class AddModifyAnnotationCommand extends AbstractMappingCommand {
 	}
 	
 	public void execute() {
+		hadOldValue = component.getAnnotations().containsKey(name);
+		oldValue = hadOldValue ? component.getAnnotations().get(name) : null;
 		component.getAnnotations().put(name, value);
 	}
 	public Collection getAffectedObjects() {
@@ -49,11 +53,14 @@ public class AddModifyAnnotationCommand extends AbstractMappingCommand {
 		execute();
 	}
 	/**
-	 * Undo removes the key entirely, so when an existing value was replaced, that earlier value is
-	 * lost, not restored.
+	 * Undo restores the earlier value when one was replaced, and otherwise removes the key.
 	 */
 	public void undo() {
-		component.getAnnotations().removeKey(name);
+		if (hadOldValue) {
+			component.getAnnotations().put(name, oldValue);
+		} else {
+			component.getAnnotations().removeKey(name);
+		}
 	}
 	public String getLabel() {
 		return ResourceLoader.getResourceInstance().queryString("MAPPING.EDITOR.COMMANDS.ADDANNOTATION"); //$NON-NLS-1$ 
