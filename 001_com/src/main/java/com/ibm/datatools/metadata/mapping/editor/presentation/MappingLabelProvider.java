@@ -91,7 +91,8 @@ public class MappingLabelProvider extends LabelProvider {
 							// Any model marker on the edited file whose mapping-id matches this
 							// mapping's id marks it invalid, which outranks the discovered and
 							// transformation icons.
-							IMarker[] markers = getResource().findMarkers("com.ibm.datatools.metadata.mapping.model.marker",true,IResource.DEPTH_INFINITE);
+							IResource resource = getResource();
+							IMarker[] markers = resource == null ? null : resource.findMarkers("com.ibm.datatools.metadata.mapping.model.marker",true,IResource.DEPTH_INFINITE);
 							if (markers != null && markers.length > 0) {
 								for (int i=0;i<markers.length;i++) {
 									String id = markers[i].getAttribute("mapping-id", ""); //$NON-NLS-1$
@@ -165,8 +166,8 @@ public class MappingLabelProvider extends LabelProvider {
 	}
 	
 	/**
-	 * Returns null when the editor input is not a file; the caller then fails with a
-	 * NullPointerException, which is not a CoreException.
+	 * Returns null when the editor input is not a file; the caller then skips the
+	 * marker check.
 	 */
 	protected IResource getResource() {
 		// Assumes the editor is an IEditorPart; otherwise the cast throws.
