@@ -21,7 +21,7 @@ public class OutlineFindTarget implements IFindTarget {
 	private TreeIterator iterator;
 	private boolean wasCancelled;
 	
-	private boolean findLocked = false;
+	private volatile boolean findLocked = false;
 		
 	public void beginSession() {}
 	
@@ -160,7 +160,7 @@ public class OutlineFindTarget implements IFindTarget {
 	/**
 	 * @see com.ibm.datatools.metadata.mapping.edit.action.find.IFindTarget#isLocked()
 	 */
-	public synchronized boolean isLocked() {
+	public boolean isLocked() {
 		return this.findLocked;
 	}
 }
