@@ -267,8 +267,9 @@ public class OutlineViewTreeModelImpl extends EObjectImpl implements OutlineView
 	    
 	    for (ListIterator li = refinements.listIterator(); li.hasNext();) {
 	    	MSLRefinement refinement = (MSLRefinement) li.next();
-	        child = createTreeNodeFromString(
-	            getRefinementString(mapping.getMapObject(), refinement));
+	        child = createTreeNodeFromString(mapping.getMapObject() != null
+	            ? getRefinementString(mapping.getMapObject(), refinement)
+	            : String.valueOf(refinement.getValue()));
 	        child.setAssociatedModelObject(refinement);
 	        nodeChildren.add(child);
 	    }
