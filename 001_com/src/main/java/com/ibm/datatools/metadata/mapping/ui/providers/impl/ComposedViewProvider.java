@@ -154,8 +154,8 @@ public class ComposedViewProvider implements IViewContentProvider {
         	}
         	
         	fLastInputs= inputElement;
-        	// When a list input is recomputed, fRoots is always set, even to an empty array, so
-        	// the delegation below is reached only for non-list inputs.
+        	// When a list of EObjects is recomputed, fRoots is always set, even to an empty array, so
+        	// the delegation below is reached only for other inputs.
         	if(fRoots==null && (inputElement instanceof List)){
 	        	boolean isEList = true;
 	        	boolean isMSLResourceSpecification = true;
@@ -167,7 +167,7 @@ public class ComposedViewProvider implements IViewContentProvider {
 	        			isMSLResourceSpecification = false;
 	        		}
 	        	}
-	        	IWrapperNode[] nodes = new IWrapperNode[0];
+	        	IWrapperNode[] nodes = null;
 	        	if(isEList){
 		            EObject[] eObjects = (EObject[])((List) inputElement).toArray(new EObject[((List) inputElement).size()]);
 		            // create an internal wrapper around eObject and it's siblings
