@@ -151,8 +151,8 @@ public class FileWrapperNode extends AbstractWrapperNode implements IAdaptable {
 			return null;
 		}
 		// Only paths whose location resolves to this file's resource are searched; findMember
-		// returning null for an unknown location causes a NullPointerException.
-		if(!ResourcesPlugin.getWorkspace().getRoot().findMember(p.getLocation()).equals(fResource)){
+		// returning null for an unknown location means no match.
+		if(!fResource.equals(ResourcesPlugin.getWorkspace().getRoot().findMember(p.getLocation()))){
 			return null;
 		}
 		Iterator it = getChildren().iterator();
