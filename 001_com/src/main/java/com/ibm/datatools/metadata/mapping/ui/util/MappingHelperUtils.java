@@ -40,9 +40,9 @@ public class MappingHelperUtils {
 
 	public static void  getAnnotations(EMap entries, String[] keys, String[] values)
 	{
-		keys = (String[])entries.keySet().toArray(new String[0]);
+		String[] mapKeys = (String[])entries.keySet().toArray(new String[0]);
 		// A null values array or an empty map returns at once, leaving values untouched.
-		if(values == null ||keys == null || keys.length == 0)
+		if(values == null ||mapKeys == null || mapKeys.length == 0)
 		{
 			keys = new String[0];
 			values = new String[0];
@@ -50,9 +50,13 @@ public class MappingHelperUtils {
 		}
 		// Values are filled in key order, so values needs at least as many slots as the map has
 		// keys, or this loop throws ArrayIndexOutOfBoundsException.
-		for (int i = 0; i < keys.length; i++)
+		for (int i = 0; i < mapKeys.length; i++)
 		{
-			values[i] = (String) entries.get(keys[i]);
+			if (keys != null && i < keys.length)
+			{
+				keys[i] = mapKeys[i];
+			}
+			values[i] = (String) entries.get(mapKeys[i]);
 		}
 		return;
 	}
