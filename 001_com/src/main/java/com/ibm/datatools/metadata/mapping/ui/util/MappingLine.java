@@ -198,6 +198,8 @@ public class MappingLine {
             		this.transformation = ((MSLFunction)o).getValue();
             	}
             }
+            annotationNames = new String[spec.getAnnotations().size()];
+            annotationValues = new String[spec.getAnnotations().size()];
             MappingHelperUtils.getAnnotations(spec.getAnnotations(), annotationNames, annotationValues);
             
         }
