@@ -126,7 +126,7 @@ public class FileSelectionWizard extends Wizard implements IMSLWizard {
 		        IResource newSpecResource = ResourcesPlugin.getWorkspace().getRoot().findMember(spec.getLocation());
 		        // Two specs match when their locations resolve to the same workspace member and
 		        // their roots are equal. Location strings are not compared directly.
-		        if (modelResource.equals(newSpecResource)) {
+		        if (modelResource != null && modelResource.equals(newSpecResource)) {
 					//if the roots are the same, remove from list
 					if(oldSpec.getRoot().equals(spec.getRoot())){
 						keepSpec=false;
