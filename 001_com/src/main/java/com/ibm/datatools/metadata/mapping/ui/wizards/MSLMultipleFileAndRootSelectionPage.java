@@ -443,7 +443,7 @@ public class MSLMultipleFileAndRootSelectionPage extends WizardPage implements I
 	
 	/**
 	 * Adds resources to the selection list 
-	 * and to the source side of the root helper
+	 * and, on the source page, to the source side of the root helper
 	 * @param resources
 	 */
 	private void addResourcesToSelectionList(IResource[] resources) {
@@ -500,7 +500,8 @@ public class MSLMultipleFileAndRootSelectionPage extends WizardPage implements I
 						// ResourceSet is then dropped.
 						resourceSet.getResource(URI.createURI(resources[i].getLocation().toFile().toURI().toString()), true);
 						
-						fRootHelper.addSource(resources[i].getFullPath().toString(), null, null); 							
+						if (fSide == 1)
+							fRootHelper.addSource(resources[i].getFullPath().toString(), null, null); 							
 					
 						//mark as dirty if necessary
 						String label = relativePath.toString();
@@ -546,7 +547,7 @@ public class MSLMultipleFileAndRootSelectionPage extends WizardPage implements I
 		//Remove resource from resource set
 		for (int i = 0; i < selectedItems.length; i++) {
 			// If the label has no matching key, resource is null and null is passed to
-			// removeSource.
+			// removeSource or removeTarget.
 			String item = selectedItems[i];
 			if (item.endsWith(" *"))
 				item = item.substring(0, item.length() - 2);
@@ -555,9 +556,11 @@ public class MSLMultipleFileAndRootSelectionPage extends WizardPage implements I
 			IResource resource = (IResource)fSelectedResources.get(item);
 			fSelectedResources.remove(item);
 			
-			// removeSource is called on both source and target pages, while
-			// addResourcesToSelectionList always calls addSource.
-			fRootHelper.removeSource(resource);
+			// The file leaves the side of this page.
+			if (fSide == 1)
+				fRootHelper.removeSource(resource);
+			else
+				fRootHelper.removeTarget(resource);
 		}	
 		
 		//Delete selected items from file list

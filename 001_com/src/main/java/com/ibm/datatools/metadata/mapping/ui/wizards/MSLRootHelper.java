@@ -96,6 +96,19 @@ public class MSLRootHelper {
 		}
 	}
 
+	/** Takes the file out of the targets, with the schemas chosen in it. */
+	public void removeTarget(IResource resource) {
+		if (resource == null) return;
+		String location = resource.getFullPath().toString();
+		for (Iterator i = fRootSpecification.getOutputs().iterator(); i.hasNext();) {
+			if (location.equals(((MSLResourceSpecification) i.next()).getLocation())) i.remove();
+		}
+		if (fTargetSelection == null) return;
+		for (Iterator i = fTargetSelection.iterator(); i.hasNext();) {
+			if (location.equals(locationOf(i.next()))) i.remove();
+		}
+	}
+
 	/** The schemas chosen for the sources (wrapper nodes of the schema tree). */
 	public void setSourceSelection(Object[] schemas) {
 		fSourceSelection = new ArrayList(Arrays.asList(schemas));
