@@ -2513,15 +2513,14 @@ public class MappableTreeViewer extends TreeViewer implements
             targetNode = todoNode;
             while (targetNode != null) {
                 if (considerUnmappedNodes
-                        && context.mappedNodesAndAllMappedNodeSiblingsAndAncestorsList
-                                .contains(targetNode)) {
+                        && !hideUnmappedItemsFilter.select(viewer, targetNode.getParent(), targetNode)) {
                     hidden = true;
                     break;
                 }
                 if (considerMappedNodes
                         && context.mappedNodesWithNoUnmappedSiblingsAndAncestorsList
                                 .contains(targetNode)) {
-                    hidden = false;
+                    hidden = true;
                     break;
                 }
                 targetNode = targetNode.getParent();
@@ -2643,6 +2642,8 @@ public class MappableTreeViewer extends TreeViewer implements
                             // Level 0 makes the recursive call below return at once, so this child
                             // is neither created nor expanded.
                             newLevel = 0;
+                        } else if (level == -1) {
+                            newLevel = -1;
                         }
                         // Each child gets its own copy of the path set, so siblings do not see
                         // each other's data and only true ancestors block expansion.
