@@ -1474,7 +1474,8 @@ public class MappingLineViewer
       }else if (((MSLEditor)mappingEditorState).getPreviousViewContextNumber() == DesignViewer.mappingGroupsView 
                     && (! selectedMappings.isEmpty()) 
                     && (contextNumber == DesignViewer.mappingsView 
-                        || ((Mapping)selectedMappings.get(0)).getNestedIn() == selectedMappingSets.get(0))){
+                        || (! selectedMappingSets.isEmpty()
+                            && ((Mapping)selectedMappings.get(0)).getNestedIn() == selectedMappingSets.get(0)))){
         // only re-issue the mapping selection when 
         // - the mapping selection is non empty and
         // - when switching from the mapping groups view
@@ -2327,8 +2328,8 @@ public class MappingLineViewer
                 
     // set direction flag on exceptions
     if ((col1 == col2 && earliest.hub.y > latest.hub.y) || // same col but first item is after second
-        (col1 == centerGridColumn && col2 == rightGridColumn) || 
-        (col1 == leftGridColumn && col2 == centerGridColumn)  || 
+        (col1 == rightGridColumn && col2 == centerGridColumn) || 
+        (col1 == centerGridColumn && col2 == leftGridColumn)  || 
         (col1 == rightGridColumn && col2 == leftGridColumn))
     {
       // move backwards in the search for the last item
