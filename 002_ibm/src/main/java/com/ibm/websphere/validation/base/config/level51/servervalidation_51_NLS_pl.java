@@ -616,7 +616,7 @@ public class servervalidation_51_NLS_pl extends ListResourceBundle {
 
      { "ERROR_SYSTEM_MESSAGE_SERVER_MULTIPLE_BROKER_MATCHES",
        "CHKW2169E: Serwer komunikat\u00f3w systemowych {0} zosta\u0142 skonfigurowany pod " +
-     "k\u0105tem u\u017cywania multibrokera (domena = {0}, broker = {2}).  Obecnie " +
+     "k\u0105tem u\u017cywania multibrokera (domena = {1}, broker = {2}).  Obecnie " +
      "dost\u0119pnych jest wiele multibroker\u00f3w." },
 
      { "ERROR_SYSTEM_MESSAGE_SERVER_NO_BROKER_MATCHES",
