@@ -66,16 +66,16 @@ public class resourcesvalidation_51_NLS_pt_BR extends ListResourceBundle {
         { "ERROR_JMS_CONNECTION_FACTORY_EXTERNAL_JNDI_NAME_REQUIRED", "CHKW3032E: O nome JNDI externo da connection factory JMS est\u00e1 ausente."},
         { "ERROR_JDBC_DRIVER_IMPLEMENTATION_CLASS_NAME_INVALID", "CHKW3033E: O nome da classe de implementa\u00e7\u00e3o, {0}, n\u00e3o \u00e9 v\u00e1lido para o driver JDBC {1}."},
         { "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_REQUIRED", "CHKW3034E: Um tipo de conex\u00e3o deve ser especificado para a Connection Factory, {0}."},
-        { "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", "CHKW3035E: O tipo de conex\u00e3o, {0}, n\u00e3o \u00e9 v\u00e1lido para o connection factory, {1}. Os valores v\u00e1lidos s\u00e3o {TOPIC|QUEUE}."},
+        { "ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID", "CHKW3035E: O tipo de conex\u00e3o, {0}, n\u00e3o \u00e9 v\u00e1lido para o connection factory, {1}. Os valores v\u00e1lidos s\u00e3o '{TOPIC|QUEUE}'."},
         { "ERROR_JMS_DESTINATION_DESTINATION_TYPE_REQUIRED", "CHKW3036E: Um tipo de destino deve ser especificado para o destino de JMS {0}."},
-        { "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID", "CHKW3037E: O tipo de destino n\u00e3o \u00e9 v\u00e1lido para o destino de JMS {0}. Os valores v\u00e1lidos s\u00e3o {TOPIC|QUEUE}."},
+        { "ERROR_JMS_DESTINATION_DESTINATION_TYPE_INVALID", "CHKW3037E: O tipo de destino n\u00e3o \u00e9 v\u00e1lido para o destino de JMS {0}. Os valores v\u00e1lidos s\u00e3o '{TOPIC|QUEUE}'."},
         { "ERROR_URL_PROVIDER_STREAM_HANDLER_CLASS_NAME_INVALID", "CHKW3038E: O nome da classe da rotina de tratamento do fluxo do provedor da URL {0} n\u00e3o \u00e9 v\u00e1lido. As classes de controle de fluxo devem implementar a interface java.net.URLStreamHandlerFactory."},
 
         // DataSource Validations, 3040 series
         { "ERROR_DATA_SOURCE_SERVER_NAME_REQUIRED", "CHKW3039E: N\u00e3o h\u00e1 propriedade ''serverName'' dispon\u00edvel para a origem de dados {1}, do provedor de recursos {0}.  (O tipo de letra do nome desta propriedade deve ser exatamente igual.)"},
         { "ERROR_DATA_SOURCE_BIG_URL_REQUIRED", "CHKW3040E: N\u00e3o h\u00e1 propriedade ''URL'' dispon\u00edvel dentro da origem de dados {1}, do provedor de recursos {0}.  (O tipo de letra do nome da propriedade deve ser exatamente igual.)"},
         { "ERROR_DATA_SOURCE_USER_REQUIRED", "CHKW3041E: Nem o usu\u00e1rio padr\u00e3o e nem uma propriedade user est\u00e1 dispon\u00edvel dentro da origem de dados {1}, do provedor de recursos {0}. (O tipo de letra do nome da propriedade deve ser exatamente igual.)"},
-        { "ERROR_DATA_SOURCE_PASSWORD_REQUIRED", "CHKW3042E: Nem o usu\u00e1rio padr\u00e3o e nem uma propriedade user est\u00e1 dispon\u00edvel dentro da origem de dados {1}, do provedor de recursos {0}. (O tipo de letra do nome da propriedade deve ser exatamente igual.)"},
+        { "ERROR_DATA_SOURCE_PASSWORD_REQUIRED", "CHKW3042E: Nem a senha padr\u00e3o e nem uma propriedade password est\u00e1 dispon\u00edvel dentro da origem de dados {1}, do provedor de recursos {0}. (O tipo de letra do nome da propriedade deve ser exatamente igual.)"},
         { "ERROR_DATA_SOURCE_PORT_NUMBER_REQUIRED", "CHKW3043E: N\u00e3o h\u00e1 propriedade ''portNumber'' dispon\u00edvel dentro da origem de dados {1}, do provedor de recursos {0}.  (O tipo de letra do nome da propriedade deve ser exatamente igual.)"},
         { "ERROR_DATA_SOURCE_SMALL_URL_REQUIRED", "CHKW3044E: N\u00e3o h\u00e1 propriedade ''url'' dispon\u00edvel dentro da origem de dados {1}, do provedor de recursos {0}.  (O tipo de letra do nome da propriedade deve ser exatamente igual.)"},
 
@@ -90,7 +90,7 @@ public class resourcesvalidation_51_NLS_pt_BR extends ListResourceBundle {
         { "ERROR_DUPLICATE_RESOURCE_FACTORY_JNDI_NAME", "CHKW3051E: Nome duplicado do JNDI do dep\u00f3sito de informa\u00e7\u00f5es do provedor de recursos {0}.  Outro dep\u00f3sito de informa\u00e7\u00f5es do provedor de recursos j\u00e1 tem este nome JNDI (os Nomes JNDI dos dep\u00f3sitos de informa\u00e7\u00f5es do provedor de recursos abaixo de um mesmo provedor de recursos devem ser diferentes)."},
 
         // 3075 series
-        { "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED", "CHKW3075E: A expira\u00e7\u00e3o especificada {0} da Fila do MQ {2} do provedor de recursos {0} n\u00e3o \u00e9 v\u00e1lida."},
+        { "ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED", "CHKW3075E: O nome base da Fila do MQ {1} do provedor de recursos {0} est\u00e1 ausente."},
         { "ERROR_MQQUEUE_EXPIRY_REQUIRED", "CHKW3072E: O valor de expira\u00e7\u00e3o da Fila do MQ {1} do provedor de recursos {0} est\u00e1 ausente."},
         { "ERROR_MQQUEUE_EXPIRY_INVALID", "CHKW3073E: O valor de expira\u00e7\u00e3o {0} da Fila do MQ {2} do provedor de recursos {1} n\u00e3o \u00e9 v\u00e1lido."},
         { "ERROR_MQQUEUE_SPECIFIED_EXPIRY_REQUIRED", "CHKW3074E: A expira\u00e7\u00e3o especificada da Fila do MQ {1} do provedor de recursos {0} est\u00e1 ausente."},
