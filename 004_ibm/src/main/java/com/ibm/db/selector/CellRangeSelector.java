@@ -791,7 +791,7 @@ public class CellRangeSelector extends Selector implements javax.swing.table.Tab
         int columns = Math.min(betterBeTwoDimensional[row].length, maxColumns);
         for (int column = 0; column < columns; column++) {
           if (fInvertData) {
-            setValue(betterBeTwoDimensional[column][row], row, column);
+            setValue(betterBeTwoDimensional[row][column], column, row);
           }
           else {
             setValue(betterBeTwoDimensional[row][column], row, column);
@@ -875,8 +875,8 @@ public class CellRangeSelector extends Selector implements javax.swing.table.Tab
               // no rows are visible, so simply adjust starting row.
               setStartRowNumber(startRowNumber - rows, false);
             }
-            // Delete from beginning -- first<=start and last<end.
-            else if (firstRow <= startRowNumber && lastRow < endRowNumber) {
+            // Delete from beginning -- first<=start and last<=end.
+            else if (firstRow <= startRowNumber && lastRow <= endRowNumber) {
               // The start moves to the first deleted row. With start 10 and rows 8 to 12 deleted,
               // the start becomes 8.
               int rowNumberChange = startRowNumber - firstRow;
@@ -900,24 +900,24 @@ public class CellRangeSelector extends Selector implements javax.swing.table.Tab
                                                                         javax.swing.event.TableModelEvent.ALL_COLUMNS, 
                                                                         javax.swing.event.TableModelEvent.DELETE));
             }
-            // Deleted rows span the whole selection -- first<start and last>end.
-            else if (firstRow < startRowNumber && lastRow > endRowNumber) {
+            // Deleted rows span the whole selection -- first<=start and last>end.
+            else if (firstRow <= startRowNumber && lastRow > endRowNumber) {
               // The entire selection is gone. The start becomes the first deleted row and every
               // previously visible row is reported deleted.
               setStartRowNumber(firstRow, false);
               checkNotifyData(true);
               fireTableModelEvent(new javax.swing.event.TableModelEvent(CellRangeSelector.this, 
                                                                         0, 
-                                                                        endRowNumber - startRowNumber, 
+                                                                        (maximumRows == Integer.MIN_VALUE ? lastRow : endRowNumber) - startRowNumber, 
                                                                         javax.swing.event.TableModelEvent.ALL_COLUMNS, 
                                                                         javax.swing.event.TableModelEvent.DELETE));
             }
             // Delete from end -- first>start and last>end.
-            else if (firstRow > startRowNumber && lastRow > endRowNumber) {
+            else if (firstRow > startRowNumber && lastRow > endRowNumber && (maximumRows == Integer.MIN_VALUE || firstRow <= endRowNumber)) {
               checkNotifyData(true);
               fireTableModelEvent(new javax.swing.event.TableModelEvent(CellRangeSelector.this, 
                                                                         firstRow - startRowNumber, 
-                                                                        endRowNumber - startRowNumber, 
+                                                                        (maximumRows == Integer.MIN_VALUE ? lastRow : endRowNumber) - startRowNumber, 
                                                                         javax.swing.event.TableModelEvent.ALL_COLUMNS, 
                                                                         javax.swing.event.TableModelEvent.DELETE));
             }
