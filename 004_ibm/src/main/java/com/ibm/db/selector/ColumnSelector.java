@@ -715,10 +715,10 @@ public class ColumnSelector
 	// Moving the start row by delta is reported as an interval of that size at the front of the
 	// list.
 	int delta = fStartRowNumber - oldStartRowNumber;
-	if (delta < 0)
-	  fireListDataEvent(new javax.swing.event.ListDataEvent(this, javax.swing.event.ListDataEvent.INTERVAL_REMOVED, 0, -delta));
+	if (delta > 0)
+	  fireListDataEvent(new javax.swing.event.ListDataEvent(this, javax.swing.event.ListDataEvent.INTERVAL_REMOVED, 0, delta - 1));
 	else
-	  fireListDataEvent(new javax.swing.event.ListDataEvent(this, javax.swing.event.ListDataEvent.INTERVAL_ADDED, 0, delta));
+	  fireListDataEvent(new javax.swing.event.ListDataEvent(this, javax.swing.event.ListDataEvent.INTERVAL_ADDED, 0, -delta - 1));
       }
     }
   }
@@ -778,8 +778,9 @@ public class ColumnSelector
     if (values != null) {
       // Elements are written to successive window offsets starting at index 0.
       int i = 0;
+      int size = getSize();
       java.util.Enumeration elements = values.elements();
-      while (elements.hasMoreElements())
+      while (elements.hasMoreElements() && i < size)
 	setValue(elements.nextElement(), i++);
     }
   }
@@ -835,7 +836,7 @@ public class ColumnSelector
 	    if (lastRow < startRow) {
 	      setStartRowNumber(startRow - deltaRows, false);
 	    }
-	    else if (firstRow <= startRow && lastRow < endRow) {
+	    else if (firstRow <= startRow && lastRow <= endRow) {
 	      int change = startRow - firstRow;
 	      if (change > 0)
 		setStartRowNumber(startRow - change, false);
@@ -846,14 +847,14 @@ public class ColumnSelector
 	      checkNotifyData(true);
 	      fireListDataEvent(new javax.swing.event.ListDataEvent(ColumnSelector.this, javax.swing.event.ListDataEvent.INTERVAL_REMOVED, firstRow - startRow, lastRow - startRow));
 	    }
-	    else if (firstRow < startRow && lastRow > endRow) {
+	    else if (firstRow <= startRow && lastRow > endRow) {
 	      setStartRowNumber(firstRow, false);
 	      checkNotifyData(true);
-	      fireListDataEvent(new javax.swing.event.ListDataEvent(ColumnSelector.this, javax.swing.event.ListDataEvent.INTERVAL_REMOVED, 0, endRow - startRow));
+	      fireListDataEvent(new javax.swing.event.ListDataEvent(ColumnSelector.this, javax.swing.event.ListDataEvent.INTERVAL_REMOVED, 0, (maximumRows == Integer.MIN_VALUE ? lastRow : endRow) - startRow));
 	    }
-	    else if (firstRow > startRow && lastRow > endRow) {
+	    else if (firstRow > startRow && lastRow > endRow && (maximumRows == Integer.MIN_VALUE || firstRow <= endRow)) {
 	      checkNotifyData(true);
-	      fireListDataEvent(new javax.swing.event.ListDataEvent(ColumnSelector.this, javax.swing.event.ListDataEvent.INTERVAL_REMOVED, firstRow - startRow, endRow - startRow));
+	      fireListDataEvent(new javax.swing.event.ListDataEvent(ColumnSelector.this, javax.swing.event.ListDataEvent.INTERVAL_REMOVED, firstRow - startRow, (maximumRows == Integer.MIN_VALUE ? lastRow : endRow) - startRow));
 	    }
 	    break;
 	  }
