@@ -1384,12 +1384,12 @@ public class RowSelector extends Selector implements ComboBoxModel {
                                                     );
       if (updateModel) {
         notifyData();
-        // A start shift of d is reported as an interval from 0 to |d|, whatever the sign of d.
+        // A start shift of d is reported as an interval from 0 to |d| - 1 at the front of the list.
         int differenceInValues = (fStartColumnNumber - oldStart);
         if (differenceInValues < 0) {
-          fireListDataEvent(new ListDataEvent(this, ListDataEvent.INTERVAL_REMOVED, 0, differenceInValues * -1));
+          fireListDataEvent(new ListDataEvent(this, ListDataEvent.INTERVAL_ADDED, 0, differenceInValues * -1 - 1));
         } else {
-          fireListDataEvent(new ListDataEvent(this, ListDataEvent.INTERVAL_ADDED, 0, differenceInValues));
+          fireListDataEvent(new ListDataEvent(this, ListDataEvent.INTERVAL_REMOVED, 0, differenceInValues - 1));
         }
       }
     }
@@ -1490,10 +1490,10 @@ public class RowSelector extends Selector implements ComboBoxModel {
    private void setValues(Vector values) {
      if (values != null) {
        int index = 0;
+       int size = getSize();
        Enumeration enumvar = values.elements();
-       // Unlike the array form, nothing limits this to getSize, so a long Vector writes past the
-       // selection width.
-       while (enumvar.hasMoreElements()) {
+       // As in the array form, values past getSize are ignored.
+       while (enumvar.hasMoreElements() && index < size) {
          setValue(enumvar.nextElement(), index++);
        }
      }
