@@ -609,7 +609,10 @@ public static BigDecimal getBigDecimal( Object pValue ) {
 
 		// This handles coercion from Number values.
 		try {
-			lRetVal = new BigDecimal( ( ( Number ) pValue ).doubleValue() );
+			lRetVal = ( pValue instanceof BigDecimal ) ? ( BigDecimal ) pValue
+				: ( pValue instanceof BigInteger ) ? new BigDecimal( ( BigInteger ) pValue )
+				: ( pValue instanceof Long ) ? BigDecimal.valueOf( ( ( Long ) pValue ).longValue() )
+				: new BigDecimal( ( ( Number ) pValue ).doubleValue() );
 
 		} catch ( NumberFormatException lEx ) {
 
@@ -822,7 +825,9 @@ public static BigInteger getBigInteger( Object pValue ) {
 	if( pValue instanceof Number ) {
 
 		// This handles coercion from Number values.
-		lRetVal = BigInteger.valueOf( ( ( Number ) pValue ).longValue() );
+		lRetVal = ( pValue instanceof BigInteger ) ? ( BigInteger ) pValue
+			: ( pValue instanceof BigDecimal ) ? ( ( BigDecimal ) pValue ).toBigInteger()
+			: BigInteger.valueOf( ( ( Number ) pValue ).longValue() );
 
 	} else if( pValue instanceof String ) {
 
