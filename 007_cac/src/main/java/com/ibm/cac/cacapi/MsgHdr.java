@@ -390,7 +390,10 @@ public class MsgHdr implements Cloneable {
 			out = new DataOutputStream(byteDataOut);
 			out.writeInt(iMsgLength);
 			out.write(CXCodePage.getBytes(szMsgSignature.toString(), szCodePage), 0, 4);
-			out.write(CXCodePage.getBytes(szMsgClientName.toString(), szCodePage), 0, 8);
+			byte[] nameBuf = CXCodePage.getBytes(szMsgClientName.toString(), szCodePage);
+			int nameLen = Math.min(nameBuf.length, 8);
+			out.write(nameBuf, 0, nameLen);
+			out.write(bytezero, 0, 8 - nameLen);
 			out.writeInt(iMsgMyNode);
 			out.writeInt(iMsgMyTask);
 			out.writeInt(iMsgTheirNode);
