@@ -61,13 +61,19 @@ public class Operator {
 				System.out.println("\nEnter Operator Command: ");
 				userInput.setLength(0);
 				c2 = 0;
-				while ((c2 = System.in.read()) != '\n') {
+				while ((c2 = System.in.read()) != '\n' && c2 != -1) {
 					if (c2 != '\r') {
 						userInput.append((char) c2);
 					} else {// carriage return is stored as NUL
 						userInput.append('\0');
 					}
 					c2++; // not used
+				}
+				if (c2 == -1) {
+					oic = true;
+					if (userInput.length() == 0) {
+						break;
+					}
 				}
 
 				System.out.println("Command = " + userInput);
