@@ -216,15 +216,18 @@ public final class VciMQ  implements Serializable, VciInterface
 
       try
       {
-          // Data left from an earlier message is read first, and the message is then dropped even
-          // when bytes remain.
+          // Data left from an earlier message is read first, and the message is then dropped once
+          // no bytes remain.
           if ( this.retrievedMessageLength != 0 )   // if we have data in storage
           {
 	     this.retrievedMessage.readFully(msg, offset, requestedLen);       // get everything left
 	     this.retrievedMessageLength -= requestedLen;                  // subtract how much we read
 	     bytesRead += requestedLen;
 	    
-	     this.retrievedMessage = null;						// zero out storage
+	     if ( this.retrievedMessageLength <= 0 )
+	     {
+	        this.retrievedMessage = null;						// zero out storage
+	     }
 	     
 	     return bytesRead;
           }
