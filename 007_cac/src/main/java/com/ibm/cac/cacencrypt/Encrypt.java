@@ -379,7 +379,7 @@ public class Encrypt {
 	for(int l = 0; l < 8; l++)
 	    abyte1[l] = 0;
 
-	for(int i1 = 0; i1 < 8; i1++)
+	for(int i1 = 0; i1 < 8 && i1 < abyte3.length; i1++)
 	    abyte1[i1] = abyte3[i1];
 
 	abyte1[8] = 0;
@@ -427,7 +427,7 @@ public class Encrypt {
 	for(int i1 = 0; i1 < 8; i1++)
 	    abyte0[i1] = 0;
 
-	for(int j1 = 0; j1 < 8; j1++)
+	for(int j1 = 0; j1 < 8 && j1 < abyte2.length; j1++)
 	    abyte0[j1] = abyte2[j1];
 
 	abyte0[8] = 0;
@@ -824,7 +824,7 @@ public class Encrypt {
 	for(int l = 0; l < 8; l++)
 	    abyte1[l] = 0;
 
-	for(int i1 = 0; i1 < 8; i1++)
+	for(int i1 = 0; i1 < 8 && i1 < abyte3.length; i1++)
 	    abyte1[i1] = abyte3[i1];
 
 	abyte1[8] = 0;
@@ -871,7 +871,7 @@ public class Encrypt {
 	for(int i1 = 0; i1 < 8; i1++)
 	    abyte0[i1] = 0;
 
-	for(int j1 = 0; j1 < 8; j1++)
+	for(int j1 = 0; j1 < 8 && j1 < abyte2.length; j1++)
 	    abyte0[j1] = abyte2[j1];
 
 	abyte0[8] = 0;
