@@ -81,9 +81,8 @@ public class CacBatch {
                     command = new StringBuffer();
                     
                     c.setAutoCommit(false);
-                    // Only lowercase 'q' quits; an uppercase 'Q' line is added to the batch as
-                    // SQL.
-                    if (tmps.charAt(0) == 'q') {
+                    // A quit line beginning with 'q' or 'Q' ends input.
+                    if ((tmps.charAt(0) == 'q') || (tmps.charAt(0) == 'Q')) {
                         break;
                     }
                     System.out.println("Adding statement  <" + tmps + "> for batch operations ");
