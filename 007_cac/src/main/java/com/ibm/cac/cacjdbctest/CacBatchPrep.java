@@ -72,6 +72,7 @@ public class CacBatchPrep {
                         ((command.length() == 0) && ((line.charAt(0) == 'q') || (line.charAt(0) == 'Q')))) {
                     command.append(line);
                     tmps = new String(command);
+                    command.setLength(0);
                     
                     
                     
@@ -118,7 +119,7 @@ public class CacBatchPrep {
                     
                     // The parameter rows are queued before this check, so a quit line adds eight
                     // more before the batch runs.
-                    if (tmps.charAt(0) == 'q') {
+                    if ((tmps.charAt(0) == 'q') || (tmps.charAt(0) == 'Q')) {
                         break;
                     }
                     
