@@ -42,8 +42,8 @@ public class Cacsamplarge
 			return;
 		}
 
-		// Only an empty argument list is rejected; later steps still read argv[1], argv[2] and
-		// argv[3], so a short list ends in an exception.
+		// Only an empty argument list is rejected; later steps read argv[1] and argv[2] when more
+		// than one argument is given, and argv[3] only when it is present.
 		if (argv.length == 0)
 		{
 			System.out.println("Usage <cacsamp> <DATASOURCENAME>");
@@ -97,7 +97,8 @@ public class Cacsamplarge
 			    stmtNew.append("select name from sysibm.systables where name in ( ");
 			    // argv[3] is the count of extra markers; the closing " ? )" adds one more, so "3"
 			    // gives four markers in all.
-			    for(int i = 0; i < Integer.parseInt(argv[3]); ++i)
+			    int extraMarkers = argv.length > 3 ? Integer.parseInt(argv[3]) : 0;
+			    for(int i = 0; i < extraMarkers; ++i)
 			    {
 			        stmtNew.append("  ?, ");
 			    }
@@ -111,11 +112,11 @@ public class Cacsamplarge
 
 			    // Markers 1 to argv[3] get SYSTABLES and the last one gets SYSCOLUMNS, so the
 			    // count here must match the loop that built the SQL.
-			    for(int i = 0; i < Integer.parseInt(argv[3]); ++i)
+			    for(int i = 0; i < extraMarkers; ++i)
 			    {
 			        pstatement.setString(i+1, "SYSTABLES");
 			    }
-			    pstatement.setString(Integer.parseInt(argv[3])+1, "SYSCOLUMNS");
+			    pstatement.setString(extraMarkers+1, "SYSCOLUMNS");
 
 				pstatement.execute();
 
