@@ -229,8 +229,9 @@ public class Cacsampupd
 
 							final double dca = 100.0F ;
 
-								// p2statement is never assigned in this class, so this call throws
-								// and the catch prints "Try Again".
+								// The statement text is prepared as a call and run; any error
+								// makes the catch print "Try Again".
+								p2statement = con.prepareCall(sqlstr);
 								p2statement.execute();
 								p2statement.close();;
 
