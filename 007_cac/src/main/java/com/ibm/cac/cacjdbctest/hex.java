@@ -91,6 +91,9 @@ public class hex {
 		  stmt.setString(2, outm);
 		  stmt.setString(3, p1);
 		  stmt.setNull(4,Types.LONGVARCHAR);
+		  stmt.registerOutParameter(2, Types.VARCHAR);
+		  stmt.registerOutParameter(3, Types.LONGVARCHAR);
+		  stmt.registerOutParameter(4, Types.LONGVARCHAR);
 		}
 		catch (SQLException se) {
 			System.out.println("Error " + "binding parameters " + se.toString());
@@ -106,7 +109,8 @@ public class hex {
 		}
 
 		try {
-		  // Parameters 1 to 3 are read back after the call without registerOutParameter.
+		  // Parameters 2 to 4 are registered as output; the driver counts getString from the
+		  // first registered output, so 1 to 3 read parameters 2 to 4.
 		  outmessag =							stmt.getString(1);    					 
 		  payload   = 							stmt.getString(2);	
 		  payload2  = 							stmt.getString(3);	
