@@ -1,6 +1,7 @@
 package com.ibm.cac.cactransaction;
 
 import com.ibm.cac.cacapi.CXCodePage;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Global id and branch qualifier both come from one clock reading taken at construction.
@@ -11,6 +12,8 @@ public class Xid implements javax.transaction.xa.Xid
    String m_transaction_id  = null;
    // Branch Qualifier portion of JTA Xid structure
    String m_branch_qualifier = null;
+   // Sequence number distinguishing Xids created within the same millisecond
+   private static final AtomicLong s_sequence = new AtomicLong();
 
    public Xid()
    {
@@ -19,9 +22,10 @@ public class Xid implements javax.transaction.xa.Xid
       // Get Current Time
 
       long currTime = System.currentTimeMillis();
-      // The two prefixes differ in length only, so both parts share the same millisecond suffix.
-      temp_transaction_id = "XIDXIDXIDXIDX" + currTime;
-      temp_branch_qualifier = "XIDXIDXIDXID" + currTime;
+      long seq = s_sequence.incrementAndGet();
+      // The two prefixes differ in length only, so both parts share the same millisecond and sequence suffix.
+      temp_transaction_id = "XIDXIDXIDXIDX" + currTime + seq;
+      temp_branch_qualifier = "XIDXIDXIDXID" + currTime + seq;
       m_transaction_id = temp_transaction_id;
       m_branch_qualifier = temp_branch_qualifier;
    }
