@@ -81,13 +81,13 @@ public final class Queue
        } catch (InterruptedException e) 
        {
          throw e;
-       } finally
+       }
        {
          if (queue.size() > 0)
          {
            obj = queue.removeFirst();
          }
-         // Returning from finally discards the rethrown InterruptedException, so an interrupt
+         // An interrupt propagates as InterruptedException; otherwise this
          // yields null or an element.
          return obj;
        }
@@ -128,7 +128,7 @@ public final class Queue
        } catch (InterruptedException e) 
        {
          throw e;
-       } finally
+       }
        {
            // Rechecked once after any wakeup, so a putQueue notify can make this return false
            // before the timeout.
