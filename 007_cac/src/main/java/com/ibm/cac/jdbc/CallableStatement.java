@@ -16,7 +16,7 @@ import java.sql.Types;
 public class CallableStatement extends PreparedStatement implements java.sql.CallableStatement {
 
 	/**
-	 * strs is set only by execute(String). m_output_parms_start is the lowest registered output
+	 * strs is set by execute(String) and executeQuery(). m_output_parms_start is the lowest registered output
 	 * index, with 0 meaning none registered. wasNull is set by getString and getObject.
 	 */
 	ResultSet strs = null;
@@ -83,7 +83,7 @@ public class CallableStatement extends PreparedStatement implements java.sql.Cal
 		boolean					retCode;
 		
 		retCode = super.execute(sql);
-		// Only this overload records the result set that executeQuery returns.
+		// Records the result set that executeQuery returns.
 		strs = (ResultSet)getResultSet();
 		
 		return retCode;
@@ -98,9 +98,9 @@ public class CallableStatement extends PreparedStatement implements java.sql.Cal
 	*/
 	
 	public java.sql.ResultSet executeQuery() throws SQLException {
-		// Returns strs as last stored by execute(String), or null if that never ran; this
-		// execution does not set it.
+		// Returns the result set of this execution.
 		super.execute();
+		strs = (ResultSet)getResultSet();
 		return strs;
 	}
 	
@@ -115,9 +115,8 @@ public class CallableStatement extends PreparedStatement implements java.sql.Cal
 	 */
 	
 	public java.sql.ResultSet executeQuery(String sql) throws SQLException {
-		// Calls the superclass method directly, bypassing the override above, so strs is not
-		// refreshed here.
-		super.execute(sql);
+		// Calls the override above, so strs is refreshed here.
+		execute(sql);
 		return strs;
 	}
 	
@@ -149,11 +148,9 @@ public class CallableStatement extends PreparedStatement implements java.sql.Cal
 		
 		strVal = getString(parIdx);
 		if (strVal != null) {
-			// Parsed through a double, so the decimal is the binary value; "0.1" becomes
-			// 0.1000000000000000055511151231257827... A non-numeric string throws
-			// NumberFormatException, not SQLException.
-			Double dVal = new Double(strVal);		
-			retValue = new BigDecimal (dVal.doubleValue());
+			// Parsed from the trimmed string, so the decimal digits are kept exactly. A
+			// non-numeric string throws NumberFormatException, not SQLException.
+			retValue = new BigDecimal (strVal.trim());
 		}
 		return retValue;	
 	}
@@ -177,8 +174,7 @@ public class CallableStatement extends PreparedStatement implements java.sql.Cal
 		strVal = getString(parIdx);
 		if (strVal != null) {
 			// scale has no effect; the result matches getBigDecimal(int).
-			Double dVal = new Double(strVal);		
-			retValue = new BigDecimal (dVal.doubleValue());
+			retValue = new BigDecimal (strVal.trim());
 		}
 		return retValue;	
 	}
