@@ -104,12 +104,13 @@ public String codepageName = null;
 
 
     // Properties are created when at least one credential is set. If only one is set, the other is
-    // passed to Properties.setProperty as null, which a Hashtable-backed Properties rejects with a
-    // NullPointerException.
+    // left out of the properties.
     if (user != null || password != null) {
       properties = new Properties ();
-      properties.setProperty( szUserID, user);
-      properties.setProperty( szUserPassword, password);
+      if (user != null)
+        properties.setProperty( szUserID, user);
+      if (password != null)
+        properties.setProperty( szUserPassword, password);
     }
 
     // The driver returns its own Connection type, so the cast cannot fail for connections made
@@ -154,8 +155,10 @@ public String codepageName = null;
     // are ignored by this overload.
     if (user != null || password != null) {
       properties = new Properties ();
-      properties.setProperty( szUserID, user);
-      properties.setProperty( szUserPassword, password);
+      if (user != null)
+        properties.setProperty( szUserID, user);
+      if (password != null)
+        properties.setProperty( szUserPassword, password);
     }
 
     return( (Connection) driver.connect( thisURL, properties )) ;
