@@ -545,7 +545,7 @@ overriding those given in the URL.
     **/
    public DriverPropertyInfo[] getPropertyInfo(String urlString, Properties properties) throws SQLException{
        DriverPropertyInfo [] dri;
-         // The array holds 10 slots, but at most 7 entries are filled; unused slots remain null.
+         // The array holds 10 slots, but at most 7 entries are filled; it is trimmed to the filled entries on return.
          int n=  10;
        dri = new DriverPropertyInfo[n];
 
@@ -566,7 +566,7 @@ overriding those given in the URL.
        if( properties == null){
 
            // With no properties given, the result is null unless the URL contains ":tcp". In that
-           // case the returned array is all nulls.
+           // case the returned array is empty.
            if( urlString.indexOf(":tcp") == -1 )
             return( null );
 
@@ -632,7 +632,7 @@ overriding those given in the URL.
          }
 
        }
-       return( dri );
+       return( java.util.Arrays.copyOf( dri, index ) );
          }
 
 

@@ -112,8 +112,10 @@ public class Driver implements java.sql.Driver {
 		iConnections = ((int) numberOfConnections);
 		
 		// Pool manager is created
-		if (poolManager == null)
-			poolManager = new PoolManager(iConnections);
+		synchronized (Driver.class) {
+			if (poolManager == null)
+				poolManager = new PoolManager(iConnections);
+		}
 	}
 
 	/* Methods of later JDBC versions that the driver does not support */
