@@ -104,43 +104,41 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
             case DB2_TYPE_TimeWI:
             case D2_TYPE_TimeStamp:
             // Date, time and timestamp report the same class name as the varying character types.
-            case DB2_TYPE_TimeStampWI: return "java.lang.VARCHAR";
+            case DB2_TYPE_TimeStampWI: return "java.lang.String";
 
             case DB2_TYPE_VarLenChar:
             case DB2_VarLenCharWI:
             case DB2_TYPE_LongChar:
             case DB2_TYPE_LongCharWI:
             case DB2_TYPE_VarLenNullTermChar:
-            case DB2_TYPE_VarLenNullTermCharWI: return "java.lang.VARCHAR";
+            case DB2_TYPE_VarLenNullTermCharWI: return "java.lang.String";
 
             case DB2_TYPE_FixedLenChar:
-            case DB2_TYPE_FixedLenCharWI: return "java.lang.CHAR";
+            case DB2_TYPE_FixedLenCharWI: return "java.lang.String";
 
             case DB2_TYPE_FixedLenGfx:
-            case DB2_TYPE_FixedLenGfxWI: return "java.lang.CHAR";
+            case DB2_TYPE_FixedLenGfxWI: return "java.lang.String";
 
             case DB2_TYPE_VarLenGfx:
             case DB2_TYPE_VarLenGfxWI: // Do we need to look at the length
                                         // here???
             case DB2_TYPE_LongGfx:
-            case DB2_TYPE_LongGfxWI: return "java.lang.VARCHAR";
+            case DB2_TYPE_LongGfxWI: return "java.lang.String";
 
             case DB2_TYPE_FloatWI:
             case DB2_TYPE_Float:
-                 // A float column of 8 bytes maps to a double and any other length maps to a
-                 // float. This uses the same rule as getColumnType, getColumnType1 and
-                 // getColumnTypeName, and all four must change together.
-                 if (stmt.getColumnLen(column) == 8) return "java.lang.DOUBLE";
-                 else return "java.lang.FLOAT";
+                 // getColumnType, getColumnType1 and getColumnTypeName give DOUBLE for 8 bytes
+                 // and FLOAT otherwise; JDBC maps both to Double, the class getObject returns.
+                 return "java.lang.Double";
             case DB2_TYPE_DecimalWI:
             case DB2_TYPE_Decimal:
-                return "java.lang.DECIMAL";
+                return "java.math.BigDecimal";
             case DB2_TYPE_LargeIntWI: 
             case DB2_TYPE_LargeInt: 
-                return "java.lang.INTEGER";
+                return "java.lang.Integer";
             case DB2_TYPE_SmallIntWI:
             case DB2_TYPE_SmallInt:
-                return "java.lang.SMALLINT";
+                return "java.lang.Integer";
             // A type code with no case here yields null, not an exception.
             default: return null;
         }
@@ -453,8 +451,7 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
             else if (colname.equals("PROCEDURE_TYPE")) return 7;
         }
 
-        // For QueryType 3, LENGTH and SCALE return 3 and 4, the same positions as COLUMN_NAME and
-        // COLUMN_TYPE.
+        // For QueryType 3, LENGTH and SCALE return 8 and 9.
         if (QueryType == 3)
         {
             if (colname.equals("PROCEDURE_CAT")) return 0;
@@ -465,8 +462,8 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
             else if (colname.equals("DATA_TYPE")) return 5;
             else if (colname.equals("TYPE_NAME")) return 6;
             else if (colname.equals("PRECISION")) return 7;
-            else if (colname.equals("LENGTH")) return 3;
-            else if (colname.equals("SCALE")) return 4;
+            else if (colname.equals("LENGTH")) return 8;
+            else if (colname.equals("SCALE")) return 9;
             else if (colname.equals("RADIX")) return 10;
             else if (colname.equals("NULLABLE")) return 11;
             else if (colname.equals("REMARKS")) return 12;
@@ -689,8 +686,9 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
         {
             switch (column)
             {
-                // QueryType 9 types only column 2, although getDBColumnIndex places TABLE_SCHEM at
-                // position 0.
+                // QueryType 9 types columns 1 and 2. getDBColumnIndex places TABLE_SCHEM at
+                // position 0, which is column 1.
+                case 1:
                 case 2:
 
                     RetCol = Types.CHAR;
