@@ -79,6 +79,13 @@ XAConnection    m_xaconnection = null;
 				url = super.getURL();
 
 
+			// If a codepage name is provided, then create Connection using that codepage
+			if((super.getURL() == null) &&
+				(null != codepageName))
+			{
+				url += ":CODEPAGE=" + codepageName;
+			}
+
 			// When both user and password are null, the properties stay null and the driver
 			// receives null.
 			Properties iProperties = null;
@@ -105,9 +112,9 @@ XAConnection    m_xaconnection = null;
 			{
 				// Each XA connection gets its own new resource, and the resource and the
 				// connection refer to each other.
-				m_xaresource = new XAResource(this);
-				xaresource = m_xaresource;
-				((XAResource)m_xaresource).setXAConnection(xaconnection);
+				xaresource = new XAResource(this);
+				m_xaresource = xaresource;
+				xaresource.setXAConnection(xaconnection);
 				xaconnection.setXAResource(xaresource);
 			}
 			
@@ -186,9 +193,9 @@ XAConnection    m_xaconnection = null;
 			{
 				// This overload hands the physical connection to the resource directly, instead of
 				// having it fetched from the XA connection.
-				m_xaresource = new XAResource(this);
-				xaresource = m_xaresource;
-				((XAResource)m_xaresource).setXAConnection(rawconnection, xaconnection);
+				xaresource = new XAResource(this);
+				m_xaresource = xaresource;
+				xaresource.setXAConnection(rawconnection, xaconnection);
 				xaconnection.setXAResource(xaresource);
 			}
 			
