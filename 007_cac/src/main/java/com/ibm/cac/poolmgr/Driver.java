@@ -47,8 +47,10 @@ public class Driver implements java.sql.Driver {
 		try
 		{
 			// Pool manager is created
-			if (poolManager == null)
-				poolManager = new PoolManager(iConnections);
+			synchronized (Driver.class) {
+				if (poolManager == null)
+					poolManager = new PoolManager(iConnections);
+			}
 		    // see if the jdbc url starts with the correct driver name.
 			if (url.startsWith(driverURL, 0)) {
 				// props must be non-null; a null props object fails here and is rethrown as an
