@@ -60,13 +60,23 @@ public synchronized Connection getConnection(String url, String user, String pas
 		fullUrl = new StringBuffer().append(sUrl_).append(sTemp2).toString();
 		// The first request for a URL opens totalConnections_ connections at once. Any failure
 		// throws before the pool is stored.
+		Vector opened = new Vector(totalConnections_);
 		for (int i= 0; i<totalConnections_; ++i)
 		{
 			try{
 				sqlConnection = DriverManager.getConnection(fullUrl, user, password);
+				opened.addElement(sqlConnection);
 				pool.addElement(new Connection(sqlConnection, url));
 			}catch(Exception e)
 			{
+				for (int j = 0; j < opened.size(); ++j)
+				{
+					try{
+						((java.sql.Connection) opened.elementAt(j)).close();
+					}catch(SQLException ex)
+					{
+					}
+				}
 				throw new SQLException(e.getMessage());
 			}
 		}
