@@ -55,7 +55,7 @@ public class CCDataModelTypedElement extends DescriptorTypedElement implements I
 
 	/**
 	 * Writes through the workspace when the target is a workspace file, so the workspace sees the
-	 * change; otherwise writes to disk directly. Errors are printed and not rethrown.
+	 * change; otherwise writes to disk directly. Errors are printed and rethrown unchecked.
 	 */
 	public void setContent(byte[] c) {
 		try {
@@ -72,6 +72,7 @@ public class CCDataModelTypedElement extends DescriptorTypedElement implements I
 			}
 		} catch ( Exception ex ) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 	}
 
