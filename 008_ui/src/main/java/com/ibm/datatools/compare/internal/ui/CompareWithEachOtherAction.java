@@ -78,9 +78,16 @@ public class CompareWithEachOtherAction extends AbstractCompareAction {
 
         // Failure notification
         if(!comparable) { 
-        	MessageDialog.openError(Display.getCurrent().getActiveShell(), TITLE, getMessage(eobjects[0], eobjects[1]));
+        	String message = eobjects[0] != null && eobjects[1] != null ? getMessage(eobjects[0], eobjects[1])
+        		: MessageFormat.format(MESSAGE, getFileName(eobjects[0], selectedObjects[0]), getFileName(eobjects[1], selectedObjects[1]));
+        	MessageDialog.openError(Display.getCurrent().getActiveShell(), TITLE, message);
         }
     }
+
+	private String getFileName(SQLObject eobject, Object selected) {
+		IFile file = eobject != null ? EMFUtilities.getIFile(eobject.eResource()) : (IFile) ((IAdaptable) selected).getAdapter(IFile.class);
+		return file != null ? file.getName() : String.valueOf(selected);
+	}
 
 	/**
 	 * Formats the error message containing the containing file names.
