@@ -6,6 +6,7 @@ import com.ibm.xtools.common.core.internal.command.CommandResult;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 
 /**
  * Sets one side of a compare item to a new value. When the new value is null, it also detaches the
@@ -18,6 +19,8 @@ public class ItemMergeCommand extends DataToolsCommand
 	private EObject newValue, oldValue;
 	private boolean isLeft;
 	private boolean removeItem = false;
+	private EObject addedRoot;
+	private Resource addedTo;
 	
 	private int index;
 	
@@ -73,7 +76,9 @@ public class ItemMergeCommand extends DataToolsCommand
 					
 					if( parent.getLeft().eResource() != null)
 					{
-						parent.getLeft().eResource().getContents().add(root);
+						addedRoot = root;
+						addedTo = parent.getLeft().eResource();
+						addedTo.getContents().add(root);
 					}
 				}
 			}
@@ -104,7 +109,9 @@ public class ItemMergeCommand extends DataToolsCommand
 					
 					if( parent.getRight().eResource() != null)
 					{
-						parent.getRight().eResource().getContents().add(root);
+						addedRoot = root;
+						addedTo = parent.getRight().eResource();
+						addedTo.getContents().add(root);
 					}
 				}
 			}
@@ -134,6 +141,10 @@ public class ItemMergeCommand extends DataToolsCommand
 		{
 			addItem();
 		}
+		if(addedRoot != null)
+		{
+			addedTo.getContents().remove(addedRoot);
+		}
 		
 		return newOKCommandResult();
 	}
@@ -151,6 +162,10 @@ public class ItemMergeCommand extends DataToolsCommand
 		if(removeItem)
 		{
 			removeItem();
+		}
+		if(addedRoot != null)
+		{
+			addedTo.getContents().add(addedRoot);
 		}
 		
 		return newOKCommandResult();
