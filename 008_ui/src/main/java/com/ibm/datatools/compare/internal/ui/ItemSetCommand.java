@@ -6,6 +6,7 @@ import com.ibm.xtools.common.core.internal.command.CommandResult;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 
 /**
  * Same behaviour as ItemMergeCommand: it sets one side of an item, detaches the item when the new
@@ -18,6 +19,8 @@ public class ItemSetCommand extends DataToolsCommand
 	private EObject newValue, oldValue;
 	private boolean isLeft;
 	private boolean removeItem = false;
+	private EObject addedRoot;
+	private Resource addedResource;
 	
 	private int index;
 	
@@ -72,7 +75,9 @@ public class ItemSetCommand extends DataToolsCommand
 					
 					if( parent.getLeft().eResource() != null)
 					{
-						parent.getLeft().eResource().getContents().add(root);
+						addedResource = parent.getLeft().eResource();
+						addedRoot = root;
+						addedResource.getContents().add(root);
 					}
 				}
 			}
@@ -103,7 +108,9 @@ public class ItemSetCommand extends DataToolsCommand
 					
 					if( parent.getRight().eResource() != null)
 					{
-						parent.getRight().eResource().getContents().add(root);
+						addedResource = parent.getRight().eResource();
+						addedRoot = root;
+						addedResource.getContents().add(root);
 					}
 				}
 			}
@@ -126,6 +133,10 @@ public class ItemSetCommand extends DataToolsCommand
 		{
 			item.setRight(oldValue);
 		}
+		if (addedRoot != null)
+		{
+			addedResource.getContents().remove(addedRoot);
+		}
 		
 		// The item goes back into its parent at the index captured by removeItem.
 		if(removeItem)
@@ -145,6 +156,10 @@ public class ItemSetCommand extends DataToolsCommand
 		else
 		{
 			item.setRight(newValue);
+		}
+		if (addedRoot != null)
+		{
+			addedResource.getContents().add(addedRoot);
 		}
 		if(removeItem)
 		{
