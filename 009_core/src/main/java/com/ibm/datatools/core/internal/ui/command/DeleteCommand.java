@@ -201,16 +201,17 @@ public class DeleteCommand
         }
         // Read again: once detached from its container the object may still be a direct root of
         // its resource.
-        resource = object.eResource( );
-        if ( resource != null )
+        Resource directResource = object.eResource( );
+        if ( directResource != null )
         {
-            int size1 = resource.getContents( ).size( );
+            int size1 = directResource.getContents( ).size( );
             // The position is kept so undo puts the root back at the same slot.
-            position = resource.getContents( ).indexOf( object );
+            position = directResource.getContents( ).indexOf( object );
             if ( position >= 0 )
             {
-                resource.getContents( ).remove( position );
-                int size2 = resource.getContents( ).size( );
+                resource = directResource;
+                directResource.getContents( ).remove( position );
+                int size2 = directResource.getContents( ).size( );
                 if ( size2 == 6 )
                 {
                 }
