@@ -62,8 +62,8 @@ public class WizardConfigurationDialog extends WizardDialog {
      */
     private void retrieveDataForRemainingPages() {
         IWizardPage page = getCurrentPage();
-        // Post-increment compares before stepping, so with getPageCount returning 2 and countPage
-        // 1, at most pages 1 and 2 are visited.
+        // Post-increment compares before stepping, so from the current page countPage every page
+        // up to the wizard's page count is visited.
         while ((countPage++ <= newWizard.getPageCount()) && (page != null)) {
             newWizard.activateRetrieveData(page);
             page = page.getNextPage();

@@ -74,9 +74,9 @@ public abstract class WizardInitialization extends Wizard implements IWizardMedi
      * @return the number of pages
      */
     public int getPageCount() {
-        // Fixed at 2 whatever pages were added; the dialog uses it as the upper bound of its page
+        // Counts the pages that were added; the dialog uses it as the upper bound of its page
         // walk.
-        return 2;
+        return super.getPageCount();
     }
 
     /*
