@@ -157,7 +157,10 @@ public class BookmarkProvider extends Action {
                           message = insertAnnotationDialog.getValue();
                           if (source instanceof IResource) {
                               IResource resource = (IResource) source;
-                              addResourceBookmark(resource, null, source);
+                              Map map = new HashMap();
+                              map.put(IMarker.LOCATION, resource.getName());
+                              map.put(IMarker.MESSAGE, message);
+                              addResourceBookmark(resource, map, source);
                           } else if (source instanceof EObject) {
                               EObject eObject = (EObject) source;
                               addEObjectBookmark(eObject, message);
@@ -240,6 +243,7 @@ public class BookmarkProvider extends Action {
                     IMarker[] iMarkers = iResource.findMarkers(type, true, IResource.DEPTH_ZERO);
                     for (int i = 0; i < iMarkers.length; i++) {
                         iMarkers[i].getAttribute("elementId", BLANK_ID);
+                        markers.add(iMarkers[i]);
                     }
                 }
             }
