@@ -136,17 +136,16 @@ public class EMFUtilities {
 
         if (fileMap.containsKey(file))
             fileMap.remove(file);
-        if (resourceMap.containsKey(resource)) {
+        if (resourceMap.containsKey(resource))
             resourceMap.remove(resource);
-            if (remove) {
-                // Only the first resource equal to the given one is removed from the resource set.
-                EList allResources = DataToolsPlugin.getDefault().getResourceSet().getResources();
-                for (int i = 0; i < allResources.size(); i++) {
-                    Resource next = (Resource)allResources.get(i);
-                    if (next.equals(resource)) {
-                        allResources.remove(next);
-                        break;
-                    }
+        if (remove) {
+            // Only the first resource equal to the given one is removed from the resource set.
+            EList allResources = DataToolsPlugin.getDefault().getResourceSet().getResources();
+            for (int i = 0; i < allResources.size(); i++) {
+                Resource next = (Resource)allResources.get(i);
+                if (next.equals(resource)) {
+                    allResources.remove(next);
+                    break;
                 }
             }
         }
