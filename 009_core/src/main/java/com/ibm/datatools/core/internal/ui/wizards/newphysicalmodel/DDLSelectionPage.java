@@ -62,8 +62,9 @@ public class DDLSelectionPage extends WizardPage {
 		} else if (!path.toLowerCase().endsWith(".sql") && !path.toLowerCase().endsWith(".ddl")) { //$NON-NLS-1$ //$NON-NLS-2$
 			message = ResourceLoader.NewPhysicalModelWizard_DDLPage_wrongFileExtensionMessage;
 		} else {
-			IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(path));
-			if (!file.exists()) message = ResourceLoader.NewPhysicalModelWizard_DDLPage_fileNotExistMessage;
+			Path filePath = new Path(path);
+			IFile file = filePath.segmentCount() < 2 ? null : ResourcesPlugin.getWorkspace().getRoot().getFile(filePath);
+			if (file == null || !file.exists()) message = ResourceLoader.NewPhysicalModelWizard_DDLPage_fileNotExistMessage;
 		}
 		setErrorMessage(message);
 		setPageComplete(message == null);
