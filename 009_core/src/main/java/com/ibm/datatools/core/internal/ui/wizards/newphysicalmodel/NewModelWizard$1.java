@@ -20,12 +20,13 @@ final class NewModelWizard$1 extends WorkspaceModifyOperation {
 	}
 	protected void execute(IProgressMonitor monitor) {
 		try {
-			// Failures are only printed, never rethrown, so the wizard cannot tell whether
+			// Failures are printed and rethrown, so the wizard can tell whether
 			// creation succeeded.
 			wizard.createResource(containerName, fileName, databaseType, databaseVersion, monitor);
 		} 
 		catch (Exception e) {			
 			System.out.println(e.getMessage());
+			throw new RuntimeException(e);
 		} 
 		finally {
 			// Runs on success and failure alike, so the progress monitor is always closed.

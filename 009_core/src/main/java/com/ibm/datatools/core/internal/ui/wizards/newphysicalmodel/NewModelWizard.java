@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
 import java.sql.Connection;
 import java.util.HashMap;
 import java.util.Map;
@@ -38,6 +39,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.dialogs.IDialogSettings;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -313,10 +315,17 @@ public class NewModelWizard extends Wizard
                     IDataToolsUIServiceManager.INSTANCE.getEditorService()
                             .saveEditor(resource);
                 }
+            } catch (InvocationTargetException e) {
+                // A failed creation is reported and keeps the wizard open.
+                Throwable cause = e;
+                while (cause.getCause() != null)
+                    cause = cause.getCause();
+                MessageDialog.openError(getShell(), ResourceLoader.NewPhysicalModelWizard_title, cause.toString());
+                return false;
             } catch (Exception e) {
                 System.out.println(e.getMessage());
-                // Returns true even when creation throws, so the wizard always closes; the error
-                // goes only to standard output.
+                // Returns true when a step after the creation throws, so the wizard closes; the
+                // error goes only to standard output.
                 return true;
             }
         } else {
@@ -512,8 +521,13 @@ public class NewModelWizard extends Wizard
             newResource.save(saveOptions);
         } catch (IOException ie) {
             System.out.println("IOException: " + ie.getMessage()); //$NON-NLS-1$
+            // A model that could not be made leaves no resource behind for the next Finish.
+            DataToolsPlugin.getDefault().getResourceSet().getResources().remove(newResource);
+            throwCoreException(ie.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
+            DataToolsPlugin.getDefault().getResourceSet().getResources().remove(newResource);
+            throwCoreException(e.toString());
         }
         monitor.worked(100);
     }
