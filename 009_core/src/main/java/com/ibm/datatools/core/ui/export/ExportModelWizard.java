@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.eclipse.core.resources.IResource;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.Wizard;
@@ -94,9 +95,11 @@ public class ExportModelWizard extends Wizard implements IExportWizard
     }
     catch (Exception e)
     {
-      // export failures are ignored
+      // export failures are reported and keep the wizard open
+      MessageDialog.openError(getShell(), WIZARD_TITLE, e.toString());
+      return false;
     }
-    // Returns true on every path, including after an exception was caught above.
+    // Returns true only when the export completed without an exception.
     return true;
   }
 
