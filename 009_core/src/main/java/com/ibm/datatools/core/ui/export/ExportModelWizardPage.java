@@ -83,9 +83,10 @@ public class ExportModelWizardPage extends WizardPage
     m_browseButton.setLayoutData(b);
 
     m_filePathLabel.setText(FILE_PATH_LABEL_TEXT);
-    // Set before the modify listener is attached, so this initial value does not change page
-    // completion.
+    // Set before the modify listener is attached, so page completion is set here to match the
+    // empty initial value.
     m_filePathEdit.setText("");
+    setPageComplete(false);
     m_filePathEdit.addModifyListener(new ModifyListener()
     {
       public void modifyText(ModifyEvent e)
