@@ -204,14 +204,17 @@ public class DatabaseDefaultsPage extends PreferencePage implements
 					.getDatabaseDefinitionRegistry().getDefinition(
 							firstSelectedDB, version);
 			
-			// The lookup is dereferenced before the null test, so the test only guards toString's
-			// result; the key must already be in the table filled by init.
-			String length = (m_dbIDLengthLimits.get(firstSelectedDB+version)).toString();
+			// A key missing from the table filled by init falls back to the definition maximum,
+			// or to an empty field when no definition matches.
+			Object limit = m_dbIDLengthLimits.get(firstSelectedDB+version);
+			String length = limit != null ? limit.toString() : null;
 			if (length != null)
 				m_idLengthText.setText(length);
-			else
+			else if (definition != null)
 				m_idLengthText.setText(Integer.toString(definition
 						.queryMaxIdentifierLength()));
+			else
+				m_idLengthText.setText(""); //$NON-NLS-1$
 
 		} else {
 			m_idLengthText.setText(""); //$NON-NLS-1$
