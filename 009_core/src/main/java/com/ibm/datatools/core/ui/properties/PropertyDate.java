@@ -4,7 +4,6 @@ import com.ibm.icu.text.DateFormat;
 
 import java.text.ParsePosition;
 import java.util.Date;
-import java.util.GregorianCalendar;
 
 import org.eclipse.emf.ecore.EStructuralFeature;
 
@@ -47,9 +46,8 @@ public abstract class PropertyDate extends PropertyText {
      */
     public void setValue(Object value) {
         if (value == null) {
-            // Null is shown as the date year 0, January 1, 00:00. convertToDate maps empty text
-            // back to the same date, so the two stay consistent.
-            super.setValue(this.displayFormat.format(new GregorianCalendar(0, 0, 1, 0, 0, 0).getTime()));
+            // Null is shown as empty text, which convertToDate maps back to null.
+            super.setValue("");
         } else if (value instanceof Date) {
             super.setValue(this.displayFormat.format((Date) value));
         } else {
@@ -71,15 +69,15 @@ public abstract class PropertyDate extends PropertyText {
     //--------------------------------------------------------------------+
     @Override
     protected boolean verifyValue(String value) {
-        // Valid when any of the accepted formats parses the whole string.
-        return (convertToDate(value)==null) ? false:true;
+        // Valid when empty or when any of the accepted formats parses the whole string.
+        return value.length() == 0 || convertToDate(value) != null;
     }
 
     //--------------------------------------------------------------------+
     protected Date convertToDate(String value) {
         Date date = null;
         if (value == null || value.equals("")) {
-            return new GregorianCalendar(0, 0, 1, 0, 0, 0).getTime();
+            return null;
         } else {
 
             // Formats are tried in order, and the first that consumes the entire string wins.
@@ -99,7 +97,7 @@ public abstract class PropertyDate extends PropertyText {
                 }
             }
         }
-        // Null when no format parses the whole string.
+        // Null for empty text, or when no format parses the whole string.
         return date;
     }
 }
