@@ -56,19 +56,19 @@ public class PropertyInteger extends PropertyText {
 		
 		try { 
 			if (clazz == Integer.TYPE || clazz == java.lang.Integer.class) {
-				// decode takes hex and octal, so "010" gives 8. verifyValue uses Long.parseLong,
-				// which reads "010" as 10 and rejects "0x10".
-				return Integer.decode(super.getValue().toString());
+				// valueOf reads decimal only, so "010" gives 10, matching verifyValue's
+				// Long.parseLong, which also rejects "0x10".
+				return Integer.valueOf(super.getValue().toString());
 			}
 			else if (clazz == Short.TYPE || clazz == java.lang.Short.class) {
-				return Short.decode(super.getValue().toString());
+				return Short.valueOf(super.getValue().toString());
 			}
 			else if (clazz == Byte.TYPE || clazz == java.lang.Byte.class) {
-				return Byte.decode(super.getValue().toString());
+				return Byte.valueOf(super.getValue().toString());
 			}
 			else {
-				// Every type other than Integer, Short or Byte, including Long, decodes as Long.
-				return Long.decode(super.getValue().toString());
+				// Every type other than Integer, Short or Byte, including Long, parses as Long.
+				return Long.valueOf(super.getValue().toString());
 			}
 		}
 		catch (NumberFormatException e) {
