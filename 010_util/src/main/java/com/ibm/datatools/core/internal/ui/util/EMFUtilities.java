@@ -172,7 +172,10 @@ public class EMFUtilities {
    * Cleans all caches and removes the Resource from the ResourceSet.
    */
   public static void cleanUpAndRemoveFromResourceSet(IResource file) {
-    cleanUp(getEMFResource(file), file, true);
+    Resource res = getEMFResource(file);
+    if (res != null)
+      resourceMap.put(res, file);
+    cleanUp(res, file, true);
   }
 
   private static String convertPath(String path) {
