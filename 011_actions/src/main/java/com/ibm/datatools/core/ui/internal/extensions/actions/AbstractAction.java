@@ -65,13 +65,12 @@ public abstract class AbstractAction implements IWorkbenchWindowActionDelegate {
         for (Iterator iter = dep.getChildren().iterator(); iter.hasNext();) {
             Object child = iter.next();
             if (child instanceof ERTableEditPart) {
-                // Unlike the shape branch, this cast assumes the resolved element is an SQLObject
-                // and throws ClassCastException otherwise.
-                SQLObject sqlObject = (SQLObject) ((ERTableEditPart) child).getView().resolveSemanticElement();
-                // isSupported receives null here when no SQLObject resolves, so implementations
-                // must handle null.
-                if (isSupported(sqlObject))
-                    result.add(sqlObject);
+                // As in the single-table path, a resolved element that is not an SQLObject
+                // is skipped rather than cast.
+                EObject eObject = ((ERTableEditPart) child).getView().resolveSemanticElement();
+                // isSupported is called here only when an SQLObject resolves.
+                if (eObject instanceof SQLObject && isSupported((SQLObject) eObject))
+                    result.add(eObject);
             } else if (child instanceof ShapeNodeEditPart) {
                 SQLObject sqlObject = getSQLObject(((ShapeNodeEditPart) child).getView());
                 if (isSupported(sqlObject))
