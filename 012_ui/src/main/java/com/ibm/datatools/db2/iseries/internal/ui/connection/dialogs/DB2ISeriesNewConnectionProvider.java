@@ -104,16 +104,15 @@ public class DB2ISeriesNewConnectionProvider implements IServerConnectionUIProvi
 	}
 
 	/**
-	 * Pushes the current field values into the connection information. The complete flag is only
-	 * ever set to true here, never reset to false when validation fails.
+	 * Pushes the current field values into the connection information. The complete flag follows
+	 * the validation result each time.
 	 */
 	private void setConnectionInformation() {
 		connectionInformation.setDriverClassName(DRIVER_CLASS_NAME);
 		connectionInformation.setDatabaseName(hostCombo.getText());
 		connectionInformation.setLoadingPath(locationCombo.getText());
 		connectionInformation.setURL(urlDisplay.getText());
-		if (determinePageCompletion())
-			connectionInformation.setInformationComplete(true);
+		connectionInformation.setInformationComplete(determinePageCompletion());
 	}
 
 	/**
