@@ -105,11 +105,12 @@ public class MQTMaintenanceType extends AbstractGUIElement {
                     
                     // Select the matching choice.
                     m_maintTypeCombo.select(m_maintTypeCombo.indexOf(m_mqt.getMaintainedBy().getName()));
+                    EnableControls(true);
                 }
                 else
                 {
                     // In read-only mode only the current value is shown, and the combo is
-                    // disabled. The combo is not re-enabled by a later editable update.
+                    // disabled. A later editable update re-enables the combo.
                     m_maintTypeCombo.add(m_mqt.getMaintainedBy().getName());
                     m_maintTypeCombo.select(0);
                     EnableControls(false);
