@@ -78,8 +78,8 @@ public class MQTOptimizeQuery extends AbstractGUIElement
      */
     public void update(SQLObject sqlObject,boolean readOnly)
     {
-        // Editable updates never call EnableControls(true), so a checkbox disabled for a read-only
-        // object stays disabled afterwards.
+        // Editable updates call EnableControls(true), so a checkbox disabled for a read-only
+        // object is enabled again afterwards.
         if(sqlObject != null)
         {
             clearControls();
@@ -91,8 +91,7 @@ public class MQTOptimizeQuery extends AbstractGUIElement
                 // setSelection does not fire a Selection event, so refreshing from the model does
                 // not issue a command.
                 m_optimizeQueryCheckbox.setSelection(m_mqt.isOptimizeQuery());
-                if(readOnly)
-                    EnableControls(false);
+                EnableControls(!readOnly);
             }
             else
                EnableControls(false);
