@@ -84,6 +84,7 @@ public class MQTRefreshType extends AbstractGUIElement {
 						this.m_refreshTypeCombo.add(tp.toString());
 					}
 					this.m_refreshTypeCombo.select(this.m_refreshTypeCombo.indexOf(this.m_mqt.getRefresh().getName()));
+					EnableControls(true);
 					return;
 				}
 				this.m_refreshTypeCombo.add(this.m_mqt.getRefresh().getName());
