@@ -110,7 +110,7 @@ public class SQLExpression extends AbstractGUIElement {
 			if (newSQL.length() == 0 || newSQL.equals("")) {
 				return;
 			}
-		} else if ((expression.getSQL().compareTo(newSQL) == 0)) {
+		} else if (((expression.getSQL() == null ? "" : expression.getSQL()).compareTo(newSQL) == 0)) { //$NON-NLS-1$
 			return;
 		}
 
