@@ -127,11 +127,15 @@ public class ForTable extends AbstractGUIElement {
      * alias's database clears the field and leaves the model unchanged.
      */
     private void onSetTable(){
+    	if (m_readOnly)
+    		return;
     	//Add table from user input.
     	String strTableName = m_forTableText.getText();
     	Table epTable = PropertyUtil.getTableByName(m_alias.getSchema().getDatabase(), strTableName);
-    	if (null != epTable)
-    		Add(epTable);
+    	if (null != epTable) {
+    		if (epTable != m_alias.getAliasedTable())
+    			Add(epTable);
+    	}
         else
 	    	//empty field
 	    	m_forTableText.setText("");
@@ -152,7 +156,7 @@ public class ForTable extends AbstractGUIElement {
         dlg.open();
         if (dlg.getReturnCode() == ElementTreeSelectionDialog.OK) {
             Object[] result = dlg.getResult();
-            if (result[0] instanceof Table)
+            if (result.length > 0 && result[0] instanceof Table)
                 Add((Table) result[0]); 
         }
     }

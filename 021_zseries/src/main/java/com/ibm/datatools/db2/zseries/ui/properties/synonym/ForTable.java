@@ -148,7 +148,9 @@ public class ForTable extends AbstractGUIElement {
     // A name that does not match a table in the synonym's database clears the field and leaves the
     // model unchanged.
     if (table != null) {
-      Add(table);
+      if (table != m_synonym.getSynonymedTable()) {
+        Add(table);
+      }
     } else {
       m_forTableText.setText(""); //$NON-NLS-1$
     }
