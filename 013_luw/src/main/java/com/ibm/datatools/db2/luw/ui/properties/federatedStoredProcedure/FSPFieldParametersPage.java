@@ -380,7 +380,8 @@ public class FSPFieldParametersPage extends AbstractGUIElement {
 		if(canModify()) {
 			// Rebuilds the type list on every update, which discards names added earlier through
 			// addDatatype.
-			this.m_datatypeEditor.setItems(getDatatypes());
+			if(m_routine != null)
+				this.m_datatypeEditor.setItems(getDatatypes());
 		}else{
 			EnableButtons(false);
 		}
