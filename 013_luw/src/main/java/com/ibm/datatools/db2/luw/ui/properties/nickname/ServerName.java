@@ -35,6 +35,7 @@ public class ServerName extends AbstractGUIElement {
 	private Listener m_serverListener;
 	private boolean m_isReadonly = false;
 	private LUWServer m_server;
+	private LUWNickname m_nickname;
 	
 
 	/**
@@ -92,6 +93,7 @@ public class ServerName extends AbstractGUIElement {
 		m_serverCombo.removeAll();
 		boolean nullServer = false;
 		if (sqlObject != null) {
+			m_nickname = (LUWNickname)sqlObject;
 			m_server = ((LUWNickname)sqlObject).getServer();
 			// A nickname without a server leaves the combo empty, and m_server stays null for it.
 			if(m_server==null) nullServer = true;
@@ -111,6 +113,7 @@ public class ServerName extends AbstractGUIElement {
 					// The current server is selected by name; if its name is not in the list,
 					// indexOf returns -1 and no item is selected.
 					m_serverCombo.select(m_serverCombo.indexOf(m_server.getName()));
+					EnableControls(true);
 				}
 				else {
 					// In read-only mode only the current server is shown, selected, and the
@@ -137,16 +140,29 @@ public class ServerName extends AbstractGUIElement {
 		if ((name != null) && (!name.equals(""))) {
 			//handle a change of server comming from user interaction with combo box
 							
-			// need to call command to change server name
-			EStructuralFeature eFeature = m_server.eClass().getEStructuralFeature("name");
-		    ICommand cmd = com.ibm.datatools.core.ui.command.CommandFactory.INSTANCE.createSetCommand(
-		    		com.ibm.datatools.db2.luw.internal.ui.util.ResourceLoader.NICKNAME_SERVER_CHANGE, 
-		            (LUWServer)m_server, 
-		            eFeature, 
-		            name);
-			// Running the change through the CommandManager instead of setting the value directly
-			// puts it on the command stack.
-			CommandManager.getDefault().execute(cmd);
+			// need to call command to change the nickname's server
+			LUWDatabase database = (LUWDatabase) m_nickname.getSchema().getDatabase();
+			LUWServer newServer = null;
+			Iterator iter = database.getServers().iterator();
+			while (iter.hasNext()) {
+				LUWServer server1 = (LUWServer) iter.next();
+				if (name.equals(server1.getName())) {
+					newServer = server1;
+					break;
+				}
+			}
+			if (newServer != null && newServer != m_server) {
+				EStructuralFeature eFeature = m_nickname.eClass().getEStructuralFeature("server");
+			    ICommand cmd = com.ibm.datatools.core.ui.command.CommandFactory.INSTANCE.createSetCommand(
+			    		com.ibm.datatools.db2.luw.internal.ui.util.ResourceLoader.NICKNAME_SERVER_CHANGE, 
+			            m_nickname, 
+			            eFeature, 
+			            newServer);
+				// Running the change through the CommandManager instead of setting the value directly
+				// puts it on the command stack.
+				CommandManager.getDefault().execute(cmd);
+				m_server = newServer;
+			}
 		}
 	}
 	
