@@ -232,20 +232,36 @@ public class CreateNicknameSchemaAction extends AbstractAction implements
 			return super.getText(element);
 		}
 
+		private Image databaseImage;
+		private Image schemaImage;
+		private Image tableImage;
+
 		/**
-		 * A new Image is created on every call and this provider never disposes it.
+		 * Each Image is created once on first use and disposed together with this provider.
 		 */
 		public Image getImage(Object element) {
 			Image result = null;
 			if (element instanceof Database) {
-				result = ImageDescription.getDatabaseDescriptor().createImage();
-				//  TODO figure out some way to cache the images
+				if (databaseImage == null) databaseImage = ImageDescription.getDatabaseDescriptor().createImage();
+				result = databaseImage;
 			} else if (element instanceof Schema) {
-				result=ImageDescription.getSchemaDescriptor().createImage();
+				if (schemaImage == null) schemaImage = ImageDescription.getSchemaDescriptor().createImage();
+				result = schemaImage;
 			} else if (element instanceof Table) {
-				result=ImageDescription.getTableDescriptor().createImage();
+				if (tableImage == null) tableImage = ImageDescription.getTableDescriptor().createImage();
+				result = tableImage;
 			}
 			return result;
+		}
+
+		public void dispose() {
+			if (databaseImage != null) databaseImage.dispose();
+			if (schemaImage != null) schemaImage.dispose();
+			if (tableImage != null) tableImage.dispose();
+			databaseImage = null;
+			schemaImage = null;
+			tableImage = null;
+			super.dispose();
 		}
 	}
 }
