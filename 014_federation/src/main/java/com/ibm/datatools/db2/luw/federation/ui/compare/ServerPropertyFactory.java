@@ -12,6 +12,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -76,8 +77,8 @@ public class ServerPropertyFactory implements CompareItemDescriptorFactory {
         // getCompareItemDescriptor sizes its array as 4 plus the option count.
         desc.add(new OptionsPropertyDescripor());
 
-        // Both sides are cast to LUWServer inside getOptions, so left and right must both be
-        // non-null servers here.
+        // Both sides are cast to LUWServer inside getOptions; a null side contributes no
+        // options.
         opts = (new OptionsPropertyDescripor()).getOptions(left, right);
         Enumeration keys = opts.keys();
 
@@ -284,13 +285,27 @@ public class ServerPropertyFactory implements CompareItemDescriptorFactory {
             // Produces option name to {left value, right value}, with "" for the side that lacks
             // the option.
             Hashtable opts = new Hashtable();
-            EList leftOpt = ((LUWServer) left).getOptions();
-            EList rightOpt = ((LUWServer) right).getOptions();
+            EList leftOpt = left == null ? ECollections.EMPTY_ELIST : ((LUWServer) left).getOptions();
+            EList rightOpt = right == null ? ECollections.EMPTY_ELIST : ((LUWServer) right).getOptions();
+
+            // options present on one side only, when the other side has none
+            if (rightOpt.isEmpty()) {
+                for (int i = 0; i < leftOpt.size(); i++) {
+                    LUWOption temp1 = (LUWOption) leftOpt.get(i);
+                    opts.put(temp1.getName(), new String[] { temp1.getValue(), "" });
+                }
+            }
+            if (leftOpt.isEmpty()) {
+                for (int j = 0; j < rightOpt.size(); j++) {
+                    LUWOption temp2 = (LUWOption) rightOpt.get(j);
+                    opts.put(temp2.getName(), new String[] { "", temp2.getValue() });
+                }
+            }
 
             // combine left and right options
             for (int i = 0; i < leftOpt.size(); i++) {
-                // If either list is empty the inner body never runs, so options present on only
-                // one side are not collected at all.
+                // If either list is empty the inner body never runs; that case is collected
+                // above.
                 for (int j = 0; j < rightOpt.size(); j++) {
                     LUWOption temp1 = (LUWOption) leftOpt.get(i);
                     LUWOption temp2 = (LUWOption) rightOpt.get(j);
