@@ -110,8 +110,8 @@ public class RemoteServerBuilder extends LUWDdlBuilder implements ExtendDdlBuild
 	
 	/**
 	 * Emits CREATE SERVER with optional TYPE and VERSION lines, then WRAPPER, then the
-	 * authorization clause for listed types, then OPTIONS. An empty serverType or serverVersion
-	 * omits that line; a null one throws.
+	 * authorization clause for listed types, then OPTIONS. An empty serverType or an empty or
+	 * null serverVersion omits that line; a null serverType throws.
 	 */
 	private String createRemoteServerName(LUWServer remoteServer, boolean removeOrphans, boolean withTableStorage) {
 		LUWWrapper wrapper = remoteServer.getWrapper();
@@ -128,7 +128,7 @@ public class RemoteServerBuilder extends LUWDdlBuilder implements ExtendDdlBuild
 		if (serverType.length() > 0) {
 			create = create + DdlBuilder.NEWLINE + "\t" + "TYPE" + " " + serverType; //$NON-NLS-3$ //$NON-NLS-2$ //$NON-NLS-1$
 		}
-		if (serverVersion.length() > 0) {
+		if (serverVersion != null && serverVersion.length() > 0) {
 			create = create + DdlBuilder.NEWLINE + "\t" + VERSION + " " + "'" + serverVersion + "'"; //$NON-NLS-4$ //$NON-NLS-3$ //$NON-NLS-2$ //$NON-NLS-1$
 		}
 			
@@ -140,7 +140,7 @@ public class RemoteServerBuilder extends LUWDdlBuilder implements ExtendDdlBuild
 			create = create + getCorrectValueWithDoubleQuotes(wrapper.getName(), removeOrphans); //$NON-NLS-1$
 		} else {
 			// name the wrapper based on the server type
-			create = create + getCorrectValueWithDoubleQuotes(getWrapperName(serverType), removeOrphans); //$NON-NLS-1$
+			create = create + getCorrectValueWithDoubleQuotes(getWrapperName(remoteServer.getServerType()), removeOrphans); //$NON-NLS-1$
 		}
 
 		create = create + DdlBuilder.NEWLINE + "\t"; //$NON-NLS-1$
@@ -194,7 +194,7 @@ public class RemoteServerBuilder extends LUWDdlBuilder implements ExtendDdlBuild
 
 	/**
 	 * Joins options as NAME 'value', separated by a comma and a new double-tabbed line; with no
-	 * options it returns an empty string and no OPTIONS clause. Values are not escaped.
+	 * options it returns an empty string and no OPTIONS clause. Quotes inside values are doubled.
 	 */
 	private String buildRemoteServerOptions(LUWServer server)
 	{
@@ -209,7 +209,7 @@ public class RemoteServerBuilder extends LUWDdlBuilder implements ExtendDdlBuild
 		{
 			option = (LUWOption)iter.next();
 			// option values are quoted
-			optionsCreate = optionsCreate + option.getName() + " " + "'" + option.getValue() + "'";
+			optionsCreate = optionsCreate + option.getName() + " " + "'" + String.valueOf(option.getValue()).replace("'", "''") + "'";
 			if(iter.hasNext())
 			{
 				optionsCreate = optionsCreate + "," + DdlBuilder.NEWLINE + "\t" + "\t";
@@ -253,8 +253,8 @@ public class RemoteServerBuilder extends LUWDdlBuilder implements ExtendDdlBuild
 	}
 
 	/**
-	 * Case-insensitive map from server type to default wrapper name; an unknown type returns an
-	 * empty string. Also used by WrapperBuilder.
+	 * Case-insensitive map from server type to default wrapper name; the other DB2-family types
+	 * give DRDA, and an unknown type returns an empty string. Also used by WrapperBuilder.
 	 */
 	public static String getWrapperName(String serverType) {
 		String wrapperName = "";
@@ -285,6 +285,9 @@ public class RemoteServerBuilder extends LUWDdlBuilder implements ExtendDdlBuild
 		else if (serverType.equalsIgnoreCase("Odbc"))
 		{
 			wrapperName = "ODBC";
+		}
+		for (int i = 0; wrapperName.length() == 0 && i < DB_REQUIRE_AUTHID.length; i++) {
+			if (DB_REQUIRE_AUTHID[i].equalsIgnoreCase(serverType)) wrapperName = DRDA;
 		}
 		
 		return wrapperName;

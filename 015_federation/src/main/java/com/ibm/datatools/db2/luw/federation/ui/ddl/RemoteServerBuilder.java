@@ -232,8 +232,8 @@ public class RemoteServerBuilder extends LUWDdlBuilder
 		while(iter.hasNext())
 		{
 			option = (LUWOption)iter.next();
-    		// Option values are placed in single quotes as they are, with no escaping.
-    		opt = new StringBuffer(opt).append(option.getName()).append(" ").append("'").append(option.getValue()).append("'").toString(); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+    		// Option values are placed in single quotes, with quotes inside them doubled.
+    		opt = new StringBuffer(opt).append(option.getName()).append(" ").append("'").append(String.valueOf(option.getValue()).replace("'", "''")).append("'").toString(); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		   	if (iter.hasNext()) {
 		    	opt = new StringBuffer(opt).append(",").append(NEWLINE).append("\t").append("\t").toString(); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		    }
@@ -264,8 +264,8 @@ public class RemoteServerBuilder extends LUWDdlBuilder
     
 
    	/**
-   	 * Maps a server type to its default wrapper name, ignoring case; any unlisted type, for
-   	 * example "DB2/NT", gives an empty string.
+   	 * Maps a server type to its default wrapper name, ignoring case; the other DB2-family types,
+   	 * for example "DB2/NT", give DRDA, and any unlisted type gives an empty string.
    	 */
    	public static String getWrapperName(String serverType){
 
@@ -283,6 +283,9 @@ public class RemoteServerBuilder extends LUWDdlBuilder
     						if (serverType.equalsIgnoreCase("Teradata"))  wrapperName = "TERADATA";
     						else
     							if (serverType.equalsIgnoreCase("Odbc"))  wrapperName = "ODBC";
+    	for (int i = 0; wrapperName.length() == 0 && i < DB_REQUIRE_AUTHID.length; i++) {
+    		if (DB_REQUIRE_AUTHID[i].equalsIgnoreCase(serverType)) wrapperName = DRDA;
+    	}
     	return wrapperName;
     	
     }
