@@ -117,6 +117,9 @@ public class UserMappingBuilder extends LUWDdlBuilder implements ExtendDdlBuilde
 		if (userMap != null) {
 			
 			LUWServer server = userMap.getServer();
+			if (server == null) {
+				return null;
+			}
 	
 			create = "CREATE " + USER_MAPPING + " FOR "
 					+ getCorrectValueWithDoubleQuotes(userMap.getLocalAuthId(), removeOrphans) + " " //$NON-NLS-3$ //$NON-NLS-2$ //$NON-NLS-1$
@@ -159,7 +162,7 @@ public class UserMappingBuilder extends LUWDdlBuilder implements ExtendDdlBuilde
 				// replaced, not duplicated.
 				if (!option.getName().equalsIgnoreCase(REMOTE_PASSWORD) && !option.getName().equalsIgnoreCase(REMOTE_AUTHID))
 				{
-					optionsCreate = optionsCreate + option.getName() + " " + "'" + option.getValue() + "'";
+					optionsCreate = optionsCreate + option.getName() + " " + "'" + String.valueOf(option.getValue()).replace("'", "''") + "'";
 					// REMOTE_AUTHID and REMOTE_PASSWORD always follow
 					optionsCreate = optionsCreate + "," + DdlBuilder.NEWLINE + "\t" + "\t";
 				}
@@ -193,13 +196,13 @@ public class UserMappingBuilder extends LUWDdlBuilder implements ExtendDdlBuilde
 					}
 					
 					// the remote user name is quoted
-					remoteAuthHandleAndPasswordPart = optionsCreate + REMOTE_AUTHID + " " + "'" + remoteUserID + "'" + "," + DdlBuilder.NEWLINE
+					remoteAuthHandleAndPasswordPart = optionsCreate + REMOTE_AUTHID + " " + "'" + remoteUserID.replace("'", "''") + "'" + "," + DdlBuilder.NEWLINE
 							+ "\t" + "\t";
 					// An empty password is written as six asterisks in single quotes.
 					if(password.length() == 0){
 						password = ASTERISKS;
 					}
-					remoteAuthHandleAndPasswordPart = remoteAuthHandleAndPasswordPart + REMOTE_PASSWORD + " " + "'" + password + "'";
+					remoteAuthHandleAndPasswordPart = remoteAuthHandleAndPasswordPart + REMOTE_PASSWORD + " " + "'" + password.replace("'", "''") + "'";
 					
 					// Always true here, since the part always holds at least the two credential
 					// options.
