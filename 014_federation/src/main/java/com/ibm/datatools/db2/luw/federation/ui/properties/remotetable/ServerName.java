@@ -82,8 +82,9 @@ public class ServerName extends AbstractGUIElement
 				this.m_server = remSchema.getRemoteDatabase().getLUWServer();
             }
 			if (this.m_server != null){
-				// The server name is added on every update without clearing, so repeated updates
-				// stack entries; index 0 is always the first one added.
+				// The combo is cleared on every update, so it holds only the current server name
+				// at index 0.
+				this.m_serverCombo.removeAll();
 				this.m_serverCombo.add(this.m_server.getName());
 				this.m_serverCombo.select(0);
 				this.EnableControls(false);
