@@ -123,9 +123,10 @@ public class FederatedFilterWizardPage extends RDBFilterWizardPage {
 						.getParent();
 				RelationalRemoteServer rs = (RelationalRemoteServer) federatedServer
 						.getRemoteServer();
-				// The database is cast to ECatRemoteDatabase here without the instanceof check
+				// The database is cast to ECatRemoteDatabase here after the same instanceof check
 				// used in getConnectionFilter.
-				if (rs != null && rs.getDatabase() != null) {
+				if (rs != null && rs.getDatabase() != null
+						&& rs.getDatabase() instanceof ECatRemoteDatabase) {
 					ListIterator schemas = ((ECatRemoteDatabase) rs
 							.getDatabase()).getRemoteSchemas().listIterator();
 					// Each schema becomes one row, in list order; an empty list leaves the table
