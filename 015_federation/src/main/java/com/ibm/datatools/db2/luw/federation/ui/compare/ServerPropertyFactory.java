@@ -134,12 +134,13 @@ public class ServerPropertyFactory implements CompareItemDescriptorFactory {
 		
 		/**
 		 * Merges both option lists into a map from name to {left value, right value}. A side
-		 * lacking the option gets an empty string. Both lists must be non-empty for any entry to
-		 * be made, because entries are only written inside the nested loop.
+		 * lacking the option gets an empty string. When one list is empty, every option of the
+		 * other list gets an entry with an empty string on the empty side.
 		 */
 		public Hashtable getOptions(EObject left, EObject right)
 		{
 			Hashtable optsHash = new Hashtable();
+			if (left == null || right == null) return optsHash;
 			
 			EList lOpts = ((LUWServer)left).getOptions();
 			EList rOpts = ((LUWServer)right).getOptions();
@@ -172,6 +173,14 @@ public class ServerPropertyFactory implements CompareItemDescriptorFactory {
 					}
 					
 				}
+			}
+			for(int i=0; rOpts.isEmpty() && i < lOpts.size(); i++){
+				LUWOption lOption = (LUWOption)lOpts.get(i);
+				optsHash.put(lOption.getName(), new String[]{lOption.getValue(),""});
+			}
+			for(int j=0; lOpts.isEmpty() && j < rOpts.size(); j++){
+				LUWOption rOption = (LUWOption)rOpts.get(j);
+				optsHash.put(rOption.getName(), new String[]{"",rOption.getValue()});
 			}
 			return optsHash;
 			
