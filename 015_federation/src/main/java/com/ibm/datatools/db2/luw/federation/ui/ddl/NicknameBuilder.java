@@ -221,10 +221,10 @@ public class NicknameBuilder extends LUWDdlBuilder implements ExtendDdlBuilder {
 						// comma.
 						opt += "," + NEWLINE + "\t" + "\t"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					}	
-					// Option values are wrapped in single quotes with no escaping of quotes inside
-					// them.
+					// Option values are wrapped in single quotes, with quotes inside them
+					// doubled.
 					opt += option.getName() + " " //$NON-NLS-1$
-							+ "'"+option.getValue()+"'"; //$NON-NLS-1$ //$NON-NLS-2$
+							+ "'"+escapeQuotes(option.getValue())+"'"; //$NON-NLS-1$ //$NON-NLS-2$
 				} 
 			}
 		}
@@ -290,7 +290,7 @@ public class NicknameBuilder extends LUWDdlBuilder implements ExtendDdlBuilder {
 						opt += ","+NEWLINE; //$NON-NLS-1$
 					}
 					opt += option.getName() + " " //$NON-NLS-1$
-							+ "'"+option.getValue()+"'"; //$NON-NLS-1$ //$NON-NLS-2$
+							+ "'"+escapeQuotes(option.getValue())+"'"; //$NON-NLS-1$ //$NON-NLS-2$
 				}
 			}
 			if(opt.length() > 0){
@@ -386,6 +386,13 @@ public class NicknameBuilder extends LUWDdlBuilder implements ExtendDdlBuilder {
 		if(quoteIdentifiers && value.length() > 0)
 			value = getDoubleQuotedString(value);
 		return value;
+	}
+	
+	/**
+	 * Double any single quote inside a string literal value
+	 */
+	private static String escapeQuotes(String value) {
+		return value == null ? null : value.replaceAll("'", "''"); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 	
 	/**
