@@ -123,7 +123,7 @@ public class RemoteServerBuilder extends LUWDdlBuilder
     					.append(getServerName(remoteServer, quoteIdentifiers, qualifyNames))
     					.toString();
 
-        // A null server type or version would throw here, because neither is checked before
+        // A null server type would throw here, because it is not checked before
         // length() is called.
         if (serverType.length() > 0) {
        		statement = new StringBuffer(statement)
@@ -134,7 +134,7 @@ public class RemoteServerBuilder extends LUWDdlBuilder
 		}
 	
 		// The version is always wrapped in single quotes, whatever quoteIdentifiers says.
-		if (serverVersion.length() > 0) {
+		if (serverVersion != null && serverVersion.length() > 0) {
 			statement = new StringBuffer(statement)
 							.append(NEWLINE).append("\t") 
 							.append(VERSION).append(" ")
@@ -154,8 +154,12 @@ public class RemoteServerBuilder extends LUWDdlBuilder
 				.toString();
 		} else {
 			// the wrapper is derived from the unquoted server type
+			String wrapperName = getWrapperName(remoteServer.getServerType());
+			for (int i = 0; wrapperName.length() == 0 && i < DB_REQUIRE_AUTHID.length; i++) {
+				if (DB_REQUIRE_AUTHID[i].equalsIgnoreCase(remoteServer.getServerType())) wrapperName = DRDA;
+			}
 			statement = new StringBuffer(statement)
-				.append(getCorrectValueWithDoubleQuotes(getWrapperName(remoteServer.getServerType()), quoteIdentifiers))
+				.append(getCorrectValueWithDoubleQuotes(wrapperName, quoteIdentifiers))
 				.toString();
 		}
     
