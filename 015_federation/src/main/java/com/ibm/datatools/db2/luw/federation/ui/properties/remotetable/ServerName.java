@@ -87,8 +87,8 @@ public class ServerName extends AbstractGUIElement
     			m_server = ((ECatRemoteSchema)obj).getRemoteDatabase().getLUWServer();
     		}
         	if(m_server != null){
-		    	// Adds a new entry on every update without clearing old ones; index 0 stays the
-		    	// first server ever added.
+		    	// Clears old entries and adds the current server, so index 0 is the current server.
+		    	m_serverCombo.removeAll();
 		    	m_serverCombo.add(m_server.getName());
 		        m_serverCombo.select(0);
 		        // The combo is shown but disabled, so it only displays the server.
