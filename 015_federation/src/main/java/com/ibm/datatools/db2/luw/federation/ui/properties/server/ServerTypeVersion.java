@@ -87,10 +87,10 @@ public class ServerTypeVersion extends AbstractGUIElement {
 		{	m_server =(LUWServer) sqlObject ;}
 			if (m_server != null)
 			{
-			// The model values go straight into setText, which does not accept null, so a server
-			// without a type or version set will fail here.
-			typeText.setText(m_server.getServerType());
-			versionText.setText(m_server.getServerVersion());
+			// setText does not accept null, so a server without a type or version set shows an
+			// empty field.
+			typeText.setText(m_server.getServerType() != null ? m_server.getServerType() : "");
+			versionText.setText(m_server.getServerVersion() != null ? m_server.getServerVersion() : "");
 			}
 		}
 	}
