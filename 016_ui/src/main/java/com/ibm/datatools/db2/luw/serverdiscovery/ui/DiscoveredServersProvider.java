@@ -150,8 +150,8 @@ public class DiscoveredServersProvider
 		int errorCode = 0;
 		String statement = new String();
 		
-		// Left empty when the wrapper already exists, so examineClients then runs an empty
-		// statement first.
+		// Left empty when the wrapper already exists, so examineClients then skips the wrapper
+		// step.
 		if(existingWrappers.contains(wrapperId) == false)
 			statement = "create wrapper "+ wrapperId;
 		
@@ -252,7 +252,7 @@ public class DiscoveredServersProvider
     {
     	int errorCode;
 		
-		errorCode = execute(wrapperStatement);
+		errorCode = wrapperStatement.length() == 0 ? 0 : execute(wrapperStatement);
 		// -601 means the object already exists, for example from an earlier probe that was not
 		// dropped, so the next step still runs.
 		if (errorCode == 0 || errorCode == -601)
