@@ -146,8 +146,8 @@ public class DiscoveredServersProvider
 		    String nicknameN= new String();
 		    String nicknamePre = "IBM_CHECK_DS_INST_";
 		    String wrapperStmt = new String();
-		    // If the wrapper already exists, wrapperStmt stays empty, and examineClients then runs
-		    // an empty statement whose error code becomes the first return code.
+		    // If the wrapper already exists, wrapperStmt stays empty, and examineClients then skips
+		    // the wrapper step.
 		    if (!existingWrappers.contains(wrapperID))
 		    {
 		    	wrapperStmt = "create wrapper "+wrapperID; 
@@ -240,7 +240,7 @@ public class DiscoveredServersProvider
 	 */
 	private int examineClients(String wrapperStmt, String serverStmt, String nicknameStmt)
 	{
-		int wrapperRC = execute(wrapperStmt);
+		int wrapperRC = wrapperStmt.length() == 0 ? 0 : execute(wrapperStmt);
 	    if (wrapperRC !=0 && wrapperRC !=-601)
 	    	return wrapperRC;
 	    int serverRC = execute(serverStmt);
