@@ -262,13 +262,13 @@ public class Discovery
 	class OptionFetcher implements DelayedOptionFetch
 	{
 		/**
-		 * Left null by the UIWrapper constructor, so fetchOptions returns null until setObject is
-		 * called.
+		 * The wrapper or server whose options are fetched; setObject replaces it.
 		 */
 		private SQLObject object = null;
 		
 		OptionFetcher(UIWrapper aObject)
 		{
+			object = aObject;
 		}
 		
 		OptionFetcher(UIServer aObject)
