@@ -73,6 +73,12 @@ public class ServerExplorerContentProviderNav implements ICommonContentProvider
 	 */
 	private List discoveredSources;
 
+	/**
+	 * Data source lists kept per remote server folder node, so each discovered-servers node reads
+	 * the list of its own folder.
+	 */
+	private Hashtable sourcesByFolder = new Hashtable();
+
 	
 	private final static Object[] EMPTY_ELEMENT_ARRAY = new Object[0];
 	
@@ -114,6 +120,8 @@ public class ServerExplorerContentProviderNav implements ICommonContentProvider
 				
 			DiscoveredDataSourcesProvider dataSources=new DiscoveredDataSourcesProvider((LUWDatabaseImpl)database);
 			discoveredSources=dataSources.getNodes();
+			if (discoveredSources != null)
+				sourcesByFolder.put(parentElement, discoveredSources);
 
 			// The grouping node appears only when at least one data source was found. A null or
 			// empty list gives no children.
@@ -131,6 +139,7 @@ public class ServerExplorerContentProviderNav implements ICommonContentProvider
 			// Recreated on every expansion of this node, which drops all server arrays cached per
 			// data source.
 			hash = new Hashtable();
+			discoveredSources = (List) sourcesByFolder.get(((IVirtualNode) parentElement).getParent());
 			Object[] objs = new Object[discoveredSources.size()];
 			for (int i=0; i<discoveredSources.size(); i++)
 		    {
