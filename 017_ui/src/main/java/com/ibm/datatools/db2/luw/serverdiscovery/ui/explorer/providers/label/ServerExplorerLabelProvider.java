@@ -64,9 +64,10 @@ public class ServerExplorerLabelProvider extends LabelProvider {
 	}
 
 	public Image getImage(Object element) {
-		// For an unrecognised element the key is null, and it is passed on to the registry lookup
-		// unchanged.
+		// For an unrecognised element the key is null, and no image is returned.
 		String key = getDescriptor(element);
+		if (key == null)
+			return null;
 		return queryImageFromRegistry(key);
 	}
 
