@@ -307,7 +307,7 @@ public class DeployAction extends Action {
 											// Paths are compared without regard to case or
 											// surrounding blanks to decide whether this editor
 											// holds this routine.
-											if (routineFile.getLocation()
+											if (routineFile != null && routineFile.getLocation()
 													.toString().trim()
 													.equalsIgnoreCase(
 															editorInput
@@ -703,8 +703,8 @@ public class DeployAction extends Action {
 	}
 	
 	/**
-	 * Same walk as isContainedByDB2OrCloudscape, but it accepts only DB2 and updates only isUDB,
-	 * leaving isCloudscape as the last check set it.
+	 * Same walk as isContainedByDB2OrCloudscape, but it accepts only DB2. It updates isUDB and
+	 * isCloudscape for the last database checked.
 	 */
 	protected static boolean isContainedByDB2(IStructuredSelection selection) {
 
@@ -757,6 +757,7 @@ public class DeployAction extends Action {
 			.getDatabaseDefinition();
 			
 			containedByDB2 = isDB2(dbDefn);
+			isCloudscape = isCloudscape(dbDefn);
 
 			isUDB = isDB2UDB(dbDefn);
 			

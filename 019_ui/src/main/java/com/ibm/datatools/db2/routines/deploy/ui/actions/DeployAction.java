@@ -302,7 +302,7 @@ public class DeployAction extends Action
 											// Locations are compared trimmed and
 											// case-insensitively, so paths differing only in case
 											// count as the same file.
-											if (platformFile.getLocation().toString().trim().equalsIgnoreCase(
+											if (platformFile != null && platformFile.getLocation().toString().trim().equalsIgnoreCase(
 												((IFileEditorInput)editorInput).getFile().getLocation().toString().trim()))
 											{
 												if (ignoreAll == false && saveAll == false)
@@ -761,6 +761,7 @@ public class DeployAction extends Action
 				DBDEF = DataToolsPlugin.getDefault().getConnectionManager().getConnectionInfo(checkDb).getDatabaseDefinition();
 				enabled = isDB2(DBDEF);
 				isUDB = isDB2UDB(DBDEF);
+				isCloudscape = isCloudscape(DBDEF);
 				if (!enabled) break;
 			}
 		}
