@@ -1626,7 +1626,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 					if (btnDSNTJSPP.getSelection()) {
 						workingRoutineHashtable.put("ADVOPTS_WLMENVJ", txtWLM.getText());
 					} else {
-						workingRoutineHashtable.put("ADVOPTS_WLMENVJ", txtWLM.getText());
+						workingRoutineHashtable.put("ADVOPTS_WLMENVJU", txtWLM.getText());
 					}
 				} else {
 					workingRoutineHashtable.put("ADVOPTS_WLMENVJ", txtWLM.getText());
@@ -2586,7 +2586,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 		
 		if (platform.equalsIgnoreCase("DB2 UDB")) {
 			if (language.equalsIgnoreCase("SQL")) {
-				if (currentOpts != 1) {
+				if (currentOpts != 1 || (isSP && (txtPreCompOpts == null || txtPreCompOpts.isDisposed()))) {
 					disposeOptions(currentOpts);
 					if (isSP) {
 						createLUWOptions(compOptions, language, true);
@@ -2679,7 +2679,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 		}
 		else if (platform.equalsIgnoreCase("DB2 UDB iSeries")) {
 			if (language.equalsIgnoreCase("SQL")) {
-				if (currentOpts != 5) {
+				if (currentOpts != 5 || (isSP && (txtPreCompOpts == null || txtPreCompOpts.isDisposed()))) {
 					disposeOptions(currentOpts);
 					createAS400Options(compOptions, language);
 					currentOpts = 5;
