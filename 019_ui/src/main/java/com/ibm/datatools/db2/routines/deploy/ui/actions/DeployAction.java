@@ -279,8 +279,12 @@ public class DeployAction extends Action
 								{		
 									for (int rtn_ctr = 0; rtn_ctr < deployObjects.size(); rtn_ctr++)
 									{
-										// The cast assumes only routines reach this point; JARs
-										// from a JAR folder are not DB2Routine instances.
+										// Only routines are compared with the editor; JARs are
+										// not DB2Routine instances and are skipped.
+										if (!(deployObjects.get(rtn_ctr) instanceof DB2Routine))
+										{
+											continue;
+										}
 										DB2Routine routine = (DB2Routine) deployObjects.get(rtn_ctr);
 										// if dirty, give the user a chance to save
 										Resource edResource = routine.eResource();
