@@ -114,8 +114,10 @@ public class DeployThread extends Thread {
     				// Both option objects are taken only from index 0 and stay null when a list is
     				// empty; this copy runs only when the original and the deployed copy each
     				// carry at least one extended options entry.
-    				extOptsImplicit.setBuilt(extOptsExplicit.isBuilt());
-    				extOptsImplicit.setForDebug(extOptsExplicit.isForDebug());                
+    				if (extOptsImplicit != null && extOptsExplicit != null) {
+    					extOptsImplicit.setBuilt(extOptsExplicit.isBuilt());
+    					extOptsImplicit.setForDebug(extOptsExplicit.isForDebug());
+    				}
     				
     				ConnectionInfo connInfo = DatabaseResolver.determineConnectionInfo(originalImplicitRoutine); 
                     DB2Version v = new DB2Version(connInfo);
@@ -162,8 +164,10 @@ public class DeployThread extends Thread {
     				
     				// Same precondition as for implicit routines: both extended options lists must
     				// be non-empty, and only the first entry of each is read or written.
-    				extOptsImplicit.setBuilt(extOptsExplicit.isBuilt());
-    				extOptsImplicit.setForDebug(extOptsExplicit.isForDebug());
+    				if (extOptsImplicit != null && extOptsExplicit != null) {
+    					extOptsImplicit.setBuilt(extOptsExplicit.isBuilt());
+    					extOptsImplicit.setForDebug(extOptsExplicit.isForDebug());
+    				}
     				    				
     				// handle java routine's jar re/assignment
     				if(copiedRoutine.getLanguage().equalsIgnoreCase("Java")){ //$NON-NLS-1$
