@@ -72,6 +72,7 @@ public class Audit extends AbstractGUIElement {
 		if (sqlObject != null) {
 			m_table = (ZSeriesTable)sqlObject;
 			clearControls();
+			m_auditCombo.setEnabled(!isReadOnly);
 			
             m_auditCombo.add("ALL");
             m_auditCombo.add("CHANGES");
