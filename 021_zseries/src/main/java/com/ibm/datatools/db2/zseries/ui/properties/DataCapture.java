@@ -80,6 +80,7 @@ public class DataCapture extends AbstractGUIElement {
                 // selected.
                 m_dataCaptureCombo.select(  m_dataCaptureCombo.indexOf(modelDataCap) );
             }
+            m_dataCaptureCombo.setEnabled(!isReadOnly);
         }
 	}
 	
