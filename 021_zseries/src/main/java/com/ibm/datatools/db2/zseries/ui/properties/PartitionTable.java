@@ -417,9 +417,7 @@ public class PartitionTable extends AbstractGUIElement implements ITraversingTab
 			
 		}
 		
-		if (!usePartitions) {
-			fRadioUsePartition.setVisible(false);
-		}
+		fRadioUsePartition.setVisible(usePartitions);
 		
 		
 		// The stack page and radio state follow the model, not the last user click, so
