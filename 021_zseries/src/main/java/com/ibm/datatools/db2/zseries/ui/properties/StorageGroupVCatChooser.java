@@ -150,8 +150,8 @@ public class StorageGroupVCatChooser extends Dialog {
 			fStorageGroupObjects = ((ZSeriesDatabase)((ZSeriesIndex)sqlObject).getTable().getSchema().getDatabase()).getStorageGroups();
 			fVCatObjects = ((ZSeriesDatabase)((ZSeriesIndex)sqlObject).getTable().getSchema().getDatabase()).getVcats();
 		}
-		// idx is shared by both loops, so the VCAT combo selects the matched VCAT or else the last
-		// storage group match index.
+		// idx is reset before the VCAT loop, so the VCAT combo selects the matched VCAT or else the
+		// first VCAT.
 		int idx = 0;
 		ZSeriesStorageGroup sg = fPartition.getStorageGroup();
 		String[] sgNames = new String[fStorageGroupObjects.size()];
@@ -167,6 +167,7 @@ public class StorageGroupVCatChooser extends Dialog {
 		fStorageGroups.setItems(sgNames);
 		if (sgNames.length > 0)
 			fStorageGroups.select(idx);
+		idx = 0;
 		ZSeriesVCAT vcat = fPartition.getVcat();
 		String[] vcatNames = new String[fVCatObjects.size()];
 		for (int i = 0; i < fVCatObjects.size(); i++) {
