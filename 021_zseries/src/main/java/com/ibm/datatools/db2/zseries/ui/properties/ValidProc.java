@@ -68,6 +68,7 @@ public class ValidProc extends AbstractGUIElement {
         m_table = (ZSeriesTable)sqlObject;
         m_readOnly = readOnly;
         clearControls();
+        m_validProcText.setEditable(!readOnly);
         // A null valid procedure leaves the field empty after clearControls.
         String validProc = (String)m_table.getValidProc();
         if (validProc != null) {
