@@ -170,7 +170,7 @@ public class ForTable extends AbstractGUIElement {
     // Multiple selection is turned off, so on OK only the first result is used.
     if (browseSelectDialog.getReturnCode() == ElementTreeSelectionDialog.OK) {
       Object[] selection = browseSelectDialog.getResult();
-      Object selected = selection[0];
+      Object selected = selection.length > 0 ? selection[0] : null;
       // Tree nodes that are not tables, such as schemas, are ignored.
       if (selected instanceof Table) {
         Add((Table) selected);
