@@ -86,8 +86,9 @@ public class CreateColumnCommand extends AbstractSQLObjectCreationCommand {
 	 * @return ResultObject
 	 */
 	protected CommandResult doRedo() {
-		// Redo executes again and composes another add-column command.
-		return execute();
+		// Redo replays the already composed add-column command.
+		commandExecuted.redo();
+		return getCommandResult();
 	}
 	
 	/**
