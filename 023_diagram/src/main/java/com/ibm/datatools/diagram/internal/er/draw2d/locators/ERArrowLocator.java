@@ -109,15 +109,15 @@ public class ERArrowLocator extends ArrowLocator {
 			}
 			
 			// Otherwise return the first intersection point directly
-			else {
-				// With one crossing, that crossing is the location. Any other count that is not
-				// two also takes the first entry.
+			else if (intersectionPoints.size() > 0) {
+				// With one crossing, that crossing is the location. Any other non-zero count that
+				// is not two also takes the first entry.
 				return intersectionPoints.getFirstPoint();
 			}
 		}
 		
-		// If there is no end figure, or it is hidden, the arrow uses ArrowLocator's standard
-		// placement at the aligned end.
+		// If there is no end figure, it is hidden, or no crossing was found, the arrow uses
+		// ArrowLocator's standard placement at the aligned end.
 		return super.getLocation(points);
 	}
     
