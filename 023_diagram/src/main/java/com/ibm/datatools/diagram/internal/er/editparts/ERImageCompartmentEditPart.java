@@ -203,12 +203,12 @@ public class ERImageCompartmentEditPart extends CompartmentEditPart {
                         linec = new Integer(line.getLineColor());
                     }
 
-					// displayUsingClassifierShape returns true unless a subclass overrides it, so
-					// by default only the image figure is coloured.
+					// refreshShapeStyle always shows the non-classifier figure, so that figure is
+					// the one coloured in either case.
 					if (displayUsingClassifierShape()) {
-                        getImageFigure().setFillColor(
+                        getNonClassifierFigure().setFillColor(
                             PresentationResourceManager.getInstance().getColor(fillc));
-                        getImageFigure().setLineColor(
+                        getNonClassifierFigure().setLineColor(
                             PresentationResourceManager.getInstance().getColor(linec));
                     } else {
                         getNonClassifierFigure().setFillColor(
@@ -397,13 +397,9 @@ public class ERImageCompartmentEditPart extends CompartmentEditPart {
          * #createConnectionAnchor(org.eclipse.draw2d.geometry.Point)
          */
         protected ConnectionAnchor createConnectionAnchor(Point p) {
-        	// This choice must match the one in refreshColor, so that anchors attach to the figure
-        	// that is actually coloured and visible.
-        	if (owner.displayUsingClassifierShape()) {
-            	return new ImageAnchor(this, owner.getImageFigure());
-            } else {
-            	return new ImageAnchor(this, owner.getNonClassifierFigure());
-            }
+        	// Like refreshColor, this uses the non-classifier figure, the one refreshShapeStyle
+        	// shows, so that anchors attach to the figure that is actually coloured and visible.
+        	return new ImageAnchor(this, owner.getNonClassifierFigure());
         }
         
 
