@@ -101,13 +101,14 @@ public class EditPartAdapter extends AdapterImpl {
 	 * 
 	 */
 	public static void cleanUpEditPartAdapter(IEditPartAdapter editPart, EObject modelElement) {
-		// The shared adapter is removed from the element even if other edit parts stay listed for
-		// it.
-		if (modelElement.eAdapters().contains(INSTANCE)) {
+		List list = (List)editPartMap.get(modelElement);
+
+		// The shared adapter is removed from the element only when no other edit parts stay
+		// listed for it.
+		if ((list == null || (list.size() == 1 && list.contains(editPart)))
+				&& modelElement.eAdapters().contains(INSTANCE)) {
 			modelElement.eAdapters().remove(INSTANCE);
 		}
-		
-		List list = (List)editPartMap.get(modelElement);
 
 		if (list != null) {
 			for (int i=0; i<list.size(); i++) {
