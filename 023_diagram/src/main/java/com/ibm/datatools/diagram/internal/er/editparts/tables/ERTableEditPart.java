@@ -32,6 +32,7 @@ public class ERTableEditPart extends ShapeNodeEditPart {
 	}
 
 	protected void refreshVisuals() {
+		super.refreshVisuals();
 		if (getView().resolveSemanticElement() instanceof BaseTable)
 			getCommand(new ERUpdateShapeOnFKModificationRequest((BaseTable) getView().resolveSemanticElement())).execute();
 	}
