@@ -86,13 +86,13 @@ public abstract class ERKeyColumnListCompartmentEditPolicy extends
 
 			for (final GraphicalEditPart editPart : (List<GraphicalEditPart>)this.host().getChildren()) {
 				Column column = (Column)(editPart.getView().resolveSemanticElement());
-				if(column != null && column.isPartOfForeignKey()){
+				if(column != null && column.isPartOfForeignKey() && formattingStyle != null){
 					// The colour change runs as unchecked so it is not part of a checked model
 					// operation.
 					OperationUtil.runAsUnchecked(new Runnable()
 					{
 						public void run() {
-							// formattingStyle must be set here, or this throws.
+							// Only reached when the diagram has a formatting style.
 							editPart.setPropertyValue(Properties.ID_FONTCOLOR, new Integer(formattingStyle.getFkColor()));
 						}
 					});	
