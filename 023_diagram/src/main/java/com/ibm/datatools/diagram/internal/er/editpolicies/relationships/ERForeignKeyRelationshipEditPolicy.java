@@ -66,6 +66,9 @@ public class ERForeignKeyRelationshipEditPolicy extends
 		super.activate(); 
 		// listen to semantic changes
 		ForeignKey dep = (ForeignKey) resolveSemanticElement();
+		if (dep == null) {
+			return;
+		}
 		EditPartAdapter.registerAdapter(this, dep);
 		
 		// Without the modeling annotation, only the foreign key is watched. Detail entries are
