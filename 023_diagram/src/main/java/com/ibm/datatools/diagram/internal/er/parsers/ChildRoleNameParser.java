@@ -44,7 +44,7 @@ public class ChildRoleNameParser extends RoleNameParser {
         }
         ForeignKey fk = (ForeignKey) element.getAdapter(_class);
         EAnnotation modelingRelationshipAnnotation = fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
-        String child_role_name = (String) modelingRelationshipAnnotation.getDetails().get(RDBCorePlugin.FK_CHILD_ROLE_NAME);
+        String child_role_name = (modelingRelationshipAnnotation != null) ? (String) modelingRelationshipAnnotation.getDetails().get(RDBCorePlugin.FK_CHILD_ROLE_NAME) : null;
         // newString is stored as given, with no trimming or empty check.
         return CommandFactory.INSTANCE.createAddAnnotationEntryCommand(LABEL,
                 fk, RDBCorePlugin.FK_MODELING_RELATIONSHIP,
