@@ -26,9 +26,11 @@ public class FKNameParser implements IParser {
     }
 
     public String getEditString(IAdaptable element, int parserHints) {
-        // The edit text follows the print hints: it is empty without SHOW_CONSTRAINT_NAME and is
-        // the label with SHOW_ALIAS. getParseCommand always writes the name feature.
-        return getPrintString(element, parserHints);
+        // The edit text is empty without SHOW_CONSTRAINT_NAME and is otherwise the name,
+        // since getParseCommand always writes the name feature.
+        if (ParserOptions.isSet(parserHints, DataParserOptions.SHOW_CONSTRAINT_NAME))
+            return ((SQLObject) element.getAdapter(SQLObject.class)).getName();
+        return BLANK;
     }
 
     public String isValidEditString(IAdaptable element, String editString) {
