@@ -33,8 +33,9 @@ public class RINameParser
 	}
 
 	public String getEditString(IAdaptable element, int flags) {
-		// The edit string equals the print string, so it is empty unless SHOW_RI is set.
-		return getPrintString(element, flags);
+		// The edit string is the object's own name, which the parse command sets.
+		SQLObject object = (SQLObject) element.getAdapter(SQLObject.class);
+		return object.getName();
 	}
 
 	public String isValidEditString(IAdaptable element, String editString) {
