@@ -16,6 +16,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 
 /**
  * 
@@ -66,23 +67,31 @@ public class ImageDecorationFigure extends Figure {
 		addMouseMotionListener(new MouseMotionListener() {
 			
 			private Cursor cursor = null;
+			private Shell cursorShell = null;
 			private Image previousImage = null;
 			
 			public void mouseDragged(MouseEvent event) {
 			}
 			public void mouseEntered(MouseEvent event) {
-				// A new cursor is made on each entry and is disposed on exit.
-				cursor = new Cursor(Display.getDefault(), SWT.CURSOR_HAND);
-				Display.getDefault().getActiveShell().setCursor(cursor);
+				// A new cursor is made on each entry while a shell is active and is disposed on exit.
+				cursorShell = Display.getDefault().getActiveShell();
+				if (cursorShell != null) {
+					cursor = new Cursor(Display.getDefault(), SWT.CURSOR_HAND);
+					cursorShell.setCursor(cursor);
+				}
 				// The current image is saved so it can be restored when the mouse leaves.
 				previousImage = getImage();
 				setImage((ResourceLoader.INSTANCE).queryImageFromRegistry("quickassist.gif")); //$NON-NLS-1$
 			}
 			public void mouseExited(MouseEvent event) {
-				Display.getDefault().getActiveShell().setCursor(null);
-				// This assumes mouseEntered ran first; otherwise cursor is null.
-				cursor.dispose();
-				cursor = null;
+				if (cursorShell != null && !cursorShell.isDisposed())
+					cursorShell.setCursor(null);
+				cursorShell = null;
+				// cursor is null if no shell was active on entry.
+				if (cursor != null) {
+					cursor.dispose();
+					cursor = null;
+				}
 				setImage(previousImage);
 				previousImage = null;
 			}
