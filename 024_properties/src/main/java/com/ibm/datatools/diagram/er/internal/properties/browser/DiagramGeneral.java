@@ -43,6 +43,8 @@ public class DiagramGeneral extends AbstractSection {
     
     private Text diagramName;
     
+    private Diagram registeredDiagram;
+    
     /**
      * Runs when the name field loses focus or Enter is pressed. An unchanged name creates no
      * command, and a blank name is put back to the current name.
@@ -145,23 +147,29 @@ public class DiagramGeneral extends AbstractSection {
         return false;
     }
     /**
-     * Unregister before super.dispose clears dataDiagram, or the diagram would stay mapped to this
-     * section's text field.
+     * Unregister the diagram that refresh registered, or it would stay mapped to this section's
+     * text field.
      */
     public void dispose() {
-    	if (dataDiagram != null && isProjectExplorer(dataDiagram)){
-    		DiagramAdapter.INSTANCE.unregister(dataDiagram);
+    	if (registeredDiagram != null){
+    		DiagramAdapter.INSTANCE.unregister(registeredDiagram);
+    		registeredDiagram = null;
     	}
         super.dispose();
 
     }
     public void refresh() {
+        if (registeredDiagram != null && registeredDiagram != super.dataDiagram) {
+        	DiagramAdapter.INSTANCE.unregister(registeredDiagram);
+        	registeredDiagram = null;
+        }
         if (super.dataDiagram != null) { 
         	// Editing and live name updates apply only to project-explorer diagrams, so register
-        	// here and unregister in dispose.
+        	// here and unregister when the diagram changes or in dispose.
         	if (isProjectExplorer(super.dataDiagram)) {
 				diagramName.setEditable(true);
         		DiagramAdapter.INSTANCE.register(dataDiagram, diagramName);
+        		registeredDiagram = dataDiagram;
 			}
 			else {
 				diagramName.setEditable(false);
