@@ -376,10 +376,10 @@ public class DiagramPreferenceFormat extends AbstractSection implements IDiagram
 	 */
 	public void refresh(){
 
-		// The style is looked up on first refresh, not at creation, because dataDiagram is used
-		// here and not in createControls.
-		if (formattingStyle == null)
-			initializeDiagramStyle();
+		// The style is looked up on each refresh, not at creation, because dataDiagram is used
+		// here and not in createControls, and the section may be reused for another diagram.
+		formattingStyle = null;
+		initializeDiagramStyle();
 
 		// The current colors stored in the formatting style
 		RGB tableColorRGB = FigureUtilities.integerToRGB(new Integer(formattingStyle.getTableFillColor()));
