@@ -195,6 +195,8 @@ public class DataTypeInstanceHelper {
 			if (supportsPrecision(type) && supportsScale(type)) {
 				int i = type.indexOf('(');
 				int j = type.indexOf(',');
+				if (j<0)
+					j = type.indexOf(')');
 				if (i>=0) {
 					precision = type.substring(i+1, j);
 				}
@@ -273,9 +275,9 @@ public class DataTypeInstanceHelper {
 	 */
 	public String setPrecision(String type, int precision) throws DataTypeInstanceException {
 		String p = Integer.toString(precision);
-		// Only DECIMAL is rewritten; FLOAT comes back unchanged. The current scale is kept:
-		// "DECIMAL(10,2)" with 12 gives "DECIMAL(12,2)", and a bare "DECIMAL" with 5 gives
-		// "DECIMAL(5,0)".
+		// DECIMAL keeps its current scale: "DECIMAL(10,2)" with 12 gives "DECIMAL(12,2)", and a
+		// bare "DECIMAL" with 5 gives "DECIMAL(5,0)". FLOAT has a precision only: "FLOAT" with 53
+		// gives "FLOAT(53)".
 		if (type!=null && supportsPrecision(type) && supportsScale(type)) {
 			String s = "0";
 			try {
@@ -288,6 +290,12 @@ public class DataTypeInstanceHelper {
 			if (i>=0)
 				type = type.substring(0, i);
 			return type + '(' + p + ',' + s + ')';
+		}
+		if (type!=null && supportsPrecision(type)) {
+			int i = type.indexOf('(');
+			if (i>=0)
+				type = type.substring(0, i);
+			return type + '(' + p + ')';
 		}
 		return type;
 	}
