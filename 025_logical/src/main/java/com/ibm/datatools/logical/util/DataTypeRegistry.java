@@ -77,6 +77,9 @@ public class DataTypeRegistry {
 	public Iterator getDataTypes() {
 		// Values are Domains keyed by XSD name. The map is a HashMap, so no order is guaranteed.
 		loadDatabaseDefinition();
+		if (xsdNameToDataTypeMap == null) {
+			return new Vector().iterator();
+		}
 		return xsdNameToDataTypeMap.values().iterator();
 	}
 
@@ -88,6 +91,9 @@ public class DataTypeRegistry {
 		// Keys are Domain labels. A fresh array is built on each call and sorted by String natural
 		// order, so uppercase names come before lowercase ones.
 		loadDatabaseDefinition();
+		if (sqlNameToDataTypeMap == null) {
+			return new String[0];
+		}
 
 		Vector v = new Vector();
 
@@ -110,7 +116,7 @@ public class DataTypeRegistry {
 		
 		// An unknown name gives an empty array. Every constraint is cast to EnumerationConstraint,
 		// and the values of all of them are merged and sorted with duplicates kept.
-		Domain domain = (Domain)sqlNameToDataTypeMap.get(datatypeName);
+		Domain domain = sqlNameToDataTypeMap == null ? null : (Domain)sqlNameToDataTypeMap.get(datatypeName);
 		
 		if (domain != null) {
 			for (Iterator i = domain.getConstraints().iterator(); i.hasNext();) {
@@ -135,6 +141,9 @@ public class DataTypeRegistry {
 	 */
 	public String[] getXSDDataTypeNames() {
 		loadDatabaseDefinition();
+		if (xsdNameToDataTypeMap == null) {
+			return new String[0];
+		}
 
 		Vector v = new Vector();
 		
