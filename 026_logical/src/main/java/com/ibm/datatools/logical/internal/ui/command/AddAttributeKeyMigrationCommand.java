@@ -38,6 +38,7 @@ public class AddAttributeKeyMigrationCommand extends DataToolsCommand {
 	private AlternateKey alternateKey;
 	private ForeignKey foreignKey;
 	private boolean isIdentifying;
+	private Entity foreignKeyOwner;
 	private Resource resource;
 	private IProgressMonitor monitor;
 
@@ -53,14 +54,14 @@ public class AddAttributeKeyMigrationCommand extends DataToolsCommand {
 	}
 
 	/**
-	 * Building the foreign key runs and records an AddCommand here, before the command itself
-	 * executes, so the key exists from construction on and its addition is undone with the rest.
+	 * Building the foreign key runs and records an AddCommand when the command itself executes,
+	 * so the key exists from execution on and its addition is undone with the rest.
 	 */
 	public AddAttributeKeyMigrationCommand(String label, AlternateKey altKey,
 			Entity entity, boolean identifying, Attribute newAttr) {
 		super(label);
 		alternateKey = altKey;
-		foreignKey = constructForeignKey(entity, commands, identifying);
+		foreignKeyOwner = entity;
 		isIdentifying = identifying;
 		this.newAttribute = newAttr;
 	}
@@ -83,6 +84,10 @@ public class AddAttributeKeyMigrationCommand extends DataToolsCommand {
 		if (validateEdit(resource) == false) {
 			monitor.setCanceled(true);
 			return newCancelledCommandResult();
+		}
+
+		if (foreignKey == null && foreignKeyOwner != null) {
+			foreignKey = constructForeignKey(foreignKeyOwner, commands, isIdentifying);
 		}
 
 		migrate(alternateKey, foreignKey, isIdentifying, commands,newAttribute,
@@ -224,7 +229,7 @@ public class AddAttributeKeyMigrationCommand extends DataToolsCommand {
 				allCommands.add(command);
 			}
 
-			if (primaryKey != null) {
+			if (isIdentifyingParam && primaryKey != null) {
 				// propagate migration
 				for (ForeignKey fk : (List<ForeignKey>) (List) primaryKey.getReferencingForeignKeys()) {
 					if (!visitedKeys.contains(fk)) {
