@@ -38,6 +38,7 @@ public class ChangeKeyMigrationCommand extends DataToolsCommand {
 
 	private AlternateKey alternateKey;
 	private ForeignKey foreignKey;
+	private Entity foreignKeyEntity;
 	private boolean isIdentifying;
 	private Resource resource;
 	private IProgressMonitor monitor;
@@ -53,14 +54,13 @@ public class ChangeKeyMigrationCommand extends DataToolsCommand {
 	}
 
 	/**
-	 * Constructing the command already adds a new foreign key to the entity and records that in
-	 * commands.
+	 * Executing the command adds a new foreign key to the entity and records that in commands.
 	 */
 	public ChangeKeyMigrationCommand(String label, AlternateKey altKey,
 			Entity entity, boolean identifying) {
 		super(label);
 		alternateKey = altKey;
-		foreignKey = constructForeignKey(entity, commands, identifying);
+		foreignKeyEntity = entity;
 		isIdentifying = identifying;
 	}
 
@@ -78,6 +78,10 @@ public class ChangeKeyMigrationCommand extends DataToolsCommand {
 		if (validateEdit(resource) == false) {
 			monitor.setCanceled(true);
 			return newCancelledCommandResult();
+		}
+
+		if (foreignKey == null && foreignKeyEntity != null) {
+			foreignKey = constructForeignKey(foreignKeyEntity, commands, isIdentifying);
 		}
 
 		migrate(alternateKey, foreignKey, isIdentifying, commands,
@@ -223,8 +227,12 @@ public class ChangeKeyMigrationCommand extends DataToolsCommand {
 					List relationships = foreignKeyEntity.getReferencingRelationshipsWithoutPrimaryKey();
 					for (Iterator iter = relationships.iterator(); iter.hasNext();) {
 						RelationshipEnd relationshipEnd = ((Relationship) iter.next()).getParentEnd();
-						if (relationshipEnd != null)
-							relationshipEnd.setKey(primaryKey);
+						if (relationshipEnd != null) {
+							ICommand setKeyCommand = new SetCommand("", relationshipEnd,
+									LogicalDataModelPackage.eINSTANCE.getRelationshipEnd_Key(), primaryKey);
+							setKeyCommand.execute(monitor);
+							allCommands.add(setKeyCommand);
+						}
 					}
 				}
 
