@@ -72,6 +72,10 @@ public class LogicalKeyMigrationCommand extends DataToolsCommand {
 			return newCancelledCommandResult();
 		}
 
+		if (foreignKey == null && foreignKeyEntity != null) {
+			foreignKey = constructForeignKey(foreignKeyEntity, commands, isIdentifying);
+		}
+
 		// Every sub-command executed during migration is appended to commands in execution order;
 		// undo and redo depend on that order.
 		migrate(alternateKey, foreignKey, isIdentifying, commands, new Vector());
@@ -126,9 +130,9 @@ public class LogicalKeyMigrationCommand extends DataToolsCommand {
 	public LogicalKeyMigrationCommand(String label, AlternateKey alternateKey2, Entity entity, boolean identifying) {
 		super(label);
 		alternateKey = alternateKey2;
-		// The new foreign key's add command is executed here and recorded in commands, so undoing
-		// this command also removes the foreign key.
-		foreignKey = constructForeignKey(entity, commands, identifying);
+		// The new foreign key is added when this command executes and its add command is recorded
+		// in commands, so undoing this command also removes the foreign key.
+		foreignKeyEntity = entity;
 		isIdentifying = identifying;
 	}
 
@@ -224,9 +228,11 @@ public class LogicalKeyMigrationCommand extends DataToolsCommand {
 						RelationshipEnd parentEnd = relationship.getParentEnd();
 						// TODO: should we check for existing key.
 						if (parentEnd != null){
-							// This setKey call is made directly on the model, not through a
-							// recorded command, so undo does not revert it.
-							parentEnd.setKey(primaryKey);							
+							// The key is set through a recorded command so undo reverts it.
+							ICommand setCommand = new SetCommand("", parentEnd,
+								LogicalDataModelPackage.eINSTANCE.getRelationshipEnd_Key(), primaryKey);
+							setCommand.execute(monitor);
+							commands2.add(setCommand);
 						}
 					}
 				}
@@ -354,6 +360,7 @@ public class LogicalKeyMigrationCommand extends DataToolsCommand {
 	private IProgressMonitor monitor;
 	private Resource resource;
 	private ForeignKey foreignKey;
+	private Entity foreignKeyEntity;
 	private AlternateKey alternateKey;
 	private boolean isIdentifying;
 	private List commands = new LinkedList();
