@@ -67,6 +67,10 @@ public class ModifyAttributeKeyMigrationCommand extends DataToolsCommand {
 			return newCancelledCommandResult();
 		}
 
+		if (foreignKey == null && foreignKeyEntity != null) {
+			foreignKey = constructForeignKey(foreignKeyEntity, commands, isIdentifying);
+		}
+
 		migrate(alternateKey, foreignKey, isIdentifying, commands, modifiedAttribute, new Vector());
 
 		addAffectedObject(alternateKey);
@@ -116,9 +120,9 @@ public class ModifyAttributeKeyMigrationCommand extends DataToolsCommand {
 			boolean identifying, Attribute attributeModified) {
 		super(label);
 		alternateKey = alternateKey2;
-		// The new foreign key's add command is executed here and recorded in commands, so undoing
-		// this command also removes the foreign key.
-		foreignKey = constructForeignKey(entity, commands, identifying);
+		// The new foreign key is added when this command executes and its add command is recorded
+		// in commands, so undoing this command also removes the foreign key.
+		foreignKeyEntity = entity;
 		isIdentifying = identifying;
 		modifiedAttribute = attributeModified;
 	}
@@ -239,6 +243,7 @@ public class ModifyAttributeKeyMigrationCommand extends DataToolsCommand {
 	private IProgressMonitor monitor;
 	private Resource resource;
 	private ForeignKey foreignKey;
+	private Entity foreignKeyEntity;
 	private AlternateKey alternateKey;
 	private boolean isIdentifying;
 	private Attribute modifiedAttribute;
