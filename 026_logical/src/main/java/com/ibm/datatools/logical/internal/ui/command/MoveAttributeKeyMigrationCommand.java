@@ -69,6 +69,10 @@ public class MoveAttributeKeyMigrationCommand extends DataToolsCommand {
 			return newCancelledCommandResult();
 		}
 
+		if (foreignKey == null && targetEntity != null) {
+			foreignKey = constructForeignKey(targetEntity, commands, isIdentifying);
+		}
+
 		migrate(alternateKey, foreignKey, isIdentifying, commands, oldIndex, newIndex, new Vector());
 
 		addAffectedObject(alternateKey);
@@ -118,9 +122,9 @@ public class MoveAttributeKeyMigrationCommand extends DataToolsCommand {
 			int oldIdx, int newIdx) {
 		super(label);
 		alternateKey = alternateKey2;
-		// The new foreign key's add command is executed here and recorded in commands, so undoing
-		// this command also removes the foreign key.
-		foreignKey = constructForeignKey(entity, commands, identifying);
+		// The new foreign key is added when this command executes and its add command is recorded
+		// in commands, so undoing this command also removes the foreign key.
+		targetEntity = entity;
 		isIdentifying = identifying;
 		oldIndex = oldIdx;
 		newIndex = newIdx;
@@ -170,8 +174,9 @@ public class MoveAttributeKeyMigrationCommand extends DataToolsCommand {
 		moveCommand.execute(monitor);
 		commands2.add(moveCommand);
 		
-		// pass the change along if possible
-		if (!sameEntity && primaryKey != null) {
+		// pass the change along if possible; only an identifying relationship moves the primary
+		// key, so only then do the foreign keys that reference it follow.
+		if (!sameEntity && identifying && primaryKey != null) {
 			// if the relationship is identifying - then move in the primary key too.
 			if (identifying) {
 				ICommand moveCommand2 = new MoveCommand("", primaryKey, LogicalDataModelPackage.eINSTANCE.getKey_Attributes(),
@@ -234,6 +239,7 @@ public class MoveAttributeKeyMigrationCommand extends DataToolsCommand {
 	private IProgressMonitor monitor;
 	private Resource resource;
 	private ForeignKey foreignKey;
+	private Entity targetEntity;
 	private AlternateKey alternateKey;
 	private boolean isIdentifying;
 	private List commands = new LinkedList();
