@@ -40,6 +40,7 @@ public class RemoveAttributeKeyMigrationCommand extends DataToolsCommand
 {
     private AlternateKey alternateKey;
     private ForeignKey foreignKey;
+    private Entity entity;
     private boolean isIdentifying;
     private Resource resource;
     private IProgressMonitor monitor;
@@ -87,9 +88,9 @@ public class RemoveAttributeKeyMigrationCommand extends DataToolsCommand
     {
         super(name);
         this.alternateKey = alternateKey;
-        // The foreign key is built here, before execute, so its AddCommand is the first entry in
+        // The foreign key is built at the start of execute, so its AddCommand is the first entry in
         // commands and is undone last and redone first along with the migration steps.
-        this.foreignKey = constructForeignKey(entity, commands, isIdentifying);
+        this.entity = entity;
         this.isIdentifying = isIdentifying;
         this.removedAttribute = removedAttribute;
     }
@@ -122,6 +123,10 @@ public class RemoveAttributeKeyMigrationCommand extends DataToolsCommand
         {
             monitor.setCanceled(true);
             return newCancelledCommandResult();
+        }
+        if (foreignKey == null && entity != null)
+        {
+            foreignKey = constructForeignKey(entity, commands, isIdentifying);
         }
         // A fresh Vector starts each run, so foreign keys visited by an earlier execution do not
         // suppress migration in this one.
