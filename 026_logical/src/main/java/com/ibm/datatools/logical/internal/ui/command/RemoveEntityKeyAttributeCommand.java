@@ -169,7 +169,7 @@ public class RemoveEntityKeyAttributeCommand extends DataToolsCommand
                         RelationshipEnd re = (RelationshipEnd) itr.next();
 
                         // (ii) Swap the relationship type.
-                        if (count - 1 == fk.getAttributes().size())
+                        if (count == fk.getAttributes().size())
                         {
                             // Identifying relationship
 
