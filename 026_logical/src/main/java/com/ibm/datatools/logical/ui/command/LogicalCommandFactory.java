@@ -572,10 +572,11 @@ public class LogicalCommandFactory extends CommandFactory {
 			LogicalCommandFactory.INSTANCE.initializeForeignKey(foreignKey, relationshipType == RelationshipType.IDENTIFYING_LITERAL);
 		}
 
-		// This AddCommand is composed even when foreignKey is null, as it is for non-specific
-		// relationships.
-		result.compose(new AddCommand(label, childEntity, LogicalDataModelPackage.eINSTANCE.getEntity_Keys(),
-				foreignKey));
+		// This AddCommand is composed only when a foreign key was created; non-specific
+		// relationships have none.
+		if (foreignKey != null)
+			result.compose(new AddCommand(label, childEntity, LogicalDataModelPackage.eINSTANCE.getEntity_Keys(),
+					foreignKey));
 
 		// Key migration needs both a parent key and a foreign key; identifying relationships
 		// migrate with the parent required.
