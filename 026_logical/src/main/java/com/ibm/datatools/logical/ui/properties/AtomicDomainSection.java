@@ -341,8 +341,8 @@ public class AtomicDomainSection extends LogicalPropertySection {
     }
     
     /**
-     * Rebuilds the type string from the combo name and the size fields. Length takes priority, and
-     * precision and scale are applied only when the type supports both of them. Empty fields fall
+     * Rebuilds the type string from the combo name and the size fields. Length takes priority, then
+     * precision when the type supports it, and scale when the type supports that too. Empty fields fall
      * back to 10, 5 and 2; for example, a name supporting both with empty fields becomes the name
      * with precision 5 and scale 2.
      */
@@ -356,17 +356,19 @@ public class AtomicDomainSection extends LogicalPropertySection {
                 } else {
                     type = DataTypeInstanceHelper.getDefault().setLength(type, lengthInteger.getRawValue().intValue());
                 }
-            } else if (DataTypeInstanceHelper.getDefault().supportsPrecision(type) && DataTypeInstanceHelper.getDefault().supportsScale(type)) {
+            } else if (DataTypeInstanceHelper.getDefault().supportsPrecision(type)) {
                 if (precisionInteger.getRawValue() == null) {
                     type = DataTypeInstanceHelper.getDefault().setPrecision(type, 5);
                 } else {
                     type = DataTypeInstanceHelper.getDefault().setPrecision(type, precisionInteger.getRawValue().intValue());
                 }
 
-                if (scaleInteger.getRawValue() == null) {
-                    type = DataTypeInstanceHelper.getDefault().setScale(type, 2);
-                } else {
-                    type = DataTypeInstanceHelper.getDefault().setScale(type, scaleInteger.getRawValue().intValue());
+                if (DataTypeInstanceHelper.getDefault().supportsScale(type)) {
+                    if (scaleInteger.getRawValue() == null) {
+                        type = DataTypeInstanceHelper.getDefault().setScale(type, 2);
+                    } else {
+                        type = DataTypeInstanceHelper.getDefault().setScale(type, scaleInteger.getRawValue().intValue());
+                    }
                 }
             }
         } catch (DataTypeInstanceException e) {
