@@ -63,8 +63,8 @@ public class ListDomainConstraintSection extends DomainConstraintPropertySection
 					parent, LogicalDataModelPackage.eINSTANCE.getMinimumLengthConstraint());
 		widgetToolkit.createPropertyInteger(
 				minimumLengthConstraintGroup.getConstraintValueComposite(),
-				LogicalDataModelPackage.eINSTANCE.getMaximumLengthConstraint_Value(), ResourceLoader
-						.getResourceLoader().queryString("properties.maximumLengthConstraint.maximumLength.label"));
+				LogicalDataModelPackage.eINSTANCE.getMinimumLengthConstraint_Value(), ResourceLoader
+						.getResourceLoader().queryString("properties.minimumLengthConstraint.minimumLength.label"));
 		minimumLengthConstraintGroup.constraintCheckbox.addSelectionListener(new SelectionAdapter() {
 
 			/*
