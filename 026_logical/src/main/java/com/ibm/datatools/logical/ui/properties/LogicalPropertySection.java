@@ -150,10 +150,10 @@ abstract class LogicalPropertySection extends PropertySection {
 
 			checkParent(parent);
 
-			// Double.MIN_VALUE is the smallest positive double, not the most negative, so this
-			// lower bound excludes zero and negative numbers if the widget enforces it.
+			// -Double.MAX_VALUE is the most negative finite double, so this lower bound admits
+			// zero and negative numbers.
 			PropertyDecimalValueObject decimal_w = new PropertyDecimalValueObject(
-					parent, feature, label, Double.MIN_VALUE, Double.MAX_VALUE,
+					parent, feature, label, -Double.MAX_VALUE, Double.MAX_VALUE,
 					this);
 
 			paintBordersFor(decimal_w);
@@ -329,14 +329,15 @@ abstract class LogicalPropertySection extends PropertySection {
 		 */
 		public void setValue(Object input) {
 
-			// Any non-LongValueObject input, including null, clears the widget, but the cached
-			// value object is kept and is reused by the next getValue.
+			// Any non-LongValueObject input, including null, clears the widget and drops the
+			// cached value object, so the next getValue creates a new one.
 			if (input instanceof LongValueObject) {
 				value = (LongValueObject) input;
 
 				if (value != null)
 					super.setValue(value.getValue());
 			} else {
+				value = null;
 				super.setValue(null);
 			}
 		}
@@ -353,8 +354,8 @@ abstract class LogicalPropertySection extends PropertySection {
 			// same object with its value set to null, so the model entry stays present but empty.
 			if ((Number) superValue != null) {
 				if (value == null) {
-					// The value object is created lazily the first time a number is entered, so
-					// getValue returns null only while nothing has ever been set or typed.
+					// The value object is created lazily when a number is entered, so getValue
+					// returns null only while no value object is held and nothing is typed.
 					value = LogicalDataModelFactory.eINSTANCE
 							.createLongValueObject();
 				}
@@ -413,14 +414,15 @@ abstract class LogicalPropertySection extends PropertySection {
 		 */
 		public void setValue(Object input) {
 
-			// Mirrors the integer widget: non-DoubleValueObject input clears the display but keeps
-			// the cached object for reuse.
+			// Mirrors the integer widget: non-DoubleValueObject input clears the display and drops
+			// the cached object.
 			if (input instanceof DoubleValueObject) {
 				value = (DoubleValueObject) input;
 
 				if (value != null)
 					super.setValue(value.getValue());
 			} else {
+				value = null;
 				super.setValue(null);
 			}
 		}
@@ -434,7 +436,7 @@ abstract class LogicalPropertySection extends PropertySection {
 
 			Object superValue = super.getValue();
 
-			// Empty input yields the cached object with a null value, or null if none was ever
+			// Empty input yields the cached object with a null value, or null if none is
 			// cached.
 			if ((Number) superValue != null) {
 				if (value == null) {
@@ -499,13 +501,14 @@ abstract class LogicalPropertySection extends PropertySection {
 		public void setValue(Object value) {
 
 			// The parameter shadows the field, hence the explicit this.value; non-DateValueObject
-			// input clears the display only.
+			// input clears the display and drops the cached object.
 			if (value instanceof DateValueObject) {
 				this.value = (DateValueObject) value;
 
 				if (this.value != null)
 					super.setValue(this.value.getValue());
 			} else {
+				this.value = null;
 				super.setValue(null);
 			}
 		}
@@ -587,6 +590,7 @@ abstract class LogicalPropertySection extends PropertySection {
 				if (this.value != null)
 					super.setValue(this.value.getValue());
 			} else {
+				this.value = null;
 				super.setValue(null);
 			}
 		}
@@ -669,6 +673,7 @@ abstract class LogicalPropertySection extends PropertySection {
 				if (this.value != null)
 					super.setValue(this.value.getValue());
 			} else {
+				this.value = null;
 				super.setValue(null);
 			}
 		}
