@@ -98,6 +98,7 @@ import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 		  }
 	
 		  String defaultValue=attribute.getDefaultValue();
+		  if (defaultValue==null) defaultValue="";
 		  // A stored default that is not one of the suggestions is shown as free text.
 		  int index=defaultValueComboBox.indexOf(defaultValue);
 		  if (index>=0) {
@@ -146,7 +147,7 @@ import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 
 			// On failure the combo is reset to the stored default; a value that is not in the list
 			// gives an index of -1.
-			int index = defaultValueComboBox.indexOf( attribute.getDefaultValue() );
+			int index = defaultValueComboBox.indexOf( attribute.getDefaultValue() == null ? "" : attribute.getDefaultValue() );
 			defaultValueComboBox.select(index);
 		 }
 	}
