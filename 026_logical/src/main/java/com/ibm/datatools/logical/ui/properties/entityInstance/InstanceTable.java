@@ -154,7 +154,7 @@ extends AbstractGUIElement
 
 	/**
 	 * Reuses existing columns by position and creates only the extra ones. Columns beyond the new
-	 * count are not removed; they keep their old headers.
+	 * count are disposed.
 	 */
 	private void addColumns(String[] columns) {
 		TableColumn[] currentColumns = instanceTable.getColumns();
@@ -171,6 +171,9 @@ extends AbstractGUIElement
 				col.setText(label);
                 m_editors[i] = new TextCellEditor(instanceTable);
 			}
+		}
+		for (int i=columns.length; i<currentColumns.length; i++) {
+			currentColumns[i].dispose();
 		}
 		
         TableLayout layout = new TableLayout();
