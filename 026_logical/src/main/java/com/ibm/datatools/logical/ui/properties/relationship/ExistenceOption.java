@@ -109,6 +109,7 @@ public class ExistenceOption extends AbstractGUIElement {
 				optionalButton.setSelection(false);
 				mandatoryButton.setSelection(true);
 			}
+			enableControls(!readOnly);
 		}
 
 	}
@@ -221,7 +222,11 @@ public class ExistenceOption extends AbstractGUIElement {
 		mandatoryButton.setSelection(false);
 	}
 
-	public void enableControls(boolean enabled) {}
+	public void enableControls(boolean enabled) {
+		optionalButton.setEnabled(enabled && (relationship == null
+				|| !relationship.getRelationshipType().equals(RelationshipType.IDENTIFYING_LITERAL)));
+		mandatoryButton.setEnabled(enabled);
+	}
 
 	public Control getAttachedControl() {
 		return mandatoryButton;
