@@ -89,6 +89,7 @@ public class ForeignKeyList extends com.ibm.datatools.logical.ui.properties.key.
 		// The cast assumes the child key is a ForeignKey; another key type throws here, before the
 		// null check.
 		ForeignKey pk = (ForeignKey) relationship.getChildEnd().getKey();
+		keyAttributesTable.removeAll();
 		
 		if(pk == null)
 			return;
@@ -97,7 +98,7 @@ public class ForeignKeyList extends com.ibm.datatools.logical.ui.properties.key.
 		
 		Attribute attr;
 
-		// Rows are cleared only when a key exists; with a null key the old rows stay visible.
+		// Rows are cleared before the null check, so a null key leaves the table empty.
 		keyAttributesTable.removeAll();
 		
 		if(!keyAttrs.hasNext())
