@@ -38,7 +38,8 @@ public class PrimaryKeyList extends KeyList {
     
     public void loadKeyAttributes() {
     	Key key = relationship.getParentEnd().getKey();
-		// For a missing or non-alternate key the table is left as it was, without being cleared.
+		// For a missing or non-alternate key the table is left empty.
+		keyAttributesTable.removeAll();
 		if (key == null || !(key instanceof AlternateKey))
 			return;
 		EList attributeList = key.getAttributes();
