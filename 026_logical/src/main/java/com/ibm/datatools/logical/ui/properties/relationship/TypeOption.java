@@ -143,6 +143,12 @@ public class TypeOption extends AbstractGUIElement {
 						nonSpecificButton.setSelection(true);
 						nonSpecificButton.setEnabled(true);
 					}
+			// A read-only model cannot be changed from here.
+			if (nulls) {
+				identifyingButton.setEnabled(false);
+				nonIdentifyingButton.setEnabled(false);
+				nonSpecificButton.setEnabled(false);
+			}
 		}
 	}
 
@@ -189,12 +195,11 @@ public class TypeOption extends AbstractGUIElement {
 						
 						Entity entity = childEnd.getEntity();
 						PrimaryKey key = entity.getPrimaryKey();
-						// The else branch also runs for an attribute already in an existing key,
-						// which re-adds the key and the attribute.
+						// The else branch runs only when the entity has no primary key yet.
 						if( key != null && !attribute.isPartOfPrimaryKey() ){
 							cmd = LogicalCommandFactory.INSTANCE.createAddEntityKeyAttributeCommand(optionLabel, key, attribute);
 							cc.compose(cmd);
-						}else{
+						}else if( key == null ){
 							// need to make sure there is a primary key before adding to it
 							cmd = LogicalCommandFactory.INSTANCE.createAddEntityPrimaryKeyCommand(optionLabel, entity);
 							
