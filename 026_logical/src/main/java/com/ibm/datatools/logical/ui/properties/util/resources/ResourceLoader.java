@@ -52,6 +52,10 @@ public class ResourceLoader
         if ((image = plugin.getImageRegistry().get(imageFile)) == null)
         {
             image = loadImage(imageFile);
+            if (image == null)
+            {
+                return null;
+            }
 
             plugin.getImageRegistry().put(imageFile, image);
         }
