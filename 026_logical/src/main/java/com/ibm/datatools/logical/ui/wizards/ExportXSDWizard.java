@@ -218,7 +218,7 @@ static class ExportXSDWizardPage extends WizardPage {
 
 	final void selectSchemaFile(Shell parentShell) {
 		//sets rules for the file dialogue
-		FileDialog dialog = new FileDialog(parentShell, SWT.OPEN);
+		FileDialog dialog = new FileDialog(parentShell, SWT.SAVE);
 		dialog.setFilterNames(new String[] { ResourceLoader.getResourceLoader().queryString("wizards.ExportXSDWizard.ExportXSDWizardPage.browseDialog.xmlSchemaFilterName") }); //$NON-NLS-1$
 		// The filter only limits what is shown; a typed name without the extension is fixed below.
 		dialog.setFilterExtensions(new String[] { "*.xsd" }); //only allow xsd files to be selected //$NON-NLS-1$
