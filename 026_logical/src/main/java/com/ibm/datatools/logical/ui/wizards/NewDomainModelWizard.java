@@ -122,7 +122,7 @@ public class NewDomainModelWizard extends Wizard implements INewWizard {
 	            			if (containerLocation.startsWith(File.separator))
 								containerLocation = containerLocation.substring(1);
 							String nameLocation = path.toString();
-							if (nameLocation.startsWith(File.separator))
+							if (nameLocation.startsWith("/"))
 								nameLocation = nameLocation.substring(1);
 							if (containerLocation.equals(nameLocation)){
 									Class projectClass = null;	
