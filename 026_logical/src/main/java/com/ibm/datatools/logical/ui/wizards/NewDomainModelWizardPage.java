@@ -237,7 +237,7 @@ public class NewDomainModelWizardPage extends WizardPage implements
 		// dialogChanged so validation sees the default container and name.
 		initialize();
 		dialogChanged();
-		setControl(fileComposite);
+		setControl(container);
 	}
 
 	private void initialize() {
@@ -446,7 +446,7 @@ public class NewDomainModelWizardPage extends WizardPage implements
 			Object[] result = dialog.getResult();
 			if (result.length == 1) {
 				// Only a single chosen container is accepted.
-				containerText.setText(((Path) result[0]).toOSString());
+				containerText.setText(((Path) result[0]).makeRelative().toOSString());
 			}
 		}
 	}
@@ -488,7 +488,7 @@ public class NewDomainModelWizardPage extends WizardPage implements
 		// validate the file extension
 		int dotLoc = fileName.indexOf('.');
 		if (dotLoc != -1) {
-			String ext = fileName.substring(dotLoc + 1);
+			String ext = fileName.substring(dotLoc);
 
 			if (!ext.equalsIgnoreCase(getExtension())) {
 				updateStatus(MessageFormat
@@ -502,11 +502,11 @@ public class NewDomainModelWizardPage extends WizardPage implements
 			}
 		}
 
-		// The extension is always appended, so the existence check looks for "<name>.ddm" in the
-		// container.
+		// The extension is appended unless typed, so the existence check looks for "<name>.ddm" in
+		// the container.
 		IPath fullPath = new Path(new StringBuffer().append('/').append(
 				containerText.getText().trim()).append('/').append(
-				getFileName()).append(getExtension()).toString());
+				getFileNameWithExtension()).toString());
 
 		IFile fileHandle = ResourcesPlugin.getWorkspace().getRoot().getFile(
 				fullPath);
@@ -723,9 +723,11 @@ public class NewDomainModelWizardPage extends WizardPage implements
 			return false;
 		}
 
-		// The check uses the suffix-0 name built from the base file name string, not the text in
-		// the file field.
-		IFile fileHandle = makeAndAppendFilename();
+		// The check uses the text in the file field with the extension appended unless typed.
+		IFile fileHandle = ResourcesPlugin.getWorkspace().getRoot().getFile(
+				new Path(new StringBuffer().append('/').append(
+						containerText.getText().trim()).append('/').append(
+						getFileNameWithExtension()).toString()));
 
 		if (fileExists(fileHandle)) {
 			setErrorMessage(com.ibm.datatools.logical.ui.properties.util.resources.ResourceLoader
@@ -757,6 +759,9 @@ public class NewDomainModelWizardPage extends WizardPage implements
 	}
 
 	public String getFileNameWithExtension() {
+		// A name typed with the extension, which dialogChanged accepts, does not get it twice.
+		if (fileText.getText().toLowerCase().endsWith(getExtension()))
+			return fileText.getText();
 		return new StringBuffer().append(fileText.getText()).append(
 				getExtension()).toString();
 	}
