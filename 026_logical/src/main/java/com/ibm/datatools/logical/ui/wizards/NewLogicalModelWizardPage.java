@@ -423,7 +423,7 @@ public class NewLogicalModelWizardPage extends WizardPage implements INewLogical
       if (dialog.open() == ResourceChooserDialog.OK)
       {
          IStructuredSelection result = (IStructuredSelection) dialog.getResult()[0];
-         containerText.setText(((IResource) result.getFirstElement()).getFullPath().toOSString()); //$NON-NLS-1$
+         containerText.setText(((IResource) result.getFirstElement()).getFullPath().makeRelative().toOSString()); //$NON-NLS-1$
       }
    }
 
@@ -678,9 +678,10 @@ public class NewLogicalModelWizardPage extends WizardPage implements INewLogical
         setErrorMessage(status.getMessage());
         return false;
       }
-      // The existence check uses the unnumbered base name in the container, not the text typed in
-      // the file name field.
-      final IFile file = makeAndAppendFilename();
+      // The existence check uses the text typed in the file name field plus the extension, in the
+      // container.
+      final IFile file = workspace.getRoot().getFile(new Path("/" + containerText.getText().trim()
+            + "/" + getFileName() + getExtension()));
       if (fileExists(file))
       {
          setErrorMessage(ResourceLoader.getResourceLoader().queryString("FILE_ALREADY_EXISTS_TEXT"));
