@@ -343,17 +343,19 @@ public class ConfigurableMetric implements ElementDistanceMetric {
 			throws DiscoveryException {
 		int N = getNumOfMetricComponents();
 		Vector varargs = new Vector();
+		boolean anyResult = false;
 		for (int i = 0; i < N; i++) {
 			ElementDistanceMetric m = (ElementDistanceMetric) fComponentMetrics
 					.elementAt(i);
 			DiscoveredMapping[] call_result = m.match(sourceInstances,
 					targetInstances, c, ins, cancelled);
-			// A component returning null is dropped, which shifts later result arrays to lower
-			// indexes than their metric and weight.
+			// A component returning null keeps its slot, so later result arrays stay at the
+			// indexes of their metric and weight.
+			varargs.add(call_result);
 			if (call_result != null)
-				varargs.add(call_result);
+				anyResult = true;
 		}
-		DiscoveredMapping[] composites = mergeAndCompose(varargs);
+		DiscoveredMapping[] composites = anyResult ? mergeAndCompose(varargs) : null;
 		return composites;
 	}
 
