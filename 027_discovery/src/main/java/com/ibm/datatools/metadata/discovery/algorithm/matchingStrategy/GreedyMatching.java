@@ -5,6 +5,7 @@ import com.ibm.datatools.metadata.discovery.algorithm.providerAPI.MatchingAlgori
 import com.ibm.datatools.metadata.discovery.dataModel.XSDElementLocator;
 
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Vector;
 
 /**
@@ -23,7 +24,14 @@ public DiscoveredMapping[] solve(DiscoveredMapping[] devMappings){
 			return null;
 	// Sorting puts the smallest distances first, so each source and target is taken by its closest
 	// remaining partner; the caller's array is reordered in place.
-	Arrays.sort(devMappings, new DiscoveredMappingComparator());
+	final Comparator cmp = new DiscoveredMappingComparator();
+	Arrays.sort(devMappings, new Comparator() {
+		public int compare(Object a, Object b) {
+			if (a == null || b == null)
+				return (a == null ? 1 : 0) - (b == null ? 1 : 0);
+			return cmp.compare(a, b);
+		}
+	});
 
 	Vector fSrcLoc = new Vector();
 	Vector fTarLoc = new Vector();
