@@ -28,7 +28,7 @@ public class IndexedNamingStandard {
 			return false;
 		 // Only the first glossary is indexed; its words are grouped by lowercase abbreviation,
 		 // and words lacking a name or abbreviation are skipped.
-		 Glossary glossary = (Glossary)fNamingSt.getGlossaries().get(0);
+		 Glossary glossary = fNamingSt.getGlossaries().isEmpty() ? null : (Glossary)fNamingSt.getGlossaries().get(0);
 		if(glossary == null)
 			return false;
 		 String nsKey = DiscoveryEngine.makeSchemaKey(uriIn, specIn);
