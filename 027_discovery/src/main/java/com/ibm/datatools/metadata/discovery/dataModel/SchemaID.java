@@ -16,9 +16,14 @@ public class SchemaID
     _uri = uri;
   }
 
+  public boolean equals(Object obj)
+  {
+    return obj instanceof SchemaID && equals((SchemaID) obj);
+  }
+
   /**
-   * This overloads rather than overrides Object.equals, so collections calling equals(Object) fall
-   * back to identity. The schema is compared by reference, the root name by value.
+   * This overload is also used by equals(Object), so collections compare ids by value. The schema
+   * is compared by reference, the root name by value.
    */
   public boolean equals(SchemaID id)
   {
@@ -34,10 +39,8 @@ public class SchemaID
 
   public int hashCode()
   {
-    // Hashing uses the URI text plus the root name, while equals compares the schema instead of
-    // the URI.
-    String tmp = _uri.toString().concat(_rootName);
-    return tmp.hashCode();
+    // Hashing uses the schema identity plus the root name, matching what equals compares.
+    return 31 * System.identityHashCode(_schema) + _rootName.hashCode();
   }
 
   public static void main(String[] args)
