@@ -284,6 +284,7 @@ public class DiscoveryEngine {
 			
 		} else{
 			// Best-match mode leaves the choice of pairs to the loaded algorithm.
+			if (algorithm == null) return null;
 			validResults = algorithm.solve(rawMeasurements);
 			
 			if (validResults != null) {
@@ -804,7 +805,7 @@ public class DiscoveryEngine {
 					   && findSimilarForThis == FIND_SIMILAR_FOR_SOURCE){ // sim source
 
 				//With a single source, remove the targets it is already mapped to.
-				if (srcXSDElementLocators.length == 1){
+				if (srcXSDElementLocators != null && srcXSDElementLocators.length == 1){
 					for(int j=0;j<srcPathList.size();j++){
 						
 						MSLPath srcPath = (MSLPath)srcPathList.get(j);
@@ -829,7 +830,7 @@ public class DiscoveryEngine {
 					   && findSimilarForThis == FIND_SIMILAR_FOR_TARGET){ // sim target
 				
 				//With a single target, remove the sources it is already mapped to.
-				if (tgtXSDElementLocators.length == 1){ //there is only one target
+				if (tgtXSDElementLocators != null && tgtXSDElementLocators.length == 1){ //there is only one target
 					for(int j=0;j<tgtPathList.size();j++) {
 						
 						MSLPath tgtPath = (MSLPath)tgtPathList.get(j);
