@@ -451,6 +451,7 @@ else {
 		// the cache DB are dropped.
 		fSamplingAgentIndex = new Hashtable();
 		fCacheDb = null;
+		fCacheDbConnectionInfo = null;
 	}
 
 	/**
