@@ -61,9 +61,13 @@ public class DB2CacheServerParameter extends JdbcServerParameter {
 		query.append(CACHE_SCHEMA_NAME);
 		query.append("%'");
 		Statement qry = conn.createStatement();
-		ResultSet schemas = qry.executeQuery(query.toString());
-		while (schemas.next()) {
-			cacheSchemas.add(schemas.getString(1));
+		try {
+			ResultSet schemas = qry.executeQuery(query.toString());
+			while (schemas.next()) {
+				cacheSchemas.add(schemas.getString(1));
+			}
+		} finally {
+			qry.close();
 		}
 		return cacheSchemas;
 	}
@@ -72,11 +76,15 @@ public class DB2CacheServerParameter extends JdbcServerParameter {
 		ArrayList tableNames = new ArrayList();
 
 		PreparedStatement tableQry = _cacheDBConn.prepareStatement("SELECT tabname FROM SYSCAT.TABLES WHERE tabschema = ?");
-		tableQry.setString(1, schemaName);
-		ResultSet myTables = tableQry.executeQuery();
+		try {
+			tableQry.setString(1, schemaName);
+			ResultSet myTables = tableQry.executeQuery();
 
-		while (myTables.next()) {
-			tableNames.add(myTables.getString(1));
+			while (myTables.next()) {
+				tableNames.add(myTables.getString(1));
+			}
+		} finally {
+			tableQry.close();
 		}
 		return tableNames;
 	}
@@ -106,7 +114,11 @@ public class DB2CacheServerParameter extends JdbcServerParameter {
 			dropTable.append("DROP TABLE \"").append(schemaName).append("\".\"").append(tableName.replaceAll("\"", "\"\"")).append("\"");
 
 			PreparedStatement modify = _cacheDBConn.prepareStatement(dropTable.toString());
-			modify.execute();
+			try {
+				modify.execute();
+			} finally {
+				modify.close();
+			}
 		}
 		return;
 	}
@@ -116,7 +128,11 @@ public class DB2CacheServerParameter extends JdbcServerParameter {
 		dropSchema.append("DROP SCHEMA ").append(schemaName).append(" RESTRICT");
 
 		PreparedStatement modify = _cacheDBConn.prepareStatement(dropSchema.toString());
-		modify.execute();
+		try {
+			modify.execute();
+		} finally {
+			modify.close();
+		}
 		return;
 	}
 
