@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * Oracle source sampling. It tries the SAMPLE clause first and falls back to a second query built
- * with RAND().
+ * with DBMS_RANDOM.VALUE.
  */
 public class OracleSamplingAgent extends JdbcSamplingAgent {
 
@@ -22,7 +22,7 @@ public class OracleSamplingAgent extends JdbcSamplingAgent {
 
 	/**
 	 * Fetch sample data from the source database using the SAMPLE clause,
-	 * falling back to a RAND() based query if that fails.
+	 * falling back to a DBMS_RANDOM.VALUE based query if that fails.
 	 */
 	protected ResultSet getDataSampleFromSourceDb(TableSampleInfo table, double samplingRate) throws DiscoveryException {
 
@@ -101,14 +101,12 @@ public class OracleSamplingAgent extends JdbcSamplingAgent {
 			}
 		}
 
-		// if the above failed, we attempt again with the RAND method; this query only works when the samplingRate < 1
+		// if the above failed, we attempt again with a random filter; this query only works when the samplingRate < 1
 		if(pageSamplingFailed && samplingRate < SampleManager.MAX_SAMPLING_RATE){
-			selectForRandSampling.append(" WHERE RAND() < "); // "SELECT C1,C2 FROM SCHEMA.TABLE WHERE RAND() < "
-			selectForRandSampling.append(" SAMPLE("); // "SELECT C1,C2 FROM SCHEMA.TABLE WHERE RAND() <  SAMPLE("
-			Double Percentage = new Double(samplingRate * 100);
-			// intValue truncates toward zero, so a rate of 0.437 gives 43.
-			selectForRandSampling.append(new Integer(Percentage.intValue()).toString()); // "... SAMPLE(50"
-			selectForRandSampling.append(")"); // "... SAMPLE(50)"
+			// Oracle has no RAND(); DBMS_RANDOM.VALUE yields a value from 0 up to 1, so it is
+			// compared with the rate as a fraction.
+			selectForRandSampling.append(" WHERE DBMS_RANDOM.VALUE < "); // "SELECT C1,C2 FROM SCHEMA.TABLE WHERE DBMS_RANDOM.VALUE < "
+			selectForRandSampling.append(Double.toString(samplingRate)); // "SELECT C1,C2 FROM SCHEMA.TABLE WHERE DBMS_RANDOM.VALUE < 0.43"
 
 			ResultSet stmt4randResSet = null;
 			String randQueryStr;
