@@ -447,9 +447,11 @@ public class XSDSchemaWalk extends AbstractXSDSchemaVisitor {
                     tabs(depth.intValue()) +
                     "Resolving base " + baseType.getName() + //$NON-NLS-1$
                     " of " + xSDComplexTypeDefinition.getName()); //$NON-NLS-1$
-            // Passes the same shared context, so depth and the other slots are whatever the
-            // attribute visits left in them.
+            // Passes the same shared context, so depth is whatever the attribute visits left in
+            // it; slot 1 is set back to this element's parent particle first.
+            environment[1] = parentParticle;
             this.visit(baseType, context);
+            environment[0] = currentXPath;
         }
 
         // traverse the children, if any
