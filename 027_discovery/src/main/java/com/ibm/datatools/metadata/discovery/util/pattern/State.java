@@ -1265,9 +1265,9 @@ public class State
 
         // Observation: this check allows a subset to subsume a superset.
         int numIntersect = _symset.intersectionSize(node2._symset);
-        // Both tests together require this set and node2's set to be equal in size to their
-        // intersection, so they must share all symbols.
-        if (numIntersect < _symset.getCardinality() || numIntersect < node2._symset.getCardinality())
+        // Both tests together reject the pair only when neither set equals their intersection in
+        // size, so one set must contain the other.
+        if (numIntersect < _symset.getCardinality() && numIntersect < node2._symset.getCardinality())
             return false;
 
         // Each expansion is cardinality over the intersection size, checked against the configured
