@@ -258,8 +258,8 @@ public class SymbolSet {
 	 */
 	public int set(char from, char to, boolean sure) {
 		int sgNew = 0;
-		for (char sym = from; sym <= to; ++sym) {
-			sgNew += set(sym, sure);
+		for (int sym = from; sym <= to; ++sym) {
+			sgNew += set((char) sym, sure);
 		}
 		return sgNew;
 	}
