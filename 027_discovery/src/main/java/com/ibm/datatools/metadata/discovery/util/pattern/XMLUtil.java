@@ -115,11 +115,11 @@ public static URL getSchemaLocation(Document doc) throws MalformedURLException {
 	   return null;
 	String schemaLocation =  docElement.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance","schemaLocation");
 	if (schemaLocation != null) {
-		// Only the text before the first space is turned into a URL. A value with no space, or one
-		// starting with a space (index 0), is used whole.
-		int index = schemaLocation.indexOf(' ');
-		if (index > 0) {
-			schemaLocation = schemaLocation.substring(0, index);
+		// The value holds namespace and location pairs, so the second token, the location of the
+		// first pair, is turned into a URL. A value with a single token is used whole.
+		String[] tokens = schemaLocation.trim().split("\\s+");
+		if (tokens.length > 1) {
+			schemaLocation = tokens[1];
 		}
 		return new URL(schemaLocation);	
 	}
