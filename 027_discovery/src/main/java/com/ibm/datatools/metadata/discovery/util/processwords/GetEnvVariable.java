@@ -29,7 +29,7 @@ public class GetEnvVariable {
 		for (int i = 0; i < temp.length;i++){
 			if(found)
 				break;
-			String[] strdat = temp[i].split("=");
+			String[] strdat = temp[i].split("=", 2);
 			// The name match is exact and case-sensitive, and the first matching line wins.
 			if(strdat[0].equals(variablename)){
 				found = true;
@@ -93,6 +93,11 @@ public class GetEnvVariable {
         }catch(Exception e){
         	//The exception is thrown as long as the process hasn't terminated and an exitVal is not available
         }      	
+       }
+       
+       //Read whatever stdout remains after the process has exited
+       while((i = stdin.read()) != -1){
+        output = output + (char)i;
        }
        
        //Close the streams
