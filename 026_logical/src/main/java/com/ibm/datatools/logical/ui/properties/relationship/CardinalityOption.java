@@ -183,6 +183,9 @@ public class CardinalityOption extends AbstractGUIElement {
 					exactlyOneButton.setSelection(true);
 				}
 			}
+			// A read-only model cannot be changed from here.
+			if (dependendantWidgetChanged)
+				disableAll();
 		}
 	}
 
