@@ -60,8 +60,10 @@ public class ResourceLoader
 		image = plugin.getImageRegistry().get(path);
 		if(image == null)
 		{
-			// loadImage returns null on failure, and that null is what gets put in the registry.
+			// loadImage returns null on failure; that null is returned, not put in the registry.
 			image = loadImage(path);
+			if(image == null)
+				return null;
 			plugin.getImageRegistry().put(path, image);
 		}
 		// A disposed registry image is reloaded, but the fresh copy is not put back, so every
