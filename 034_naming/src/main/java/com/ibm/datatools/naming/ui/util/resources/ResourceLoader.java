@@ -55,6 +55,8 @@ public class ResourceLoader
         Image image = plugin.getImageRegistry().get(name);
         if(image == null){
 			image = loadImage(name);
+            if(image == null)
+                return null;
             plugin.getImageRegistry().put(name, image);
         }
         // refresh image in case the image was disposed
