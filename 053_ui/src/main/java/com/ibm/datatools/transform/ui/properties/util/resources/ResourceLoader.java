@@ -51,6 +51,9 @@ public class ResourceLoader {
 		Image image = plugin.getImageRegistry().get(imageName);
 		if (image == null) {
 			image = loadImage(imageName);
+			if (image == null) {
+				return null;
+			}
 			plugin.getImageRegistry().put(imageName, image);
 		}
 
