@@ -96,9 +96,7 @@ public class DiagramPreferenceFilter extends AbstractSection {
 	private DataAttributeStyle attributeStyle;
 
 	/**
-	 * These five style references are set lazily and kept for the life of the section. If the
-	 * section is reused for a different diagram, they are not re-read, because refresh() only
-	 * initializes them while attributeStyle is null.
+	 * These five style references are read again from the current diagram on every refresh().
 	 */
 	private DataCompartmentStyle compartmentStyle;
 
@@ -620,9 +618,14 @@ public class DiagramPreferenceFilter extends AbstractSection {
 	 */
 	public void refresh() {
 		
-		// if style isn't initiated, initiat it.
-		if (this.attributeStyle == null)
-			initializeDiagramStyle();
+		// The styles are looked up on each refresh, because the section may be reused for another
+		// diagram.
+		this.attributeStyle = null;
+		this.compartmentStyle = null;
+		this.displayStyle = null;
+		this.nameStyle = null;
+		this.relationshipStyle = null;
+		initializeDiagramStyle();
 
 		// make sure Table label select box reflects correct state
 		if (showLabel != null
