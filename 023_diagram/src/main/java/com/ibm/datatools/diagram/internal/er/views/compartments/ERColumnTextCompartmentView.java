@@ -51,9 +51,9 @@ public class ERColumnTextCompartmentView extends ERTextCompartmentView {
     protected void initializeFromPreferences() {
         super.initializeFromPreferences();
         initializeFormattingStyle(getDiagramView().getDiagram().getStyles());
-        // The formatting style is only read for foreign key columns, so other columns don't need
-        // one.
-        if (isPartofForeignKey()) {
+        // The formatting style is only read for foreign key columns, and a diagram without one
+        // leaves the font colour as it is.
+        if (isPartofForeignKey() && this.formattingStyle != null) {
 	        setPropertyValue(Properties.ID_FONTCOLOR, new Integer(
 	        		this.formattingStyle.getFkColor()));
         }
