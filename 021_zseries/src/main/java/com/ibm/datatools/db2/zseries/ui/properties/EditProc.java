@@ -75,6 +75,7 @@ public class EditProc  extends AbstractGUIElement {
             this.m_readOnly = isReadOnly;
             
             clearControls();
+            m_editProcText.setEditable(!isReadOnly);
       		String editProc = m_table.getEditProc();
       		if(editProc != null)m_editProcText.setText( editProc );
         }
