@@ -65,6 +65,7 @@ public class Encoding extends AbstractGUIElement {
 		if (sqlObject != null) {
 			m_table = (ZSeriesTable)sqlObject;
 			clearControls();
+			m_encodingCombo.setEnabled(!isReadOnly);
 			
             m_encodingCombo.add("ASCII");
             m_encodingCombo.add("EBCDIC");
