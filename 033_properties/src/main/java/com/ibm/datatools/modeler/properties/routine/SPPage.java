@@ -483,7 +483,8 @@ public class SPPage extends AbstractGUIElement {
 		if (canModify()) {
 			m_tableViewer.getCellEditors();
 
-			m_datatypeEditor.setItems(getDatatypes());
+			if (m_routine != null)
+				m_datatypeEditor.setItems(getDatatypes());
 		} else {
 			EnableButtons(false);
 		}
