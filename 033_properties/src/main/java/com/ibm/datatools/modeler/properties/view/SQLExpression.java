@@ -229,7 +229,7 @@ public class SQLExpression extends AbstractGUIElement
 		    }
 		} 
 		else
-		if(qeOrig.getSQL().compareTo(sql) == 0)
+		if((qeOrig.getSQL() == null ? "" : qeOrig.getSQL()).compareTo(sql) == 0) //$NON-NLS-1$
 		{			
 			return;
 		}
