@@ -120,6 +120,9 @@ public class UserMappingBuilder extends LUWDdlBuilder
 		if(userMapping!=null)
 		{
 			LUWServer luwServer = userMapping.getServer();
+			if (luwServer == null) {
+				return null;
+			}
 			statement = new StringBuffer("CREATE USER MAPPING FOR ") //$NON-NLS-1$
 			.append(getCorrectValueWithDoubleQuotes(userMapping.getLocalAuthId(),quoteIdentifiers)).append(" ")
 			.append(SERVER).append(" ")
@@ -160,7 +163,7 @@ public class UserMappingBuilder extends LUWDdlBuilder
 				// Stored REMOTE_AUTHID and REMOTE_PASSWORD options are skipped because they are
 				// always written below from the dialog values.
 				if((!option.getName().equalsIgnoreCase("REMOTE_PASSWORD")) && (!option.getName().equalsIgnoreCase("REMOTE_AUTHID"))){
-					opt = new StringBuffer(opt).append(option.getName()).append(" ").append("'").append(option.getValue()).append("'").toString(); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					opt = new StringBuffer(opt).append(option.getName()).append(" ").append("'").append(String.valueOf(option.getValue()).replace("'", "''")).append("'").toString(); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					// REMOTE_AUTHID and REMOTE_PASSWORD always follow
 					opt = new StringBuffer(opt).append(",").append(NEWLINE).append("\t").append("\t").toString(); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				}
@@ -187,7 +190,7 @@ public class UserMappingBuilder extends LUWDdlBuilder
 					}else{
 						remoteUsername = dlg.getRemoteUsernameText();
 					}
-					opt = new StringBuffer(opt).append(REMOTE_AUTHID).append(" '").append(remoteUsername).append("'").append(",").append(NEWLINE).append("\t").append("\t").toString();
+					opt = new StringBuffer(opt).append(REMOTE_AUTHID).append(" '").append(remoteUsername.replace("'", "''")).append("'").append(",").append(NEWLINE).append("\t").append("\t").toString();
     				
 					// An empty password becomes the six-asterisk placeholder, so REMOTE_PASSWORD
 					// always has a value.
@@ -195,7 +198,7 @@ public class UserMappingBuilder extends LUWDdlBuilder
 		   				password ="******";
 				   	}
 
-					opt = new StringBuffer(opt).append(REMOTE_PASSWORD).append(" '").append(password).append("'").toString();
+					opt = new StringBuffer(opt).append(REMOTE_PASSWORD).append(" '").append(password.replace("'", "''")).append("'").toString();
                  }else{
                  	return null;
                  }	
