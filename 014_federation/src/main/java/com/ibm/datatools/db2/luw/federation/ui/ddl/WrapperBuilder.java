@@ -141,7 +141,7 @@ public class WrapperBuilder extends LUWDdlBuilder implements ExtendDdlBuilder {
 		Iterator iter = optionsList.iterator();
 		while (iter.hasNext()) {
 			option = (LUWOption) iter.next();
-			optionsCreate = optionsCreate + option.getName() + " " + "'" + option.getValue() + "'";
+			optionsCreate = optionsCreate + option.getName() + " " + "'" + String.valueOf(option.getValue()).replace("'", "''") + "'";
 			if (iter.hasNext()) {
 				optionsCreate = optionsCreate + "," + DdlBuilder.NEWLINE + "\t" + "\t";
 			}
