@@ -129,10 +129,11 @@ public class DeployThread extends Thread
 					if (!copyRoutine.getExtendedOptions().isEmpty()) {
 						copyDB2ExtendedOptions = (DB2ExtendedOptions) copyRoutine.getExtendedOptions().get(0);
 					}
-					// Both routines are expected to carry extended options; if either list is
-					// empty the matching local stays null and this call throws.
-					targetDB2ExtendedOptions.setBuilt(copyDB2ExtendedOptions.isBuilt());
-					targetDB2ExtendedOptions.setForDebug(copyDB2ExtendedOptions.isForDebug());
+					// The flags are copied only when both routines carry extended options.
+					if (targetDB2ExtendedOptions != null && copyDB2ExtendedOptions != null) {
+						targetDB2ExtendedOptions.setBuilt(copyDB2ExtendedOptions.isBuilt());
+						targetDB2ExtendedOptions.setForDebug(copyDB2ExtendedOptions.isForDebug());
+					}
 
 					// source
 					// For DB390 the sources are looked up, but the body is not copied
@@ -185,8 +186,10 @@ public class DeployThread extends Thread
 					if (!copyRoutine.getExtendedOptions().isEmpty()) {
 						copyDB2ExtendedOptions = (DB2ExtendedOptions) copyRoutine.getExtendedOptions().get(0);
 					}
-					targetDB2ExtendedOptions.setBuilt(copyDB2ExtendedOptions.isBuilt());
-					targetDB2ExtendedOptions.setForDebug(copyDB2ExtendedOptions.isForDebug());
+					if (targetDB2ExtendedOptions != null && copyDB2ExtendedOptions != null) {
+						targetDB2ExtendedOptions.setBuilt(copyDB2ExtendedOptions.isBuilt());
+						targetDB2ExtendedOptions.setForDebug(copyDB2ExtendedOptions.isForDebug());
+					}
 					// jar schema and name
 					if (copyRoutine.getLanguage().equalsIgnoreCase("Java")) { //$NON-NLS-1$
 						proc = ((DB2Procedure) copyRoutine);
