@@ -52,7 +52,7 @@ public class resourcesvalidation_60_NLS_hu extends ListResourceBundle
 
 		// resource factory errors
 		{"ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_REQUIRED",  "CHKW3034E: Meg kell adni egy kapcsolatt\u00edpust a(z) {0} kapcsolatgy\u00e1rhoz."},
-		{"ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID",  "CHKW3035E: A(z) {0} kapcsolatt\u00edpus nem \u00e9rv\u00e9nyes a(z) {1} kapcsolatgy\u00e1r eset\u00e9n. \u00c9rv\u00e9nyes \u00e9rt\u00e9kek: {TOPIC|QUEUE}."},
+		{"ERROR_JMS_CONNECTION_FACTORY_CONNECTION_TYPE_INVALID",  "CHKW3035E: A(z) {0} kapcsolatt\u00edpus nem \u00e9rv\u00e9nyes a(z) {1} kapcsolatgy\u00e1r eset\u00e9n. \u00c9rv\u00e9nyes \u00e9rt\u00e9kek: '{TOPIC|QUEUE}'."},
 		{"ERROR_JMS_CONNECTION_FACTORY_EXTERNAL_JNDI_NAME_REQUIRED",  "CHKW3032E: A JMS kapcsolatgy\u00e1r k\u00fcls\u0151 JNDI neve hi\u00e1nyzik."},
 		{"ERROR_DATA_SOURCE_SERVER_NAME_REQUIRED",  "CHKW3039E: Nem tal\u00e1lhat\u00f3 ''serverName'' tulajdons\u00e1g a(z) {0} er\u0151forr\u00e1s-szolg\u00e1ltat\u00f3 {1} adatforr\u00e1s\u00e1hoz.  (A tulajdons\u00e1gn\u00e9vben a kis- \u00e9s nagybet\u0171knek pontosan meg kell egyezni\u00fck.)"},
 		{"ERROR_DATA_SOURCE_PORT_NUMBER_REQUIRED",  "CHKW3043E: Nem tal\u00e1lhat\u00f3 ''portNumber'' tulajdons\u00e1g a(z) {0} er\u0151forr\u00e1s-szolg\u00e1ltat\u00f3 {1} adatforr\u00e1s\u00e1ban.  (A tulajdons\u00e1gn\u00e9vben a kis- \u00e9s nagybet\u0171knek pontosan meg kell egyezni\u00fck.)"},
@@ -182,7 +182,7 @@ public class resourcesvalidation_60_NLS_hu extends ListResourceBundle
 		{"ERROR_MQQUEUE_CONNECTION_FACTORY_PORT_MUST_BE_PORT",  "CHKW3094E: Az MQ sor {0} kapcsolatgy\u00e1r portja \u00e9rv\u00e9nytelen portsz\u00e1m.  A port\u00e9rt\u00e9kek nem lehetnek kisebbek, mint {1}, \u00e9s nem lehetnek nagyobbak, mint {2}."},
 
 		// Messaging - WebSphere MQ queue destination errors
-		{"ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED",  "CHKW3075E: A(z) {0} er\u0151forr\u00e1s-szolg\u00e1ltat\u00f3 {2} MQ sor\u00e1nak megadott {0} lej\u00e1rata \u00e9rv\u00e9nytelen."},
+		{"ERROR_MQQUEUE_BASE_QUEUE_NAME_REQUIRED",  "CHKW3075E: A(z) {0} er\u0151forr\u00e1s-szolg\u00e1ltat\u00f3 {1} MQ sor\u00e1nak alap sorneve hi\u00e1nyzik."},
 		{"ERROR_MQQUEUE_EXPIRY_REQUIRED",  "CHKW3072E: A(z) {0} er\u0151forr\u00e1s-szolg\u00e1ltat\u00f3 {1} MQ sor\u00e1nak lej\u00e1rati \u00e9rt\u00e9ke hi\u00e1nyzik."},
 		{"ERROR_MQQUEUE_EXPIRY_INVALID",  "CHKW3073E: A(z) {1} er\u0151forr\u00e1s-szolg\u00e1ltat\u00f3 {2} MQ sor\u00e1nak {0} lej\u00e1rati \u00e9rt\u00e9ke \u00e9rv\u00e9nytelen."},
 		{"ERROR_MQQUEUE_SPECIFIED_EXPIRY_REQUIRED",  "CHKW3074E: A(z) {0} er\u0151forr\u00e1s-szolg\u00e1ltat\u00f3 {1} MQ sor\u00e1nak megadott lej\u00e1rata hi\u00e1nyzik."},
