@@ -4,9 +4,11 @@ import com.ibm.datatools.metadata.discovery.util.DiscoveryAnnotationObject;
 import com.ibm.datatools.metadata.mapping.edit.action.AcceptAllMappingsAction;
 import com.ibm.datatools.metadata.mapping.edit.action.RejectAllMappingsAction;
 import com.ibm.datatools.metadata.mapping.edit.action.sort.SortDialog;
+import com.ibm.datatools.metadata.mapping.edit.command.CancellableMappingCompoundCommand;
 import com.ibm.datatools.metadata.mapping.edit.command.Commands;
 import com.ibm.datatools.metadata.mapping.edit.command.CreateMappingCommand;
 import com.ibm.datatools.metadata.mapping.edit.command.RemoveMappingCommand;
+import com.ibm.datatools.metadata.mapping.edit.command.properties.AddModifyAnnotationCommand;
 import com.ibm.datatools.metadata.mapping.editor.presentation.MSLEditor;
 import com.ibm.datatools.metadata.mapping.model.MSLFactory;
 import com.ibm.datatools.metadata.mapping.model.MSLMapping;
@@ -27,6 +29,7 @@ import com.ibm.datatools.metadata.mapping.ui.preferences.mappingeditor.MappingEd
 import com.ibm.datatools.metadata.mapping.model.util.MSLBagReportHandler;
 import com.ibm.datatools.metadata.mapping.ui.outlineview.OutlineFindTarget;
 import com.ibm.datatools.metadata.mapping.ui.providers.impl.AbstractWrapperNode;
+import com.ibm.datatools.metadata.mapping.ui.util.MappingLine;
 import com.ibm.datatools.metadata.mapping.ui.wizards.MSLNewEditorWizard;
 import com.ibm.datatools.metadata.mapping.ui.wizards.MSLRootHelper;
 
@@ -39,6 +42,8 @@ import java.util.List;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.common.command.AbstractCommand;
 import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.mapping.Mapping;
@@ -469,6 +474,53 @@ public class Jobs {
 		Mapping line = (Mapping) shown.get(0);
 		String result = shown.size() + " " + ((MappableTreeViewer) editor.getActiveInputViewer()).getEndPoints(line).size() + " "
 				+ ((MappableTreeViewer) editor.getActiveOutputViewer()).getEndPoints(line).size() + " " + (painted > 0);
+		close(editor);
+		return result;
+	}
+
+	/** A compound edit whose monitor is cancelled after its first step takes that step back. */
+	public static String cancelledCompoundEditIsTakenBack() {
+		final List<String> done = new ArrayList<String>();
+		final NullProgressMonitor monitor = new NullProgressMonitor();
+		CancellableMappingCompoundCommand compound = new CancellableMappingCompoundCommand(null, "lock", "status", monitor, 2);
+		for (final String step : new String[] { "first", "second" }) {
+			compound.append(new AbstractCommand() {
+				public void execute() {
+					done.add(step);
+					monitor.setCanceled(true);
+				}
+
+				public void undo() {
+					done.remove(step);
+				}
+
+				public void redo() {
+					execute();
+				}
+			});
+		}
+		compound.execute();
+		return compound.isCancelled() + " " + done;
+	}
+
+	/** Changing an annotation that has a value, then undoing the change, gives back the value. */
+	public static String changedAnnotationIsRestoredOnUndo() {
+		MSLMappingSpecification mapping = MSLFactory.eINSTANCE.createMSLMappingSpecification();
+		mapping.getAnnotations().put("note", "first");
+		AddModifyAnnotationCommand command = new AddModifyAnnotationCommand(mapping, "note", "second");
+		command.execute();
+		String changed = (String) mapping.getAnnotations().get("note");
+		command.undo();
+		return changed + " " + mapping.getAnnotations().get("note") + " " + mapping.getAnnotations().size();
+	}
+
+	/** The flattened view of a mapping carries the mapping's annotations, names and values. */
+	public static String mappingLineCarriesTheAnnotations() throws Exception {
+		MSLEditor editor = open(map("annotated.msl", "orders.xsd", "order", "invoices.xsd", "invoice", "total", "amount"));
+		MSLMappingSpecification mapping = (MSLMappingSpecification) group(editor).getChildren().get(0);
+		mapping.getAnnotations().put("note", "checked");
+		MappingLine line = new MappingLine(mapping.getMapObject());
+		String result = java.util.Arrays.asList(line.getAnnotationNames()) + " " + java.util.Arrays.asList(line.getAnnotationValues());
 		close(editor);
 		return result;
 	}

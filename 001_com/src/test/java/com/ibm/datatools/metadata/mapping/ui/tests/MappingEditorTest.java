@@ -82,4 +82,19 @@ class MappingEditorTest {
 	void aMappingMadeInTheMappingsViewIsDrawnBetweenTheTrees() throws Exception {
 		assertEquals("1 1 1 true", run("mappingLineIsDrawn"));
 	}
+
+	@Test
+	void aCancelledCompoundEditTakesBackTheStepsItRan() throws Exception {
+		assertEquals("true []", run("cancelledCompoundEditIsTakenBack"));
+	}
+
+	@Test
+	void undoingAnAnnotationChangeGivesBackTheEarlierValue() throws Exception {
+		assertEquals("second first 1", run("changedAnnotationIsRestoredOnUndo"));
+	}
+
+	@Test
+	void aMappingLineCarriesTheAnnotationsOfItsMapping() throws Exception {
+		assertEquals("[note] [checked]", run("mappingLineCarriesTheAnnotations"));
+	}
 }
