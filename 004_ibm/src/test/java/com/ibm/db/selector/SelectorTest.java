@@ -3,6 +3,9 @@ package com.ibm.db.selector;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Arrays;
+import java.util.Vector;
 
 import javax.swing.table.DefaultTableModel;
 
@@ -70,5 +73,50 @@ class SelectorTest
 		assertEquals("12.5", Selector.getString(Double.valueOf(12.5)));
 		SelectorException e = assertThrows(SelectorException.class, () -> Selector.getInt("many"));
 		assertTrue(e.getMessage().contains("many"), e.getMessage());
+	}
+
+	@Test
+	void anInvertedCellRangeSelectorWritesItsArrayColumnByColumn()
+	{
+		// inverted, a 2-row by 3-column range takes an array of 3 rows (its columns) by 2 columns
+		DefaultTableModel model = table();
+		CellRangeSelector range = new CellRangeSelector(model);
+		range.setMaximumRows(2);
+		range.setInvertData(true);
+		range.setObject(new Object[][] { { 7, 8 }, { "pin", "cog" }, { "0.5", "1.5" } });
+		assertEquals(8, model.getValueAt(1, 0));
+		assertEquals("pin", model.getValueAt(0, 1));
+		assertEquals("1.5", model.getValueAt(1, 2));
+		assertEquals("gear", model.getValueAt(2, 1));
+	}
+
+	@Test
+	void aColumnSelectorWritesAVectorOnlyIntoItsWindow()
+	{
+		DefaultTableModel model = table();
+		ColumnSelector column = new ColumnSelector(model);
+		column.setColumnName("name");
+		column.setMaximumRows(2);
+		column.setVector(new Vector<Object>(Arrays.asList("pin", "cog", "cam")));
+		assertEquals("pin", model.getValueAt(0, 1));
+		assertEquals("cog", model.getValueAt(1, 1));
+		assertEquals("gear", model.getValueAt(2, 1));
+	}
+
+	@Test
+	void aBigDecimalCoercionKeepsEveryDigit()
+	{
+		assertEquals(new BigDecimal("0.10"), Selector.getBigDecimal(new BigDecimal("0.10")));
+		assertEquals(BigDecimal.valueOf(Long.MAX_VALUE), Selector.getBigDecimal(Long.MAX_VALUE));
+		BigInteger big = new BigInteger("123456789012345678901234567890");
+		assertEquals(new BigDecimal(big), Selector.getBigDecimal(big));
+	}
+
+	@Test
+	void aBigIntegerCoercionKeepsEveryDigit()
+	{
+		BigInteger big = new BigInteger("123456789012345678901234567890");
+		assertEquals(big, Selector.getBigInteger(big));
+		assertEquals(big, Selector.getBigInteger(new BigDecimal(big)));
 	}
 }
