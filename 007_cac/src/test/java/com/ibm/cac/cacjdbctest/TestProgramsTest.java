@@ -24,12 +24,13 @@ class TestProgramsTest {
 		Class.forName("com.ibm.cac.jdbc.Driver");
 		try (java.sql.Connection db = TestServer.database(); java.sql.Statement st = db.createStatement()) {
 			st.execute("CREATE SCHEMA IF NOT EXISTS cxmaint");
-			st.execute("DROP TABLE IF EXISTS cxmaint.employee2, cac_batch, cac_upd, cac_mt");
+			st.execute("DROP TABLE IF EXISTS cxmaint.employee2, cac_batch, cac_upd, cac_mt, cac_quit");
 			st.execute("CREATE TABLE cxmaint.employee2 (empno integer PRIMARY KEY, ename varchar(20))");
 			st.execute("INSERT INTO cxmaint.employee2 VALUES (1000, 'Someone')");
 			st.execute("CREATE TABLE cac_batch (id integer, name varchar(10))");
 			st.execute("CREATE TABLE cac_upd (name varchar(10), amount decimal(9,0))");
 			st.execute("CREATE TABLE cac_mt (id integer, name varchar(10))");
+			st.execute("CREATE TABLE cac_quit (id integer)");
 			st.execute("INSERT INTO cac_mt VALUES (1, 'alpha'), (2, 'beta')");
 		}
 	}
@@ -57,6 +58,14 @@ class TestProgramsTest {
 				+ "insert into cac_batch\nvalues (2, 'two');\nquit\n", "CacBatch", source, TestServer.USER, TestServer.PASSWORD);
 		assertTrue(r.output.contains("x = 1\nx = 1\n"), r.output);
 		assertEquals("2", query("SELECT count(*) FROM cac_batch"));
+	}
+
+	@Test
+	void cacBatchEndsAtAnUppercaseQuit() throws Exception {
+		TestServer.Run r = run("insert into cac_quit values (1);\nQUIT\n", "CacBatch", source, TestServer.USER, TestServer.PASSWORD);
+		assertTrue(r.output.contains("x = 1\n"), r.output);
+		assertFalse(r.output.contains("<QUIT>"), r.output);
+		assertEquals("1", query("SELECT count(*) FROM cac_quit"));
 	}
 
 	@Test

@@ -32,6 +32,8 @@ class DriverTest {
 					+ " salary decimal(9,2), rate double precision, hired date)");
 			st.execute("CREATE OR REPLACE PROCEDURE cac_upper(IN a varchar, INOUT b varchar, INOUT c integer)"
 					+ " LANGUAGE plpgsql AS $$ BEGIN b := upper(a); c := length(a); END $$");
+			st.execute("CREATE OR REPLACE PROCEDURE cac_tenth(INOUT d double precision)"
+					+ " LANGUAGE plpgsql AS $$ BEGIN d := 0.1; END $$");
 		}
 	}
 
@@ -279,6 +281,28 @@ class DriverTest {
 			assertEquals("ABCD", cs.getString(1));
 			assertEquals(4, cs.getInt(2));
 			assertFalse(cs.wasNull());
+		}
+	}
+
+	@Test
+	void callableStatementReturnsDecimalOutputsExactly() throws Exception {
+		try (java.sql.Connection c = connect()) {
+			java.sql.CallableStatement cs = c.prepareCall("CALL cac_tenth(?);");
+			cs.registerOutParameter(1, Types.DECIMAL);
+			cs.execute();
+			assertEquals(new BigDecimal("0.1"), cs.getBigDecimal(1));
+		}
+	}
+
+	@Test
+	void columnClassNamesAreTheClassesGetObjectReturns() throws Exception {
+		try (java.sql.Connection c = connect()) {
+			java.sql.ResultSet rs = c.createStatement().executeQuery(
+					"SELECT id, name, salary, rate, CAST(rate AS real) FROM cac_emp ORDER BY id");
+			java.sql.ResultSetMetaData md = rs.getMetaData();
+			assertTrue(rs.next());
+			for (int i = 1; i <= 5; i++)
+				assertEquals(rs.getObject(i).getClass().getName(), md.getColumnClassName(i), "column " + i);
 		}
 	}
 
