@@ -79,6 +79,16 @@ class CoreUITest {
 	}
 
 	@Test
+	void aDatePropertyShowsNullAsEmptyAndReadsItBackAsNull() throws Exception {
+		assertEquals("[] null", run("propertyDateOfNull"));
+	}
+
+	@Test
+	void anIntegerPropertyReadsALeadingZeroAsDecimal() throws Exception {
+		assertEquals("10", run("propertyIntegerWithALeadingZero"));
+	}
+
+	@Test
 	void newModelWizardReverseEngineersTheChosenSchemaOfAConnection() throws Exception {
 		assertEquals("false beans RE_S RE_T ID NAME", Workbench.run("com.ibm.datatools.core.ui.tests.ReverseEngineerJobs", "reverseEngineerFromConnection"));
 	}

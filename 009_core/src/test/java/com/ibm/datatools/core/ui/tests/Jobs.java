@@ -8,6 +8,8 @@ import com.ibm.datatools.core.ui.command.CommandFactory;
 import com.ibm.datatools.core.ui.export.ExportModelWizard;
 import com.ibm.datatools.core.ui.preferences.DatabaseDefaultsPage;
 import com.ibm.datatools.core.ui.properties.PropertyComposite;
+import com.ibm.datatools.core.ui.properties.PropertyInteger;
+import com.ibm.datatools.core.ui.properties.PropertySQLDate;
 import com.ibm.datatools.core.ui.properties.PropertySheetPage;
 import com.ibm.datatools.core.ui.properties.PropertyText;
 import com.ibm.datatools.core.ui.properties.PropertyWidgetToolkit;
@@ -256,6 +258,34 @@ public class Jobs {
 		shell.dispose();
 		toolkit.dispose();
 		return shown + " " + edited + " " + table.getName();
+	}
+
+	/** Shows a null value in a date property widget; returns the text shown and the value read back. */
+	public static String propertyDateOfNull() {
+		Shell shell = new Shell(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
+		shell.setLayout(new org.eclipse.swt.layout.GridLayout());
+		PropertyWidgetToolkit toolkit = new PropertyWidgetToolkit();
+		PropertyComposite composite = toolkit.createPropertyComposite(shell);
+		PropertySQLDate date = toolkit.createPropertySQLDate(composite, org.eclipse.emf.ecore.EcorePackage.eINSTANCE.getENamedElement_Name(), "Date:");
+		date.setValue(null);
+		String result = "[" + findText(date).getText() + "] " + date.getValue();
+		shell.dispose();
+		toolkit.dispose();
+		return result;
+	}
+
+	/** Types "010" into an integer property widget of an int feature; returns the value read back. */
+	public static String propertyIntegerWithALeadingZero() {
+		Shell shell = new Shell(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
+		shell.setLayout(new org.eclipse.swt.layout.GridLayout());
+		PropertyWidgetToolkit toolkit = new PropertyWidgetToolkit();
+		PropertyComposite composite = toolkit.createPropertyComposite(shell);
+		PropertyInteger number = toolkit.createPropertyInteger(composite, org.eclipse.emf.ecore.EcorePackage.eINSTANCE.getETypedElement_LowerBound(), "Lower:");
+		findText(number).setText("010");
+		String result = String.valueOf(number.getValue());
+		shell.dispose();
+		toolkit.dispose();
+		return result;
 	}
 
 	/** Opens the blank model in its editor; returns the editor's property sheet page kind and contributor. */
