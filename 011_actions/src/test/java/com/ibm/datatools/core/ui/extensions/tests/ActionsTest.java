@@ -36,6 +36,11 @@ class ActionsTest {
 	}
 
 	@Test
+	void forwardEngineeringADiagramSkipsAShapeOfANonSQLElement() throws Exception {
+		assertEquals("true Generate DDL | P | C", run("forwardEngineerDiagramWithANonSQLShape"));
+	}
+
+	@Test
 	void showRelatedListsTheParentOfATableShape() throws Exception {
 		assertEquals("Related Elements | P", run("showRelatedOfAShape"));
 	}

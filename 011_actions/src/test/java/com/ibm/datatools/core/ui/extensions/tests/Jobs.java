@@ -27,6 +27,7 @@ import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IAction;
@@ -120,12 +121,13 @@ public class Jobs {
 		}
 	}
 
-	/** The edit part of a diagram of the kind showing the schema's tables, in a viewer as the diagram editor shows it. */
-	private static DiagramEditPart diagramPart(Schema schema, DataDiagramKind kind) {
+	/** The edit part of a diagram of the kind showing the schema's tables (and shapes of the other elements given), in a viewer as the diagram editor shows it. */
+	private static DiagramEditPart diagramPart(Schema schema, DataDiagramKind kind, EObject... others) {
 		DataDiagram diagram = DatanotationFactory.eINSTANCE.createDataDiagram();
 		diagram.setKind(kind);
 		View view = new View(diagram);
 		for (Object table : schema.getTables()) view.children.add(new View((EObject) table));
+		for (EObject other : others) view.children.add(new View(other));
 		ScrollingGraphicalViewer viewer = new ScrollingGraphicalViewer();
 		viewer.createControl(new Shell(Display.getCurrent()));
 		viewer.setRootEditPart(new FreeformGraphicalRootEditPart());
@@ -188,6 +190,15 @@ public class Jobs {
 		};
 		delegate.selectionChanged(action, new StructuredSelection(diagramPart(model(), DataDiagramKind.PHYSICAL_LITERAL)));
 		return runAndRead(delegate, action, Text.class);
+	}
+
+	/** Forward engineering a physical diagram that also shows a shape of an element that is no SQL object opens the DDL wizard on its tables. */
+	public static String forwardEngineerDiagramWithANonSQLShape() {
+		ForwardEngineerAction delegate = new ForwardEngineerAction();
+		IAction action = new Action() {
+		};
+		delegate.selectionChanged(action, new StructuredSelection(diagramPart(model(), DataDiagramKind.PHYSICAL_LITERAL, EcoreFactory.eINSTANCE.createEAnnotation())));
+		return action.isEnabled() + " " + runAndRead(delegate, action, Text.class);
 	}
 
 	/** Show related on the child table's shape lists its parent table. */
