@@ -2,6 +2,7 @@ package com.ibm.datatools.db2.iseries.internal.ui.connection.dialogs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.widgets.Composite;
@@ -58,6 +59,21 @@ class DB2ISeriesNewConnectionProviderTest {
 		assertEquals("jdbc:as400:sys1.example.com;prompt=false", information.getURL());
 		assertEquals("sys1.example.com", information.getDatabaseName());
 		assertEquals("com.ibm.as400.access.AS400JDBCDriver", information.getDriverClassName());
+	}
+
+	@Test
+	void clearingTheHostAgainMakesThePageIncomplete() {
+		Composite ui = provider.getServerConnectionUI(shell);
+		int texts = 0;
+		for (Control control : ui.getChildren()) {
+			if (control instanceof Text && ++texts == 3) ((Text) control).setText("/opt/jt400/jt400.jar"); // the class location
+		}
+		Text host = host(ui);
+		host.setText("sys1");
+		assertTrue(information.isInformationComplete());
+		host.setText("");
+		assertFalse(information.isInformationComplete());
+		assertEquals("Enter a host name.", page.getErrorMessage());
 	}
 
 	@Test
