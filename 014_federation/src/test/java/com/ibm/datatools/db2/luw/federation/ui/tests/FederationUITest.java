@@ -39,6 +39,16 @@ class FederationUITest {
 	}
 
 	@Test
+	void ddlBuildersDoubleQuotesInValuesAndTakeServersWithoutVersionOrWrapper() throws Exception {
+		// a DB2 server of another platform takes the DRDA wrapper; a user mapping without a server gives no statement
+		assertEquals("CREATE SERVER ORA2 TYPE ORACLE WRAPPER NET8 OPTIONS ( ADD NODE 'o''ra' )"
+				+ " | CREATE SERVER DB2NT TYPE DB2/NT VERSION '9' WRAPPER DRDA AUTHORIZATION APPUSER PASSWORD \"******\""
+				+ " | CREATE USER MAPPING FOR APPUSER SERVER ORA2 OPTIONS ( ADD REMOTE_AUTHID 'o''brien', REMOTE_PASSWORD 'ti''ger' )"
+				+ " | null"
+				+ " | CREATE NICKNAME S.EMP_NN ( ID INTEGER ) FOR SERVER FILESRV OPTIONS ( FILE_PATH '/data/o''neil.txt' )", run("quotedDdl"));
+	}
+
+	@Test
 	void createNicknameAndRemoteUserDialogs() throws Exception {
 		// the nickname dialog offers the local schemas (the first one not of the system chosen) and the table's name with _NN
 		assertEquals("0 [[S, SYSCAT] S ORDERS_NN] S.ORDERS_N | 0 [true, true] appuser/tiger", run("dialogs"));
@@ -77,6 +87,11 @@ class FederationUITest {
 		assertEquals("name(ORA1/ORA1 differs)[Type(ORACLE/ORACLE9 differs)Version(10/9 differs)Options(/ differs)[COLLATING_SEQUENCE(Y/ differs)NODE(ora10/ora9 differs)]]"
 				+ " copied: name(ORA1/ORA1)[Type(ORACLE/ORACLE)Version(10/10)Options(/)[COLLATING_SEQUENCE(Y/Y)NODE(ora10/ora10)]] NODE=ora10 COLLATING_SEQUENCE=Y"
 				+ " undone: ORACLE9 1", run("compare"));
+	}
+
+	@Test
+	void anOptionOfOneServerOnlyIsListedAgainstAnEmptyValue() throws Exception {
+		assertEquals("name(ORA1/ORA1 differs)[Type(ORACLE/ORACLE)Version(10/10)Options(/ differs)[NODE(ora10/ differs)]]", run("compareOptionOnOneSide"));
 	}
 
 	@Test

@@ -234,6 +234,46 @@ public class Jobs {
 		return String.join(" | ", result) + " | asked: " + shown;
 	}
 
+	/**
+	 * The DDL of a server without a version whose option value holds a quote, a DB2 server of another platform without a
+	 * wrapper, a user mapping whose remote user and password hold quotes, one without a server, and a nickname whose
+	 * option value holds a quote.
+	 */
+	public static String quotedDdl() {
+		DB2Schema schema = model();
+		LUWDatabase database = (LUWDatabase) schema.getDatabase();
+		List<String> result = new ArrayList<String>();
+		LUWCatalogFederatedServer oracle = server(database, "ORA2", "ORACLE", null);
+		oracle.getOptions().add(option("NODE", "o'ra"));
+		RemoteServerBuilder servers = new RemoteServerBuilder();
+		result.add(flat(servers.buildCreateStatement(oracle, false, true)));
+		LUWCatalogFederatedServer db2 = server(database, "DB2NT", "DB2/NT", "9");
+		type(null);
+		result.add(flat(servers.buildCreateStatement(db2, false, true)));
+
+		UserMappingBuilder mappings = new UserMappingBuilder();
+		LUWUserMapping mapping = LUWFactory.eINSTANCE.createLUWGenericUserMapping();
+		mapping.setLocalAuthId("APPUSER");
+		mapping.setServer(oracle);
+		type(null, "o'brien", "ti'ger");
+		result.add(flat(mappings.buildCreateStatement(mapping, false, true)));
+		LUWUserMapping noServer = LUWFactory.eINSTANCE.createLUWGenericUserMapping();
+		noServer.setLocalAuthId("APPUSER");
+		result.add(flat(mappings.buildCreateStatement(noServer, false, true)));
+
+		LUWGenericNickname nickname = LUWFactory.eINSTANCE.createLUWGenericNickname();
+		nickname.setName("EMP_NN");
+		schema.getTables().add(nickname);
+		LUWColumn column = LUWFactory.eINSTANCE.createLUWColumn();
+		column.setName("ID");
+		column.setDataType(DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2").getPredefinedDataType("INTEGER"));
+		nickname.getColumns().add(column);
+		nickname.getOptions().add(option("SERVER", "FILESRV"));
+		nickname.getOptions().add(option("FILE_PATH", "/data/o'neil.txt"));
+		result.add(flat(new NicknameBuilder().buildCreateStatement(nickname, false, true)));
+		return String.join(" | ", result);
+	}
+
 	/** The create-nickname dialog on a remote table, and the remote user dialog. */
 	public static String dialogs() {
 		DB2Schema schema = model();
@@ -550,6 +590,20 @@ public class Jobs {
 		for (Object option : right.getOptions()) result.append(' ').append(((LUWOption) option).getName()).append('=').append(((LUWOption) option).getValue());
 		CommandManager.getDefault().undo();
 		return result.append(" undone: ").append(right.getServerType()).append(' ').append(right.getOptions().size()).toString();
+	}
+
+	/** Compares two models whose server ORA1 has an option on the left only: the items of the server. */
+	public static String compareOptionOnOneSide() {
+		LUWDatabase leftModel = database("memory:/left.dbm");
+		LUWDatabase rightModel = database("memory:/right.dbm");
+		LUWCatalogFederatedServer left = server(leftModel, "ORA1", "ORACLE", "10");
+		left.getOptions().add(option("NODE", "ora10"));
+		server(rightModel, "ORA1", "ORACLE", "10");
+		StringBuilder result = new StringBuilder();
+		for (Object item : DataModelComparator.getInstance().compare(leftModel, rightModel, null).getChildren()) {
+			if (((CompareItem) item).getLeft() == left) describe((CompareItem) item, result);
+		}
+		return result.toString();
 	}
 
 	/**
