@@ -342,6 +342,32 @@ public class Jobs {
 		return result.trim();
 	}
 
+	/**
+	 * The chooser of a default partition on the second of two storage groups, in a database with two VCATs: a VCAT in
+	 * place of the storage group is the first VCAT, as the partition has none.
+	 */
+	public static String storageGroupChooserOnTheSecondStorageGroup() throws Exception {
+		DB2Schema schema = model("V8 (New-Function Mode)");
+		ZSeriesDatabase database = (ZSeriesDatabase) schema.getDatabase();
+		ZSeriesTableSpace tableSpace = tableSpace(schema);
+		CommandManager.getDefault().execute(ZSeriesCommandFactory.INSTANCE.createAddStorageGroupCommand("sg", database));
+		CommandManager.getDefault().execute(ZSeriesCommandFactory.INSTANCE.createAddVCATCommand("vcat", database));
+		ZSeriesPartition partition = tableSpace.getPartitions().get(0);
+		partition.setStorageGroup(database.getStorageGroups().get(1));
+		AbstractDMDetailsSection section = new com.ibm.datatools.db2.zseries.ui.properties.PartitionDetails();
+		Shell shell = show(section, tableSpace);
+		Display.getCurrent().asyncExec(() -> {
+			for (Shell dialog : Display.getCurrent().getShells()) {
+				if (!"Storage Group or VCAT".equals(dialog.getText())) continue;
+				click(button(dialog, "Use a VCAT"));
+				click(button(dialog, "OK"));
+			}
+		});
+		click(button(shell, "..."));
+		close(section, shell);
+		return (partition.getVcat() == database.getVcats().get(0)) + " " + partition.getStorageGroup() + " " + partition.isUseStorageGroup();
+	}
+
 	/** The synonym section: the table typed in becomes the synonym's table; an unknown name changes nothing. */
 	public static String synonymProperties() throws Exception {
 		DB2Schema schema = model("V8 (New-Function Mode)");

@@ -62,6 +62,11 @@ class ZSeriesUITest {
 	}
 
 	@Test
+	void chooserOfAPartitionOnTheSecondStorageGroupOffersTheFirstVcat() throws Exception {
+		assertEquals("true null false", run("storageGroupChooserOnTheSecondStorageGroup"));
+	}
+
+	@Test
 	void synonymSectionSetsTheTableTypedIn() throws Exception {
 		// an unknown name leaves the synonym's table as it was
 		assertEquals("[] T [S.T] T [S.T]", run("synonymProperties"));
