@@ -81,6 +81,11 @@ class ERDiagramTest {
 	}
 
 	@Test
+	void relationshipNameAndRILabelsEditTheForeignKeysName() throws Exception {
+		assertEquals("true true", run("relationshipLabelEditStrings"));
+	}
+
+	@Test
 	void theViewProviderMakesTheShapesAndConnectorsOfADiagram() throws Exception {
 		assertEquals("ERDiagramView 3 ERBaseTableView(ERTextCompartmentView ERKeyListCompartmentView ERColumnListCompartmentView ERIndexListCompartmentView"
 				+ " ERTriggerListCompartmentView) ERViewTableView(ERTextCompartmentView ERColumnListCompartmentView ERTriggerListCompartmentView)"

@@ -292,6 +292,19 @@ public class Jobs {
 		return labels + " " + ChildRoleNameParser.INSTANCE.getPrintString(element, name) + " [" + ChildRoleNameParser.INSTANCE.getPrintString(element, 0) + "]";
 	}
 
+	/** The edit text of a labelled foreign key's name label (alias shown) and of its RI label: each is the name its parse command writes. */
+	public static String relationshipLabelEditStrings() {
+		DataDiagram diagram = diagram();
+		BaseTable parent = table(schema(diagram), "P", false);
+		BaseTable child = table(schema(diagram), "C", false);
+		ForeignKey fk = (ForeignKey) run(new CreateIdentifyingCommand(new CreateRelationshipElementRequest(ERType.IDENTIFYING, parent, child)));
+		fk.setLabel("Owns");
+		EObjectAdapter element = new EObjectAdapter(fk);
+		int nameAndAlias = DataParserOptions.SHOW_CONSTRAINT_NAME.intValue() | ParserOptions.SHOW_ALIAS.intValue();
+		return FKNameParser.INSTANCE.getEditString(element, nameAndAlias).equals(fk.getName()) + " "
+				+ RINameParser.INSTANCE.getEditString(element, DataParserOptions.SHOW_RI.intValue()).equals(fk.getName());
+	}
+
 	private static String tree(IView view) {
 		AbstractView v = (AbstractView) view;
 		StringBuilder b = new StringBuilder(v.getClass().getSimpleName());
