@@ -207,6 +207,22 @@ public class Jobs {
 		return shown + " | " + renamed + " " + undone;
 	}
 
+	/** The general section, moved on to a second diagram, no longer follows renames of the first. */
+	public static String generalSectionMovedOn() throws Exception {
+		DataDiagram first = diagram(DataDiagramNotation.IE_CROW_FOOT_LITERAL);
+		DataDiagram second = diagram(DataDiagramNotation.IE_CROW_FOOT_LITERAL);
+		second.setName("E");
+		DiagramGeneral section = new DiagramGeneral();
+		Shell shell = show(section, first);
+		section.setInput(part(), new StructuredSelection(new DiagramEditPart(new View(second))));
+		section.refresh();
+		first.setName("F");
+		String shown = all(shell, Text.class, new ArrayList<Text>()).get(0).getText();
+		section.dispose();
+		shell.dispose();
+		return shown;
+	}
+
 	/** The filter section's check boxes show the diagram's styles and write a change into them. */
 	public static String filterSection() throws Exception {
 		DataDiagram diagram = diagram(DataDiagramNotation.IE_CROW_FOOT_LITERAL);
@@ -227,6 +243,24 @@ public class Jobs {
 	public static String formatSection() throws Exception {
 		DataDiagram diagram = diagram(DataDiagramNotation.IE_CROW_FOOT_LITERAL);
 		Shell shell = show(new DiagramPreferenceFormat(), diagram);
+		StringBuilder colours = new StringBuilder();
+		for (Button button : all(shell, Button.class, new ArrayList<Button>())) {
+			ImageData data = button.getImage().getImageData();
+			RGB rgb = data.palette.getRGB(data.getPixel(data.width / 2, data.height / 2));
+			colours.append(Integer.toHexString((rgb.red << 16) | (rgb.green << 8) | rgb.blue)).append(' ');
+		}
+		shell.dispose();
+		return colours.toString().trim();
+	}
+
+	/** The format section, moved on to a second diagram, paints the second diagram's colours. */
+	public static String formatSectionMovedOn() throws Exception {
+		DataDiagram second = diagram(DataDiagramNotation.IE_CROW_FOOT_LITERAL);
+		((DataDiagramFormattingStyle) second.getStyles().get(5)).setTableFillColor(0x00FF00);
+		DiagramPreferenceFormat section = new DiagramPreferenceFormat();
+		Shell shell = show(section, diagram(DataDiagramNotation.IE_CROW_FOOT_LITERAL));
+		section.setInput(part(), new StructuredSelection(new DiagramEditPart(new View(second))));
+		section.refresh();
 		StringBuilder colours = new StringBuilder();
 		for (Button button : all(shell, Button.class, new ArrayList<Button>())) {
 			ImageData data = button.getImage().getImageData();

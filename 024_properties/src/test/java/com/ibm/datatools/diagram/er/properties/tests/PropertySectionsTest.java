@@ -41,6 +41,11 @@ class PropertySectionsTest {
 	}
 
 	@Test
+	void theGeneralSectionLeavesTheFormerDiagramWhenMovedOn() throws Exception {
+		assertEquals("E", run("generalSectionMovedOn"));
+	}
+
+	@Test
 	void theFilterSectionWritesTheStyles() throws Exception {
 		assertEquals("Key columns=true Non-key columns=true Indexes=false Triggers=false Constraint name=true Label=false Referential integrity=false Qualified name=false Label=false Data type=true Label=false Nullable=false Foreign key=true | false", run("filterSection"));
 	}
@@ -48,5 +53,10 @@ class PropertySectionsTest {
 	@Test
 	void theFormatSectionShowsTheStylesColours() throws Exception {
 		assertEquals("ff0000 ffffff 0 0", run("formatSection"));
+	}
+
+	@Test
+	void theFormatSectionShowsTheNextDiagramsColours() throws Exception {
+		assertEquals("ff00 ffffff 0 0", run("formatSectionMovedOn"));
 	}
 }
