@@ -24,6 +24,18 @@ class DataTypeInstanceHelperTest {
 	}
 
 	@Test
+	void aPrecisionOnlyTypeTakesItsPrecision() throws Exception {
+		assertEquals("FLOAT(53)", helper.setPrecision("FLOAT", 53));
+		assertEquals("FLOAT(20)", helper.setPrecision("FLOAT(53)", 20));
+	}
+
+	@Test
+	void aDecimalWithoutScaleKeepsItsPrecision() throws Exception {
+		assertEquals("10", helper.extractPrecision("DECIMAL(10)"));
+		assertEquals("DECIMAL(10,2)", helper.setScale("DECIMAL(10)", 2));
+	}
+
+	@Test
 	void aTypeWithoutItsLengthIsRefused() {
 		DataTypeInstanceException e = assertThrows(DataTypeInstanceException.class, () -> helper.extractLength("VARCHAR"));
 		assertEquals("The length of data type VARCHAR is not valid.", e.getMessage());
