@@ -192,6 +192,33 @@ public class Jobs {
 		return migrated + " " + followed + " " + names(foreignKey.getAttributes());
 	}
 
+	/**
+	 * A non-identifying relationship from PARENT (primary key ID) to CHILD (primary key CID), and an identifying one
+	 * from CHILD to GRANDCHILD: a key attribute CODE added to PARENT's key follows into CHILD's foreign key only, not
+	 * into CHILD's primary key nor on into GRANDCHILD's foreign key.
+	 */
+	public static String nonIdentifyingKeyMigration() {
+		Package root = logicalModel();
+		LogicalCommandFactory factory = LogicalCommandFactory.INSTANCE;
+		Entity parent = entity(root, "PARENT");
+		Entity child = entity(root, "CHILD");
+		Entity grandchild = entity(root, "GRANDCHILD");
+		Attribute id = attribute(parent, "ID");
+		Attribute code = attribute(parent, "CODE");
+		Attribute cid = attribute(child, "CID");
+		CommandManager stack = CommandManager.getDefault();
+		stack.execute(factory.createAddEntityPrimaryKeyCommand("pk", parent));
+		stack.execute(factory.createAddEntityKeyAttributeCommand("pk", parent.getPrimaryKey(), id));
+		stack.execute(factory.createAddEntityPrimaryKeyCommand("pk", child));
+		stack.execute(factory.createAddEntityKeyAttributeCommand("pk", child.getPrimaryKey(), cid));
+		stack.execute(factory.createAddEntityRelationshipCommand("rel", parent.getPrimaryKey(), child, RelationshipType.NON_IDENTIFYING_LITERAL));
+		stack.execute(factory.createAddEntityRelationshipCommand("rel", child.getPrimaryKey(), grandchild, RelationshipType.IDENTIFYING_LITERAL));
+		stack.execute(factory.createAddEntityKeyAttributeCommand("pk", parent.getPrimaryKey(), code));
+		ForeignKey childKey = (ForeignKey) child.getForeignKeys().get(0);
+		ForeignKey grandchildKey = (ForeignKey) grandchild.getForeignKeys().get(0);
+		return names(childKey.getAttributes()) + " " + names(child.getPrimaryKey().getAttributes()) + " " + names(grandchildKey.getAttributes());
+	}
+
 	private static Entity entity(Package root, String name) {
 		Entity entity = LogicalDataModelFactory.eINSTANCE.createEntity();
 		entity.setName(name);

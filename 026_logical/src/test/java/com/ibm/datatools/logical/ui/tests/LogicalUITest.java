@@ -62,6 +62,11 @@ class LogicalUITest {
 	}
 
 	@Test
+	void keyAttributesStopAtANonIdentifyingChild() throws Exception {
+		assertEquals("[ID, CODE] [CID] [CID]", run("nonIdentifyingKeyMigration"));
+	}
+
+	@Test
 	void listDomainConstraintGroupsAddAndRemoveConstraints() throws Exception {
 		assertEquals("[LengthConstraint1] false []", run("listDomainConstraints"));
 	}
