@@ -7,13 +7,17 @@ import com.ibm.datatools.metadata.discovery.dataModel.ModelElementLocator;
 import com.ibm.datatools.metadata.mapping.model.MSLMappingSpecification;
 import com.ibm.datatools.metadata.mapping.model.MSLPath;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.xsd.XSDSchema;
+import org.eclipse.xsd.util.XSDResourceFactoryImpl;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -40,8 +44,13 @@ class DiscoveryEngineTest {
 	 */
 	static Map<String, List<String>> discover(DiscoverySessionConfig session, SchemaMatchingConfig config, int findBestOrSimilar, int outDegree)
 			throws Exception {
-		DiscoveryResult result = session.getDiscoveryEngine().discoverSchemaMatch(whole(customers, "src"), DiscoveryEngine.EXPANSION_FULL,
-				whole(clients, "tgt"), DiscoveryEngine.EXPANSION_FULL, null, config, DiscoveryEngine.DISCOVERY_LEVEL_DEFAULT,
+		return discover(customers, clients, session, config, findBestOrSimilar, outDegree);
+	}
+
+	static Map<String, List<String>> discover(XSDSchema source, XSDSchema target, DiscoverySessionConfig session, SchemaMatchingConfig config,
+			int findBestOrSimilar, int outDegree) throws Exception {
+		DiscoveryResult result = session.getDiscoveryEngine().discoverSchemaMatch(whole(source, "src"), DiscoveryEngine.EXPANSION_FULL,
+				whole(target, "tgt"), DiscoveryEngine.EXPANSION_FULL, null, config, DiscoveryEngine.DISCOVERY_LEVEL_DEFAULT,
 				findBestOrSimilar, outDegree, DiscoveryEngine.FIND_SIMILAR_FOR_SOURCE, new ResourceSetImpl());
 		Map<String, List<String>> lines = new TreeMap<>();
 		for (Object child : result._newMSLModel.getChildren()) {
@@ -50,6 +59,13 @@ class DiscoveryEngineTest {
 				.add(((MSLPath) line.getOutputs().get(0)).getValue());
 		}
 		return lines;
+	}
+
+	static XSDSchema load(String location, String xsd) throws Exception {
+		Resource resource = new XSDResourceFactoryImpl().createResource(URI.createURI(location));
+		new ResourceSetImpl().getResources().add(resource);
+		resource.load(new ByteArrayInputStream(xsd.getBytes("UTF-8")), null);
+		return (XSDSchema) resource.getContents().get(0);
 	}
 
 	static DiscoverySessionConfig session() {
@@ -81,6 +97,24 @@ class DiscoveryEngineTest {
 		Map<String, List<String>> lines = discover(session(), metrics("sameName"), DiscoveryEngine.DISCOVERY_FIND_BEST_MATCH, 1);
 
 		assertEquals(Map.of("$src/customer/name", List.of("$tgt/client/name")), lines);
+	}
+
+	@Test
+	void anExtendedTypeWithAnAttributeGroupKeepsItsChildrenUnderItsElement() throws Exception {
+		XSDSchema buyers = load("mem:/buyers.xsd", "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'>"
+				+ "<xs:attributeGroup name='keys'><xs:attribute name='id' type='xs:string'/></xs:attributeGroup>"
+				+ "<xs:complexType name='party'><xs:sequence><xs:element name='name' type='xs:string'/></xs:sequence></xs:complexType>"
+				+ "<xs:complexType name='buyer'><xs:complexContent><xs:extension base='party'><xs:sequence>"
+				+ "<xs:element name='phoneNumber' type='xs:string'/></xs:sequence><xs:attributeGroup ref='keys'/></xs:extension>"
+				+ "</xs:complexContent></xs:complexType>"
+				+ "<xs:element name='customers'><xs:complexType><xs:sequence>"
+				+ "<xs:element name='customer' type='buyer' maxOccurs='unbounded'/></xs:sequence></xs:complexType></xs:element></xs:schema>");
+		XSDSchema people = TestPlatform.schema("mem:/people.xsd", "people", "person", new String[] { "name", "phoneNumber" });
+
+		Map<String, List<String>> lines = discover(buyers, people, session(), metrics("sameName"), DiscoveryEngine.DISCOVERY_FIND_BEST_MATCH, 1);
+
+		assertEquals(Map.of("$src/customer/name", List.of("$tgt/person/name"),
+				"$src/customer/phoneNumber", List.of("$tgt/person/phoneNumber")), lines);
 	}
 
 	@Test
