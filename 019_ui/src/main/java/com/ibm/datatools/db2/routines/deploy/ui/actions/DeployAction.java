@@ -279,8 +279,12 @@ public class DeployAction extends Action
 								{		
 									for (int rtn_ctr = 0; rtn_ctr < deployObjects.size(); rtn_ctr++)
 									{
-										// The cast assumes only routines reach this point; JARs
-										// from a JAR folder are not DB2Routine instances.
+										// Only routines are compared with the editor; JARs are
+										// not DB2Routine instances and are skipped.
+										if (!(deployObjects.get(rtn_ctr) instanceof DB2Routine))
+										{
+											continue;
+										}
 										DB2Routine routine = (DB2Routine) deployObjects.get(rtn_ctr);
 										// if dirty, give the user a chance to save
 										Resource edResource = routine.eResource();
@@ -302,7 +306,7 @@ public class DeployAction extends Action
 											// Locations are compared trimmed and
 											// case-insensitively, so paths differing only in case
 											// count as the same file.
-											if (platformFile.getLocation().toString().trim().equalsIgnoreCase(
+											if (platformFile != null && platformFile.getLocation().toString().trim().equalsIgnoreCase(
 												((IFileEditorInput)editorInput).getFile().getLocation().toString().trim()))
 											{
 												if (ignoreAll == false && saveAll == false)
@@ -761,6 +765,7 @@ public class DeployAction extends Action
 				DBDEF = DataToolsPlugin.getDefault().getConnectionManager().getConnectionInfo(checkDb).getDatabaseDefinition();
 				enabled = isDB2(DBDEF);
 				isUDB = isDB2UDB(DBDEF);
+				isCloudscape = isCloudscape(DBDEF);
 				if (!enabled) break;
 			}
 		}
