@@ -243,14 +243,7 @@ public class Jobs {
 	public static String formatSection() throws Exception {
 		DataDiagram diagram = diagram(DataDiagramNotation.IE_CROW_FOOT_LITERAL);
 		Shell shell = show(new DiagramPreferenceFormat(), diagram);
-		StringBuilder colours = new StringBuilder();
-		for (Button button : all(shell, Button.class, new ArrayList<Button>())) {
-			ImageData data = button.getImage().getImageData();
-			RGB rgb = data.palette.getRGB(data.getPixel(data.width / 2, data.height / 2));
-			colours.append(Integer.toHexString((rgb.red << 16) | (rgb.green << 8) | rgb.blue)).append(' ');
-		}
-		shell.dispose();
-		return colours.toString().trim();
+		return colours(shell);
 	}
 
 	/** The format section, moved on to a second diagram, paints the second diagram's colours. */
@@ -261,6 +254,11 @@ public class Jobs {
 		Shell shell = show(section, diagram(DataDiagramNotation.IE_CROW_FOOT_LITERAL));
 		section.setInput(part(), new StructuredSelection(new DiagramEditPart(new View(second))));
 		section.refresh();
+		return colours(shell);
+	}
+
+	/** The colours painted on the section's buttons, in order; the shell is disposed. */
+	private static String colours(Shell shell) {
 		StringBuilder colours = new StringBuilder();
 		for (Button button : all(shell, Button.class, new ArrayList<Button>())) {
 			ImageData data = button.getImage().getImageData();

@@ -145,6 +145,20 @@ public class Jobs {
 		return schema;
 	}
 
+	/** A nickname EMP_NN with an INTEGER column ID in the schema, on server FILESRV and the file at the path. */
+	static LUWGenericNickname nickname(DB2Schema schema, String path) {
+		LUWGenericNickname nickname = LUWFactory.eINSTANCE.createLUWGenericNickname();
+		nickname.setName("EMP_NN");
+		schema.getTables().add(nickname);
+		LUWColumn column = LUWFactory.eINSTANCE.createLUWColumn();
+		column.setName("ID");
+		column.setDataType(DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2").getPredefinedDataType("INTEGER"));
+		nickname.getColumns().add(column);
+		nickname.getOptions().add(option("SERVER", "FILESRV"));
+		nickname.getOptions().add(option("FILE_PATH", path));
+		return nickname;
+	}
+
 	static LUWOption option(String name, String value) {
 		LUWOption option = LUWFactory.eINSTANCE.createLUWOption();
 		option.setName(name);
@@ -207,15 +221,7 @@ public class Jobs {
 		result.add(flat(mappings.buildCreateStatement(mapping, false, true)));
 		result.add(flat(mappings.buildDropStatement(mapping, true, true)));
 
-		LUWGenericNickname nickname = LUWFactory.eINSTANCE.createLUWGenericNickname();
-		nickname.setName("EMP_NN");
-		schema.getTables().add(nickname);
-		LUWColumn column = LUWFactory.eINSTANCE.createLUWColumn();
-		column.setName("ID");
-		column.setDataType(DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2").getPredefinedDataType("INTEGER"));
-		nickname.getColumns().add(column);
-		nickname.getOptions().add(option("SERVER", "FILESRV"));
-		nickname.getOptions().add(option("FILE_PATH", "/data/emp.txt"));
+		LUWGenericNickname nickname = nickname(schema, "/data/emp.txt");
 		NicknameBuilder nicknames = new NicknameBuilder();
 		result.add(flat(nicknames.buildCreateStatement(nickname, false, true)));
 		result.add(flat(nicknames.buildDropStatement(nickname, false, true)));
@@ -261,15 +267,7 @@ public class Jobs {
 		noServer.setLocalAuthId("APPUSER");
 		result.add(flat(mappings.buildCreateStatement(noServer, false, true)));
 
-		LUWGenericNickname nickname = LUWFactory.eINSTANCE.createLUWGenericNickname();
-		nickname.setName("EMP_NN");
-		schema.getTables().add(nickname);
-		LUWColumn column = LUWFactory.eINSTANCE.createLUWColumn();
-		column.setName("ID");
-		column.setDataType(DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("DB2 UDB", "V8.2").getPredefinedDataType("INTEGER"));
-		nickname.getColumns().add(column);
-		nickname.getOptions().add(option("SERVER", "FILESRV"));
-		nickname.getOptions().add(option("FILE_PATH", "/data/o'neil.txt"));
+		LUWGenericNickname nickname = nickname(schema, "/data/o'neil.txt");
 		result.add(flat(new NicknameBuilder().buildCreateStatement(nickname, false, true)));
 		return String.join(" | ", result);
 	}
