@@ -174,8 +174,8 @@ public synchronized Object multiput(String key, Object item, int initFlag) {
 }
 
 /**
- * Unlike multiput, a new key stores a Vector wrapped in another Vector, since Entry wraps its
- * argument again.
+ * Like multiput, a new key stores the item in a one-element Vector, since Entry wraps its
+ * argument.
  */
 public synchronized void multiputOld(String key, Object item, int initFlag) {
 
@@ -196,7 +196,7 @@ public synchronized void multiputOld(String key, Object item, int initFlag) {
     }
     Vector v = new Vector();
     v.addElement(item);
-    this.map[h] = new Entry(key, v, initFlag, this.map[h]);
+    this.map[h] = new Entry(key, item, initFlag, this.map[h]);
     ++this.number;
     }
 }
