@@ -283,10 +283,10 @@ public class ClioLCS implements LCS {
     }
 
     /**
-     * maxDist 0 means any difference at all ends the computation early with the maximal distance.
+     * maxDist less than 0 means the full editing matrix is computed with no early termination.
      */
     public double normalizedDistance(String s1, String s2) {
 
-        return normalizedEditDistance(s1, s2, 0, LCS_MOVE_DISTANCE);
+        return normalizedEditDistance(s1, s2, -1, LCS_MOVE_DISTANCE);
     }
 }
