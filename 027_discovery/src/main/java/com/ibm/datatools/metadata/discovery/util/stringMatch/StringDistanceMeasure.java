@@ -59,9 +59,8 @@ public class StringDistanceMeasure {
 
     public boolean stringCompletelyCovered() {
 
-        // The check is one-sided: any cover below 1 also passes, so this does not require full
-        // coverage.
-        return (((this.sourceCover - 1) < ERROR) && ((this.targetCover - 1) < ERROR));
+        // Both covers must lie within ERROR of 1, so this requires full coverage.
+        return ((Math.abs(this.sourceCover - 1) < ERROR) && (Math.abs(this.targetCover - 1) < ERROR));
 
     }
 
