@@ -47,9 +47,9 @@ public class XRamMatching {
         Enumeration enum2 = null;
         if (_h1 == null) {
             _h1 = new Hashtable();
-            if (arr1 == null || arr1.size() == 0) {
-                // Returning early leaves every statistic at 0, and _h2 may still be null.
-                return;
+            if (arr1 == null) {
+                // A missing token list is treated as an empty one, so the second table is still built.
+                arr1 = new ArrayList();
             }
             for (int j = 0; j < arr1.size();j++) {
                 nTotFirst++;
@@ -68,22 +68,23 @@ public class XRamMatching {
                 }
             }
         } else {
-            // A reused table keeps its counts, but nTotFirst stays 0, so frequencies computed from
-            // it divide by zero.
+            // A reused table keeps its counts, and nTotFirst is summed from them.
             enum1 = _h1.elements();
             // Uncheck all
             while (enum1.hasMoreElements()) {
                 StringCount stc1 = (StringCount) enum1.nextElement();
                 // Flags must be cleared because the second pass treats checked entries as shared.
                 stc1.uncheck();
+                nTotFirst += stc1.getCnt();
             }
         }
         
         
         if (_h2 == null) {
             _h2 = new Hashtable();
-            if (arr2 == null || arr2.size() == 0) {
-                return;
+            if (arr2 == null) {
+                // A missing token list is treated as an empty one, so the statistics are still computed.
+                arr2 = new ArrayList();
             }
             for (int j = 0; j < arr2.size();j++) {
                 nTotSecond++;
@@ -107,6 +108,7 @@ public class XRamMatching {
             while (enum2.hasMoreElements()) {
                 StringCount stc2 = (StringCount) enum2.nextElement();
                 stc2.uncheck();
+                nTotSecond += stc2.getCnt();
             }
         }
         
