@@ -366,17 +366,29 @@ public class DiscoveryAbstractAction extends MappingAction
 									else 
 									{
 										DiscoveryUIPlugin.getDefault().log(e.getMessage(), e);
-										MessageDialog.openInformation(Display.getDefault().getActiveShell(),
+										Display.getDefault().syncExec( new Runnable()
+										{
+											public void run() 
+											{
+												MessageDialog.openInformation(Display.getDefault().getActiveShell(),
 				 										 			  ResourceLoader.getResourceInstance().queryString("MAPPING.WIZARD.LOGGING.ERROR.TYPEWARNING"), //$NON-NLS-1$
 				 										 			  ResourceLoader.getResourceInstance().queryString("MAPPING.WIZARD.LOGGING.ERROR.LOGDETAILS")); //$NON-NLS-1$
+											}
+										});
 									}									
 								}
 								catch (Exception e)
 								{
 									DiscoveryUIPlugin.getDefault().log(e.getMessage(), e);
-									MessageDialog.openInformation(Display.getDefault().getActiveShell(),
+									Display.getDefault().syncExec( new Runnable()
+									{
+										public void run() 
+										{
+											MessageDialog.openInformation(Display.getDefault().getActiveShell(),
 			 										 			  ResourceLoader.getResourceInstance().queryString("MAPPING.WIZARD.LOGGING.ERROR.TYPEWARNING"), //$NON-NLS-1$
 			 										 			  ResourceLoader.getResourceInstance().queryString("MAPPING.WIZARD.LOGGING.ERROR.LOGDETAILS")); //$NON-NLS-1$
+										}
+									});
 									// A failure other than DiscoveryException ends the operation
 									// without calling monitor.done().
 									return;
