@@ -372,12 +372,12 @@ public class CompositionSection
          listItems.add((AlgorithmUiDescriptor)fListComposeBySequence.getData(key));
       }
       
-      // The sizes are compared to decide the direction. Removed entries are found by contains(),
+      // Removals are handled first, then additions. Removed entries are found by contains(),
       // which compares descriptors, not display names.
-      if(uiDescriptors.size() < listItems.size())
+      if(!uiDescriptors.containsAll(listItems))
       {
          //an algorithm is no longer active
-         for(int i=0; i < listItems.size(); i++)
+         for(int i=listItems.size() - 1; i >= 0; i--)
          {
             if(!uiDescriptors.contains((AlgorithmUiDescriptor)listItems.get(i))) 
             {
@@ -387,16 +387,18 @@ public class CompositionSection
                // Widget data does not shift when a list item is removed, so every later key is
                // copied one index down. After removing index 1 of 4, the data under "2" moves to
                // "1" and "3" moves to "2".
-               for(; i < listItems.size() - 1; i++)
+               for(int j = i; j < listItems.size() - 1; j++)
                { // Move items up in data of list
-                  String key = new Integer(i).toString();   
-                  String keyAdjacent = new Integer(i + 1).toString();
+                  String key = new Integer(j).toString();   
+                  String keyAdjacent = new Integer(j + 1).toString();
                   fListComposeBySequence.setData(key, fListComposeBySequence.getData(keyAdjacent));
                }
+               listItems.remove(i);
             }
          }
+         listItemSize = listItems.size();
       }
-      else if(uiDescriptors.size() > listItems.size())
+      if(uiDescriptors.size() > listItems.size())
       {
          //an algorithm became active
          Iterator i = uiDescriptors.iterator();
