@@ -47,7 +47,7 @@ public class DiscoveryUiRegistry
 	}
 	
 	/**
-	 * Returns one UI descriptor per input descriptor, in input order. Each pair is also cached
+	 * Returns one UI descriptor per input descriptor that has a UI entry, in input order. Each pair is also cached
 	 * under its AlgorithmDescriptor for getAlgorithmUiDescriptorFromCache.
 	 */
 	public ArrayList getAlgorithmUiDescriptors(ArrayList algDescriptors)
@@ -59,6 +59,8 @@ public class DiscoveryUiRegistry
 			AlgorithmDescriptor algDescriptor = (AlgorithmDescriptor)iter.next();	
 			
 			algUiDescriptor = getAlgorithmUiDescriptor(algDescriptor.getAlgorithmId());
+			if (algUiDescriptor == null)
+				continue;
 			algUiDescriptor.setAlgorithmDescriptor(algDescriptor);
 			algUiDescriptorList.add(algUiDescriptor);
 			// The cache key is the AlgorithmDescriptor object, not its id.
