@@ -164,8 +164,8 @@ public class AdvancedConfigWizard
         // Only a connection the page reports as final is registered.
         if( createConnection )
         {
-            fCachingDbConnInfo = fCachingDbPage.getConnection();
-            addConnection(fCachingDbConnInfo);
+            fCachingDbConnInfo = addConnection(fCachingDbPage.getConnection());
+            createConnection = fCachingDbConnInfo != null;
         }
         return createConnection;
     }
@@ -187,6 +187,7 @@ public class AdvancedConfigWizard
             DiscoveryPlugin.getDefault().log(e.getMessage(), e);
             removeConnection( connectionInfo.getName() );
             connection = null;
+            connectionInfo = null;
         }
         return connectionInfo;
     }
