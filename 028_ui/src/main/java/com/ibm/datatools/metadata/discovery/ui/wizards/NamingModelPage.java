@@ -179,6 +179,7 @@ public class NamingModelPage extends WizardPage implements IWizardPage {
 		fAddButton.setText(ResourceLoader.getResourceInstance().queryString("ENTERPRISE.DICTIONARY.ADD"));
 		data = new GridData(GridData.FILL_HORIZONTAL);
 		fAddButton.setLayoutData(data);
+		updateAddButtonStates(false);
 		fAddButton.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
 				handleAdd();
@@ -210,6 +211,8 @@ public class NamingModelPage extends WizardPage implements IWizardPage {
 				            // The tree is SWT.SINGLE, so this vector ends with at most one schema
 				            // node. Add and remove act on every schema in it.
 				            vecFinalSchema.removeAllElements();
+				            // Add stays disabled unless a schema node is selected below.
+				            updateAddButtonStates(false);
 				            Object selected = null;
                             selection = (IStructuredSelection) schemaViewer.getSelection();
                             for (Iterator it = ((IStructuredSelection)schemaViewer.getSelection()).iterator(); it.hasNext(); ) {
