@@ -60,6 +60,12 @@ public class ScopePage extends WizardPage {
 	private int fDiscoveryAction;
 
 	/**
+	 * Whether both trees had a checked element at the last check change. The tree listeners set it
+	 * through validatePage; isPageComplete honours it.
+	 */
+	private boolean fTreesValid = true;
+
+	/**
 	 * Create a new instance of the scoping page
 	 * @param pageName the name of the page
 	 * @param title the title of the page
@@ -169,7 +175,8 @@ public class ScopePage extends WizardPage {
 			public void checkStateChanged(CheckStateChangedEvent event) {
 				// Every check change re-runs validation, so the message and the page state track
 				// whether both trees still have something checked.
-				setPageComplete(validatePage());
+				fTreesValid = validatePage();
+				setPageComplete(isPageComplete());
 			}
 
 		});
@@ -199,7 +206,8 @@ public class ScopePage extends WizardPage {
 		targetTree.addCheckStateListener(new ICheckStateListener() {
 
 			public void checkStateChanged(CheckStateChangedEvent event) {
-				setPageComplete(validatePage());
+				fTreesValid = validatePage();
+				setPageComplete(isPageComplete());
 			}
 
 		});
@@ -305,8 +313,7 @@ public class ScopePage extends WizardPage {
 		fTxtNumberOfMatches.addVerifyListener(new IntegerVerifyListener());
 		fTxtNumberOfMatches.addModifyListener(new ModifyListener() {
 			public void modifyText(ModifyEvent e) {
-				// The verdict comes from the count field only. Tree checks are applied by the tree
-				// listeners through validatePage.
+				// The verdict covers the count field and the trees' verdict from their last check change.
 				setPageComplete(isPageComplete());
 			}
 		});
@@ -515,10 +522,10 @@ public class ScopePage extends WizardPage {
 	@Override
 	public boolean isPageComplete() {
 		if (fTxtNumberOfMatches == null) {
-			return true;
+			return fTreesValid;
 		}
 		boolean super_ = fTxtNumberOfMatches.getText().length() > 0;
-		boolean ret = super_ && isPageValid();
+		boolean ret = super_ && isPageValid() && fTreesValid;
 		return ret;
 	}
 
