@@ -1,5 +1,6 @@
 package com.ibm.datatools.metadata.discovery.ui.wizards;
 
+import com.ibm.datatools.metadata.discovery.ui.actions.DiscoveryAbstractAction;
 import com.ibm.datatools.metadata.mapping.ui.util.ResourceLoader;
 
 import java.sql.Connection;
@@ -27,7 +28,7 @@ public class Utility {
 		}
 		
 		StringBuffer error = new StringBuffer();
-		boolean connected = true;
+		boolean connected = testConnection(ci, error);
 		// retry with new credentials while the error is a 30082 failure
 		while (!connected && error.toString().indexOf("30082") > 0) //$NON-NLS-1$
 		{
@@ -179,6 +180,10 @@ public class Utility {
 				// A trivial query shows that the connection works. Its result is read but not
 				// used.
 				String sql= "SELECT CURRENT TIMESTAMP FROM SYSIBM.SYSDUMMY1"; //$NON-NLS-1$
+				// Oracle, which sampling also serves, has no SYSIBM.SYSDUMMY1; DUAL answers there.
+				if (ci.getDatabaseDefinition() != null
+						&& ci.getDatabaseDefinition().getProduct().indexOf(DiscoveryAbstractAction.ORACLE_PRODUCT) > -1)
+					sql = "SELECT SYSDATE FROM DUAL"; //$NON-NLS-1$
 				try {
 					ResultSet resultSet = executeSQL(connection, sql);
 					if (resultSet.next())
