@@ -385,9 +385,13 @@ public class EnterpriseCatalogImpl implements EnterpriseCatalog {
         // Looks only at the first server row returned. With no row, the result is false.
         boolean isOdbc = false;
         ResultSet rsServer = getServers(connection, null, serverName);
-        if (rsServer.next()) {
-            String serverType = rsServer.getString("ServerType");
-            isOdbc = RemoteServerTypes.ODBC.contains(serverType);
+        try {
+            if (rsServer.next()) {
+                String serverType = rsServer.getString("ServerType");
+                isOdbc = RemoteServerTypes.ODBC.contains(serverType);
+            }
+        } finally {
+            DBUtil.closeResultSet(rsServer, true);
         }
         return isOdbc;        
     }
