@@ -79,7 +79,7 @@ public class FederatedServerServiceProvider {
         // Any existing mapping for this user and server is dropped first, so the CREATE replaces
         // it instead of failing on a duplicate.
         if (findUserMapping(con, userID, serverName)) {
-            deleteUserMapping(con, userID, serverName);
+            deleteUserMapping(con, userID.toUpperCase(), serverName);
         }
 
 		StringBuffer create = new StringBuffer();
@@ -426,11 +426,11 @@ public class FederatedServerServiceProvider {
 		return false;
 	}
 	/**
-	 * The schema is created only if no schema with exactly this name exists. The name is
-	 * upper-cased when it is delimited, but the lookup uses it as given.
+	 * The schema is created only if no schema with the upper-cased name exists. The name is
+	 * upper-cased both for the lookup and when it is delimited.
 	 */
 	public void createLocalSchema(Connection con, String schemaName) throws java.sql.SQLException {
-		if (!findLocalSchema(con, schemaName)) {
+		if (!findLocalSchema(con, schemaName.toUpperCase())) {
 			String strCreateSchema = new StringBuffer("Create schema ").append(delimitIdentifier(schemaName)).toString();
 
 			EnterpriseCatalogPlugin.getDefault().trace(new StringBuffer("Schema [").append(schemaName).append("] does not exist. Creating...").toString());
