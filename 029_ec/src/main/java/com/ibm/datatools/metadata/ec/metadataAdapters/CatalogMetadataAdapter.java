@@ -209,12 +209,14 @@ public abstract class CatalogMetadataAdapter implements IMetadataAdapter {
 		prepStmt.execute();
 
 		EnterpriseCatalogPlugin.getDefault().trace("Query: " + query);
-		prepStmt = connection.prepareStatement(query);
-		resultSet = prepStmt.executeQuery();
-
-		passThruSQL = "set passthru reset";
-		prepStmt = connection.prepareStatement(passThruSQL);
-		prepStmt.execute();
+		try {
+			prepStmt = connection.prepareStatement(query);
+			resultSet = prepStmt.executeQuery();
+		} finally {
+			passThruSQL = "set passthru reset";
+			prepStmt = connection.prepareStatement(passThruSQL);
+			prepStmt.execute();
+		}
 
 		return resultSet;		
 	}
