@@ -114,18 +114,18 @@ public class InformixMetadataAdapter extends CatalogMetadataAdapter {
 		sb.append(" as x where x.extended_id = c.extended_id)");
 		sb.append(" END ");
 		sb.append("END as DATA_TYPE, ");
-		// Unlike the type name, these size tests use the raw coltype, so a NOT NULL column whose
-		// coltype is 256 or more falls to ELSE and reports the raw collength.
-		sb.append("CASE WHEN coltype in (5, 8) then round(collength/256, 0) ");
+		// Like the type name, these size tests use coltype mod 256, so a NOT NULL column whose
+		// coltype is 256 or more is sized by its base type code.
+		sb.append("CASE WHEN mod(coltype, 256) in (5, 8) then round(collength/256, 0) ");
 		// For the variable character codes the low byte holds the maximum length, so a collength
 		// of 5130 gives size 10.
-		sb.append("WHEN coltype in (13, 16) then mod(collength, 256) ");
-		sb.append("WHEN coltype in (10, 14) then round(collength/256, 0) ");
+		sb.append("WHEN mod(coltype, 256) in (13, 16) then mod(collength, 256) ");
+		sb.append("WHEN mod(coltype, 256) in (10, 14) then round(collength/256, 0) ");
 		sb.append("ELSE collength ");
 		sb.append("END as COLUMN_SIZE, ");
 		// For the decimal and money codes the low byte holds the scale: a collength of 4098 gives
 		// scale 2, while the size branch above takes collength/256 as precision 16.
-		sb.append("CASE WHEN coltype in (5, 8) then mod(collength, 256) ");
+		sb.append("CASE WHEN mod(coltype, 256) in (5, 8) then mod(collength, 256) ");
 		sb.append("ELSE 0 END as COLUMN_SCALE, ");
 		sb.append("RTRIM(t.owner) as TABLE_SCHEMA, ");
 		sb.append("t.tabname as TABLE_NAME, t.tabtype as TABLE_TYPE");
