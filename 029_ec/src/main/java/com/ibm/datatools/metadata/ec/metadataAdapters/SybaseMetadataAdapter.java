@@ -357,11 +357,11 @@ public class SybaseMetadataAdapter extends CatalogMetadataAdapter {
 			sqlBuffer.append("' as CONSTRAINT_NAME, '");
 			sqlBuffer.append(serverName);
 			sqlBuffer.append("' as SERV_NAME");
-			sqlBuffer.append(" from \""+CATALOG_SCHEMA+"\".\"syscolumns\" as c where");
+			sqlBuffer.append(" from \""+CATALOG_SCHEMA+"\".\"syscolumns\" as c, \""+CATALOG_SCHEMA+"\".\"syscolumns\" as k where");
 			sqlBuffer.append(" c.name = index_col('"+tableSchemaValue+"."+tableNameValue+"'");
 			sqlBuffer.append(", (select i.indid from \""+CATALOG_SCHEMA+"\".\"sysindexes\" i ");
-			sqlBuffer.append(" where i.id= object_id('"+tableSchemaValue+"."+tableNameValue+"') and i.name = '"+constraintNameValue+"' and i.indid>0), 1)");
-			sqlBuffer.append(" and id = object_id('"+tableSchemaValue+"."+tableNameValue+"')");
+			sqlBuffer.append(" where i.id= object_id('"+tableSchemaValue+"."+tableNameValue+"') and i.name = '"+constraintNameValue+"' and i.indid>0), k.colid)");
+			sqlBuffer.append(" and c.id = object_id('"+tableSchemaValue+"."+tableNameValue+"') and k.id = c.id");
 		} else {	//		otherwise join the catalog tables
 			String sysColumns = buildNicknameIdentifier(serverName,SYSTEM_COLUMNS);
 			String sysKeys = buildNicknameIdentifier(serverName,SYSTEM_KEYS);
