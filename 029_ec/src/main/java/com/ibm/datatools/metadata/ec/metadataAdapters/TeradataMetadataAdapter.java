@@ -93,7 +93,7 @@ public class TeradataMetadataAdapter extends CatalogMetadataAdapter
         sqlStmt.append("when 'I' then 'INTEGER' ");
         sqlStmt.append("when 'I1' then 'BYTEINT' ");
         sqlStmt.append("when 'I2' then 'SMALLINT' ");
-        sqlStmt.append("when 'I8' then 'BYTEINTEGER' ");
+        sqlStmt.append("when 'I8' then 'BIGINT' ");
         sqlStmt.append("when 'MI' then 'INTERVAL MINUTE' ");
         sqlStmt.append("when 'MO' then 'INTERVAL MONTH' ");
         sqlStmt.append("when 'MS' then 'INTERVAL MINUTE TO SECOND' ");
