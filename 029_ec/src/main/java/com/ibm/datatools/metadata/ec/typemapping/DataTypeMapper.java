@@ -107,6 +107,8 @@ public class DataTypeMapper {
 				                                    getPredefinedDataTypeDefinition(remoteType.getName());
             
 			DataType fedTypePropertySet = getEquivalentTypeFromMappings(remoteType, def, dbMappings);
+			if( fedTypePropertySet == null )
+				throw new DataTypeMappingsLoadingException("No federated type mapping found for remote type " + remoteType.getName() + " in " + filename); //$NON-NLS-1$ //$NON-NLS-2$
 			
 			result = getTypeFromDB2IIDefinition(fedTypePropertySet);
 		}
@@ -236,6 +238,8 @@ public class DataTypeMapper {
 			// else, pick the best match
 			fedType = chooseMatchingCandidate(candidates, remoteType, remoteTypeDef);
 		}
+		if( fedType == null )
+			return null;
 		// clone the entity to avoid breaking the cross references
 		fedType = (DataType) EcoreUtil.copy(fedType);
 		// A length of 0 in the mapping means it is not fixed. The value falls back to the remote
