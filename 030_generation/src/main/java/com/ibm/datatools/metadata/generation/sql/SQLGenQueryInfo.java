@@ -55,6 +55,13 @@ public class SQLGenQueryInfo implements IGenerationInfo {
 	}
 
 	/**
+	 * Hash code based on the identity of the target object, consistent with equals.
+	 */
+	public int hashCode() {
+		return System.identityHashCode(getSchemaObject());
+	}
+
+	/**
 	 * Two infos are equal when they refer to the identical target object; query text and sources
 	 * are ignored.
 	 */
