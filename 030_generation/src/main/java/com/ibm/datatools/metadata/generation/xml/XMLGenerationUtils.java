@@ -8,6 +8,7 @@ import org.eclipse.xsd.XSDNamedComponent;
 import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDSimpleTypeDefinition;
 import org.eclipse.xsd.XSDTypeDefinition;
+import org.eclipse.xsd.util.XSDConstants;
 
 /**
  * 
@@ -30,7 +31,7 @@ public class XMLGenerationUtils {
 		{ "integer", "0" },
 		{ "short", "0" }, 
 		{ "string", "" }, 
-		{ "time", "00:00:0Z" }, 
+		{ "time", "00:00:00Z" }, 
 		};
 
 	/**
@@ -47,7 +48,16 @@ public class XMLGenerationUtils {
 		if (!(xsdTypeDefinition instanceof XSDSimpleTypeDefinition)) {
 			return null;
 		}
-		// Lookup uses the primitive base type, so a restriction of string gets the string default.
+		// Lookup uses the nearest listed built-in ancestor, else the primitive base type, so a restriction of string gets the string default.
+		XSDSimpleTypeDefinition primitive = ((XSDSimpleTypeDefinition) xsdTypeDefinition).getPrimitiveTypeDefinition();
+		for (XSDSimpleTypeDefinition t = (XSDSimpleTypeDefinition) xsdTypeDefinition; t != null && t != primitive; t = t.getBaseTypeDefinition() == t ? null : t.getBaseTypeDefinition()) {
+			if (!XSDConstants.isSchemaForSchemaNamespace(t.getTargetNamespace()))
+				continue;
+			for (int i = 0; i < XSDDatatypesAndValue.length; i++) {
+				if (XSDDatatypesAndValue[i][0].equals(t.getName()))
+					return XSDDatatypesAndValue[i][1];
+			}
+		}
 		String typeName = ((XSDSimpleTypeDefinition) xsdTypeDefinition).getPrimitiveTypeDefinition().getName();
 		for (int i = 0; i < XSDDatatypesAndValue.length; i++) {
 			if (typeName.equals(XSDDatatypesAndValue[i][0]))
