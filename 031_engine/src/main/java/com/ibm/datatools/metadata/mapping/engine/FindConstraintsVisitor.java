@@ -33,7 +33,12 @@ public class FindConstraintsVisitor
 			if (object instanceof XSDIdentityConstraintDefinition)
 				fConstraints.add(object);
 		}
-		fConstraints.addAll(fRoot.getIdentityConstraintDefinitions());
+		for (Iterator it = fRoot.getIdentityConstraintDefinitions().iterator(); it.hasNext();)
+		{
+			Object constraint = it.next();
+			if (!fConstraints.contains(constraint))
+				fConstraints.add(constraint);
+		}
 	}
 
 	/**
