@@ -954,14 +954,15 @@ public class MSLEngine {
             IGeneratorInfo root = (IGeneratorInfo)rootIt.next();
             String rootv = root.getPath();
             // Takes the first root generator that is a plain string prefix of the target's XPath,
-            // with no '/' boundary test. If none matches, the set holds a single null.
+            // with no '/' boundary test. If none matches, the set is empty.
             if (xPath.startsWith(rootv)) {
                 selectedRoot = root;
                 break;
             }
         }
         result = new HashSet();
-        result.add(selectedRoot);
+        if (selectedRoot != null)
+            result.add(selectedRoot);
         return result;
     }
 
@@ -1223,8 +1224,9 @@ public class MSLEngine {
             Iterator it = setMap.getInputs().iterator();
             while (it.hasNext()) {
                 MSLPath path = (MSLPath)it.next();
-                // Assumes every input path resolves to a Table or to null; any other object fails
-                // the cast.
+                // Input paths that do not resolve to a Table are skipped.
+                if (!(path.getResourceObject() instanceof Table))
+                    continue;
                 Table table = (Table)path.getResourceObject();
                 if (table == null)
                     continue;
