@@ -653,6 +653,8 @@ public class MSLEngineHelper
 		// if(mi had this gi as a generator), then
 		// compose(mm1, mm2, mi's siblings that also map to g2 and mom2);
 
+		boolean composed = false;
+
 		for (Iterator im1 = root1.getChildren().iterator(); im1.hasNext();) {
 			MSLMappingSpecification mi = (MSLMappingSpecification) im1.next();
 
@@ -667,16 +669,16 @@ public class MSLEngineHelper
 				Object copy1 = new HashSet(s_th1);
 				((HashSet) copy1).add(mi);
 
-				// A failed sub-search ends the search at this level; remaining root1 maps are not
-				// tried for this generator.
-				if (!findAndComposeMatchingMaps(g3, result, root1,
+				// A failed sub-search does not end the search at this level; remaining root1 maps
+				// are still tried for this generator.
+				if (findAndComposeMatchingMaps(g3, result, root1,
 						(HashSet) copy1, me1, mom2, me2, mrcv)) {
-					return false;
+					composed = true;
 				}
 			}
 		}
 
-		return false;
+		return composed;
 	}
 
 	/**
