@@ -34,6 +34,7 @@ class JoinPathElmImpl implements JoinPathElement, Serializable {
 	public JoinPathElmImpl(JoinConstraint joinConstraint, int joinType){
 		this(joinConstraint.getLeftTable(),joinConstraint.getRightTable());
 		this.joinConstraint = joinConstraint;
+		this.joinType = joinType;
 		setConditions();
 	}
 
