@@ -369,7 +369,20 @@ public class JoinPathFinderImpl implements JoinPathFinder
 	}
 	public void removeJoinPathElement(JoinPathElement jpe)
 	{
-		selectedPath.removeElement(jpe);
+		// All edges of joinGraph are searched: the tables' vertices are only registered with the
+		// schema graph, so getEdges(v1, v2) would find no edge list for them in joinGraph.
+		Iterator iter = joinGraph.allEdges().iterator();
+		while (iter.hasNext())
+		{
+			ClioEdge oldEdge = (ClioEdge) iter.next();
+			if (((JoinPathElement) oldEdge.getUserObject()).equals(jpe))
+			{
+				joinGraph.delete(oldEdge);
+				break;
+			}
+		}
+		if (selectedPath != null)
+			selectedPath.removeElement(jpe);
 	}
 	public Collection getTableList()
 	{
@@ -873,6 +886,8 @@ public class JoinPathFinderImpl implements JoinPathFinder
 		}
 
 		// Look for the Intermediate paths found by the search process
+		if (jpSearch == null)
+			return false;
 		if (partialResultsList == null)
 		{
 			// From here on, findMoreJoinPaths returns 0 at once, so the search cannot refill
