@@ -139,12 +139,10 @@ class JoinPathImpl extends OSet
 	}
 			
 	/**
-	 * Sorts by descending cost. The float difference is truncated, so costs less than 1 apart
-	 * compare as equal, e.g. 2.9 against 2.1 gives 0.
+	 * Sorts by descending cost.
 	 */
 	public int compareTo(Object o) {
-		float diff = ((JoinPathImpl) o).cost - cost;
-		return (int) diff;
+		return Float.compare(((JoinPathImpl) o).cost, cost);
 	}
 
 	/**
@@ -221,12 +219,16 @@ class JoinPathImpl extends OSet
 			
 			t = jc.getLeftTable();
 			
-			// Overwrites the parameters without using them; no table ever matches, so the result
-			// is always false.
-			schema = t.getSchemaName();
-			name = t.getName();			
+			// Compares schema and name of both sides; the alias is not checked.
+			if (sameTable(t, schema, name) || sameTable(jc.getRightTable(), schema, name))
+				return true;
 		}
 		return false;
+	}
+
+	private static boolean sameTable(JoinTable t, String schema, String name) {
+		return (schema == null ? t.getSchemaName() == null : schema.equals(t.getSchemaName()))
+				&& (name == null ? t.getName() == null : name.equals(t.getName()));
 	}
 
 	public boolean usesAttribute(String schema, String table, String alias, String attribute) {		
