@@ -49,7 +49,8 @@ public class OSet extends Vector
      */
     public OSet(Collection c) 
     {
-        super(c);
+        super();
+        addAll(c);
     }
     /**
      * Constructs a vector with the specified element. It is not necessary but will make it
@@ -221,7 +222,7 @@ public class OSet extends Vector
      * @param s OSet
      */
     public OSet union(OSet s) {
-        // The copy goes through the Collection constructor, which fills the vector directly, so
+        // The copy goes through the Collection constructor, which adds each element in turn, so
         // this set's order is kept and its elements come first.
         OSet res = new OSet(this);
 
@@ -259,17 +260,28 @@ public class OSet extends Vector
      * @param o Object
      */
     public boolean equals(Object o) {
-        // Any argument that is not an OSet throws ClassCastException, and null throws
-        // NullPointerException; order is ignored, so [1,2] equals [2,1].
+        // Any argument that is not an OSet, including null, is unequal; order is ignored, so
+        // [1,2] equals [2,1].
+        if (!(o instanceof OSet))
+            return false;
         OSet s2 = (OSet) o;
-        // hashCode is still Vector's order-sensitive one, so two sets that are equal here can have
-        // different hash codes.
+        // hashCode is order-insensitive as well, so two sets that are equal here have the same
+        // hash code.
         if (    isSubsetOf(s2)  && 
                 s2.isSubsetOf(this) ) {
             return true;
         } else {
             return false;
         }
+    }
+    public int hashCode() {
+        int h = 0;
+        for (Iterator i = iterator(); i.hasNext(); ) {
+            Object e = i.next();
+            if (e != null)
+                h += e.hashCode();
+        }
+        return h;
     }
     public Vector values() {
         // Since OSet IS A vector, this is so.
