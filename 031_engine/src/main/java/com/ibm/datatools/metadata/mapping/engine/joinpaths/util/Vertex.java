@@ -185,9 +185,8 @@ public class Vertex
      * @param graph Graph
      */
     boolean addGraph(Graph graph) {
-        // The set holds EdgesInfo objects while the argument is a Graph, and EdgesInfo.equals
-        // casts its argument to EdgesInfo, so this lookup compares a Graph with EdgesInfo entries.
-        if (edgesPerGraph.contains(graph)) return false;
+        // The lookup wraps the Graph in an EdgesInfo, which is keyed only by its graph.
+        if (edgesPerGraph.contains(new EdgesInfo(graph))) return false;
         EdgesInfo lInfo = new EdgesInfo(graph);
         edgesPerGraph.add(lInfo);
         return true;
@@ -220,11 +219,11 @@ public class Vertex
      * @param graph Graph
      */
     boolean removeGraph(Graph graph) {
-        // This lookup and the remove below pass a Graph, not an EdgesInfo, to a set of EdgesInfo
-        // entries.
-        if (!edgesPerGraph.contains(graph))
+        // This lookup and the remove below wrap the Graph in an EdgesInfo, which is keyed only by
+        // its graph.
+        if (!edgesPerGraph.contains(new EdgesInfo(graph)))
             return false;
-        edgesPerGraph.remove(graph);
+        edgesPerGraph.remove(new EdgesInfo(graph));
         return true;
     }
     //TODO add method to remove edges per graph.
