@@ -179,7 +179,9 @@ public final class MappingModelPlugin extends EMFPlugin implements BundleActivat
 		String className = new Throwable().getStackTrace()[1].getClassName();
 		String methodName = new Throwable().getStackTrace()[1].getMethodName();
 		
-		String debugFilter = Platform.getDebugOption(PLUGIN_ID + "/debug" + "/filter").trim();
+		String debugFilter = Platform.getDebugOption(PLUGIN_ID + "/debug" + "/filter");
+		if (debugFilter == null) return;
+		debugFilter = debugFilter.trim();
 		
 		// A filter of "*" prints every trace line. Otherwise the caller's class name must occur as
 		// a substring of the filter text.
