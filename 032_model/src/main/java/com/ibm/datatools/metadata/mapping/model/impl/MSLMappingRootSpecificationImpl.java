@@ -573,16 +573,21 @@ public class MSLMappingRootSpecificationImpl extends MSLStructureImpl implements
 	}
 	/**
 	 * An explicitly set resource takes precedence. Otherwise the resource is looked up in the
-	 * workspace by the file string of the EMF resource URI. The result is null when there is no
-	 * EMF resource or URI.
+	 * workspace by the path of a platform:/resource URI, or by the location of a file URI. The
+	 * result is null when there is no EMF resource or URI.
 	 */
 	public org.eclipse.core.resources.IResource getIResource(){
 		if(_iResource != null)
 			return _iResource;
 		if(eProperties() != null && eProperties().getEResource() != null) {
 			org.eclipse.emf.common.util.URI uri = eProperties().getEResource().getURI();
-			if(uri != null) 
-				return org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot().findMember(uri.toFileString());
+			if(uri != null) {
+				if("platform".equals(uri.scheme()) && uri.segmentCount() > 1 && "resource".equals(uri.segment(0)))
+					return org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot().findMember(org.eclipse.emf.common.util.URI.decode(uri.path().substring("/resource".length())));
+				String fileString = uri.toFileString();
+				if(fileString != null)
+					return org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new org.eclipse.core.runtime.Path(fileString));
+			}
 		}
 		return null;
 	}
