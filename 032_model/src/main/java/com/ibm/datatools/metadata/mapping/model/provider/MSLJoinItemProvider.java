@@ -184,7 +184,7 @@ public class MSLJoinItemProvider
     }
     
     /**
-     * Splits the expression at each occurrence of the split string and trims the parts.
+     * Splits the expression at each unquoted, whitespace-delimited occurrence of the split string and trims the parts.
      *
      * @param singleExpr is the expression to split.
      * @param splitString is the literal separator.
@@ -194,7 +194,7 @@ public class MSLJoinItemProvider
     {
         Vector results = new Vector();
         int beginIndex = 0;
-        int endIndex = singleExpr.indexOf(splitString);
+        int endIndex = indexOfSeparator(singleExpr, splitString, 0);
         if (endIndex < 0)   // Used when this is a single expression and no delimiter is found.
             endIndex = singleExpr.length();
         
@@ -203,11 +203,31 @@ public class MSLJoinItemProvider
             results.add(singleExpr.substring(beginIndex, endIndex).trim());
             // skip past the whole separator
             beginIndex = endIndex + Math.max(splitString.length(), 1);
-            endIndex = singleExpr.indexOf(splitString, beginIndex);
+            endIndex = indexOfSeparator(singleExpr, splitString, beginIndex);
             if (endIndex < 0)
                 endIndex = singleExpr.length();
         }
         return results;
+    }
+    
+    /**
+     * Returns the index of the next occurrence of sep at or after from that lies outside
+     * quotes and is bounded by whitespace or the ends of expr, or -1 if there is none.
+     */
+    private int indexOfSeparator(String expr, String sep, int from)
+    {
+        boolean quoted = false;
+        for (int i = from; i < expr.length(); i++)
+        {
+            char c = expr.charAt(i);
+            if (c == '\'')
+                quoted = !quoted;
+            else if (!quoted && expr.startsWith(sep, i)
+                     && (i == 0 || Character.isWhitespace(expr.charAt(i - 1)))
+                     && (i + sep.length() >= expr.length() || Character.isWhitespace(expr.charAt(i + sep.length()))))
+                return i;
+        }
+        return -1;
     }
     
     /**
