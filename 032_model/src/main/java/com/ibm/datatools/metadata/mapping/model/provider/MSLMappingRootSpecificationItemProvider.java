@@ -183,9 +183,8 @@ public class MSLMappingRootSpecificationItemProvider
 			for (Iterator it = list.iterator(); it.hasNext();) {
 				handleNotification(msg, (MSLResourceSpecificationImpl) it.next());
 			}
-		} else {
-			// A null new value, as after a removal, reaches the overload below and is ignored
-			// there.
+		} else if (msg.getNewValue() instanceof MSLResourceSpecificationImpl) {
+			// A null or other new value, as after a removal, is ignored.
 			handleNotification(msg, (MSLResourceSpecificationImpl) msg.getNewValue());
 		}
 	}
