@@ -344,13 +344,13 @@ public class MSLMappingSpecificationItemProvider
 		}
 		EObject oldResource = mslPath.getResourceObject ();
 		MSLMapping mapObject = mappingSpecification.getMapObject();
-		// When resolution fails, the entry at the path's position is dropped from the mapping list
-		// if that position exists.
+		// When resolution fails, the path's previously resolved object, if any, is dropped from
+		// the mapping list.
 		if (resObject == null) {
 			if (mapObject != null) {
 				EList mappingList = (direction == 1) ? mapObject.getInputs () : mapObject.getOutputs();
-				if (mappingList != null && index < mappingList.size ()) {
-			        mappingList.remove (index);
+				if (mappingList != null && oldResource != null) {
+			        mappingList.remove (oldResource);
 				}
 			}
 			((MSLPath)mslPath).setResourceObject (null);
