@@ -24,6 +24,9 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
@@ -159,6 +162,18 @@ public class MSLStructureItemProvider extends MSLComponentItemProvider implement
  */
    static void handleNotification(Notification notification) {
       Notifier notifier = (Notifier)notification.getNotifier();
+      if (notification.getEventType() == Notification.ADD_MANY || notification.getEventType() == Notification.REMOVE_MANY) {
+         boolean add = notification.getEventType() == Notification.ADD_MANY;
+         Iterator many = ((List)(add ? notification.getNewValue() : notification.getOldValue())).iterator();
+         while (many.hasNext()) {
+            Object child = many.next();
+            handleNotification(new ENotificationImpl((InternalEObject)notifier,
+               add ? Notification.ADD : Notification.REMOVE,
+               (EStructuralFeature)notification.getFeature(),
+               add ? null : child, add ? child : null));
+         }
+         return;
+      }
       MSLStructure newChild = (MSLStructure)notification.getNewValue();
    
       if (notification.getEventType() == Notification.REMOVE) {
