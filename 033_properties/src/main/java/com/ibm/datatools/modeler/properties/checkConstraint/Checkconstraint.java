@@ -264,18 +264,16 @@ public class Checkconstraint extends AbstractGUIElement {
 		if (m_checkConstraint != null) {
 			String expressionSql = "";
 			SearchCondition sc = m_checkConstraint.getSearchCondition();
-			if (sc!=null){
+			if (sc!=null && sc.getSQL()!=null){
 				expressionSql = sc.getSQL();
 			}
-			// A null SQL from a present condition passes straight to setText.
+			// A null SQL from a present condition leaves the editor empty.
 			m_expressionText.setText(expressionSql);
 		}
 	
 
-		// Controls are only disabled here, never enabled again for writable objects.
-		if (m_readOnly) {
-			EnableControls(false);
-		} 
+		// Controls are disabled for read-only objects and enabled again for writable ones.
+		EnableControls(!m_readOnly);
 	}
 	
 
@@ -284,8 +282,8 @@ public class Checkconstraint extends AbstractGUIElement {
 	}
 	
 	public void EnableControls(boolean value){
-		// Ignores its argument: the editor always becomes read-only and the button stays enabled.
-		m_expressionText.setEditable(false);
+		// Sets whether the editor is editable; the button stays enabled.
+		m_expressionText.setEditable(value);
 
 	}
 }
