@@ -124,6 +124,7 @@ public class Datatype extends AbstractGUIElement {
 				Arrays.sort(strTypes);
 				m_dataTypeComboBox.setItems(strTypes);
 				m_dataTypeComboBox.select(m_dataTypeComboBox.indexOf(curTypeSelected));
+				EnableControls(true);
 			} else {
 		
 				//  Read-only: show only the column's current data type.
