@@ -150,11 +150,14 @@ public class IntervalQualifier extends AbstractGUIElement {
 		} else if (m_owner instanceof Function) {
 			Function fun = (Function) m_owner;
 
-			// Other return types leave m_pdt and the combo as they were from the previous update.
+			// Other return types unbind m_pdt and clear the combo.
 			DataType dataType = fun.getReturnScalar().getDataType();
 			if (dataType instanceof PredefinedDataType) {
 				m_pdt = (PredefinedDataType) dataType;
 				updateControls(fun.getSchema().getDatabase(), m_viewing);
+			} else {
+				m_pdt = null;
+				clearControls();
 			}
 
 		}
@@ -239,8 +242,13 @@ public class IntervalQualifier extends AbstractGUIElement {
 			getIntervalQualifierText();
 			// Stays 0 unless a qualifier differs, so the event mask is either 0 or both flags.
 			int argsQualifier = 0;
-			// Comparison ignores case and is against the last values written here, not the model,
-			// so the first change after construction always compares with empty strings.
+			// Comparison ignores case and is against the model's current qualifiers for an interval
+			// type, otherwise against the last values written here.
+			if (m_pdt instanceof IntervalDataType) {
+				IntervalDataType idt = (IntervalDataType) m_pdt;
+				setCurrentLeadingQualifierText(idt.getLeadingQualifier() != null ? idt.getLeadingQualifier().getName() : "");
+				setCurrentTrailingQualifierText(idt.getTrailingQualifier() != null ? idt.getTrailingQualifier().getName() : "");
+			}
 			if (!getCurrentLeadingQualifierText().equalsIgnoreCase(displayText_LedingQualifier)
 					|| !getCurrentTrailingQualifierText().equalsIgnoreCase(displayText_TrailingQualifier)) {
 				// Both qualifiers are written together even if only one changed.
