@@ -50,8 +50,7 @@ public abstract class AbstractDMDetailsSection implements IComparableSection,
 	protected EStructuralFeature[] m_features;
 
 	/**
-	 * Once set to true, this flag is never reset to false, so a section stays read-only for every
-	 * later input.
+	 * This flag is worked out again for each new input, from the part and the selected object.
 	 */
 	private boolean m_readOnly = false;
 
@@ -173,9 +172,8 @@ public abstract class AbstractDMDetailsSection implements IComparableSection,
 
 		String myID = part.getSite().getId();
 		// Selections from the server explorer or the mapping editor are shown read-only.
-		if (myID.equals("org.eclipse.wst.rdb.server.ui.navigator.serverExplorer")
-				|| myID.equals("com.ibm.datatools.metadata.mapping.editor.presentation.MSLEditor"))
-			m_readOnly = true;
+		boolean partReadOnly = myID.equals("org.eclipse.wst.rdb.server.ui.navigator.serverExplorer")
+				|| myID.equals("com.ibm.datatools.metadata.mapping.editor.presentation.MSLEditor");
 
 		IAdaptable elem = null;
 
@@ -188,6 +186,8 @@ public abstract class AbstractDMDetailsSection implements IComparableSection,
 
 		IStructuredSelection structuredSelection = (IStructuredSelection) selection;
 		Object objSelected = structuredSelection.getFirstElement();
+		m_readOnly = partReadOnly;
+		m_sqlObj = null;
 
 		if (objSelected instanceof IAdaptable) {
 
@@ -312,9 +312,9 @@ public abstract class AbstractDMDetailsSection implements IComparableSection,
 			// fired on the UI thread.
 			Display.getCurrent().syncExec(new Runnable() {
 				public void run() {
-					// The cast assumes that a non-null m_sqlObj is a SQLObject. Objects without a
+					// Only a SQLObject is refreshed. Objects without a
 					// resource, a disposed section and a hidden section are all skipped.
-					if (m_sqlObj != null && ((SQLObject)m_sqlObj).eResource() != null && !disposed && !hidden) 
+					if (m_sqlObj instanceof SQLObject && ((SQLObject)m_sqlObj).eResource() != null && !disposed && !hidden) 
 						refresh();
 				}
 			});
