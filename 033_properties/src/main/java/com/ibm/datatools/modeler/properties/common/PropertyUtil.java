@@ -2401,15 +2401,16 @@ public class PropertyUtil
 		CompositeCommand command = new CompositeCommand(change);
 		if(column.isPartOfForeignKey())
 		{
-			// the parent multiplicity stays mandatory until a nullable member is found
-			boolean mandatory = true;
-			// The parent multiplicity is worked out for every foreign key of the table, including
-			// those that do not contain this column. Once mandatory turns false it stays false for
-			// the foreign keys that follow.
+			// The parent multiplicity is worked out for each foreign key of the table that
+			// contains this column, separately for each such key.
 			Iterator iter = ((BaseTable)column.getTable()).getForeignKeys().iterator();
 			while(iter.hasNext())
 			{
 				ForeignKey fk = (ForeignKey)iter.next();
+				if(!fk.getMembers().contains(column))
+					continue;
+				// the parent multiplicity stays mandatory until a nullable member is found
+				boolean mandatory = true;
 				// Making the column nullable always makes the parent optional.
 				if(value)
 				{
@@ -2437,9 +2438,11 @@ public class PropertyUtil
 				else
 					multiplicity = RDBCorePlugin.ZERO_TO_ONE;
 
-				// Each foreign key must carry the modeling relationship annotation, or this throws
-				// NullPointerException.
-				String currentMultiplicity = (String)fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP)
+				// Foreign keys without the modeling relationship annotation are skipped.
+				EAnnotation annotation = fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
+				if(annotation == null)
+					continue;
+				String currentMultiplicity = (String)annotation
 					.getDetails().get(RDBCorePlugin.FK_PARENT_MULTIPLICITY);
 				if(multiplicity != null && !multiplicity.equals(currentMultiplicity))
 				{
