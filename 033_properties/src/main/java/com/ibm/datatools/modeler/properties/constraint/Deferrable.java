@@ -128,7 +128,7 @@ public class Deferrable extends AbstractGUIElement
       m_deferrableCheckBox.setSelection(flag);
       if ( flag )
       {
-        m_comboBox.setEnabled(true);
+        m_comboBox.setEnabled(m_deferrableCheckBox.getEnabled());
         if ( DeferralType.initiallyImmediate == getDeferType(m_keyConstraint) )
         {
           m_comboBox.select(m_comboBox.indexOf(INITIALLY_IMMEDIATE_STRING));
