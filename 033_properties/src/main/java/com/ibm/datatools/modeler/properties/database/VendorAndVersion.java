@@ -93,14 +93,14 @@ public class VendorAndVersion extends AbstractGUIElement
             Database database = (Database) inputObject;
             
             // The definition is looked up by the model's vendor and version strings and
-            // dereferenced without a null check.
+            // used only when the registry has one for that pair.
             DatabaseDefinition dbDefinition = RDBCorePlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition(database.getVendor(), database.getVersion());
 
             // A null display string leaves the previous label text unchanged.
-            if(dbDefinition.getProductDisplayString() != null)
+            if(dbDefinition != null && dbDefinition.getProductDisplayString() != null)
                 m_vendorText.setText(dbDefinition.getProductDisplayString());
             
-            if(dbDefinition.getVersionDisplayString() != null)
+            if(dbDefinition != null && dbDefinition.getVersionDisplayString() != null)
                 m_versionText.setText(dbDefinition.getVersionDisplayString());
         }
 
