@@ -133,6 +133,7 @@ public class Datatype extends AbstractGUIElement
                 if (!m_readOnly)
                 {
                     populateDataTypes(m_dudt);
+                    m_dataTypeComboBox.setEnabled(true);
                     // If the current type name is not in the local list, indexOf returns -1 and
                     // select(-1) leaves nothing selected.
                     m_dataTypeComboBox.select(m_dataTypeComboBox.indexOf(dataTypeName));
