@@ -233,6 +233,10 @@ public class TableReturnType extends AbstractGUIElement
 	    // disabled.
 			EnableControls(false);
 		}
+		else
+		{
+			m_newColumnToolItem.setEnabled(true);
+		}
 		// Selecting the first row when nothing is selected gives the cursor a cell to show.
 		if ((m_table.getSelectionCount() == 0) && (m_table.getItemCount() > 0))  
 		{
