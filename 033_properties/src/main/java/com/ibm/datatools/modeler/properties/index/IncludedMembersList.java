@@ -331,7 +331,7 @@ public class IncludedMembersList extends AbstractGUIElement implements ITableCur
 	private void onKeyUp(Event event)
 	{
 		// The Delete key removes the selected member; with no selection it does nothing.
-		if((event.keyCode == SWT.DEL) && (m_table.getSelectionCount() > 0))
+		if((event.keyCode == SWT.DEL) && (m_table.getSelectionCount() > 0) && !m_readOnly)
 		{
 			onDeleteColumn();
 		}
@@ -452,7 +452,7 @@ public class IncludedMembersList extends AbstractGUIElement implements ITableCur
             if (c.getDataType() != null) 
             {
                 String dataTypeName = c.getDataType().getName();
-                if(def.getPredefinedDataTypeDefinition(dataTypeName).isKeyConstraintSupported())                          
+                if(def.getPredefinedDataTypeDefinition(dataTypeName) != null && def.getPredefinedDataTypeDefinition(dataTypeName).isKeyConstraintSupported())                          
                 {             
                     candidates.add(c);
                 }
