@@ -367,7 +367,7 @@ public class IndexKeyList extends AbstractGUIElement implements ITableCursorProv
 	private void onKeyUp(Event e)
 	{
 		// If Delete
-		if ((int) e.keyCode == 127)
+		if ((int) e.keyCode == 127 && !m_readOnly)
 			onDeleteColumns();
 	}
 
@@ -500,6 +500,7 @@ public class IndexKeyList extends AbstractGUIElement implements ITableCursorProv
 			EnableControls(false);
 			return;
 		}
+		m_addButton.setEnabled(true);
 
 		if (m_index != null){
 
@@ -595,6 +596,7 @@ public class IndexKeyList extends AbstractGUIElement implements ITableCursorProv
 			// participate in a key constraint.
 			//=================================================
 			if (col.getDataType() != null
+					&& definition.getPredefinedDataTypeDefinition(col.getDataType().getName()) != null
 					&& definition.getPredefinedDataTypeDefinition(col.getDataType().getName()).isKeyConstraintSupported())
 				list.add(col);
 		}
