@@ -149,13 +149,8 @@ public class SchemaName extends AbstractGUIElement {
 				}
 			}
 		}
-		// disable controls if read only
-		if (this.m_readOnly)
-		{
-			// Controls are only disabled here, never re-enabled, so a later editable update leaves
-			// them as they were.
-			EnableControls(false);
-		}
+		// disable controls if read only, enable them otherwise
+		EnableControls(!this.m_readOnly);
 	}
 
 	private void populateSchemas(Schema parentSchema){
@@ -203,9 +198,12 @@ public class SchemaName extends AbstractGUIElement {
 	private void onSchemaChanged(Object source, Event event) {
 		// make sure table has a schema
 		Table parentTable = m_Index.getTable();
-		// Schemas are found through the table, not the index's own schema as in update; the table
-		// must be non-null.
-		Schema parentSchema = parentTable.getSchema();
+		// Schemas are found through the index's own schema if it exists, else through the table,
+		// as in update.
+		Schema parentSchema = m_Index.getSchema();
+		if (parentSchema == null && parentTable != null) {
+			parentSchema = parentTable.getSchema();
+		}
 		if (parentSchema == null) {
 			return;
 		}
