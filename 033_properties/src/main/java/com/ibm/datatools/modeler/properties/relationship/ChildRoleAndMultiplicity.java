@@ -78,8 +78,8 @@ public class ChildRoleAndMultiplicity extends RoleAndMultiplicity
 
 			//get the parent element annotations
 			EAnnotation annotation =  m_fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
-			// Without the relationship annotation, the combo stays empty and the role text keeps
-			// its old value.
+			// Without the relationship annotation, the combo stays empty and the role text is
+			// cleared.
 			if(annotation != null)
 			{
 				Boolean isIdentifying = Boolean.valueOf((String)annotation.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP));
@@ -108,6 +108,8 @@ public class ChildRoleAndMultiplicity extends RoleAndMultiplicity
 			    	m_roleNameText.setText("");
 			    }
 			}
+			else
+				m_roleNameText.setText("");
 			
 			//get the table name of the foreign key
 			BaseTable baseTable = m_fk.getBaseTable();
@@ -119,9 +121,8 @@ public class ChildRoleAndMultiplicity extends RoleAndMultiplicity
 			}
 		}
 		
-		// disable all controls if read only
-		if (this.m_readOnly)
-			EnableControls(false);
+		// disable all controls if read only, enable them otherwise
+		EnableControls(!this.m_readOnly);
 		
 	}
 
@@ -160,7 +161,8 @@ public class ChildRoleAndMultiplicity extends RoleAndMultiplicity
 	{	//Get the selected role name string
 		String roleName = m_roleNameText.getText();
 		//Get the current rolename off of the foreign key so we can be sure if the string has really changed
-		String currentRoleName = (String)m_fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP).getDetails().get(RDBCorePlugin.FK_CHILD_ROLE_NAME);
+		EAnnotation annotation = m_fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
+		String currentRoleName = annotation == null ? null : (String)annotation.getDetails().get(RDBCorePlugin.FK_CHILD_ROLE_NAME);
 		
 		//add the new role name to the fk
 		if(roleName != null&&!roleName.equals(currentRoleName))
