@@ -129,6 +129,8 @@ public class ParentRoleAndMultiplicity extends RoleAndMultiplicity
 				this.m_roleNameText.setText("");							
 			}	  
 		}
+		else
+			this.m_roleNameText.setText("");
         
         //Get the table name data from FK        		
 		BaseTable fkParenttable = PropertyUtil.getFKParentTable(m_fk);
@@ -141,9 +143,8 @@ public class ParentRoleAndMultiplicity extends RoleAndMultiplicity
 	}
 	
 	
-	  // Controls are only disabled here, never re-enabled.
-	  if(m_readOnly)
-	  		EnableControls(false);
+	  // Controls are enabled or disabled to match the read-only state.
+	  EnableControls(!m_readOnly);
 	
 		}
 
@@ -242,7 +243,7 @@ public class ParentRoleAndMultiplicity extends RoleAndMultiplicity
         String parentRoleName = m_roleNameText.getText();
          
 	    EAnnotation eAnnotation = m_fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
-	    String parentRoleName1 = (String) eAnnotation.getDetails().get(RDBCorePlugin.FK_PARENT_ROLE_NAME);
+	    String parentRoleName1 = eAnnotation != null ? (String) eAnnotation.getDetails().get(RDBCorePlugin.FK_PARENT_ROLE_NAME) : null;
     	        
         // An empty text differs from a missing entry, so clearing the field stores an empty role
         // name.

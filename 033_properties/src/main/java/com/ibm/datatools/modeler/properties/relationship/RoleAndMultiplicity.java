@@ -104,6 +104,6 @@ public abstract class RoleAndMultiplicity extends AbstractGUIElement {
 
 	public void EnableControls(boolean b) {
 		m_multiplicityCombo.setEnabled(b);
-		m_roleNameText.setEditable(false);
+		m_roleNameText.setEditable(b);
 	}
 }
