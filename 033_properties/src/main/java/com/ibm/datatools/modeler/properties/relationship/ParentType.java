@@ -175,8 +175,7 @@ public class ParentType extends AbstractGUIElement
         loadColumns();               
    	  }
    
-	  if(m_readOnly)
-	  		EnableControls(false);
+	  EnableControls(!m_readOnly);
 	 
 	}
 
@@ -235,10 +234,12 @@ public class ParentType extends AbstractGUIElement
       
       for (Object object:fkParentTable.getUniqueConstraints()) 
       {		   		   	
-      	m_referenceConstraintVector.add(object);
       	String name =((UniqueConstraint)object).getName();
       	if (name != null)
+      	{
+           m_referenceConstraintVector.add(object);
            m_uniqueComboBox.add(name);
+      	}
       }      
       
       for (Iterator iterator = fkParentTable.getIndex().iterator(); iterator.hasNext();) 
