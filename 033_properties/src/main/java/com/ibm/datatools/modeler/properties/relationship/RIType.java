@@ -124,8 +124,7 @@ public class RIType  extends AbstractGUIElement {
 			m_parentUpdateCombo.select(m_parentUpdateCombo.indexOf(m_fk
 					.getOnUpdate().getName()));
 		}
-		if (m_readOnly)
-			EnableControls(false);
+		EnableControls(!m_readOnly);
 	}
 
 	private void onParentDeleteChanged(Event e) {
