@@ -128,8 +128,7 @@ public class RelationshipType extends AbstractGUIElement {
 		}
 		m_identifyingButton.addSelectionListener(m_identifyingListener);
 		m_nonIdentifyingButton.addSelectionListener(m_nonIdentifyingListener);
-		if (m_readOnly)
-			EnableControls(false);
+		EnableControls(!m_readOnly);
 	}
 
 	public boolean getIdentifying(ForeignKey fk) {
@@ -163,8 +162,8 @@ public class RelationshipType extends AbstractGUIElement {
 
 		// Nothing is done when the stored value already matches, so reselecting the current choice
 		// makes no command.
-		if (!((String) eAnn.getDetails().get(
-				RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP)).equals(id)) {
+		if (!id.equals(eAnn.getDetails().get(
+				RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP))) {
 			// identifying/non-identifying relationship setting changed
 			String label = resourceLoader.queryString("IDENTIFYING_REL_CHANGE");
 			// The annotation change and any primary key changes go into one composite, so they run
