@@ -485,6 +485,8 @@ public class SPPage extends AbstractGUIElement {
 
 			if (m_routine != null)
 				m_datatypeEditor.setItems(getDatatypes());
+			m_newColumnToolItem.setEnabled(true);
+			onColumnTableItemSelectionChanged(null);
 		} else {
 			EnableButtons(false);
 		}
