@@ -118,6 +118,7 @@ public class SQLDataAccess extends AbstractGUIElement {
 		if (access != null) {
 			m_dataAccessComboBox.setText(access.getName());
 		}
+		m_dataAccessComboBox.setEnabled(!isReadOnly);
 
 	}
 
@@ -164,8 +165,13 @@ public class SQLDataAccess extends AbstractGUIElement {
 					AbstractGUIElement.resourceLoader
 							.queryString("MESSAGE_TITLE"));
 			// After a rejected change, the combo is set back to the value the routine still holds.
-			m_dataAccessComboBox.select(m_dataAccessComboBox
-					.indexOf((m_routine.getSqlDataAccess()).getName()));
+			DataAccess currentAccess = m_routine.getSqlDataAccess();
+			if (currentAccess != null) {
+				m_dataAccessComboBox.select(m_dataAccessComboBox
+						.indexOf(currentAccess.getName()));
+			} else {
+				m_dataAccessComboBox.setText("");
+			}
 		}
 	}
 
