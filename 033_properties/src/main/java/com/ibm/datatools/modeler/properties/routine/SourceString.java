@@ -75,6 +75,8 @@ public class SourceString extends AbstractGUIElement {
      * Writes the edited body back to the routine's source, creating the source if there is none.
      */
     private void onLeaveText(Event event) {
+        if (m_readOnly)
+            return;
         // The element factory comes from the routine's database definition, so m_routine must be
         // set by update() before the user can leave the text.
         DatabaseDefinition factory = DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition(m_routine.getSchema().getDatabase());
