@@ -201,31 +201,31 @@ public class SequenceProperties extends AbstractGUIElement {
 
 			// track down start value
 			BigInteger startValue = m_is.getStartValue();
-			String startString = null;
+			String startString = "";
 			if (startValue != null) 
 				startString = startValue.toString();
-			// A null model value leaves the old text in the box, and a box is only set when its
+			// A null model value shows an empty box, and a box is only set when its
 			// text differs so no needless modify events fire.
 			if (startString != null && m_startText.getText().compareTo(startString) != 0)   
 				m_startText.setText(startString); 
 
 			// track down increment value
 			BigInteger incrementValue = m_is.getIncrement();
-			String incrementString = null;
+			String incrementString = "";
 			if (incrementValue != null)	incrementString = incrementValue.toString();             
 			if (incrementString != null && m_incrementText.getText().compareTo(incrementString) != 0)
 				m_incrementText.setText(incrementString);                
 
 			// track down minimum value
 			BigInteger minimumValue = m_is.getMinimum();	
-			String minimumString = null;
+			String minimumString = "";
 			if (minimumValue != null)	minimumString = minimumValue.toString();             
 			if (minimumString != null && m_minimumText.getText().compareTo(minimumString) != 0)
 				m_minimumText.setText(minimumString);    
 
 			// track down maximum value
 			BigInteger maximumValue = m_is.getMaximum();	
-			String maximumString = null;
+			String maximumString = "";
 			if (maximumValue != null)	maximumString = maximumValue.toString();             
 			if (maximumString != null && m_maximumText.getText().compareTo(maximumString) != 0)
 				m_maximumText.setText(maximumString);  
@@ -250,8 +250,8 @@ public class SequenceProperties extends AbstractGUIElement {
 		BigInteger startValue = m_is.getStartValue();
 		try {    	
 			// Only when the text differs from the stored value is a command created; a null stored
-			// start value throws NullPointerException here, which the catch does not handle.
-			if (m_startText.getText().compareTo(startValue.toString()) != 0) {
+			// start value compares as an empty box.
+			if (m_startText.getText().compareTo(startValue == null ? "" : startValue.toString()) != 0) {
 				EClass eclass = m_is.eClass();               
 				EStructuralFeature startValueFeature = eclass.getEStructuralFeature("startValue");
 				ICommand changeCmd = (ICommand)CommandFactory.INSTANCE.createSetCommand( 
@@ -283,7 +283,7 @@ public class SequenceProperties extends AbstractGUIElement {
 		try {    	
 			// Same rule as the start value: a changed integer is stored, anything unparseable is
 			// reverted.
-			if (m_incrementText.getText().compareTo(incrementValue.toString()) != 0) {
+			if (m_incrementText.getText().compareTo(incrementValue == null ? "" : incrementValue.toString()) != 0) {
 				EClass eclass = m_is.eClass();               
 				EStructuralFeature incrementValueFeature = eclass.getEStructuralFeature("increment");
 				ICommand changeCmd = (ICommand)CommandFactory.INSTANCE.createSetCommand( 
@@ -312,7 +312,7 @@ public class SequenceProperties extends AbstractGUIElement {
 		try {    	
 			// Same rule for the minimum; the new value is not checked against the maximum or the
 			// start value.
-			if (m_minimumText.getText().compareTo(minimumValue.toString()) != 0) {
+			if (m_minimumText.getText().compareTo(minimumValue == null ? "" : minimumValue.toString()) != 0) {
 				EClass eclass = m_is.eClass();               
 				EStructuralFeature minimumValueFeature = eclass.getEStructuralFeature("minimum");
 				ICommand changeCmd = (ICommand)CommandFactory.INSTANCE.createSetCommand( 
@@ -340,7 +340,7 @@ public class SequenceProperties extends AbstractGUIElement {
 
 		try {    	
 			// Same rule for the maximum; it is not checked against the minimum.
-			if (m_maximumText.getText().compareTo(maximumValue.toString()) != 0) {
+			if (m_maximumText.getText().compareTo(maximumValue == null ? "" : maximumValue.toString()) != 0) {
 				EClass eclass = m_is.eClass();               
 				EStructuralFeature maximumValueFeature = eclass.getEStructuralFeature("maximum");
 				ICommand changeCmd = (ICommand)CommandFactory.INSTANCE.createSetCommand( 
