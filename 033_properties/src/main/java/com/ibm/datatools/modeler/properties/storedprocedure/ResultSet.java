@@ -118,6 +118,7 @@ public class ResultSet extends AbstractGUIElement
             
             // Only editability follows the read-only flag; the field stays enabled so the value
             // can still be read.
+            m_resultEdit.setEnabled(true);
             m_resultEdit.setEditable(!m_readOnly);
         }
         else
@@ -156,6 +157,8 @@ public class ResultSet extends AbstractGUIElement
            ICommand command = CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("RESULTSET_CHANGE"),
                    m_procedure, feature,Integer.valueOf("0") );
            CommandManager.getDefault().execute(command);
+       } catch (NumberFormatException nfe) {
+           // Non-numeric text is not stored; the refresh below shows the stored value again.
        }
 
 
