@@ -67,13 +67,17 @@ public class ColumnCellModifier implements ICellModifier
 		  	String columnDataType = ((Column) column).getDataType().getName(); 		  	
 		  	//we need a combo box here.  
 			String[] choices = m_columnTable.getChoices(property);
-			// If the type name is missing from the choices, result stays null and the method
-			// returns null instead of "".
+			// If the type name is missing from the choices, it is put first in the combo and index
+			// 0 is returned, because the combo cell editor only takes an Integer index.
 			for (int i = 0; i < choices.length; i++){
 				if (columnDataType.equals(choices[i])) {
 					result = new Integer(i);
 					break;
 				}
+			}
+			if (result == null) {
+				m_columnTable.addDatatype(columnDataType);
+				result = new Integer(0);
 			}
 			return result;
 		} else if (property.equals(resourceLoader.queryString("COL_DATATYPE_LENGTH_TEXT"))){
