@@ -297,6 +297,7 @@ public class ColumnTable extends AbstractGUIElement {
 		m_columnTableViewer.setInput(m_table);
 		
 		if(canModify()) {
+			m_newColumnToolItem.setEnabled(true);
 			// getDatatypes() reads element 0 to find the database, so the combo is only filled
 			// when at least one row exists.
 			if(m_columnTableViewer.getTable().getItemCount() > 0) {
@@ -482,7 +483,7 @@ public class ColumnTable extends AbstractGUIElement {
 		
 		DatabaseDefinition dataTypes = getDBDefinition(firstTableColumn.getTable().getSchema().getDatabase());
 		PredefinedDataTypeDefinition typeDef = dataTypes.getPredefinedDataTypeDefinition(dTypeText);
-		Iterator defValuesIter = typeDef.getDefaultValueTypes().iterator();
+		Iterator defValuesIter = typeDef == null ? Collections.EMPTY_LIST.iterator() : typeDef.getDefaultValueTypes().iterator();
 
 		while(defValuesIter.hasNext()) {
 			String defValue = (String)defValuesIter.next();
