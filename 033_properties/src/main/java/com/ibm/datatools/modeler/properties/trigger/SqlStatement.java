@@ -100,12 +100,12 @@ private void onLeaveText(Event event){
 	if(m_isActionBody) {
 
 		EList eList = m_trigger.getActionStatement();
-		if(eList != null){
+		if(eList != null && !eList.isEmpty()){
 
 			SQLStatementDefault sql = (SQLStatementDefault)eList.get(0);
 			String actionStatementSQL = sql.getSQL();
 
-			if(sql == null){
+			if(actionStatementSQL == null){
 				if(strSQL.length() == 0 || strSQL.equals(""))
 					return;
 			}else{
@@ -176,8 +176,7 @@ public void update(SQLObject object, boolean readOnly)
     		m_sqlText.setText(strSql);
     }
 
-	if (m_readOnly)
-		EnableControls(false);
+	EnableControls(!m_readOnly);
 }
 
 public Control getAttachedControl()
