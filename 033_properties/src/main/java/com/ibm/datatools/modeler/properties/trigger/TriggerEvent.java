@@ -455,8 +455,14 @@ private static final ResourceLoader resourceLoader = ResourceLoader.getResourceL
 			}
 		}		
 
-		if (m_readOnly)
-			EnableControls(false);		
+		if (m_readOnly) {
+			EnableControls(false);
+			EnableUpdateControls(false);
+		}
+		else if (insertButton != null) {
+			EnableControls(true);
+			EnableUpdateControls(m_trigger.isUpdateType());
+		}
 	}
 	private void loadColumns(){
 		m_table.removeAll();
