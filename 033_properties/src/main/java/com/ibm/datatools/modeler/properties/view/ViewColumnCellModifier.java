@@ -98,7 +98,7 @@ public class ViewColumnCellModifier implements ICellModifier{
 				}
 				// Only a changed type is written to the model, and then only the type cell is
 				// refreshed.
-				if (PropertyUtil.getCompleteDataType(srcCol).compareTo(val) != 0){
+				if (!val.equals(PropertyUtil.getCompleteDataType(srcCol))){
 					PropertyUtil.INSTANCE.setCompleteDataType(srcCol,val);
 					m_page.update(srcCol,new String[]{property});
 				}
