@@ -233,12 +233,12 @@ public class ViewColumnPage extends AbstractGUIElement{
 		}
 		
 		// An editable page gets a fresh combo editor filled with the current database's types.
-		if (!isReadOnly) { 
+		if (!isReadOnly && m_sqlTable != null) { 
 			CellEditor[] editors = m_tableViewer.getCellEditors();
 			m_datatypeEditor = new ComboBoxCellEditor(m_table, getDatatypes(),SWT.DROP_DOWN);
 			editors[TYPE_COLUMN] = m_datatypeEditor;
 			m_tableViewer.setCellEditors(editors);
-		} else {
+		} else if (isReadOnly) {
 			EnableControls(false);
 		}
 	}
