@@ -70,7 +70,7 @@ public class GlossaryEditorAction extends Action implements ICommandManagerChang
 			Display.getCurrent().asyncExec(new Runnable() {
 				public void run() {
 					// By the time the runnable runs, the editor's table may have been disposed.
-					if (!editor.getTable().isDisposed())
+					if (editor != null && !editor.getTable().isDisposed())
 						editor.getTableViewer().refresh();
 				}
 			});
