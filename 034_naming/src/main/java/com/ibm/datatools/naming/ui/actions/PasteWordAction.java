@@ -82,16 +82,20 @@ public class PasteWordAction extends GlossaryEditorAction
     String crchars = System.getProperty("line.separator"); //$NON-NLS-1$
     Vector words = new Vector();
     int index;
-    // Only lines ending in the platform line separator become words, and the loop stops at an
-    // empty line (index 0). For example "A\nB" pastes only "A", and a leading blank line pastes
-    // nothing.
-    while ((index = value.indexOf(crchars)) > 0)
+    // Each line separated by the platform line separator becomes a word; empty lines are skipped
+    // and a final line without a trailing separator is still included.
+    while ((index = value.indexOf(crchars)) >= 0)
     {
-      TransferableWord word = new TransferableWord(value.substring(0, index));
-      words.add(word);
+      if (index > 0)
+      {
+        TransferableWord word = new TransferableWord(value.substring(0, index));
+        words.add(word);
+      }
 
       value = value.substring(index + crchars.length());
     }
+    if (value.length() > 0)
+      words.add(new TransferableWord(value));
 
     // Copies the collected words into an array so both clipboard formats end up in the same
     // array-based paste.
