@@ -47,7 +47,7 @@ public class FindReplaceDialog extends Dialog {
 
 	public FindReplaceDialog(Shell parentShell) {
 		super(parentShell);
-		setShellStyle(getShellStyle() | SWT.MODELESS);
+		setShellStyle((getShellStyle() & ~SWT.APPLICATION_MODAL) | SWT.MODELESS);
 		setBlockOnOpen(false);
 	}
 
