@@ -11,6 +11,9 @@ import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.widgets.TableItem;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * Find/replace target over the glossary table; offsets are running sums of each row's text
  * lengths, not positions in a document.
@@ -23,6 +26,8 @@ public class FindReplaceTarget implements IFindReplaceTarget,
 	private GlossaryEditor m_editor;
 
 	private String m_selectionText;
+
+	private boolean m_caseSensitive = true;
 
 	public FindReplaceTarget(GlossaryEditor editor) {
 		m_editor = editor;
@@ -44,6 +49,7 @@ public class FindReplaceTarget implements IFindReplaceTarget,
 			boolean caseSensitive, boolean wholeWord) {
 		// Kept so that replaceSelection knows which text to substitute.
 		m_selectionText = findString;
+		m_caseSensitive = caseSensitive;
 		int numberOfItems = m_editor.getTable().getItemCount();
 		Object foundObject = null;
 		Object selectedObject = null;
@@ -88,6 +94,8 @@ public class FindReplaceTarget implements IFindReplaceTarget,
 		}
 			
 		if (forwardSearch) {
+			if (i < numberOfItems)
+				scanOffset -= rowLength((Word)tableViewer.getElementAt(i));
 			for (; i < numberOfItems; i++) {
 				Word word = (Word)tableViewer.getElementAt(i);
 
@@ -170,6 +178,26 @@ public class FindReplaceTarget implements IFindReplaceTarget,
 		}
 
 		return -1;
+	}
+
+	private int rowLength(Word word) {
+		int length = 0;
+		if (word.getName() != null)
+			length += word.getName().length();
+		if (word.getAbbreviation() != null)
+			length += word.getAbbreviation().length();
+		if (word.getAlternateAbbreviation() != null)
+			length += word.getAlternateAbbreviation().length();
+		if (word.getDescription() != null)
+			length += word.getDescription().length();
+		return length;
+	}
+
+	private String replaceText(String value, String text) {
+		int flags = Pattern.LITERAL;
+		if (!m_caseSensitive)
+			flags |= Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE;
+		return Pattern.compile(m_selectionText, flags).matcher(value).replaceAll(Matcher.quoteReplacement(text));
 	}
 
 	private boolean matchStrings(String name, String findString, boolean caseSensitive, boolean wholeWord) {
@@ -258,16 +286,16 @@ public class FindReplaceTarget implements IFindReplaceTarget,
 			Word word = (Word)items[0].getData();
 
 			String name = word.getName();
-			if (name != null && name.indexOf(m_selectionText) >= 0) {
-				name = name.replace(m_selectionText, text);
+			if (name != null && matchStrings(name, m_selectionText, m_caseSensitive, false)) {
+				name = replaceText(name, text);
 				word.setName(name);
 
 				m_editor.getTableViewer().refresh();
 			}
 
 			String abbreviation = word.getAbbreviation();
-			if (abbreviation != null && abbreviation.indexOf(m_selectionText) >= 0) {
-				abbreviation = abbreviation.replace(m_selectionText, text);
+			if (abbreviation != null && matchStrings(abbreviation, m_selectionText, m_caseSensitive, false)) {
+				abbreviation = replaceText(abbreviation, text);
 				word.setAbbreviation(abbreviation);
 
 				m_editor.getTableViewer().refresh();
