@@ -179,7 +179,7 @@ public class NamingStandard extends AbstractResourceGUIElement {
 		// Only files with these model extensions are offered as glossary references.
 		dialog.setFileFilter(new String[] {"ndm", "ldm", "ddm"});		
 		String referenceString = null;
-		IProject proj = (IProject)m_project.getAdapter(IProject.class);
+		IProject proj = m_project == null ? null : (IProject)m_project.getAdapter(IProject.class);
 		if(proj != null){
 			try{
 				Properties projectProperties = PreferenceUtil.getProjProperty(proj);		
@@ -258,8 +258,9 @@ public class NamingStandard extends AbstractResourceGUIElement {
 					}
 				}				
 				
-				// The table is filled from the combined string, which is the same value just
+				// The table is cleared and filled from the combined string, which is the same value just
 				// written to the project property.
+				m_referenceTable.removeAll();
 				ReferencePropertyUtil.INSTANCE.createTableItemFromString(preference, m_referenceTable);
 			}	
 			//refresh all the forms
