@@ -178,7 +178,7 @@ public class WordType extends AbstractGUIElement {
 		}		
 		else if(m_typeCombo.getSelectionIndex() == PRIME_INDEX){
 			EStructuralFeature eFeature = null;
-			if(m_word.getClassification().getValue() == 1){
+			if(m_word.getClassification().getValue() != 1){
 				command = new CompositeCommand(resourceLoader.queryString("TYPE_CHANGE"));
 				eFeature = m_word.eClass().getEStructuralFeature(NamingModelPackage.WORD__CLASSIFICATION);
 				command.compose(CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("TYPE_CHANGE"), m_word, eFeature, ClassType.PRIME_LITERAL));
@@ -186,7 +186,7 @@ public class WordType extends AbstractGUIElement {
 		}
 		else if(m_typeCombo.getSelectionIndex() == CLASS_INDEX){
 			EStructuralFeature eFeature = null;
-			if(m_word.getClassification().getValue() == 1){
+			if(m_word.getClassification().getValue() != 2){
 				command = new CompositeCommand(resourceLoader.queryString("TYPE_CHANGE"));
 				eFeature = m_word.eClass().getEStructuralFeature(NamingModelPackage.WORD__CLASSIFICATION);
 				command.compose(CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("TYPE_CHANGE"), m_word, eFeature, ClassType.CLASS_LITERAL));
