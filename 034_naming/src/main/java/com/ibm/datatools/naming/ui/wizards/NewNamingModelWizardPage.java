@@ -209,6 +209,7 @@ public class NewNamingModelWizardPage	extends WizardPage
         fileText.addModifyListener(
 			new ModifyListener() {
 				public void modifyText(ModifyEvent e) {
+					if (fileText.isFocusControl()) isFilenameRedefined = true;
 					dialogChanged();
 				}
 			});
@@ -693,9 +694,9 @@ public class NewNamingModelWizardPage	extends WizardPage
 			return false;
 		}
 		
-		// Checks the typed name plus ".ndm"; on an invalid container this is null and fileExists
-		// would throw.
-		if (fileExists(makeAndAppendFilename()))
+		// Checks the typed name plus ".ndm" in the chosen container.
+		if (fileExists(ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(
+			"/" + containerText.getText().trim() + "/" + getFileName() + getExtension()))))
 		{
 			setErrorMessage(resourceLoader.queryString("FILE_EXIST_MESSAGE"));
 			return false;
