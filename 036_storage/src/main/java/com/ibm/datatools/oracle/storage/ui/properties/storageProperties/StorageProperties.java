@@ -305,8 +305,8 @@ public class StorageProperties extends AbstractGUIElement
         	m_properties = (OracleStorageProperties)getDBDefinition(SQLObjectUtilities.getDatabase(m_object))
         		.getDataModelElementFactory().create(OracleModelPackage.eINSTANCE.getOracleStorageProperties());
 
-    		// Attaching is done only for OracleTable and OracleIndex; other types get a clause
-    		// object that is never set on them.
+    		// The new clause is attached to the tablespace, partitionable table or index it
+    		// belongs to.
     		if (m_object instanceof OracleTable) {
     			command.compose(CommandFactory.INSTANCE.createSetCommand("", m_object , 
     				((OracleTable)m_object).eClass().getEStructuralFeature(27), 
@@ -314,6 +314,10 @@ public class StorageProperties extends AbstractGUIElement
     		} else if (m_object instanceof OracleIndex) {
     			command.compose(CommandFactory.INSTANCE.createSetCommand("", m_object , 
     				((OracleIndex)m_object).eClass().getEStructuralFeature(24), 
+    				m_properties));
+    		} else if (m_object instanceof OracleTablespace || m_object instanceof OraclePartitionableTable) {
+    			command.compose(CommandFactory.INSTANCE.createSetCommand("", m_object , 
+    				m_object.eClass().getEStructuralFeature("properties"), 
     				m_properties));
     		} 
 		}
