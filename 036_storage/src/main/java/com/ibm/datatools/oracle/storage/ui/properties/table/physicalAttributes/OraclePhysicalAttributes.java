@@ -180,6 +180,7 @@ public class OraclePhysicalAttributes extends AbstractGUIElement
 		int value = -1; 
 		EAttribute feature = null;
 
+		try {
 		if ( cWidget.equals(m_initTransText) )
 		{
 			// The INITTRANS value is parsed into newPCTFree; the name is shared, but the value
@@ -232,6 +233,10 @@ public class OraclePhysicalAttributes extends AbstractGUIElement
 					  new Integer(newPCTUsed) );
 					CommandManager.getDefault().execute( command );
 			}
+		}
+		} catch ( NumberFormatException ex )
+		{
+			// the field is refreshed from the model below
 		}
 		// Re-reads the model into the fields so they show the stored values after a change or when
 		// no change was made.
