@@ -446,9 +446,10 @@ public class TablespaceProperties extends AbstractGUIElement {
 		EStructuralFeature feature = null;
 		ICommand commandToExecute = null;
 		String commandString = null;
+		try {
 		if (thisControl.equals(m_minimumExtentLenText)) {
-			// Integer.parseInt throws on empty or non-numeric text, so the command is not run and
-			// the refresh below is not reached.
+			// Integer.parseInt throws on empty or non-numeric text; the command is then not run, and
+			// the refresh below restores the stored value.
 			newValue = Integer.parseInt(m_minimumExtentLenText.getText());
 			oldValue = m_tableSpace.getMinimumExtLen();
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.minmumExtentLength_Change"); //$NON-NLS-1$
@@ -470,6 +471,9 @@ public class TablespaceProperties extends AbstractGUIElement {
 								newValue));
 				CommandManager.getDefault().execute(commandToExecute);
 			}
+		}
+		} catch (NumberFormatException e) {
+			// Invalid text is discarded; the refresh below shows the stored value again.
 		}
 
 		// Refresh the controls from the tablespace.
