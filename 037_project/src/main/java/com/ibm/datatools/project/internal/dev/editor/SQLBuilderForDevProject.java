@@ -114,6 +114,12 @@ public class SQLBuilderForDevProject extends SQLBuilder {
 			// A storage input is converted first, so the save that follows writes to the chosen
 			// workspace file.
 			convertEditorInputToFileEditorInput();
+			if (getEditorInput() instanceof SQLEditorStorageEditorInput) {
+				if (progressMonitor != null) {
+					progressMonitor.setCanceled(true);
+				}
+				return;
+			}
 			super.doSave(progressMonitor);
 		} else {
 			super.doSave(progressMonitor);
