@@ -117,11 +117,11 @@ public class ExecuteSelectedFileAction extends SQLStatementActionForDevProject
       // First, read the contents of the selected file.
       String sqlExpressionText =
         WorkbenchUtility.readFileContentsToString(sqlFileResource, true);
-      ConnectionInfo conInfo = null;
+      ConnectionInfo conInfo = getConnectionInfo(devProject);
       // Retrieve the active Database for the Dev Project; if there is
       // none, try to reestablish the connection to obtain one.
       Database activeDatabase = this.getDatabase(devProject);
-      // conInfo is set only on this path, so the schema formatting below receives null whenever a
+      // conInfo is read up front, so the schema formatting below receives it whether or not a
       // database was already active.
       if (activeDatabase == null )
       {
