@@ -48,7 +48,8 @@ public class DatabaseDevelopmentProject extends NodeObject implements
 	 * Adapt IProject and IFile to the resource.
 	 */
 	public Object getAdapter(Class adapter) {
-		if (adapter == IProject.class || adapter == IFile.class) {
+		if ((adapter == IProject.class || adapter == IFile.class)
+				&& adapter.isInstance(getResource())) {
 			return getResource();
 		} else if (adapter.equals(org.eclipse.ui.model.IWorkbenchAdapter.class)) {
 			return Platform.getAdapterManager().getAdapter(getResource(),
