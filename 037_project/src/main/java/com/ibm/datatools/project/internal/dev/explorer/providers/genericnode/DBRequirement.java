@@ -168,10 +168,12 @@ public class DBRequirement {
 					baseLevel = baseLevel * 100 + (dbDefVersion.getRelease() * 10) + dbDefVersion.getMod(); 
 				}
 				
-				// NOT has no branch below, so a "not" requirement leaves the product match result
-				// unchanged whatever the version.
+				// A "not" requirement is met by any version other than the one given.
 				if (this.versionComparator == DBRequirement.EQ) {
 					meetsRequirements = this.dbMajorVersion == baseLevel;
+				}
+				if (this.versionComparator == DBRequirement.NOT) {
+					meetsRequirements = this.dbMajorVersion != baseLevel;
 				}
 				if (this.versionComparator == DBRequirement.GT) {
 					meetsRequirements = (baseLevel > this.dbMajorVersion);
