@@ -223,7 +223,7 @@ public final class FolderDefinition {
 
         // go through the list of model objects until there is a match, using
         // the supplied extension.
-        Iterator eleValues = sqlModelObjects.values().iterator();
+        Iterator eleValues = getSqlModelObjects().values().iterator();
         // Map iteration order is not fixed, so if two model objects share an extension (compared
         // ignoring case), which one wins is arbitrary.
         while(eleValues.hasNext()){
@@ -253,9 +253,9 @@ public final class FolderDefinition {
 
         // go through the list of model objects until there is a match, using
         // the supplied extension.
-        Iterator eleValues = sqlModelObjects.values().iterator();
-        // Throws NullPointerException if no model objects were ever set or fetched, since
-        // sqlModelObjects is created lazily only by getSqlModelObjects.
+        Iterator eleValues = getSqlModelObjects().values().iterator();
+        // The map is obtained through getSqlModelObjects, so one that was never set is
+        // created empty and no match yields null.
         while(eleValues.hasNext()){
             SQLModelObject mo = (SQLModelObject) eleValues.next();
             if (fileExt.equalsIgnoreCase(mo.getFileExtension())){
@@ -300,9 +300,9 @@ public final class FolderDefinition {
         if (fileExt == null) return retVal;
 
         // iterate through the map dig out the model object we're trying to match
-        Iterator it = sqlModelObjects.values().iterator();
-        // Same lazy-map rule as above: call getSqlModelObjects or setSqlModelObjects first, or
-        // this throws NullPointerException.
+        Iterator it = getSqlModelObjects().values().iterator();
+        // The map is obtained through getSqlModelObjects, so one that was never set is
+        // created empty and no match yields null.
         while(it.hasNext()){
             SQLModelObject mo = (SQLModelObject) it.next();
             if (fileExt.equalsIgnoreCase(mo.getFileExtension())){
