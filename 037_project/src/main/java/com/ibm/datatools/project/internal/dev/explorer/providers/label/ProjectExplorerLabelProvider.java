@@ -24,6 +24,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -53,6 +55,10 @@ public class ProjectExplorerLabelProvider extends LabelProvider
     private static final WorkbenchLabelProvider workbenchProvider = new WorkbenchLabelProvider();
     private static final ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
     private Map parserManagerForProject = new WeakHashMap();
+    /**
+     * Images created from folder and node descriptors, keyed by descriptor; disposed with this provider.
+     */
+    private Map imageCache = new HashMap();
     /**
      * Keyed weakly by resource so entries vanish with the resource; these are static and shared by
      * every provider instance, unlike the per-instance parser cache.
@@ -231,6 +237,25 @@ public class ProjectExplorerLabelProvider extends LabelProvider
         return source;
     }
 
+    private Image getCachedImage(ImageDescriptor descriptor) {
+        Image image = (Image) imageCache.get(descriptor);
+        if (image == null) {
+            image = descriptor.createImage();
+            imageCache.put(descriptor, image);
+        }
+        return image;
+    }
+
+    public void dispose() {
+        for (Iterator it = imageCache.values().iterator(); it.hasNext();) {
+            Image image = (Image) it.next();
+            if (image != null)
+                image.dispose();
+        }
+        imageCache.clear();
+        super.dispose();
+    }
+
     public Image getImage(Object element) {
 
     	// First determine image from the folder...if the image is not null then return
@@ -239,9 +264,9 @@ public class ProjectExplorerLabelProvider extends LabelProvider
     	if (element instanceof IGenericFolder){
     		IGenericFolder folder = (IGenericFolder) element;
     		if ( folder.getImageDescriptor() != null ){
-    			// A new Image is created on each call for folders and descriptors, and this
-    			// provider does not dispose it.
-    			return folder.getImageDescriptor().createImage();
+    			// Images for folders and descriptors are cached per descriptor and disposed
+    			// with this provider.
+    			return getCachedImage(folder.getImageDescriptor());
     		}
     	}
 
@@ -253,7 +278,7 @@ public class ProjectExplorerLabelProvider extends LabelProvider
     		} else {
     			ImageDescriptor img = node.getImageDescriptor();
     			if (img != null){
-    				return img.createImage();
+    				return getCachedImage(img);
     			}
     		}
     	}
