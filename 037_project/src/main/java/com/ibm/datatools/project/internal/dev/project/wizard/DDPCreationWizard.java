@@ -133,11 +133,10 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 					IWizardPageDisplay tempDisplay = null;
 
 					try {
-						// Each extension page is named "WizardDisplay" plus its element index j,
-						// and canFinish and performFinish look pages up again by that same name.
-						// Elements under different extensions with the same index get the same
-						// name.
-						tempDisplay = (IWizardPageDisplay)pageDisplay.getConstructor(new Class[] {String.class}).newInstance(new Object[] {pageTitle+j});
+						// Each extension page is named "WizardDisplay" plus its extension index i
+						// and element index j, and canFinish and performFinish look pages up again
+						// by that same name.
+						tempDisplay = (IWizardPageDisplay)pageDisplay.getConstructor(new Class[] {String.class}).newInstance(new Object[] {pageTitle+i+"_"+j});
 					} catch (InstantiationException ie) {
 						DevPlugin.writeLog(IStatus.ERROR, 0, ie.getMessage(), ie);
 					} catch (NoSuchMethodException nsme) {
@@ -149,9 +148,11 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 					} catch (ClassCastException cce) {
 						DevPlugin.writeLog(IStatus.ERROR, 0, cce.getMessage(), cce);
 					}
-					// If construction failed above, tempDisplay is still null here; the outer
-					// catch logs anything addPage throws so the remaining pages are still added.
-					addPage(tempDisplay);
+					// If construction failed above, tempDisplay is still null here and no page is
+					// added; the outer catch logs anything addPage throws so the remaining pages are
+					// still added.
+					if (tempDisplay != null)
+						addPage(tempDisplay);
 				} catch(Exception e) {
 					DevPlugin.writeLog(IStatus.ERROR, 0, e.getMessage(), e);
 				}
@@ -207,7 +208,7 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 			IWizardPageDisplay tempDisplay = null;
 			for (int j = 0; j < elements.length; ++j) {
 				try {
-					tempDisplay = (IWizardPageDisplay)getPage("WizardDisplay"+j);
+					tempDisplay = (IWizardPageDisplay)getPage("WizardDisplay"+i+"_"+j);
 					if(tempDisplay!=null)
 						b = b && tempDisplay.isPageComplete();
 				} catch(Exception e) {
@@ -244,7 +245,11 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 				IServicesManager.INSTANCE.getServerExplorerRefreshService().refresh(sharedDatabase);
 			}
 		}
-		// The version is built from myConInfo, which may still be null if createConnection failed.
+		// Without a connection no project is created and the wizard stays open.
+		if (!b) {
+			return false;
+		}
+		// The version is built from myConInfo, which is set once a connection was obtained.
 		DB2Version version = new DB2Version(myConInfo);
 		createNewProject(version);
 		// Project creation failed or was cancelled, so the wizard stays open.
@@ -252,8 +257,7 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 			return false;
 		}
 
-		// Project attributes are set only when a connection was obtained; the project itself is
-		// created either way.
+		// Project attributes are set only when a connection was obtained.
 		if (b) {
 			setProjectAttributes();
 		}
@@ -267,7 +271,7 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 			IWizardPageDisplay tempDisplay = null;
 			for (int j = 0; j < elements.length; ++j) {
 				try {
-					tempDisplay = (IWizardPageDisplay)getPage("WizardDisplay"+j);
+					tempDisplay = (IWizardPageDisplay)getPage("WizardDisplay"+i+"_"+j);
 					if(tempDisplay!=null)
 						tempDisplay.performFinish(myProject);
 				} catch(Exception e) {
@@ -312,7 +316,8 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 		boolean b = myJdbcPage.isFinalConnection();
 		if (b) {
 			myConInfo = myJdbcPage.getConnection();
-			addConnection(myConInfo);
+			myConInfo = addConnection(myConInfo);
+			b = myConInfo != null;
 		}
 		return b;
 	}
@@ -341,8 +346,7 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 		Database db = null;
 		try {
 			// If connecting, saving or loading the catalog fails, the connection is removed again
-			// and conInfo is still returned, so callers cannot detect the failure from the return
-			// value.
+			// and null is returned.
 			jdbcConnection = conInfo.connect();
 			conInfo.setSharedConnection(jdbcConnection);
 			// Save connection on workbench
@@ -353,6 +357,7 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 		catch (Exception e) {
 			// Remove from workbench on failed connection
            removeConnection(conInfo.getName());
+           return null;
 		}
 		return conInfo;
 	}
