@@ -284,6 +284,8 @@ public class RoutineCompareInput extends CompareEditorInput {
 	 */
 	void setSelection(ISelection selection) {
 	    fAncestor= null;
+	    fLeftResource= null;
+	    fRightResource= null;
 	    Class cl=nodeClassCache;
 	    if(cl==null){
 	       try{
@@ -507,6 +509,8 @@ public class RoutineCompareInput extends CompareEditorInput {
 	public Object prepareInput(IProgressMonitor pm) throws InvocationTargetException {
 		
 		try {
+			if (fLeftResource == null || fRightResource == null)
+				return null;
 				
 			fLeftResource.refreshLocal(IResource.DEPTH_INFINITE, pm);
 			fRightResource.refreshLocal(IResource.DEPTH_INFINITE, pm);
