@@ -111,7 +111,7 @@ public class SourceFolder extends GenericFolder implements IGenericFolder
            {  
                   // The extension test is case-sensitive while the name test is not, so "Foo.JAVA"
                   // is skipped even when the name matches.
-                  if (fileExtension.equals(aVisitedResource.getFileExtension()) && resourceName.equalsIgnoreCase(aVisitedResource.getFullPath().lastSegment()))
+                  if (resourceName != null && fileExtension.equals(aVisitedResource.getFileExtension()) && resourceName.equalsIgnoreCase(aVisitedResource.getFullPath().lastSegment()))
                   {
                     list.add(
                       nodeFactory.makeNode(aVisitedResource, parentElement));
