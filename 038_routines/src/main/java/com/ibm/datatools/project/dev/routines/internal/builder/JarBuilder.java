@@ -216,13 +216,16 @@ public class JarBuilder extends IncrementalProjectBuilder
    */
   protected String createCorrelationKey(DB2Procedure db2Procedure)
   {
-    // The key is "package/ClassName", for example "com.acme/MyProc" when the package is
-    // "com.acme".
+    // The key is "package/ClassName", for example "com/acme/MyProc" when the package is
+    // "com.acme", or "MyProc" when there is no package.
     StringBuffer correlationKey = new StringBuffer(32);
+    String packageName = ((DB2Source)db2Procedure.getSource()).getPackageName();
       
-    correlationKey.append(((DB2Source)db2Procedure.getSource()).getPackageName()).
-                   append('/').
-                   append(db2Procedure.getJavaOptions().getClassName());
+    if (packageName != null && packageName.length() != 0)
+    {
+      correlationKey.append(packageName.replace('.', '/')).append('/');
+    }
+    correlationKey.append(db2Procedure.getJavaOptions().getClassName());
       
     return correlationKey.toString();
   }
@@ -237,8 +240,8 @@ public class JarBuilder extends IncrementalProjectBuilder
   {
     IPath projectRelativePath = javaClassResource.getProjectRelativePath();
     // Drops the extension and the first folder, so "classes/MyProc.class" gives "MyProc". A class
-    // in a subfolder gives "com/acme/MyProc", which matches the procedure key only when its
-    // package name has no dots.
+    // in a subfolder gives "com/acme/MyProc", which matches the procedure key of package
+    // "com.acme".
     return projectRelativePath.removeFileExtension().removeFirstSegments(1).toString();
   }
   
@@ -319,10 +322,13 @@ public class JarBuilder extends IncrementalProjectBuilder
       // there is a DB2 Java Procedure that corresponds to the saved Java class
       DB2Procedure procedure = (DB2Procedure)javaSPClassCorrelationTable.get(key);
       // in this case, determine the corresponding jar, and update the jar as necessary
-      String jarFileName = procedure.getJavaOptions().
-        getJar().getName();
-      addJarDependencyToCorrelationTable(jarFileName, key);
-      addOrReplaceClassFilesInJar(jarFileName);
+      if (procedure.getJavaOptions() != null && procedure.getJavaOptions().getJar() != null)
+      {
+        String jarFileName = procedure.getJavaOptions().
+          getJar().getName();
+        addJarDependencyToCorrelationTable(jarFileName, key);
+        addOrReplaceClassFilesInJar(jarFileName);
+      }
     }
     // else, case of a java buildpath entry --> do nothing
   }
@@ -542,9 +548,9 @@ public class JarBuilder extends IncrementalProjectBuilder
               IFile file = (IFile)resources[j];
               
               // All class and ser files in the package folder are taken, not only those of this
-              // procedure, and a folder shared by two keys adds its files twice.
-              if (("class".equals(file.getFileExtension())) ||
-                  ("ser".equals(file.getFileExtension())))
+              // procedure, and a folder shared by two keys adds its files once.
+              if ((("class".equals(file.getFileExtension())) ||
+                  ("ser".equals(file.getFileExtension()))) && !fileList.contains(file))
               {
                 fileList.add(file);
               }  
