@@ -45,6 +45,7 @@ public class EditAction implements ICommonActionProvider, ISelectionChangedListe
 	 * it is found null or disposed.
 	 */
 	private static Clipboard clipboard;
+	private static int clipboardUsers;
 	private IStructuredSelection selection;
 	
 	static Class resourceClass;
@@ -83,6 +84,7 @@ public class EditAction implements ICommonActionProvider, ISelectionChangedListe
 		if ((clipboard == null) || clipboard.isDisposed()) {
 			clipboard = new Clipboard(Display.getDefault());
 		}
+		clipboardUsers++;
 		
 		// Paste is built first because the copy action takes it and refreshes its enablement after
 		// each copy.
@@ -134,7 +136,7 @@ public class EditAction implements ICommonActionProvider, ISelectionChangedListe
 		}
 			
 		// Paste is not offered when a DB2 routine is selected
-		Class selectionClass = selection.getFirstElement().getClass();
+		Class selectionClass = selection.isEmpty() ? Object.class : selection.getFirstElement().getClass();
 		if(db2RoutineClass == null){
 			try{
 				db2RoutineClass = Class.forName( "com.ibm.db.models.db2.DB2Routine" );
@@ -190,6 +192,7 @@ public class EditAction implements ICommonActionProvider, ISelectionChangedListe
 	}
 
 	public void dispose() {
+		boolean usedClipboard = pasteAction != null;
 		if (pasteAction != null) {
 			pasteAction.dispose();
 			pasteAction = null;
@@ -199,9 +202,9 @@ public class EditAction implements ICommonActionProvider, ISelectionChangedListe
 		
 		selection = null;
 		
-		// The clipboard is static, so this disposes it for every instance; makeActions creates a
-		// new one on its next call.
-		if(clipboard != null) {
+		// The clipboard is static and shared, so it is disposed only when the last instance using it
+		// goes; makeActions creates a new one on its next call.
+		if(usedClipboard && --clipboardUsers == 0 && clipboard != null) {
 			clipboard.dispose();
 			clipboard = null;
 		}
