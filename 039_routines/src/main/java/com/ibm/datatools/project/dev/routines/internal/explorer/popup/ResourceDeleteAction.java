@@ -429,7 +429,7 @@ public class ResourceDeleteAction extends SelectionListenerAction
         // add the *.jarxmi
         jarResources.add(resources[i]);
         // get jar file info
-        jarFileName = jarRoutine.getFileName();
+        jarFileName = (jarRoutine != null) ? jarRoutine.getFileName() : null;
 
         // add the *.jar file
         List fileList = getJarFileResource(resources[i], jarFileName, "Jars");
@@ -997,6 +997,8 @@ public class ResourceDeleteAction extends SelectionListenerAction
           // was added for this jar. The .jarxmi file must still exist, so this has to happen
           // before the delete operation.
           DB2Jar jar = RoutinePersistence.loadDB2Jar((IFile) resourcesAfterReadOnlyCheck[i]);
+          // a jar model that does not load has no build path entry to remove
+          if (jar == null) continue;
           IProject proj = ProjectHelper.getProject((IFile)resourcesAfterReadOnlyCheck[i]);      
           IClasspathEntry entry =  
             JavaCore.newLibraryEntry((BuildUtilities.getAbsoluteProjectJarPath(proj,jar)),
