@@ -240,13 +240,13 @@ class DB2RoutineToProject implements ITransfer {
 													.getString(
 															"BLD_SQL_390_BUILD_UTILITY_SCHEMA"));
 							}
-						} else if (sourceRoutineLevel.isAtLeast(9, 1, 5)
+						} else if (sourceRoutineLevel.isAtLeast(9, 1, 5) && newRoutine instanceof DB2Procedure
 								&& ((DB2Procedure) newRoutine).getVersion() != null) {
 							((DB2Procedure) newRoutine).setVersion(null);
 							((DB2Procedure) newRoutine).setFenced("FENCED");
 							newRoutine.setLanguage("SQL");
 						}
-						else if (targetProjLevel.isAtLeast(9, 1, 5) && ((DB2Procedure) newRoutine).getVersion() != null){
+						else if (targetProjLevel.isAtLeast(9, 1, 5) && newRoutine instanceof DB2Procedure && ((DB2Procedure) newRoutine).getVersion() != null){
 							//Working with a native z/os routine.  the language must be 'SQL'
 							newRoutine.setLanguage("SQL");
 							// Native z/OS SQL procedures take their bind options and WLM
