@@ -57,8 +57,10 @@ public class NewMappingWizardAction implements IViewActionDelegate, INavigatorAc
     	IProject project = null;
     	ISelection  selection = getSelection();
     	
-    	// Assumes a structured selection; a null selection throws here.
-    	Iterator it = ((IStructuredSelection)selection).iterator();
+    	// Only a structured selection is scanned; any other or missing selection yields no elements.
+    	Iterator it = (selection instanceof IStructuredSelection)
+    			? ((IStructuredSelection)selection).iterator()
+    			: StructuredSelection.EMPTY.iterator();
     	while(it.hasNext()) {
     		Object o = it.next();
     		// The first element that yields a project wins and stops the scan.
@@ -102,11 +104,12 @@ public class NewMappingWizardAction implements IViewActionDelegate, INavigatorAc
     	
     	MSLNewEditorWizard wizard = new RDBMappingNewModelWizard();
     	
-    	// With a project the wizard starts on it; otherwise it gets the raw selection.
+    	// With a project the wizard starts on it; otherwise it gets the selection, or an empty one
+    	// when the selection is missing or not structured.
     	if (project != null) {
     		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
     	} else {
-    		wizard.init(PlatformUI.getWorkbench(), (IStructuredSelection) this.selection);	
+    		wizard.init(PlatformUI.getWorkbench(), (this.selection instanceof IStructuredSelection) ? (IStructuredSelection) this.selection : StructuredSelection.EMPTY);	
     	}
     	
     	prefillValues(wizard);
