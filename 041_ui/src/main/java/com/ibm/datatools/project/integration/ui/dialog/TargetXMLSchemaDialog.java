@@ -260,12 +260,12 @@ public class TargetXMLSchemaDialog extends CheckedTreeSelectionDialog {
 			// error.
 			firstEntry = false;
 		}
-		else if (getNewTargetFile().exists())
+		else if (schemaXMLText.getText().trim().length() > 0 && getNewTargetFile().exists())
 		{
 			getButton(IDialogConstants.OK_ID).setEnabled(false);
 			updateStatus(new Status(IStatus.ERROR, "com.ibm.datatools.project.integration.ui", IStatus.ERROR, resourceLoader.queryString("DATATOOLS.PROJECT.INTEGRATION.UI.CREATE_XML_SCHEMA_ERROR_FILE_EXISTS", new String[]{this.schemaXMLText.getText().trim()}), null)); //$NON-NLS-1$ //$NON-NLS-2$
 		}
-		else if (getNewTargetFile().getFileExtension() == null || !getNewTargetFile().getFileExtension().equalsIgnoreCase(TargetXMLSchemaDialog.FILE_EXTENSION_XSD))
+		else if (schemaXMLText.getText().trim().length() == 0 || getNewTargetFile().getFileExtension() == null || !getNewTargetFile().getFileExtension().equalsIgnoreCase(TargetXMLSchemaDialog.FILE_EXTENSION_XSD))
 		{
 			getButton(IDialogConstants.OK_ID).setEnabled(false);
 			updateStatus(new Status(IStatus.ERROR, "com.ibm.datatools.project.integration.ui", IStatus.ERROR, resourceLoader.queryString("DATATOOLS.PROJECT.INTEGRATION.UI.CREATE_XML_SCHEMA_ERROR_WRONG_EXTENSION"), null)); //$NON-NLS-1$ //$NON-NLS-2$
