@@ -81,7 +81,7 @@ public class CreateFedLinkageSchemasTables implements IDnDProcessingProvider {
 						}
 						// A nickname matches only when both REMOTE_SCHEMA and REMOTE_TABLE equal
 						// the table's schema and name, compared case-sensitively.
-						if (schemaname.equals(arc.getSchema().getName()) && nicknamename.equals(arc.getName())) {	
+						if (schemaname != null && nicknamename != null && schemaname.equals(arc.getSchema().getName()) && nicknamename.equals(arc.getName())) {	
 							// An existing remote data set is kept, so repeated drops do not
 							// replace an earlier link.
 							if((RelationalRemoteDataSet)nn.getRemoteDataSet()==null){
@@ -101,6 +101,7 @@ public class CreateFedLinkageSchemasTables implements IDnDProcessingProvider {
 				Schema s = (Schema) objects[i];
 				List tables = s.getTables();
 				for (int jj=0; jj<tables.size(); jj++) {
+					if (!(tables.get(jj) instanceof LUWTable)) continue;
 					LUWTable arc = (LUWTable) tables.get(jj);
 					RelationalRemoteServer rs = DatabaseToRemoteServerHelper.getRemoteServer(arc.getSchema().getDatabase());
 					if (rs != null && rs.getLUWServer() != null) {
@@ -118,7 +119,7 @@ public class CreateFedLinkageSchemasTables implements IDnDProcessingProvider {
 								else if (op.getName().equals("REMOTE_TABLE"))
 									nicknamename = op.getValue();
 							}
-							if (schemaname.equals(arc.getSchema().getName()) && nicknamename.equals(arc.getName())) {	
+							if (schemaname != null && nicknamename != null && schemaname.equals(arc.getSchema().getName()) && nicknamename.equals(arc.getName())) {	
 								if((RelationalRemoteDataSet)nn.getRemoteDataSet()==null){
 									RelationalRemoteDataSet rds = LUWFactory.eINSTANCE.createRelationalRemoteDataSet();
 									rds.setName(nn.getName()); 
