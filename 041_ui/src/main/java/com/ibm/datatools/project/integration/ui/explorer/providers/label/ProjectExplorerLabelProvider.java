@@ -29,6 +29,10 @@ public class ProjectExplorerLabelProvider
     
     private static final ResourceLoader resourceLoader =
         ResourceLoader.INSTANCE;
+
+    private Image relationshipFolderImage;
+    private Image xmlSchemaFolderImage;
+    private Image scriptsFolderImage;
 	
 	/**
 	 * Return a String description associated with the given element.
@@ -53,12 +57,21 @@ public class ProjectExplorerLabelProvider
 	public Image getImage(Object element) {
 		
 		//Folders
-		if (element instanceof RelationshipFolder)
-			return ImageDescription.getRelationshipFolderDescriptor().createImage();
-		else if (element instanceof XMLSchemaFolder)
-			return ImageDescription.getXMLSchemaFolderDescriptor().createImage();
-		else if (element instanceof ScriptsFolder)
-			return ImageDescription.getScriptsFolderDescriptor().createImage();	
+		if (element instanceof RelationshipFolder) {
+			if (relationshipFolderImage == null)
+				relationshipFolderImage = ImageDescription.getRelationshipFolderDescriptor().createImage();
+			return relationshipFolderImage;
+		}
+		else if (element instanceof XMLSchemaFolder) {
+			if (xmlSchemaFolderImage == null)
+				xmlSchemaFolderImage = ImageDescription.getXMLSchemaFolderDescriptor().createImage();
+			return xmlSchemaFolderImage;
+		}
+		else if (element instanceof ScriptsFolder) {
+			if (scriptsFolderImage == null)
+				scriptsFolderImage = ImageDescription.getScriptsFolderDescriptor().createImage();
+			return scriptsFolderImage;
+		}
         else if (element instanceof IVirtualNode)
             return resourceLoader.queryImageFromRegistry(getDescriptor(element));
         else
@@ -77,5 +90,24 @@ public class ProjectExplorerLabelProvider
             return ((IVirtualNode)element).getDisplayName();
         else
             return workbenchProvider.getText(element);
+    }
+
+    /**
+     * Releases the folder images created by this provider.
+     */
+    public void dispose() {
+        if (relationshipFolderImage != null) {
+            relationshipFolderImage.dispose();
+            relationshipFolderImage = null;
+        }
+        if (xmlSchemaFolderImage != null) {
+            xmlSchemaFolderImage.dispose();
+            xmlSchemaFolderImage = null;
+        }
+        if (scriptsFolderImage != null) {
+            scriptsFolderImage.dispose();
+            scriptsFolderImage = null;
+        }
+        super.dispose();
     }
 }
