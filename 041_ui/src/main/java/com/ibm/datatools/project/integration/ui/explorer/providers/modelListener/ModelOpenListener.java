@@ -72,7 +72,7 @@ public class ModelOpenListener implements IModelListenerService {
 			// If no EMF resource is loaded for the file yet, a new one is created in the core
 			// plugin's resource set from the file's workspace path with forward slashes.
 			if (resource == null) 
-				resource = corePlugin.getResourceSet().createResource(URI.createPlatformResourceURI(convertPath(file.getFullPath().toOSString())));
+				resource = DataToolsPlugin.getDefault().getResourceSet().createResource(URI.createPlatformResourceURI(convertPath(file.getFullPath().toOSString())));
 			// Each guard below ends the method quietly when there is no root object, annotation,
 			// file name or workspace file to follow.
 			if (resource.getContents() == null) return;
