@@ -164,16 +164,16 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 
 		{		
 			IExtensionRegistry er = Platform.getExtensionRegistry();
-			// Each contributed page gets the name "WizardDisplay" plus its element index;
+			// Each contributed page gets the name "WizardDisplay" plus its running element index across all extensions;
 			// canFinish and performFinish find it by that name.
 			IExtensionPoint extP = er.getExtensionPoint("com.ibm.datatools.project.dev.wizardPageDisplay"); //$NON-NLS-1$
 	
 			IExtension[] extension = extP.getExtensions();
 			
-			for(int i=0; i<extension.length; i++){
+			for(int i=0, k=0; i<extension.length; i++){
 				IConfigurationElement[] element = extension[i].getConfigurationElements();
 				
-				for(int j=0; j<element.length; j++){
+				for(int j=0; j<element.length; j++, k++){
 					try {
 						// These attribute reads discard their results and have no effect on the
 						// pages built.
@@ -188,7 +188,7 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 						IWizardPageDisplay page = null;
 						try {
 							// Pages need a public constructor taking one String, the page name.
-							page = (IWizardPageDisplay) c.getConstructor(new Class[] {String.class}).newInstance(new Object[] { new StringBuffer(String.valueOf("WizardDisplay")).append(j).toString()});
+							page = (IWizardPageDisplay) c.getConstructor(new Class[] {String.class}).newInstance(new Object[] { new StringBuffer(String.valueOf("WizardDisplay")).append(k).toString()});
 						} catch (InstantiationException e) {
 							DevPlugin.writeLog(IStatus.ERROR, 0, e.getMessage(), e);
 		        		} catch (NoSuchMethodException e) {
@@ -201,9 +201,10 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 		        			DevPlugin.writeLog(IStatus.ERROR, 0, e.getMessage(), e);
 		        		} 
 		                   
-		                // Reached with null when construction failed above; the outer catch then
-		                // logs whatever addPage throws.
-		                addPage(page);
+		                // Null when construction failed above; no page is added then, and the outer
+		                // catch logs whatever addPage throws.
+		                if (page != null)
+		                	addPage(page);
 						
 					} catch (Exception e2) {
 						DevPlugin.writeLog(IStatus.ERROR, 0, e2.getMessage(), e2);
@@ -263,14 +264,14 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 	
 			IExtension[] extension = extP.getExtensions();
 			
-			for(int i=0; i<extension.length; i++){
+			for(int i=0, k=0; i<extension.length; i++){
 				IConfigurationElement[] element = extension[i].getConfigurationElements();
 				
-				for(int j=0; j<element.length; j++){
+				for(int j=0; j<element.length; j++, k++){
 					try {
-						// Names repeat across extensions because the index j restarts per
-						// extension, so the same page may be checked more than once.
-						IWizardPageDisplay wizardPageDisplay =(IWizardPageDisplay)getPage(new StringBuffer("WizardDisplay").append(j).toString());
+						// Names are unique across extensions because the index k runs over
+						// all elements of all extensions.
+						IWizardPageDisplay wizardPageDisplay =(IWizardPageDisplay)getPage(new StringBuffer("WizardDisplay").append(k).toString());
 						if(wizardPageDisplay != null)
 							pageComplete = pageComplete && wizardPageDisplay.isPageComplete();
 					} catch (Exception e2) {
@@ -336,12 +337,12 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 	
 			IExtension[] extension = extP.getExtensions();
 			
-			for(int i=0; i<extension.length; i++){
+			for(int i=0, k=0; i<extension.length; i++){
 				IConfigurationElement[] element = extension[i].getConfigurationElements();
 				
-				for(int j=0; j<element.length; j++){
+				for(int j=0; j<element.length; j++, k++){
 					try {
-						IWizardPageDisplay wizardPageDisplay =(IWizardPageDisplay)getPage(new StringBuffer("WizardDisplay").append(j).toString());
+						IWizardPageDisplay wizardPageDisplay =(IWizardPageDisplay)getPage(new StringBuffer("WizardDisplay").append(k).toString());
 						if(wizardPageDisplay != null )
 							wizardPageDisplay.performFinish(newProject);	
 					} catch (Exception e2) {
@@ -401,7 +402,8 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 		if (success == true) {
 			myConInfo = myJdbcPage.getConnection();
 			// The connection is registered only after a successful test.
-			addConnection(myConInfo);
+			myConInfo = addConnection(myConInfo);
+			success = myConInfo != null;
 		}
 
 		return success;
@@ -442,14 +444,14 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 	 *
 	 * @param aConnInfo
 	 *                the connection info for a new connection
-	 * @return ConnectionInfo an updated input aConnInfo 
+	 * @return ConnectionInfo an updated input aConnInfo, or null if it could not be added
 	 */
 	public ConnectionInfo addConnection(ConnectionInfo aConnInfo) {
 		Connection jdbcConn = null;
 
 		try {
-			// On any failure the partially added connection is removed, and the same object is
-			// still returned.
+			// On any failure the partially added connection is removed, and null is
+			// returned.
 			jdbcConn= aConnInfo.connect();
 			aConnInfo.setSharedConnection(jdbcConn);
 			aConnInfo.saveConnectionInfo();
@@ -463,6 +465,8 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 			// this new connection
 			removeConnection(aConnInfo.getName());
 			jdbcConn = null;
+			DevPlugin.writeLog(IStatus.ERROR, 0, e.getMessage(), e);
+			return null;
 		}
 
 		return aConnInfo;
