@@ -94,14 +94,22 @@ public class DataModelPublishActionDelegate implements
 
 		DataModelPublishUIDelegate.doPublish(PublishMode.WEB, elementsToPublish, context);
 		}catch (PublishRuntimeException e){
-			// Failures are only traced and never shown to the user, so the action just ends with
-			// no dialog.
+			// Failures are traced and reported to the user in an error dialog.
 			Trace.trace(PublishUIPlugin.getDefault(), e.getMessage() );
+			showPublishError(e);
 		}catch (RuntimeException e1){
 			Trace.trace(PublishUIPlugin.getDefault(), e1.getMessage() );
+			showPublishError(e1);
 		}catch (Exception e3){
 			Trace.trace(PublishUIPlugin.getDefault(), e3.getMessage() );
+			showPublishError(e3);
 		}
+	}
+
+	private void showPublishError(Exception e) {
+		MessageDialog.openError(window.getShell(),
+				PublishResourceManager.getI18NString("WebPublishDialog.Title"),
+				e.getMessage() != null ? e.getMessage() : e.toString());
 	}
 
 	
