@@ -79,8 +79,7 @@ public class DataModelReportActionDelegate implements
 		// set up the publisher context
 		PublisherContext context = new PublisherContext();
 		
-		// An empty string comes back when building the dialog fails, and unlike null it does not
-		// stop the publish.
+		// Null comes back on cancel or when building the dialog fails, and stops the publish.
 		String pathOfPublishedFile = displayDialog(context, elementsToPublish);
 		if (pathOfPublishedFile == null)
 			return;
@@ -89,10 +88,13 @@ public class DataModelReportActionDelegate implements
 		DataModelPublishUIDelegate.doPublish(PublishMode.REPORT, elementsToPublish, context);
 		}catch (PublishRuntimeException e){
 			Trace.trace(PublishUIPlugin.getDefault(), e.getMessage() );
+			displayMessage(e.getMessage());
 		}catch (RuntimeException e1){
 			Trace.trace(PublishUIPlugin.getDefault(), e1.getMessage() );
+			displayMessage(e1.getMessage());
 		}catch (Exception e3){
 			Trace.trace(PublishUIPlugin.getDefault(), e3.getMessage() );
+			displayMessage(e3.getMessage());
 		}
 	}
 
@@ -144,7 +146,7 @@ public class DataModelReportActionDelegate implements
 	
 	/**
 	 * Lists every template from the plug-in's resources/reports manifests, then asks the user to
-	 * pick one. Returns null on cancel and an empty string on any failure.
+	 * pick one. Returns null on cancel and on any failure.
 	 */
 	private String displayDialog(IPublisherContext context, List modelElements ) {
 		String fileName = "";
@@ -172,6 +174,9 @@ public class DataModelReportActionDelegate implements
 		}
 		}
 		catch (Exception e){
+			Trace.trace(PublishUIPlugin.getDefault(), e.getMessage() );
+			displayMessage(e.getMessage());
+			fileName = null;
 		}
 		return fileName;
 	}
