@@ -240,7 +240,7 @@ public class RoutinesPlugin extends AbstractUIPlugin {
 			return ImageDescriptor.createFromURL(
 				new URL(
 					RoutinesPlugin.getInstallURL(),
-					"icons" + File.separator + imageName + ".gif"
+					"icons/" + imageName + ".gif" //$NON-NLS-1$ //$NON-NLS-2$
 					)); 
 		} catch (Exception e) {
 			// Any failure is logged and null is returned instead of throwing.
