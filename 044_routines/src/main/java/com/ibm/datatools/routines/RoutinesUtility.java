@@ -57,8 +57,10 @@ public class RoutinesUtility {
 		        try {
 		          specificName = (String)DatabaseAPIFactory.GetInstance(connectionInfo, connection)
 		          		.getSpecificSP(schemaName, routineName, parmsSize).getResult();
-		          // The server's answer is also written back to the routine model.
-		          sqlRoutine.setSpecificName(specificName);
+		          // A non-empty answer from the server is also written back to the routine model.
+		          if (specificName != null && specificName.length() > 0) {
+		              sqlRoutine.setSpecificName(specificName);
+		          }
 		        } catch (Exception e) {
 		          // use the existing specific name if there is one
 		        } catch (Throwable e) {
