@@ -40,6 +40,7 @@ public class ReportParser extends DefaultHandler {
 		}
 		try {
 			SAXParser parser = fFactory.newSAXParser();
+			mXmlLevel = 0;
 			InputSource input = new InputSource(new StringReader(str));
 			// parse errors are ignored
 			try {
