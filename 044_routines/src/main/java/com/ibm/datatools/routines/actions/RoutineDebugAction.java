@@ -437,7 +437,9 @@ public class RoutineDebugAction extends Actions implements IActionDelegate {
 		DB2Source source = (DB2Source)procedure.getSource();
 		if (source != null)
 			packageNameStr = source.getPackageName();
-		// With no source the package part becomes the text "null" in front of the class name.
+		// With no source the class name is used without a package part.
+		if (packageNameStr == null)
+			return procedure.getJavaOptions().getClassName();
 		return new StringBuffer().append(packageNameStr).append(".").append(procedure.getJavaOptions().getClassName()).toString();
 	}
 	
@@ -507,6 +509,14 @@ public class RoutineDebugAction extends Actions implements IActionDelegate {
 		}	catch(SQLException sqle) {	
 			//the debugger level could not be queried
 			return false;
+		}	finally {
+			if (callableStatement != null) {
+				try {
+					callableStatement.close();
+				} catch (SQLException e) {
+					//ignore errors on close
+				}
+			}
 		}
 
 		// Assumes the procedure returned a non-null report; only a non-empty one is parsed.
