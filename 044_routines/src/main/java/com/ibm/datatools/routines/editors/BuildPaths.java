@@ -762,9 +762,12 @@ public class BuildPaths {
 				// This is the name of the Java Builder
 				command.setBuilderName(JavaCore.BUILDER_ID);
 
-				// When the builder is missing, the build spec becomes only the Java builder, and
-				// any other builders are dropped.
-				commands = new ICommand[] { command };
+				// When the builder is missing, the Java builder is appended after the existing
+				// builders.
+				ICommand[] newCommands = new ICommand[commands.length + 1];
+				System.arraycopy(commands, 0, newCommands, 0, commands.length);
+				newCommands[commands.length] = command;
+				commands = newCommands;
 				desc.setBuildSpec(commands);
 				project.setDescription(desc, null);
 			}
