@@ -120,10 +120,10 @@ public class MultiPageJarEditor extends MultiPageEditorPart  implements IEditing
             if (delta != null && delta.getResource() != null) {
                 IResource dbdefFile = delta.getResource();
                 if (dbdefFile.getType() == IResource.FILE) {
-                    // Only CHANGED deltas for files ending in jarxmi (any case) trigger a reload;
-                    // added or removed files are ignored, and the check does not compare the
-                    // changed file with iFile, so any jarxmi change reloads this editor's jar.
+                    // Only CHANGED deltas for this editor's own jarxmi file (any case) trigger a
+                    // reload; added or removed files and other jarxmi files are ignored.
                     if (delta.getKind() == IResourceDelta.CHANGED &&
+                        dbdefFile.equals(iFile) &&
                         "jarxmi".equalsIgnoreCase(dbdefFile.getFileExtension())) {
                         // The stale copy is dropped from the resource set first so that loadDB2Jar
                         // reads the file again instead of returning the cached model.
@@ -308,14 +308,16 @@ public class MultiPageJarEditor extends MultiPageEditorPart  implements IEditing
     		}catch(Exception e) {
     		    RoutinesPlugin.getDefault().writeLog(
     		    		IStatus.ERROR, 0, e.getMessage(), e);
+    		    changesApplied = false;
     		}finally {
-    			// Always released, even when adding or saving fails; failures are only logged and
-    			// the pages are still refreshed.
+    			// Always released, even when adding or saving fails; failures are logged and
+    			// the pages are not refreshed, so the pending edits stay dirty.
     			Job.getJobManager().endRule(rule);
     		}
     		
         	// force all pages to refresh
-           	refreshPages(true);
+           	if (changesApplied)
+           		refreshPages(true);
 
         }
 
