@@ -64,9 +64,9 @@ public abstract class MultiPageRoutineEditorScrollablePage {
         Point childSize = children[0].computeSize( SWT.DEFAULT,
             SWT.DEFAULT, true );
         scrollContainer.setMinWidth( childSize.x );
-        // The minimum height adds the first child's height to the whole content height, so the
-        // vertical range is larger than the content alone.
-        scrollContainer.setMinHeight( contentSize.y + childSize.y );
+        // The minimum height is the whole content height, so the vertical range matches the
+        // content.
+        scrollContainer.setMinHeight( contentSize.y );
         // With expand on, the content fills the viewport when larger, and scroll bars appear only
         // below the minimum sizes.
         scrollContainer.setExpandHorizontal( true );
