@@ -163,8 +163,8 @@ public class MultiPageUDFEditor extends AbstractMultiPageRoutineEditor {
             javaSrcFileName = routineSrc.getFileName();
           }
 
-          // If the source is not a DB2Source, javaSrcFileName stays null and new Path throws here.
-          IFile javaSrcFile = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(javaSrcFileName));
+          // If the source is not a DB2Source, javaSrcFileName stays null and no workspace file is looked up.
+          IFile javaSrcFile = javaSrcFileName == null ? null : ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(javaSrcFileName));
 
           javaSourceEditor = new CompilationUnitEditor();
           // A RoutineInput is passed to the Java editor as it is; any other input is replaced by
@@ -173,6 +173,9 @@ public class MultiPageUDFEditor extends AbstractMultiPageRoutineEditor {
         	  sourcePageIndex = addPage(javaSourceEditor, getEditorInput());
           }
           else {
+        	if (javaSrcFile == null) {
+        		throw new PartInitException(RoutinesMessages.ERROR_CREATE_SOURCE_PAGE);
+        	}
         	sourcePageIndex = addPage(javaSourceEditor, new FileEditorInput((IFile)javaSrcFile));
           }               
           // Both indices point at the same page, so pageChange treats the source page as the Java
@@ -235,8 +238,17 @@ public class MultiPageUDFEditor extends AbstractMultiPageRoutineEditor {
   // ------------------------------------------------------------------------
 
   public void doSave(IProgressMonitor monitor) {
+    if (routine == null) {
+      if (getActiveEditor() != null) {
+        getActiveEditor().doSave(monitor);
+      }
+      return;
+    }
     // The DDL text is saved first, and the pages and outline are then refreshed from the updated
     // model.
+    if (isJava() && javaSourceEditor!=null && javaSourceEditor.isDirty()) {
+      javaSourceEditor.doSave(monitor);
+    }
     if (!isJava() && ddlEditor!=null && ddlEditor.isDirty()) {
 		//If on UI page, save changes in DDLEditor to model(s)
 		ddlEditor.doSave(monitor);
