@@ -2,6 +2,7 @@ package com.ibm.datatools.routines.editors;
 
 import com.ibm.datatools.project.dev.routines.util.RoutinePersistence;
 import com.ibm.datatools.routines.core.util.Utility;
+import com.ibm.db.models.db2.DB2ModelFactory;
 import com.ibm.db.models.db2.DB2Routine;
 import com.ibm.db.models.db2.DB2Source;
 
@@ -85,8 +86,12 @@ public class RoutineDocumentProvider extends AbstractDocumentProvider {
 		if (fRoutine == null || !(element instanceof IFileEditorInput))
 			return;
 		DB2Source source = (DB2Source) fRoutine.getSource();
+		if (source == null) {
+			source = DB2ModelFactory.eINSTANCE.createDB2Source();
+			fRoutine.setSource(source);
+		}
 		source.setBody(document.get());
-		String path = Utility.getSourceFileAbsolutePath(fRoutine, source.getFileName());
+		String path = source.getFileName() == null ? null : Utility.getSourceFileAbsolutePath(fRoutine, source.getFileName());
 		if (path != null) {
 			try {
 				Utility.writeFile(document.get(), new File(path));
