@@ -125,7 +125,7 @@ public class RoutineEditor extends TextEditor implements IResourceChangeListener
     
     /**
      * The flag decides whether the workspace listener is registered; the no-argument constructor
-     * passes true, and dispose() removes the listener only for non-RoutineInput editors.
+     * passes true, and dispose() removes the listener.
      */
     public RoutineEditor(boolean ignore)
     {        
@@ -210,7 +210,7 @@ public class RoutineEditor extends TextEditor implements IResourceChangeListener
     	
     	//Syntax highlighting is established by RoutineEditorEnvironment,
 		//which creates the code scanner in connect().
-    	RoutineEditorEnvironment.connect(this,DatabaseResolver.determineConnectionInfo(rout).getDatabaseDefinition());
+    	RoutineEditorEnvironment.connect(this,(conInfo != null) ? conInfo.getDatabaseDefinition() : null);
     }
     
     //save the routine source.
@@ -325,7 +325,7 @@ public class RoutineEditor extends TextEditor implements IResourceChangeListener
     			filePath = Utility.getSourceFileAbsolutePath(rout,filePath);
     			IWorkspace wp = ResourcesPlugin.getWorkspace();
     			IFile file = wp.getRoot().getFileForLocation(new Path(filePath));
-    			if ((file != null) && file.getFullPath().toFile().exists()) {
+    			if ((file != null) && file.getLocation().toFile().exists()) {
     				ArrayList source = new ArrayList(1);
     				source.add(file);
     				return source;
@@ -362,8 +362,8 @@ public class RoutineEditor extends TextEditor implements IResourceChangeListener
 	    		Resource res = (Resource) modifiedDocuments.get(i);
 	    	}
 	    
-	    	ResourcesPlugin.getWorkspace().removeResourceChangeListener(this);
     	}
+    	ResourcesPlugin.getWorkspace().removeResourceChangeListener(this);
     	closeVisualExplain();
     }
 
@@ -467,7 +467,7 @@ public class RoutineEditor extends TextEditor implements IResourceChangeListener
 
 		iFile.getFullPath().toOSString().substring(1).replace('\\','/');
 
-		long time = 0;
+		long time = iFile.getModificationStamp();
 
 		try {
 			rout = RoutinePersistence.loadDB2Routine(iFile);
@@ -484,8 +484,8 @@ public class RoutineEditor extends TextEditor implements IResourceChangeListener
 			else
 				return; //rout is set to null only if it is deleted.
 
-			// time is always 0 here, so this returns early only when synchronizationStamp is also
-			// 0, such as on the first change.
+			// time is the file's modification stamp, so this returns early only when the change
+			// has already been handled.
 			if (time == synchronizationStamp) {
 				return;
 			}
