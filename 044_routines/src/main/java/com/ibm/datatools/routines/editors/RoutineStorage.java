@@ -26,8 +26,8 @@ public class RoutineStorage implements IStorage
 	public RoutineStorage(String sourceCode)
 	{
 		thisSource = sourceCode;
-		// Bytes use the platform default charset. The stream is made once, and every getContents
-		// call returns this same stream, so text already read is not handed out again.
+		// Bytes use the platform default charset. Every getContents call returns a fresh
+		// stream over the whole source text.
 		contents = new ByteArrayInputStream(thisSource.getBytes());
 	}
 	
@@ -37,6 +37,7 @@ public class RoutineStorage implements IStorage
 	 */
 	public InputStream getContents()
 	{
+		contents = new ByteArrayInputStream(thisSource.getBytes());
 		return contents;
 	}
 	
