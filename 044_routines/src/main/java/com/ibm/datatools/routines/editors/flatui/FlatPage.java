@@ -383,7 +383,7 @@ public void setActivated(boolean activated) {
 	}
 	// On deactivation, table sections commit any edit in progress so that values are not left in a
 	// cell editor.
-	if(!activated)
+	if(!activated && fSections != null)
 	{
 		for (Enumeration e = fSections.elements(); e.hasMoreElements();) {
 			IFlatPageSection section = (IFlatPageSection)e.nextElement(); 
