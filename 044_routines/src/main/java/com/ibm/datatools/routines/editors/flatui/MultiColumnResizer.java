@@ -448,12 +448,18 @@ public class MultiColumnResizer extends SingleColumnResizer
 		int tableWidth = fTable.getClientArea().width;
 		
 		columnWidths[0] = fTable.getColumn(0).getWidth();
-		// Only two columns are tracked: column 1 is given whatever column 0 leaves of the client
-		// width. Arrays of any greater length keep zeros past index 1.
-		columnWidths[1] = tableWidth - columnWidths[0];
+		// The middle columns keep their widths and the last column is given whatever the others
+		// leave of the client width.
+		int usedWidth = columnWidths[0];
+		for (int i = 1; i < fTableColumnCount - 1; i++)
+		{
+			columnWidths[i] = fTable.getColumn(i).getWidth();
+			usedWidth += columnWidths[i];
+		}
+		columnWidths[fTableColumnCount - 1] = tableWidth - usedWidth;
 		
 		// set the last column to fill the rest of the table
-		fTable.getColumn(fTableColumnCount - 1).setWidth(columnWidths[1]);
+		fTable.getColumn(fTableColumnCount - 1).setWidth(columnWidths[fTableColumnCount - 1]);
 		
 		// check the widths and see if something has been changed
 		if (Arrays.equals(columnWidths, fOldColumnWidths))
@@ -598,9 +604,15 @@ public class MultiColumnResizer extends SingleColumnResizer
 	{
 		fOldColumnWidths = new int[fTableColumnCount];
 		fOldColumnWidths[0] = fTable.getColumn(0).getWidth();
-		// This matches the two-column layout used by columnsResized, so that Arrays.equals there
+		// This matches the layout used by columnsResized, so that Arrays.equals there
 		// compares like with like.
-		fOldColumnWidths[1] = fTable.getClientArea().width - fOldColumnWidths[0];
+		int usedWidth = fOldColumnWidths[0];
+		for (int i = 1; i < fTableColumnCount - 1; i++)
+		{
+			fOldColumnWidths[i] = fTable.getColumn(i).getWidth();
+			usedWidth += fOldColumnWidths[i];
+		}
+		fOldColumnWidths[fTableColumnCount - 1] = fTable.getClientArea().width - usedWidth;
 	}
 	
 	// set the proportions for all the columns, so the width of the columns can
