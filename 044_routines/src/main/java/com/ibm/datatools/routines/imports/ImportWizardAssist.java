@@ -1002,6 +1002,7 @@ public class ImportWizardAssist {
 	    else
 	    	zextOpts.setRunTimeOpts((String)advOptions.get("ADVOPTS_RUNTIME")); 
 	    zextOpts.setStayResident(  ((Boolean)advOptions.get("ADVOPTS_STAYRESIDENT")).booleanValue() );
+	    zextOpts.setExternalSecurity(  ((Integer)advOptions.get("ADVOPTS_EXTERNALSECURITY")).intValue() );
 	    
     	zextOpts.setBuildName((String) advOptions.get("ADVOPTS_BUILDER"));
     	zextOpts.setBuildSchema((String) advOptions.get("ADVOPTS_BUILDSCHEMA"));
