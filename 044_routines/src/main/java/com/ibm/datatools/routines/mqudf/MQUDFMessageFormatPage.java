@@ -232,7 +232,8 @@ public class MQUDFMessageFormatPage extends WizardPage implements Listener,
         // because validatePage reads the buttons directly, not these fields.
         disableWidgets();
         specifyColumnDataFormat = specifyFormatRB.getSelection();
-        fixedLength = fixedLengthRB.getSelection();
+        if (specifyColumnDataFormat)
+            fixedLength = fixedLengthRB.getSelection();
         if (oldfixedLength != fixedLength) {
             updateNextPage = true;
         }
@@ -293,6 +294,7 @@ public class MQUDFMessageFormatPage extends WizardPage implements Listener,
                 delimitText.setText(getDelimitCharacter());
             else
                 setDelimitCharacter(delimitText.getText());
+            setPageComplete(validatePage());
         }
     }
 
@@ -439,7 +441,7 @@ public class MQUDFMessageFormatPage extends WizardPage implements Listener,
     private boolean getDefinitionsFromFile(String filename) {
         BufferedReader definitionReader = readFile(filename);
         // A null reader means readFile has already shown its own error. In that case the method
-        // still returns true, so the caller only skips updating the file name.
+        // returns false, so the caller skips updating the file name and the column page.
         if (definitionReader != null) {
             StringBuffer definitionBuffer = new StringBuffer();
             String line = null;
@@ -463,7 +465,13 @@ public class MQUDFMessageFormatPage extends WizardPage implements Listener,
                                 e.getMessage()).toString());
                 return false;
             }
-            if (!buildColDefinitions(definitionBuffer.toString())) {
+            boolean built;
+            try {
+                built = buildColDefinitions(definitionBuffer.toString());
+            } catch (NumberFormatException e) {
+                built = false;
+            }
+            if (!built) {
                 MessageDialog.openError(
                         this.getShell(),
                         RoutinesMessages.MQ_UDF_ERROR_TITLE,
@@ -471,7 +479,7 @@ public class MQUDFMessageFormatPage extends WizardPage implements Listener,
                 return false;
             }
         }
-        return true;
+        return definitionReader != null;
     }
 
     /**
@@ -562,7 +570,7 @@ public class MQUDFMessageFormatPage extends WizardPage implements Listener,
                 "<MESSAGE_FORMAT>", definitionString); //$NON-NLS-1$
         // Any value other than DELIMITED, including a misspelling, selects fixed-length parsing.
         // Each column then needs START and DATALEN.
-        if (messageformat.equalsIgnoreCase("DELIMITED")) { //$NON-NLS-1$
+        if ("DELIMITED".equalsIgnoreCase(messageformat)) { //$NON-NLS-1$
             fixedLength = false;
             delim = getTagValue("<DELIMITER>", definitionString); //$NON-NLS-1$
             if (!valid(delim))
@@ -574,13 +582,16 @@ public class MQUDFMessageFormatPage extends WizardPage implements Listener,
         } else {
             fixedLength = true;
         }
-        int index = definitionString.indexOf("<COLUMN>"); //$NON-NLS-1$
+        String remaining = definitionString;
+        int index = remaining.indexOf("<COLUMN>"); //$NON-NLS-1$
         while (index != -1) {
         	parameter = new RoutineParameter(connection.getDatabaseDefinition());
-            // Skipping 8 characters, the length of "<COLUMN>", cuts the remaining text so each tag
-            // lookup below only sees this column and the ones after it. The later indexOf then
-            // finds the next column.
-            definitionString = definitionString.substring(index + 8);
+            // Skipping 8 characters, the length of "<COLUMN>", cuts the remaining text, and the
+            // text is then limited to the part before the next "<COLUMN>", so each tag lookup
+            // below only sees this column.
+            remaining = remaining.substring(index + 8);
+            index = remaining.indexOf("<COLUMN>"); //$NON-NLS-1$
+            definitionString = index == -1 ? remaining : remaining.substring(0, index);
             // Get Column Name
             column = getTagValue("<NAME>", definitionString); //$NON-NLS-1$
             // Get Datatype
@@ -660,21 +671,24 @@ public class MQUDFMessageFormatPage extends WizardPage implements Listener,
             }
 
             parameterVector.add(parameter);
-            index = definitionString.indexOf("<COLUMN>"); //$NON-NLS-1$
+            index = remaining.indexOf("<COLUMN>"); //$NON-NLS-1$
         }
         return true;
     }
 
     /**
-     * Returns the text between startTag and the next '<' after it. If startTag is absent, indexOf
-     * gives -1, so the search starts at startTag.length() - 1 and the result is unrelated text. If
-     * no '<' follows, substring throws StringIndexOutOfBoundsException. For "<NAME>COL1</NAME>"
+     * Returns the text between startTag and the next '<' after it, or up to the end of the text if
+     * no '<' follows. If startTag is absent, null is returned. For "<NAME>COL1</NAME>"
      * with "<NAME>", start is 6, end is 10, and the result is "COL1".
      */
     private String getTagValue(String startTag, String worksona) {
         int start = worksona.indexOf(startTag);
+        if (start == -1)
+            return null;
         start += startTag.length();
         int end = worksona.indexOf('<', start);
+        if (end == -1)
+            end = worksona.length();
         return worksona.substring(start, end);
     }
 
