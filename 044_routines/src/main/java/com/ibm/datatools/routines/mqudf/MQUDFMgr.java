@@ -304,7 +304,7 @@ public class MQUDFMgr{
 		}
 	}
 	
-	if (mqInfo.isBuildReadUDF()){
+	if (rc == SUCCESS && mqInfo.isBuildReadUDF()){
 		String view = mqInfo.getReadViewName();
 		if(view != null && !view.equals("")){ //$NON-NLS-1$
 			String ddl = getCreateViewDDL(schema, view, mqInfo.getReadUdfName(), mqInfo.getConInfo());
@@ -678,6 +678,8 @@ public class MQUDFMgr{
 				String policyName = mqInfo.getPolicyName().toUpperCase();
 				if(policyName != null && policyName.length() > 0)  
 					ddl.append(", '").append(policyName).append("',"); //$NON-NLS-1$ //$NON-NLS-2$	
+				else
+					ddl.append(","); //$NON-NLS-1$
 			}
 			ddl.append("1) ) as T"); //$NON-NLS-1$
     	
