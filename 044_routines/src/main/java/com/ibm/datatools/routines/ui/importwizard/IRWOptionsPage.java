@@ -271,7 +271,7 @@ implements SelectionListener, ModifyListener, DiagnosisListener {
 					SmartConstraints myConstraintsSchema = txtPackageSchema.getConstraints();
 					myConstraintsSchema.setRequired(false);
 					myConstraintsSchema.setDescription(SmartUtil.stripMnemonic(lblPackageSchema.getText()));
-					txtPackageSchema.addDiagnosisListener(this, new Integer(1));
+					txtPackageSchema.addDiagnosisListener(this, new Integer(2));
 					txtPackageSchema.addModifyListener(this);					
 					txtPackageSchema.setLayoutData(gdtxtPackEdit);
 					gdObjects.add(gdtxtPackEdit);
@@ -792,8 +792,8 @@ implements SelectionListener, ModifyListener, DiagnosisListener {
 				
 		boolean isComplete = true;
         // Each diagnosed field sets its own bit in diagnoserFlags. Any set bit keeps the page
-        // incomplete, whatever the checks below say. The jar id and package schema fields both
-        // register context 1, so they share one bit.
+        // incomplete, whatever the checks below say. The jar id and package schema fields
+        // register contexts 1 and 2, so each has its own bit.
         if (diagnoserFlags == 0) { // no diagnosis
             setErrorMessage(null);
         } else {
@@ -917,9 +917,12 @@ implements SelectionListener, ModifyListener, DiagnosisListener {
 	
 	// add debug to the compile options string    
     protected void addDebugToCompileOpts() {
-    	// theExtOptions is set only by getCollid on the Java path, so this must not run before
-    	// getCollid has found an option. "-g" is prepended only once; for example, "" becomes "-g
+    	// theExtOptions is set only by getCollid on the Java path, so getCollid is called here
+    	// when it has not run yet. "-g" is prepended only once; for example, "" becomes "-g
     	// " and "-O" becomes "-g -O".
+    	if (theExtOptions == null) {
+    		getCollid();
+    	}
     	String compileOpts = theExtOptions.getCompileOpts();
     	if( compileOpts == null) {
     		compileOpts = "";
