@@ -332,11 +332,11 @@ public class ImportRoutineWizard extends Wizard implements IActionListener {
 	 */
 	public boolean isTargetDB400V53() {
 
-		// The version must be exactly 5 with release 3 or higher, so a version 6 target returns
-		// false.
+		// The version must be 5 with release 3 or higher, or any later version.
 		if (iwa.getOS() == 2
-				&& iwa.getDB2Version().getVersion() == 5
-				&& iwa.getDB2Version().getRelease() >= 3)
+				&& (iwa.getDB2Version().getVersion() > 5
+				|| iwa.getDB2Version().getVersion() == 5
+				&& iwa.getDB2Version().getRelease() >= 3))
 			return true;
 		else
 			return false;
