@@ -1197,11 +1197,10 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 						tCCSID.setText(param.getCcsid());
 				}
 	
-				// Requires only three of the four encoding radios; a stored encoding of 3 is not
-				// restored here, and default encoding stays as it was set when the radios were
-				// built.
+				// Restores the stored encoding; default encoding stays as it was set when the
+				// radios were built unless another encoding is stored.
 				if (rDefaultEncoding != null && rEBCDICEncoding != null
-												&& rASCIIEncoding != null) {
+												&& rASCIIEncoding != null && rUNICODEEncoding != null) {
 					if (param.getEncoding() == 0) {
 						rDefaultEncoding.setSelection(true);
 					}
@@ -1211,6 +1210,10 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 					}
 					if (param.getEncoding() == 2) {
 						rASCIIEncoding.setSelection(true);
+						rDefaultEncoding.setSelection(false);
+					}
+					if (param.getEncoding() == 3) {
+						rUNICODEEncoding.setSelection(true);
 						rDefaultEncoding.setSelection(false);
 					}
 				}
