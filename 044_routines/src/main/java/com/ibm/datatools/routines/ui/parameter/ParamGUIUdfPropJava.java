@@ -20,7 +20,7 @@ public class ParamGUIUdfPropJava extends AParameterGUI {
 	}
 	
     protected int getTableColumnCount() {
-        return 5;
+        return 4;
     }
 
     protected String[] getTableHeadings() {
@@ -32,7 +32,7 @@ public class ParamGUIUdfPropJava extends AParameterGUI {
     }
 
     protected int[] getTableColumnWeights() {
-        return new int[] { 1, 1, 1, 1, 1 };
+        return new int[] { 1, 1, 1, 1 };
     }
 
     /**
