@@ -346,8 +346,8 @@ public class ParameterGUI implements SelectionListener  {
 		int actualRow;
 		// Event source is the table: new parameter is selected, so get the comment of this parameter
 		if (se.getSource().equals(partTable.getTable())) {
-			// A selection in the table enables Change and Remove per parameter. setButtonState()
-			// at the end of this method resets them for every mode except FOR_PROPERTIES.
+			// A selection in the table enables Change and Remove per parameter. The end of this
+			// method applies the same per-parameter limits again after setButtonState().
 			RoutineParameter parameter = (RoutineParameter)vParameter.get(partTable.getTable().getSelectionIndex());
 			if(bChange != null) {
 				this.bChange.setEnabled( parameter.isChangable() );
@@ -463,6 +463,12 @@ public class ParameterGUI implements SelectionListener  {
 		// fields.
 		if(mode != FOR_PROPERTIES) {
 			this.setButtonState();
+			int selRow = partTable.getTable().getSelectionIndex();
+			if (selRow >= 0 && selRow < vParameter.size()) {
+				RoutineParameter selParam = (RoutineParameter)vParameter.get(selRow);
+				bChange.setEnabled(bChange.getEnabled() && selParam.isChangable());
+				bRemove.setEnabled(bRemove.getEnabled() && selParam.isRemoveable());
+			}
 		}
 	}
 	
