@@ -98,10 +98,15 @@ public class UdfCreateWizard extends RoutineCreateWizard implements IExecutableE
 		showUDF = true;
 
 		// This constructor builds pages, initializes and opens the dialog itself, so the caller
-		// must not call showView again. init uses guide, which must already have been set by an
-		// earlier setInitializationData.
+		// must not call showView again. The assist and parameter utility used by init and
+		// performFinish are created here for the new UDF.
 		createUDFObject();
 		if(getUDF() != null) {
+			ConnectionInfo connInfo = DatabaseResolver.determineConnectionInfo(udf);
+			guide = new UdfCreateWizardAssist(udf, getLanguage(), this,
+					connInfo, name);
+			params = new RoutineParameterUtil();
+			params.createValidParamTypes(connInfo.getDatabaseDefinition());
 			createAdditionalPages();	
 			init();
 			showView();
