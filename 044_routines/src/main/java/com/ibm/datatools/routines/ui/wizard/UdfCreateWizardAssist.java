@@ -435,13 +435,15 @@ public class UdfCreateWizardAssist {
 	
 		String language = "";
 		
-		// A language other than SQL or C leaves language empty, and that empty string is still
+		// A language other than SQL, Java or C leaves language empty, and that empty string is still
 		// written to the model.
 		if (((String) getDetail(DETAIL_LANGUAGE, "SQL")).equals("SQL")) {
 			language = "SQL";	
 			newUDF.setSpecificName(SQLIdentifier.toCatalogFormat(scp.getSpecificName(), dbConnection));
 			
 			this.accessType = 3;
+		} else if (isJava()) {
+			language = "Java";
 		} else if (((String)getDetail(DETAIL_LANGUAGE, "C")).equals("C")) {
 			language="C";
 		}
