@@ -208,15 +208,15 @@ public class SpCreatePageParameters extends SpCreatePage  implements Listener, S
 	public void updateParameterPage(DB2Procedure sp) {
 		if (cbError !=null){
 			// Item 3 is the fourth entry added in createControl, the SQL exception option, present
-			// for every language. Only the combo text changes here; sSelectedError keeps its
-			// value.
+			// for every language. sSelectedError is set to match the combo text.
 			cbError.setText(cbError.getItem(3));
+			sSelectedError = cbError.getItem(3);
 		}
 		int nOSInt = getAssist().getOS();
 		String sLanguage = (String)getAssist().getDetail("sLanguage"); //$NON-NLS-1$
 		RoutineParameterUtil aParameterUtil = getParameterUtil();
 				
-		// Before the page is first shown paramGUI is still null, so only the combo is reset and
+		// Before the page is first shown paramGUI is still null, so only the error choice is reset and
 		// the parameters are left alone.
 		if (paramGUI != null){
 			paramGUI.updateParms(sp, nOSInt, sLanguage, aParameterUtil);
