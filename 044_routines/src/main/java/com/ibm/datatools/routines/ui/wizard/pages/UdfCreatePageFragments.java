@@ -525,6 +525,16 @@ public class UdfCreatePageFragments extends UdfCreatePage {
 		return fileDialog;
 	}
 	
+	private String retrieveLanguageFragmentType(String assistID) {
+		String[] ids = { "sHdrFgmt", "sVarFgmt", "sExcFgmt", "sPreretFgmt" };
+		for (int i = 0; i < ids.length; i++) {
+			if (ids[i].equals(assistID)) {
+				return fragmentKeys[i];
+			}
+		}
+		return retrieveFragmentType(assistID);
+	}
+
 	private boolean checkFileName(String name, String codeFragName) {
 		// An empty name counts as valid and clears any error. A non-empty name must be an existing
 		// regular file after trimming.
@@ -628,7 +638,7 @@ public class UdfCreatePageFragments extends UdfCreatePage {
 		private void storeFragment() {
 			String assistID = (String) btn.getData("assistID");
 			UdfCreateWizard.getAssist().putDetail(
-			retrieveKey(retrieveReturnTypeKey(), retrieveFragmentType(assistID)), txt.getText());
+			retrieveKey(retrieveReturnTypeKey(), retrieveLanguageFragmentType(assistID)), txt.getText());
 
 		}
 	}
