@@ -146,7 +146,7 @@ public class UdfCreatePageReturnType extends UdfCreatePage implements ISqlTypeGU
 	/** The scalar type chosen; the function's present return type before the page has its controls. */
 	public ParameterType getScalarReturnType() {
 		if (typeGUI != null && typeGUI.getType() != null) return new ParameterType(typeGUI.getType());
-		return new ParameterType(dbDefinition(), theUDF.getReturnScalar().getDataType());
+		return new ParameterType(dbDefinition(), currentType());
 	}
 
 	private DataType currentType() {
