@@ -613,13 +613,17 @@ public class UdfCreatePageSQLStatement extends UdfCreatePage implements
 				
 				Database oDatabase = assist.getDbConnection().getSharedDatabase();				
 			
+				this.parseResult = null;
+				String parseErr = "";
 				if (this.bIsParsed == false && sqlStmt.getDML() != null && sqlStmt.getDML().length() > 0) {
-					this.parseStatement(sqlStmt, oDatabase, this.wizard.getParameter(), this.wizard.getUDF(), true);
+					parseErr = this.parseStatement(sqlStmt, oDatabase, this.wizard.getParameter(), this.wizard.getUDF(), true);
+				}
+				if (oDatabase == null || this.parseResult == null || parseErr.length() > 0) {
+					return;
 				}
 				
 				QueryStatement queryStmt = null;
-				// This reads parseResult from the most recent parse. When no parse ran just now,
-				// it is the result left by an earlier call.
+				// This reads parseResult from the parse that just ran for this expression.
 				queryStmt = this.parseResult.getQueryStatement();
 											
 				// get the SQLDomainModel for this result
@@ -1094,7 +1098,7 @@ public class UdfCreatePageSQLStatement extends UdfCreatePage implements
 	private void setStatement() {
 		UdfCreateWizardAssist assist = UdfCreateWizard.getAssist();
 		if (((Integer) assist.getDetail("sQUERY"))
-				.intValue() == 1
+				.intValue() == 0
 				&& (Boolean) assist
 				.getDetail("bExpression")) {
 			wizard.setDml(this.origExpression);
