@@ -190,13 +190,14 @@ public class UdfCreatePageSchema
 			currentSchemaName = ProjectHelper.getCurrentSchema(project);   
 			
 			// Falls back from the project's current schema to the connection's default schema when
-			// the first is null or empty; the two checks after this ask the same sources again, so
-			// currentSchemaName can still be null and trim() below would then throw.
+			// the first is null or empty; the two checks after this ask the same sources again, and
+			// a name that is still null is replaced by an empty string.
 			if(currentSchemaName==null || currentSchemaName.length()==0) {
 				currentSchemaName = ModelUtil.getDefaultSchema(ci);
 			}
 			if(currentSchemaName==null) currentSchemaName = ProjectHelper.getCurrentSchema(project);
 			if(currentSchemaName==null) currentSchemaName = ModelUtil.getDefaultSchema(ci);
+			if(currentSchemaName==null) currentSchemaName = "";
 
 			txtSchemaName.setText(currentSchemaName.trim());
 			// Copies the trimmed text into the assist as "sCurrentSchemaName";
