@@ -271,8 +271,8 @@ public class XMLUdfMapView extends TitleAreaDialog implements  SelectionListener
 				if ((textName != null)){ 
 					// The buttons are re-enabled on the next type selection only if the prefill
 					// left both fields non-empty.
-					enableBtns = true;
 	        		String preFillVal = getColumnElement();
+					enableBtns = !"".equals(preFillVal);
 	        		textRelPath.setText(preFillVal);
 	    			textRelPath.setEnabled(true);
 	    			textName.setText(preFillVal);
