@@ -150,6 +150,7 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 					return false;
 				} else if (error) {
 					setErrorMessage(importErrMsg);
+					return false;
 				}
 			} else if (rbImportPathFile != null && rbImportPathFile.getSelection()) {
 				if (textFileName != null && !textFileName.isValueValid()) {
@@ -355,7 +356,7 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 
 			// Switching to the definitions file rebuilds columns from parameterVector. That holds
 			// the columns parsed by the last successful buildColDefinitions, or nothing if no file
-			// was read.
+			// was read or the last parse failed.
 			if (prevSelected != 2)  {
 				// rebuild column definitions from the definitions file when the path source changed
 				((XMLUdfCreateWizard) getWizard()).getColDefnPage().removeColDefnsFromTable();
@@ -415,14 +416,16 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 			relLayout.topControl = cbRelPathRowElem;
 
 			// When the XML radio is reselected after a document was already loaded, the current
-			// table selection and the first row entry are republished. This keeps the assist in
+			// table selection and the selected row entry are republished. This keeps the assist in
 			// step with the combos.
 			if (!textXMLFileName.getText().equals("")) {
 				int deflt = cbAbsPathTblElem.getSelectionIndex();
 				if (deflt >= 0) {
 					XMLUdfCreateWizardAssist assist = XMLUdfCreateWizard.getAssist();
 					assist.putDetail("sAbs_Path_tbl_elem", cbAbsPathTblElem.getItem(deflt));
-					assist.putDetail("sRel_Path_row_elem", cbRelPathRowElem.getItem(0));
+					int row = cbRelPathRowElem.getSelectionIndex();
+					if (row >= 0)
+						assist.putDetail("sRel_Path_row_elem", cbRelPathRowElem.getItem(row));
 				}
 			}
 		} else if (e.widget == rbImportPathFile) {
@@ -507,10 +510,11 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 				columnPaths = xmlDoc.getColumnElementsFor(deflt);
 				if ((relPaths != null) && (relPaths.size() >= 1))
 					addRelPathSpecs(relPaths);
-				// Selecting index 0 assumes the row combo is not empty. If the new table has no
-				// row paths, the rows of the previous table remain in the combo.
+				// If the new table has no row paths, the rows of the previous table remain in the
+				// combo; when the combo is empty, no row entry is published.
 				cbRelPathRowElem.select(0);
-				assist.putDetail("sRel_Path_row_elem", cbRelPathRowElem.getItem(0));
+				if (cbRelPathRowElem.getSelectionIndex() >= 0)
+					assist.putDetail("sRel_Path_row_elem", cbRelPathRowElem.getItem(0));
 			}
 		} else if (e.widget == cbRelPathRowElem.getChild()) {
 			int deflt = cbRelPathRowElem.getSelectionIndex();
@@ -540,10 +544,11 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 				XMLUdfCreateWizardAssist assist = XMLUdfCreateWizard.getAssist();
 				assist.putDetail("sAbs_Path_tbl_elem", cbAbsPathTblElem.getItem(0));
 				ArrayList relPaths = xmlDoc.getRowElementsFor(0);
-				if (relPaths != null && relPaths.size() >= 1)
+				if (relPaths != null && relPaths.size() >= 1) {
 					addRelPathSpecs(relPaths);
-				cbRelPathRowElem.select(0);
-				assist.putDetail("sRel_Path_row_elem", cbRelPathRowElem.getItem(0));
+					cbRelPathRowElem.select(0);
+					assist.putDetail("sRel_Path_row_elem", cbRelPathRowElem.getItem(0));
+				}
 				ret = 0;
 			} else {
 				error = true;
@@ -654,8 +659,8 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 		boolean ret = true;
 		boolean intErr = true;
 
-		// The vector is rebuilt on every parse. If parsing stops on an error, the columns already
-		// added stay in it, and getSpecPathSelection can still pass them to buildColDefnFromDoc.
+		// The vector is rebuilt on every parse. If parsing stops on an error, it is emptied so that
+		// getSpecPathSelection does not pass partial columns to buildColDefnFromDoc.
 		parameterVector = new RoutineParameterUtil();
 		typesVector = ParameterUtil.getValidParameters(wizard.getConnectionInfo().getDatabaseDefinition());
 		int ndx = defs.indexOf("<COLUMN>");
@@ -667,11 +672,13 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 		while (ndx != -1) {
 			RoutineParameter column = new RoutineParameter(wizard.getConnectionInfo().getDatabaseDefinition());
 			// Skip the 8 characters of "<COLUMN>" so that the next indexOf finds the following
-			// column rather than this one. Later tag lookups search from here to the end of the
-			// buffer.
+			// column rather than this one. The tag lookups below only see the text up to the next
+			// "<COLUMN>", so a tag missing from this column is not taken from a later one.
 			defs = defs.substring(ndx + 8);
-			eleName = XMLUdfUtil.getTagValue("<NAME>", defs);
-			eleType = XMLUdfUtil.getTagValue("<DATATYPE>", defs);
+			ndx = defs.indexOf("<COLUMN>");
+			String colDefs = ndx == -1 ? defs : defs.substring(0, ndx);
+			eleName = XMLUdfUtil.getTagValue("<NAME>", colDefs);
+			eleType = XMLUdfUtil.getTagValue("<DATATYPE>", colDefs);
 			// The non-short-circuit | evaluates both checks. A column is rejected when either NAME
 			// or DATATYPE fails XMLUdfUtil.valid.
 			intErr = !XMLUdfUtil.valid(eleName) | !XMLUdfUtil.valid(eleType);
@@ -688,12 +695,17 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 				}
 				// set the type of this element based on type
 				if (eleType.equalsIgnoreCase("DECIMAL")) {
-					partBuff = XMLUdfUtil.getTagValue("<PRECISION>", defs);
-					column.setPrecision(Integer.valueOf(partBuff));
-					partBuff = XMLUdfUtil.getTagValue("<SCALE>", defs);
-					column.setScale(Integer.valueOf(partBuff));
+					try {
+						partBuff = XMLUdfUtil.getTagValue("<PRECISION>", colDefs);
+						column.setPrecision(Integer.valueOf(partBuff));
+						partBuff = XMLUdfUtil.getTagValue("<SCALE>", colDefs);
+						column.setScale(Integer.valueOf(partBuff));
+					} catch (NumberFormatException e) {
+						ret = false;
+						break;
+					}
 				} else if (column.getDatatype().isMagnitudeRequired()) {
-					partBuff = XMLUdfUtil.getTagValue("<MAGNITUDE>", defs);
+					partBuff = XMLUdfUtil.getTagValue("<MAGNITUDE>", colDefs);
 					column.setUnit(partBuff);
 					if (!XMLUdfUtil.valid(column.getUnit())) {
 						ret = false;
@@ -703,7 +715,7 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 				// This check is separate from the DECIMAL/magnitude branch. A type can need both a
 				// magnitude and a length.
 				if (column.getDatatype().isLengthRequired()) {
-					partBuff = XMLUdfUtil.getTagValue("<LENGTH>", defs);
+					partBuff = XMLUdfUtil.getTagValue("<LENGTH>", colDefs);
 					if (!XMLUdfUtil.valid(partBuff)) {
 						ret = false;
 						break;
@@ -711,7 +723,7 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 					column.setLength(Integer.valueOf(partBuff));
 				}
 				// fill in the relative path
-				partBuff = XMLUdfUtil.getTagValue("<COL_XPATH>", defs);
+				partBuff = XMLUdfUtil.getTagValue("<COL_XPATH>", colDefs);
 				if (!XMLUdfUtil.valid(partBuff)) {
 					ret = false;
 					break;
@@ -721,6 +733,8 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 			}
 			ndx = defs.indexOf("<COLUMN>");
 		}
+		if (!ret)
+			parameterVector = new RoutineParameterUtil();
 		return ret;
 	}
 
@@ -731,10 +745,16 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 			if (buffer != null) {
 				// Column definitions are replaced only when every column parsed. On a parse error
 				// the table and row paths from fillInXpathsFromFile stay filled in, and the column
-				// page keeps its previous rows.
+				// page is cleared.
 				if (buildColDefinitions(buffer)) {
 					((XMLUdfCreateWizard) getWizard()).getColDefnPage().removeColDefnsFromTable();
 					((XMLUdfCreateWizard) getWizard()).getColDefnPage().buildColDefnFromDoc(parameterVector);
+				} else {
+					errorImportFile = true;
+					MessageDialog.openError(wizard.getShell(), NewXMLUDFWizard.XML_MSG_ERROR_ENCOUNTERED, NewXMLUDFWizard.XML_MSG_ERROR_READ_DEF);
+					importFileErrMsg = NewXMLUDFWizard.XML_MSG_ERROR_READ_DEF;
+					((XMLUdfCreateWizard) getWizard()).getColDefnPage().removeColDefnsFromTable();
+					((XMLUdfCreateWizard) getWizard()).getColDefnPage().setIndex();
 				}
 			} else {
 				textAbsPath.setText("");
