@@ -602,8 +602,8 @@ public class XMLUdfCreatePageOptions extends  XMLUdfCreatePage
     }
     
 	/**
-	 * Each SmartText registered its own context number: 0 for the file name, 1 for the CLOB length
-	 * and 2 for the VARCHAR length. The flag bit for that number records whether that field's
+	 * Each SmartText registered its own context number: 0 for the CLOB length, 1 for the VARCHAR
+	 * length and 2 for the file name. The flag bit for that number records whether that field's
 	 * value is currently invalid, so the page is complete only when all three bits are clear.
 	 */
 	public void diagnosisChanged(DiagnosisEvent event)
@@ -652,11 +652,13 @@ public class XMLUdfCreatePageOptions extends  XMLUdfCreatePage
 
 	/**
 	 * Returns true when both check boxes are cleared, whatever the other flags say. Otherwise
-	 * every diagnoser flag must be clear and the last length check must have passed; the
+	 * every diagnoser flag must be clear (the file name flag, context 2, only while the save
+	 * option is checked) and the last length check must have passed; the
 	 * xslSelected or saveFileSelected term is already true in that branch.
 	 */
 	public boolean isPageComplete(){
-		if (((diagnoserFlags == 0) && complete && (xslSelected || saveFileSelected)) || !xslSelected && !saveFileSelected) return true;
+		int flags = saveFileSelected ? diagnoserFlags : SmartUtil.setFlag(diagnoserFlags, 2, false);
+		if (((flags == 0) && complete && (xslSelected || saveFileSelected)) || !xslSelected && !saveFileSelected) return true;
 		else return false;
 	}
 
