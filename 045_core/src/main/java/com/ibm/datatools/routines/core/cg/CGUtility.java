@@ -75,7 +75,7 @@ public class CGUtility
         //Is it a Java preference
         try {
             // When this lookup fails, no preference store is touched and -1 is returned.
-            Class.forName("JavaPlugin"); //$NON-NLS-1$
+            Class.forName("org.eclipse.jdt.internal.ui.JavaPlugin"); //$NON-NLS-1$
         }
         catch (ClassNotFoundException e) {
             bUseJDT = false;
@@ -117,7 +117,7 @@ public class CGUtility
         boolean bUseJDT = true;
         // Is it a Java preference 
         try {
-            Class.forName("JavaPlugin");
+            Class.forName("org.eclipse.jdt.internal.ui.JavaPlugin");
         }
         catch (ClassNotFoundException e) {
             bUseJDT = false;
