@@ -176,13 +176,18 @@ public class SPCodeMgrPSM extends SPCodeMgr {
             				ds = (PredefinedDataType)param.getDataType();
 						}
             			
-            			// A parameter whose type is not predefined gets no temp variable, even
-            			// though getOutputVarSets still emits a SET for it.
+            			// A parameter whose type is not predefined gets a temp variable with no
+            			// default, so the SET emitted by getOutputVarSets has a target.
             			if (ds != null) {
 							buffer.append(tabIn(level)).append("DECLARE ").append(varName.trim())//$NON-NLS-1$
 								  .append(TEMP_OUTPUT_VAR_SUFFIX)
 								  .append(" ").append(filterOutForBitData(ParameterUtil.getDDLTypeString(param))) //$NON-NLS-1$
 								  .append(" DEFAULT ").append(dummyTypeValue(ds)).append(";\n"); //$NON-NLS-1$
+            			} else {
+							buffer.append(tabIn(level)).append("DECLARE ").append(varName.trim())//$NON-NLS-1$
+								  .append(TEMP_OUTPUT_VAR_SUFFIX)
+								  .append(" ").append(filterOutForBitData(ParameterUtil.getDDLTypeString(param))) //$NON-NLS-1$
+								  .append(";\n"); //$NON-NLS-1$
             			}
 					}
 				}
