@@ -49,7 +49,10 @@ public class SPCodeMgrSQLJ extends SPCodeMgr {
 		jdbcToJava.put(new Integer(Types.CLOB),          "java.sql.Clob");      //  2005 
 		jdbcToJava.put(new Integer(Types.LONGVARCHAR),   "String");         //  -1
 		jdbcToJava.put(new Integer(Types.VARCHAR),       "String");         //  12
-		jdbcToJava.put(new Integer(Types.DECIMAL),       "BigDecimal");         //  3
+		jdbcToJava.put(new Integer(Types.DECIMAL),       "java.math.BigDecimal");         //  3
+		jdbcToJava.put(new Integer(Types.NUMERIC),       "java.math.BigDecimal");         //  2
+		jdbcToJava.put(new Integer(Types.BIGINT),        "long");                      //  -5
+		jdbcToJava.put(new Integer(Types.REAL),          "float");                       //  7
 		jdbcToJava.put(new Integer(Types.BIT),           "boolean");                   //  -7
 		jdbcToJava.put(new Integer(Types.CHAR),          "String");           //  1
 		jdbcToJava.put(new Integer(Types.TINYINT),       "byte");                      //  -6
@@ -89,14 +92,14 @@ public class SPCodeMgrSQLJ extends SPCodeMgr {
 		sb.append( getPackageName() );
 
 		// Generated SQLJ must name the context class before any #sql statement that uses ctx, so
-		// this declaration precedes the class and the user's import fragment follows it.
+		// this declaration precedes the class; the user's import fragment comes before it.
 		sb.append( getImports() );
-
-		sb.append( getConnectionContextDecl() );
 
 		// Insert any import source inserted by user.
 		sb.append(
 			          getImportFragment());
+
+		sb.append( getConnectionContextDecl() );
 
 		// getClassBegin runs getIteratorDeclarations, which sets myRsCount; getMethodBegin relies
 		// on that count to declare the cursor variables, so these two calls must stay in this
