@@ -1534,6 +1534,7 @@ public class ModelUtil {
            result = (RoutineResultTable) EcoreUtil.copy(table);
            List items = table.getColumns();
            List itemcopies = result.getColumns();
+           itemcopies.clear();
            Iterator it = items.iterator();
            while (it.hasNext()) {
                Column column = (Column) it.next();
@@ -1827,7 +1828,7 @@ public class ModelUtil {
      */
     public static String getQualifiedName(Schema schema) {
         return (schema.getDatabase() != null) ?
-            (new StringBuffer(String.valueOf(schema.getDatabase().getName())).append(".").append(schema.toString()).toString()) : schema.toString();
+            (new StringBuffer(String.valueOf(schema.getDatabase().getName())).append(".").append(schema.getName()).toString()) : schema.getName();
     }
 
     /**
