@@ -84,9 +84,9 @@ public class ParameterType implements Comparable {
         // This copies the currently active type. It lands in the regular or bit data slot
         // according to its own kind.
         this.setType(ModelUtil.getCopy(pt.getType()));
-        // The other type is copied only when the source needs a bit data variant. Without it the
+        // The other type is copied only when the source needs a bit data variant and holds one. Without it the
         // copy holds a single type, and the setForBitData call below has no effect.
-        if (pt.isForBitDataRequired()) {
+        if (pt.isForBitDataRequired() && pt.getOtherType() != null) {
             // This setType call flips myForBitData to the other type's kind, so the flag no longer
             // matches the source at this point.
             this.setType(ModelUtil.getCopy(pt.getOtherType()));
@@ -163,16 +163,15 @@ public class ParameterType implements Comparable {
     }
 
     public int getTypeEnum() {
-        // Starts at 1 and stays 1 when there is no active type, or when a distinct type has no
-        // predefined representation.
+        // Starts at 1 and stays 1 when there is no active type, when the type is neither predefined
+        // nor distinct, or when a distinct type has no predefined representation.
         int typeEnum = 1;
         DataType type = getType();
         if (type != null) {
             if (type instanceof PredefinedDataType)
                 typeEnum = ((PredefinedDataType) type).getPrimitiveType().getValue();
-            else {
-                // Any type that is not predefined is treated as a distinct user-defined type, and
-                // its base type's primitive value is used.
+            else if (type instanceof DistinctUserDefinedType) {
+                // For a distinct user-defined type, its base type's primitive value is used.
                 PredefinedDataType pdtType = ((DistinctUserDefinedType) type).getPredefinedRepresentation();
                 if (pdtType != null)
                     typeEnum = pdtType.getPrimitiveType().getValue();
