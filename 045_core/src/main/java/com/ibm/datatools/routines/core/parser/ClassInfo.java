@@ -186,10 +186,9 @@ public class ClassInfo extends RoutineInfo {
 	 */
 	public void updateModel(DB2Routine routine, FileInfo fi) {
 		super.updateModel(routine);
-		DB2Source source = getSourceObject(routine, fi);
-		// getSourceObject returns null when the routine's source file name differs from fi's, so
-		// this call then throws; the file name must already match before the other fields are
-		// synced.
+		DB2Source source = (DB2Source) routine.getSource();
+		// The source is taken directly from the routine, so a file name that differs from fi's
+		// is synced below along with the other fields.
 		if (!fi.getFileName().equals(source.getFileName())) {
 			source.setFileName(fi.getFileName());
 			routine.setChangeState(2);
