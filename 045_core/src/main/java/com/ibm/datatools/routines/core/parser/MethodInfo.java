@@ -358,7 +358,7 @@ public class MethodInfo {
 		Iterator parametersIterator = routine_parameters.iterator();
 		for (i = 0; i < parameters.size(); i++) {
 			ParameterInfo para_info = (ParameterInfo) parameters.elementAt(i);
-			String name = para_info.getType().getTypeName();
+			String name = para_info.getType().getJavaParameterTypeName();
 
 			// ignore the ResultSet case
 			if (name.equals("ResultSet")) {
@@ -544,13 +544,14 @@ public class MethodInfo {
 
 	/**
 	 * Rebuilds the routine's parameter list from this method's parameters, reusing old parameter
-	 * objects when name and type agree so that their existing settings survive. The cast to
-	 * DB2Procedure runs before any check of the routine kind.
+	 * objects when name and type agree so that their existing settings survive. The entry point
+	 * is updated only when the routine is a DB2Procedure.
 	 */
 	public void updateModel(DB2Routine routine) {
 		// update the entry point
-		((DB2Procedure) routine).getJavaOptions()
-				.setMethodName(getMethodName());
+		if (routine instanceof DB2Procedure)
+			((DB2Procedure) routine).getJavaOptions()
+					.setMethodName(getMethodName());
 
 		Vector oldParameters = new Vector();
 		EList routine_parameters = routine.getParameters();
