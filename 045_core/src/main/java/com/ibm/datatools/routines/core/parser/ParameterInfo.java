@@ -206,16 +206,15 @@ public class ParameterInfo {
 		if(!(tmpType.getForBitData()))
 		{
 			if(tmpType.getForSbcsData()){
-				// The byte size is applied to the old parameter's data type, which is null when no
-				// old parameter is given.
-				ParameterUtil.setCharacterSetByteSize(dbDefinition,oldDataType,
+				// The byte size is applied to the new argument's data type.
+				ParameterUtil.setCharacterSetByteSize(dbDefinition,argument.getDataType(),
 				2);
 			}else
 			if(tmpType.getForMixedData()){
-				ParameterUtil.setCharacterSetByteSize(dbDefinition,oldDataType,
+				ParameterUtil.setCharacterSetByteSize(dbDefinition,argument.getDataType(),
 				3);
 			}else
-				ParameterUtil.setCharacterSetByteSize(dbDefinition,oldDataType,
+				ParameterUtil.setCharacterSetByteSize(dbDefinition,argument.getDataType(),
 				5);
 		}
 		argument.setDescription(comment);	
