@@ -458,7 +458,7 @@ public static String undelimited(String value, String delimiter)
                 
         if (chr == delim)
           delimited = delimited + delimiter; // escape delimiter
-        if ((chr == nonDelim) && (qualName[i+1] == nonDelim))
+        if ((chr == nonDelim) && (i + 1 < qualName.length) && (qualName[i+1] == nonDelim))
           ++i; // skip next char (escaped non-delimiter character)          
       }
     }
