@@ -214,6 +214,9 @@ public class JavaSPHelper{
 			start = firstDot + 1;
 		}
 		
+		if (lastDot < start) {
+			return null;
+		}
 		return externalName.substring(start, lastDot);
 	}
 	
