@@ -288,13 +288,13 @@ public class SQLAttribute {
 	}
 	/**
 	 * Level 6 entries are set first; for level 7 and later the second switch may overwrite some of
-	 * them. A level 7 server gets nothing from the first switch, so IDs only listed there, such as
-	 * PROGRAMTYPE, come back null.
+	 * them. Level 7 and later servers also get the first switch's entries, so IDs only listed there,
+	 * such as PROGRAMTYPE, keep their level 6 default.
 	 */
 	public Object getOS390DefaultValue(int attributeID){
 		Object value = null;	
 		
-		if(db2Version.isExactly(6)){
+		if(db2Version.isAtLeast(6)){
 			switch(attributeID){				
 				case 34: //MAXRESULTSETS
 					if(routine instanceof DB2Procedure){
