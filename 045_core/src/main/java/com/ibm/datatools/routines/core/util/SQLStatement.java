@@ -806,10 +806,9 @@ public class SQLStatement {
             return aSQL;
         }
         while (vPos > -1) {
-            // Copies up to vPos - 1, so the character just before each colon is dropped as well as
-            // the colon. After the loop, the rest of the SQL from the end of the last name is
-            // appended.
-            result.append(aSQL.substring(copyStart, vPos - 1));
+            // Copies up to the colon, so only the colon and the name are dropped. After the loop,
+            // the rest of the SQL from the end of the last name is appended.
+            result.append(aSQL.substring(copyStart, vPos));
             String var = aSQL.substring(vPos + 1, nextStart);
 
             // Determine type of var from parameter list
