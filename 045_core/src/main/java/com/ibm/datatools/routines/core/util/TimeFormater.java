@@ -32,8 +32,9 @@ public class TimeFormater {
             hrsInSecs = Integer.parseInt(st.nextToken()) * 3600;
             minsInSecs = Integer.parseInt(st.nextToken()) * 60;
             // Keeps only the first 9 characters of the seconds field, for example "12.345678" out
-            // of "12.3456789". A shorter field throws StringIndexOutOfBoundsException.
-            monitorSecs = Double.valueOf(st.nextToken().substring(0, 9)).doubleValue();
+            // of "12.3456789". A shorter field is used whole.
+            String secsField = st.nextToken();
+            monitorSecs = Double.valueOf(secsField.substring(0, Math.min(9, secsField.length()))).doubleValue();
         } else {
             return 0;
         }
