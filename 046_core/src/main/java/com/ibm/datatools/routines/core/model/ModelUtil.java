@@ -1407,7 +1407,7 @@ public class ModelUtil {
 	public static List getStoredProcedures(Database database, Schema systemSchema)
 	{
 		if (procedureClass == null){
-			try { procedureClass = Class.forName("org.eclipse.wst.rdb.internal.models.sql.routines.Procedure"); } //$NON-NLS-1$
+			try { procedureClass = Class.forName("org.eclipse.datatools.modelbase.sql.routines.Procedure"); } //$NON-NLS-1$
 			catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 		}
 		// A null schema means all schemas of the database are searched.
@@ -1424,7 +1424,7 @@ public class ModelUtil {
 	public static List getFunctions(Database database, Schema systemSchema)
 	{
 		if (functionClass == null){
-			try { functionClass = Class.forName("org.eclipse.wst.rdb.internal.models.sql.routines.Function"); } //$NON-NLS-1$
+			try { functionClass = Class.forName("org.eclipse.datatools.modelbase.sql.routines.Function"); } //$NON-NLS-1$
 			catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 		}
 		return getRoutines(functionClass, database, systemSchema);
@@ -1775,11 +1775,12 @@ public class ModelUtil {
 		RoutineResultTable copy = null;
 		if (source != null)
 		{
-			// The copy may already contain columns from EcoreUtil.copy; the loop appends further
-			// column copies.
+			// Columns from EcoreUtil.copy are cleared first; the loop then adds one copy per
+			// source column.
 			copy = (RoutineResultTable)EcoreUtil.copy(source);
 			List sCols = source.getColumns();
 			List cCols = copy.getColumns();
+			cCols.clear();
 			for (Iterator iterator = sCols.iterator(); iterator.hasNext();)
 			{
 				Column sCol = (Column)iterator.next();
@@ -2126,12 +2127,12 @@ public class ModelUtil {
 		StringBuffer sb = null;
 		if (aSchema.getDatabase() == null)
 		{
-			// With no database, only the schema's own text is returned.
-			return aSchema.toString();
+			// With no database, only the schema name is returned.
+			return aSchema.getName();
 		}
 		sb = new StringBuffer(String.valueOf(aSchema.getDatabase().getName()));
 		sb.append(".");
-		sb.append(aSchema.toString());
+		sb.append(aSchema.getName());
 		return sb.toString();
 	}
 
