@@ -97,6 +97,8 @@ public class RunUtility {
 	public static String convertToJDBCFormat (String target)
 	{
 		String timestampStr = target;
+		if (timestampStr.indexOf(".") == -1) //$NON-NLS-1$
+			return timestampStr;
 		// A DB2 value is yyyy-mm-dd-hh.mm.ss.ffffff, 26 characters; shorter input is widened one
 		// zero at a time by fixDB2Format until it reaches that length.
 		while (timestampStr.length() < 26 )
@@ -119,8 +121,9 @@ public class RunUtility {
 
 	private static String fixDB2Format (String target) {
 		StringBuffer sb = new StringBuffer (26);
-		// A missing separator at 7, 10 or 13 means a one-digit month, day or hour, so a zero is
-		// inserted before it, e.g. "yyyy-m-dd..." becomes "yyyy-0m-dd...".
+		// A missing separator at 7, 10, 13, 16 or 19 means a one-digit month, day, hour, minute or
+		// second, so a zero is inserted before it, e.g. "yyyy-m-dd..." becomes "yyyy-0m-dd...".
+		// Otherwise the fraction is short and a zero is appended.
 		if (target.charAt (7) != '-') {
 			sb.append(target.substring(0,5))
 			.append(0)
@@ -136,8 +139,18 @@ public class RunUtility {
 			.append(0)
 			.append(target.substring(11));
 			return sb.toString();
+		} else if (target.charAt (16) != '.') {
+			sb.append (target.substring(0,14))
+			.append(0)
+			.append(target.substring(14));
+			return sb.toString();
+		} else if (target.charAt (19) != '.') {
+			sb.append (target.substring(0,17))
+			.append(0)
+			.append(target.substring(17));
+			return sb.toString();
 		}
-		return target;
+		return target + "0"; //$NON-NLS-1$
 	}
 	
 	//Convert JDBC timestamp, date to DB2 format
@@ -156,7 +169,7 @@ public class RunUtility {
 				// Pads the fraction to six digits: a 21-character value (one fraction digit) takes
 				// PAD.substring(1), five zeros, to reach 26.
 				timestampStr = new StringBuffer (String.valueOf(temp))
-					.append(PAD.substring(length - 20))
+					.append(length > 19 ? PAD.substring(length - 20) : "." + PAD) //$NON-NLS-1$
 					.toString();
 			}
 			sb.append(timestampStr.substring(0,10))
