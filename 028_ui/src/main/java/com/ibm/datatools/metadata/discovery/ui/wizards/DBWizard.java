@@ -106,8 +106,8 @@ public class DBWizard
         // Only a connection the page reports as final is kept and registered.
         if( createConnection ) 
         {
-        	fConnectionInfo = myJdbcPage.getConnection();
-            addConnection(fConnectionInfo);  
+        	fConnectionInfo = addConnection(myJdbcPage.getConnection());
+        	createConnection = fConnectionInfo != null;
         }
         return createConnection;
     }
@@ -132,6 +132,7 @@ public class DBWizard
            DiscoveryUIPlugin.getDefault().log(e.getLocalizedMessage(), e);
            removeConnection( connectionInfo.getName() );
            connection = null;
+           connectionInfo = null;
         }
 
         return connectionInfo;
