@@ -162,7 +162,10 @@ public class MSLEditorPlugin extends AbstractUIPlugin
 		// Element 0 is trace itself, so element 1 is the method that called it. Its class name is
 		// used both for filtering and as the output prefix.
 		String className = stack[1].getClassName();
-		String debugFilter = Platform.getDebugOption("com.ibm.datatools.metadata.mapping.ui/debug/filter").trim();
+		String debugFilter = Platform.getDebugOption("com.ibm.datatools.metadata.mapping.ui/debug/filter");
+		if (debugFilter == null)
+			return;
+		debugFilter = debugFilter.trim();
 
 		// Check for debug filter or *
 		if (debugFilter.equals("*") || debugFilter.indexOf(className) != -1)
