@@ -67,6 +67,9 @@ public class ServerExplorerUIPlugin extends AbstractUIPlugin {
 		// Index 1 of the stack trace is the method that called trace.
 		String caller = (new Throwable()).getStackTrace()[1].getClassName();
 		String filter = Platform.getDebugOption("com.ibm.datatools.db2.luw.federation.ui/debug/filter");
+		if (filter == null) {
+			return;
+		}
 		filter = filter.trim();
 		// "*" prints for every caller; otherwise the filter is a substring match on the caller's
 		// class name.
