@@ -134,9 +134,12 @@ public class UiPlugin extends AbstractUIPlugin
       }
 
       //print the exception only if the caller matches the debug filter
-      String pluginName = Platform.getDebugOption("com.ibm.datatools.db2.luw.serverdiscovery.ui/debug/filter").trim();
+      String pluginName = Platform.getDebugOption("com.ibm.datatools.db2.luw.serverdiscovery.ui/debug/filter");
       // Only an exception's stack trace is printed; a plain message is never written out.
-      // getDebugOption returns null when the filter option is not set, so trim would throw.
+      // getDebugOption returns null when the filter option is not set; nothing is printed then.
+      if ( pluginName == null )
+        return;
+      pluginName = pluginName.trim();
       if ( pluginName.equals("*") || pluginName.indexOf(plugin) != -1 )
       {
           if ( throwable != null )
