@@ -86,7 +86,11 @@ public class UiPlugin extends AbstractUIPlugin {
   	
   	// A filter of "*" matches every class. Any other value is a substring test, so one option can
   	// list several class names.
-  	String filters = Platform.getDebugOption("com.ibm.datatools.db2.luw.serverdiscovery.ui/debug/filter").trim();
+  	String filters = Platform.getDebugOption("com.ibm.datatools.db2.luw.serverdiscovery.ui/debug/filter");
+  	if(filters == null) {
+  		return;
+  	}
+  	filters = filters.trim();
   	if((filters.equals("*")) || (filters.indexOf(classname) != -1)) {
     	// Only a throwable's stack trace is printed. msg is never output.
     	if(throwable != null) {
