@@ -75,7 +75,10 @@ public class DiscoveryUIPlugin extends AbstractUIPlugin {
 		String methodName = new Throwable().getStackTrace()[1].getMethodName();
 
 		String filter = Platform.getDebugOption(
-				"com.ibm.datatools.project.integration.ui/debug/filter").trim();
+				"com.ibm.datatools.project.integration.ui/debug/filter");
+		if (filter == null)
+			return;
+		filter = filter.trim();
 
 		// "*" prints every trace; otherwise the caller's class name must appear somewhere in the
 		// filter text.
