@@ -141,7 +141,10 @@ public class EnterpriseCatalogPlugin extends Plugin {
         methodToBeTraced = (new Throwable().getStackTrace()[1].getMethodName());
 
         // get the names of the classes which are to be traced
-        String debugFilter = Platform.getDebugOption("com.ibm.datatools.metadata.enterprisecatalog/debug/filter").trim();
+        String debugFilter = Platform.getDebugOption("com.ibm.datatools.metadata.enterprisecatalog/debug/filter");
+        if (debugFilter == null)
+            return;
+        debugFilter = debugFilter.trim();
         // "*" prints every trace. Any other filter must contain the caller's full class name. For
         // example, the filter "com.ibm.datatools.metadata.ec.EnterpriseCatalogImpl" matches that
         // class, but "EnterpriseCatalogImpl" on its own matches nothing.
