@@ -105,7 +105,11 @@ public class GenerationPlugin extends Plugin {
 		String t = new Throwable().getStackTrace()[1].getMethodName();
 
 		//Don't log this message if the filter does not include it
-		String f = Platform.getDebugOption("com.ibm.datatools.metadata.generation/debug/filter").trim();
+		String f = Platform.getDebugOption("com.ibm.datatools.metadata.generation/debug/filter");
+		if (f == null) {
+			return;
+		}
+		f = f.trim();
 		// "*" lets every class through; otherwise the caller's class name must occur as a
 		// substring of the filter value.
 		if (!f.equals("*") && f.indexOf(s) == -1) {
