@@ -86,9 +86,9 @@ public class IIProjectUiPlugin extends AbstractUIPlugin {
       // method.
       String classname = new Throwable().getStackTrace()[1].getClassName();
       String methodname = new Throwable().getStackTrace()[1].getMethodName();
-      // Throws NullPointerException if the "/debug/filter" option is not defined while "/debug" is
-      // true.
-      String filter = Platform.getDebugOption(PLUGIN_ID + "/debug/filter").trim();
+      // An undefined "/debug/filter" option reads as empty, so no class passes it.
+      String filter = Platform.getDebugOption(PLUGIN_ID + "/debug/filter");
+      filter = filter == null ? "" : filter.trim();
       // "*" prints every class; otherwise the filter matches if it contains the caller's class
       // name as a substring.
       if (filter.equals("*") || filter.indexOf(classname) != -1) {
