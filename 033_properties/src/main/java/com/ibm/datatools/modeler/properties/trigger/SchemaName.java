@@ -95,10 +95,7 @@ public class SchemaName extends AbstractGUIElement
             // and nothing is selected.
             m_schemaCombo.select(m_schemaCombo.indexOf(triggerSchema.getName()));
         }
-        if (m_readOnly)
-        {
-            this.EnableControls(false);
-        }
+        this.EnableControls(!m_readOnly);
     }
 
     public void clearControls()
