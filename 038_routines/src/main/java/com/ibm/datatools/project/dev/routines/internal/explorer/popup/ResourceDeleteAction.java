@@ -419,7 +419,7 @@ public class ResourceDeleteAction extends SelectionListenerAction
                 javaJarDependentFiles.add(resources[i]);
                 
                 // Get the Java jar filename
-                jarFileName = jar.getFileName();
+                jarFileName = (jar != null) ? jar.getFileName() : null;
                 allJavaJarFilePaths.addAll(getJarFileResource(resources[i], jarFileName, "Jars")); //$NON-NLS-1$
                 nJarFile++;
             }
@@ -848,6 +848,8 @@ public class ResourceDeleteAction extends SelectionListenerAction
                     // We are deleting a Jar resource,
                     // so let's remove this jar entry from the build path.
                     DB2Jar jar = RoutinePersistence.loadDB2Jar((IFile) resourcesToDelete[idx]);
+                    // A jar model that does not load has no build path entry to remove.
+                    if (jar == null) continue;
                     IProject prj = ProjectHelper.getProject((IFile) resourcesToDelete[idx]);
                     IPath jarAbsolutePath = BuildUtilities.getAbsoluteProjectJarPath(prj, jar);
                     IClasspathEntry entryToRemove = JavaCore.newLibraryEntry(jarAbsolutePath, null, null);
