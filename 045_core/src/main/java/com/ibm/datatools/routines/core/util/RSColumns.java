@@ -125,8 +125,8 @@ public class RSColumns {
 			return sqlStatement;
 		}
 		while (begin1 > -1) {
-			// Drops the character just before the colon as well as the variable itself.
-			jdbcStatement.append(sqlStatement.substring(beginning, begin1 - 1));
+			// Copies up to the colon, so only the colon and the variable are dropped.
+			jdbcStatement.append(sqlStatement.substring(beginning, begin1));
 			String parm = sqlStatement.substring(begin1 + 1, end);
 			// Variables that match no routine parameter fall back to a CHAR default.
 			int parmType = Types.CHAR; // assume a char
