@@ -151,8 +151,12 @@ public class RunUtility {
 
 		String workStr = timestampStr;
 
-		// Each pass inserts one leading zero into a short month, day or hour field until the JDBC
-		// length of 26 is reached.
+		// A date alone (no '.') is written the same in both formats.
+		if (workStr.indexOf('.') == -1) {
+			return workStr;
+		}
+		// Each pass inserts one leading zero into a short month, day, hour, minute or second
+		// field, or appends one to a short fraction, until the JDBC length of 26 is reached.
 		while (workStr.length() < 26) {
 			workStr = fixDB2Format(workStr);
 		}
@@ -176,8 +180,8 @@ public class RunUtility {
 	 */
 	private static String fixDB2Format(String timestampStr) {
 		StringBuffer returnStr = new StringBuffer(26);
-		// Checks the separator positions in order, month, then day, then hour, padding the first
-		// short field it finds.
+		// Checks the separator positions in order, month, day, hour, minute, then second, padding
+		// the first short field it finds; with all of them in place the fraction is short.
 		if (timestampStr.charAt(7) != '-') {
 			returnStr.append(timestampStr.substring(0, 5)).append(0).append(
 					timestampStr.substring(5));
@@ -190,10 +194,17 @@ public class RunUtility {
 			returnStr.append(timestampStr.substring(0, 11)).append(0).append(
 					timestampStr.substring(11));
 		}
+		else if (timestampStr.charAt(16) != '.') {
+			returnStr.append(timestampStr.substring(0, 14)).append(0).append(
+					timestampStr.substring(14));
+		}
+		else if (timestampStr.charAt(19) != '.') {
+			returnStr.append(timestampStr.substring(0, 17)).append(0).append(
+					timestampStr.substring(17));
+		}
 		else {
-			// A string already well formed at these positions is returned unchanged, which would
-			// make the caller's loop repeat forever if it is still short.
-			return timestampStr;
+			// A short fraction gets a trailing zero, so each pass lengthens the string.
+			returnStr.append(timestampStr).append(0);
 		}
 
 		return returnStr.toString();
@@ -226,8 +237,8 @@ public class RunUtility {
 			String filler = "000000"; //$NON-NLS-1$
 			String temp = new String(timestampStr);
 			// Pads the fraction with zeros to 26 characters; for example a 23-character value gets
-			// "000", and one shorter than 20 throws.
-			workStr = temp + filler.substring(strLen - 20);
+			// "000", and a 19-character value without a fraction gets ".000000".
+			workStr = temp + (strLen > 19 ? filler.substring(strLen - 20) : "." + filler); //$NON-NLS-1$
 		}
 
 		// Replaces the JDBC separators with DB2 ones, giving "yyyy-mm-dd-hh.mm.ss.ffffff".
