@@ -2,7 +2,6 @@ package com.ibm.datatools.server.routines;
 
 import com.ibm.datatools.common.ui.trace.TraceManager;
 
-import java.io.File;
 import java.net.URL;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -178,8 +177,8 @@ public class ServerRoutinesPlugin extends AbstractUIPlugin {
 
 		try {
 			// Builds the path relative to the bundle root: name "run" resolves to icons/run.gif
-			// (using File.separator as the separator).
-			URL fullPathString = new URL(getInstallURL(), "icons" + File.separator + //$NON-NLS-1$
+			// (URL paths always use '/' as the separator).
+			URL fullPathString = new URL(getInstallURL(), "icons/" + //$NON-NLS-1$
 					name + ".gif"); //$NON-NLS-1$
 			return ImageDescriptor.createFromURL(fullPathString);
 
