@@ -5,7 +5,6 @@ import com.ibm.datatools.sqlj.core.utils.BuildUtilities;
 import com.ibm.datatools.sqlj.core.utils.ProjectUtilities;
 import com.ibm.datatools.sqlj.editor.SQLJDocumentProvider;
 
-import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -211,8 +210,8 @@ public class SQLJPlugin extends AbstractUIPlugin
 
   public ImageDescriptor getImageDescriptor(String picname){
 	// For example, picname "sqlj" becomes the path icons/sqlj.gif under the bundle root;
-	// File.separator is used as the separator.
-	String path = new StringBuffer("icons").append(File.separator).append(picname).append(".gif").toString();
+	// bundle entry paths always use '/' as the separator.
+	String path = new StringBuffer("icons/").append(picname).append(".gif").toString();
 	// getEntry returns null when no such entry exists in the bundle.
 	URL iconURL = getBundle().getEntry(path);
 	return ImageDescriptor.createFromURL(iconURL);
