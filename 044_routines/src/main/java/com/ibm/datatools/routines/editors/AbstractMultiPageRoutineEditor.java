@@ -183,12 +183,12 @@ public abstract class AbstractMultiPageRoutineEditor extends MultiPageEditorPart
 		
 		IResource resource = delta.getResource();
 
-		// A reload happens only for a changed file whose name matches the input file's name and
-		// whose extension is spxmi or udfxmi, compared without regard to case. The match is by
-		// name only, not by full path.
+		// A reload happens only for a change of the input file itself (same full path) whose
+		// extension is spxmi or udfxmi, compared without regard to case; a file of the same name
+		// in another folder or project is ignored.
 		if (resource.getType() == IResource.FILE &&
 				delta.getKind() == IResourceDelta.CHANGED &&
-				resource.getName().equals(iFile.getName()) &&
+				resource.equals(iFile) &&
 				("spxmi".equalsIgnoreCase(resource.getFileExtension()) || "udfxmi".equalsIgnoreCase(resource.getFileExtension())))
 		{
 			// The previous routine is kept so that parameter values entered against it can be
