@@ -1152,6 +1152,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 							zSeriesOptions.setRunTimeOpts((String) hDefaultOptionsSQLSP.get("ADVOPTS_RUNTIME")); //$NON-NLS-1$
 						}
 						zSeriesOptions.setStayResident(((Boolean) hDefaultOptionsSQLSP.get("ADVOPTS_STAYRESIDENT")).booleanValue());	//$NON-NLS-1$
+						zSeriesOptions.setExternalSecurity(((Integer) hDefaultOptionsSQLSP.get("ADVOPTS_EXTERNALSECURITY")).intValue());	//$NON-NLS-1$
 						zSeriesOptions.setBuildName((String) hDefaultOptionsSQLSP.get("ADVOPTS_BUILDER")); //$NON-NLS-1$
 						zSeriesOptions.setBuildSchema((String) hDefaultOptionsSQLSP.get("ADVOPTS_BUILDSCHEMA")); //$NON-NLS-1$
 			    			if (db2Version.isAtLeast(8)) {
