@@ -1441,8 +1441,7 @@ public abstract class SPCodeMgr {
 		// iSeries levels that are not z/OS get only the name and parameter list.
 		if (isUNOCon
 				|| isIBMCloudscape
-				|| (isAS400Con && (db2Version.getVersion() == 5 && db2Version
-						.getRelease() >= 3))) {
+				|| (isAS400Con && db2Version.isAtLeast(5, 3))) {
 
 			if (!isIBMCloudscape) {
 				String specificName = (String) sqlAttribute
