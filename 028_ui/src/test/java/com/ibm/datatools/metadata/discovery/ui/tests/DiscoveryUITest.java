@@ -36,6 +36,11 @@ class DiscoveryUITest {
 	}
 
 	@Test
+	void theScopePageIsNotCompleteOnceATreeHasNothingChecked() throws Exception {
+		assertEquals("true false false", run("scopeUnchecked"));
+	}
+
+	@Test
 	void findBestFitOnNamespacedSchemasDrawsLinesThatAreRejectedOrAcceptedFromTheirMenus() throws Exception {
 		assertEquals("[city->city, name->clientName] 2 0 2 0", run("findBestFit"));
 	}

@@ -49,6 +49,8 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
 
@@ -106,6 +108,43 @@ public class Jobs {
 		dialog.close();
 		editor.getSite().getPage().closeEditor(editor, false);
 		return result.toString();
+	}
+
+	/**
+	 * The discovery wizard's scope page on a map between two schemas: complete with the first node of each tree checked,
+	 * then with the source node unchecked again whether it is complete and whether the wizard can finish.
+	 */
+	public static String scopeUnchecked() throws Exception {
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		MSLEditor editor = (MSLEditor) IDE.openEditor(page, map("scope.msl"));
+		DiscoveryWizard wizard = new DiscoveryWizard(editor, 1);
+		WizardDialog dialog = new WizardDialog(editor.getSite().getShell(), wizard);
+		dialog.create();
+		List<Tree> trees = new ArrayList<Tree>();
+		trees(dialog.getShell(), trees);
+		for (Tree tree : trees) check(tree.getItem(0), true);
+		String result = wizard.fScopePage.isPageComplete() + " ";
+		check(trees.get(0).getItem(0), false);
+		result += wizard.fScopePage.isPageComplete() + " " + wizard.canFinish();
+		dialog.close();
+		page.closeEditor(editor, false);
+		return result;
+	}
+
+	private static void trees(Composite composite, List<Tree> trees) {
+		for (Control child : composite.getChildren()) {
+			if (child instanceof Tree) trees.add((Tree) child);
+			else if (child instanceof Composite) trees((Composite) child, trees);
+		}
+	}
+
+	/** Checks or unchecks a tree node as a click on its box does. */
+	private static void check(TreeItem item, boolean checked) {
+		item.setChecked(checked);
+		Event event = new Event();
+		event.item = item;
+		event.detail = SWT.CHECK;
+		item.getParent().notifyListeners(SWT.Selection, event);
 	}
 
 	private static void schema(IProject project, String name, String root, String row, String... fields) throws Exception {
