@@ -123,6 +123,29 @@ class EnterpriseCatalogImplTest {
 		assertEquals(List.of("ID/INTEGER/1", "TOTAL/DECIMAL/2"), rows(columns, "COLUMN_NAME", "DATA_TYPE", "COLUMN_NUMBER"));
 	}
 
+	/**
+	 * Informix adds 256 to the type code of a NOT NULL column and keeps a decimal's precision * 256 + scale in
+	 * collength.
+	 */
+	@Test
+	void sizesANotNullDecimalColumnOfAnInformixTableByItsPrecisionAndScale() throws Exception {
+		try (Statement st = con.createStatement()) {
+			st.execute("CREATE TABLE systools.ifxsrv_systables (tabid int, owner varchar(32), tabname varchar(128), tabtype char(1))");
+			st.execute("CREATE TABLE systools.ifxsrv_syscolumns (tabid int, colname varchar(128), coltype int, collength int, colno int, extended_id int)");
+			st.execute("CREATE TABLE systools.ifxsrv_sysxtdtypes (extended_id int, name varchar(128))");
+		}
+		insert("syscat.servers", "IFXSRV", "INFORMIX", "11.50");
+		for (String table : new String[] { "SYSTABLES", "SYSCOLUMNS", "SYSXTDTYPES" })
+			insert("syscat.tables", "SYSTOOLS", "IFXSRV_" + table);
+		insert("systools.ifxsrv_systables", 100, "sales", "orders", "T");
+		insert("systools.ifxsrv_syscolumns", 100, "total", 5 + 256, 16 * 256 + 2, 1, 0);
+
+		ResultSetVector columns = catalog.getColumns(con, null, "IFXSRV", new QueryFilter("=", "'sales'"),
+				new QueryFilter("=", "'orders'"), null, null, true);
+
+		assertEquals(List.of("total/DECIMAL/16/2"), rows(columns, "COLUMN_NAME", "DATA_TYPE", "COLUMN_SIZE", "COLUMN_SCALE"));
+	}
+
 	@Test
 	void listsTheSchemasOfARemoteServer() throws Exception {
 		assertEquals(List.of("HR", "SALES"), rows(catalog.getSchemas(con, null, "LUWSRV", null, true), "SCHEMA_NAME"));
@@ -144,5 +167,25 @@ class EnterpriseCatalogImplTest {
 	void findsUserMappingsWhateverTheCaseOfTheUser() throws Exception {
 		assertTrue(catalog.findUserMapping(con, "appuser", "LUWSRV", "DB2/UDB"));
 		assertFalse(catalog.findUserMapping(con, "other", "LUWSRV", "DB2/UDB"));
+	}
+
+	@Test
+	void namesAnEightByteIntegerColumnOfATeradataTableBigint() throws Exception {
+		try (Statement st = con.createStatement()) {
+			st.execute("CREATE TABLE systools.tdsrv_tables (databasename varchar(128), tablename varchar(128), tablekind char(1))");
+			st.execute("CREATE TABLE systools.tdsrv_columns (databasename varchar(128), tablename varchar(128), columnname varchar(128), "
+					+ "columntype char(2), columnlength int, decimaltotaldigits int, decimalfractionaldigits int, nullable char(1), "
+					+ "defaultvalue varchar(254), columnid int, commentstring varchar(254))");
+		}
+		insert("syscat.servers", "TDSRV", "TERADATA", "13.10");
+		insert("syscat.tables", "SYSTOOLS", "TDSRV_TABLES");
+		insert("syscat.tables", "SYSTOOLS", "TDSRV_COLUMNS");
+		insert("systools.tdsrv_tables", "SALES", "ORDERS", "T");
+		insert("systools.tdsrv_columns", "SALES", "ORDERS", "ID", "I8", 8, null, null, "N", null, 1025, null);
+
+		ResultSetVector columns = catalog.getColumns(con, null, "TDSRV", new QueryFilter("=", "'SALES'"),
+				new QueryFilter("=", "'ORDERS'"), null, null, true);
+
+		assertEquals(List.of("ID/BIGINT"), rows(columns, "COLUMN_NAME", "DATA_TYPE"));
 	}
 }
