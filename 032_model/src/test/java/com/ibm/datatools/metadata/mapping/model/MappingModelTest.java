@@ -17,6 +17,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EDataType;
@@ -138,6 +139,20 @@ class MappingModelTest
 		File second = dir.resolve("again.msl").toFile();
 		MSLMappingModelHelper.INSTANCE.save(URI.createFileURI(second.getPath()), copy);
 		assertEquals(saved, Files.readString(second.toPath()));
+	}
+
+	@Test
+	void mappingsAddedTogetherEachGetAPeerMapping() throws Exception
+	{
+		MSLMappingRootSpecification root = orderMapping();
+		MSLMappingSpecification first = MSLFactory.eINSTANCE.createMSLMappingSpecification();
+		MSLMappingSpecification second = MSLFactory.eINSTANCE.createMSLMappingSpecification();
+
+		// one ADD_MANY notification, as when several mappings are pasted or dropped at once
+		root.getChildren().addAll(Arrays.asList(new MSLMappingSpecification[] {first, second}));
+
+		assertSame(MSLMappingModelHelper.getMSLMappingRoot(root), first.getMapObject().getNestedIn());
+		assertSame(MSLMappingModelHelper.getMSLMappingRoot(root), second.getMapObject().getNestedIn());
 	}
 
 	@Test
