@@ -242,6 +242,19 @@ public class Jobs {
 		}
 	}
 
+	/** Child table C of T, with an INTEGER column of each name, each the member of its own foreign key to T's key. */
+	private static BaseTable child(Schema schema, boolean identifying, String... columns) throws Exception {
+		BaseTable table = (BaseTable) schema.getTables().get(0);
+		BaseTable child = (BaseTable) create(SQLTablesPackage.eINSTANCE.getPersistentTable());
+		child.setName("C");
+		schema.getTables().add(child);
+		resource.getContents().add(child);
+		for (String name : columns)
+			CommandManager.getDefault().execute(CommandFactory.INSTANCE.createAddForeignKeyConstraintCommand("fk", table.getPrimaryKey(), child,
+					Collections.singletonList(column(child, name, "INTEGER")), identifying));
+		return child;
+	}
+
 	/**
 	 * The key section of T's primary key, then NAME made a key column through the property rule: the identifying
 	 * foreign key of child table C follows the key.
@@ -249,13 +262,7 @@ public class Jobs {
 	public static String keyColumnsFollowedByTheChildKey() throws Exception {
 		Schema schema = model();
 		BaseTable table = (BaseTable) schema.getTables().get(0);
-		BaseTable child = (BaseTable) create(SQLTablesPackage.eINSTANCE.getPersistentTable());
-		child.setName("C");
-		schema.getTables().add(child);
-		resource.getContents().add(child);
-		Column childId = column(child, "ID", "INTEGER");
-		CommandManager.getDefault().execute(CommandFactory.INSTANCE.createAddForeignKeyConstraintCommand("fk", table.getPrimaryKey(), child,
-				Collections.singletonList(childId), true));
+		BaseTable child = child(schema, true, "ID");
 		ConstraintDetails section = new ConstraintDetails();
 		Shell shell = show(section, table.getPrimaryKey());
 		String shown = rows(find(shell, Table.class));
@@ -263,6 +270,41 @@ public class Jobs {
 		ForeignKey foreignKey = (ForeignKey) child.getForeignKeys().get(0);
 		String result = shown + " " + names(table.getPrimaryKey().getMembers()) + " " + names(foreignKey.getMembers()) + " "
 				+ names(child.getColumns());
+		shell.dispose();
+		section.dispose();
+		return result;
+	}
+
+	/**
+	 * Child table C with nullable columns A and B, each the member of its own foreign key to T's key: A made not null
+	 * through the property rule, then each key's members and parent multiplicity.
+	 */
+	public static String parentMultiplicitiesAfterAColumnIsMadeNotNull() throws Exception {
+		BaseTable child = child(model(), false, "A", "B");
+		Column a = (Column) child.getColumns().get(0);
+		PropertyUtil.setColumnNullable(a, false);
+		StringBuilder result = new StringBuilder();
+		for (Object key : child.getForeignKeys()) {
+			ForeignKey foreignKey = (ForeignKey) key;
+			result.append(names(foreignKey.getMembers())).append('=').append(foreignKey.getEAnnotation(
+					org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin.FK_MODELING_RELATIONSHIP).getDetails().get(
+					org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin.FK_PARENT_MULTIPLICITY)).append(' ');
+		}
+		return result.toString().trim();
+	}
+
+	/** The general section of a foreign key whose relationship annotation has no identifying entry: identifying chosen. */
+	public static String identifyingChosenWithoutTheEntry() throws Exception {
+		BaseTable child = child(model(), false, "ID");
+		ForeignKey foreignKey = (ForeignKey) child.getForeignKeys().get(0);
+		org.eclipse.emf.ecore.EAnnotation annotation = foreignKey.getEAnnotation(org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin.FK_MODELING_RELATIONSHIP);
+		annotation.getDetails().removeKey(org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
+		com.ibm.datatools.modeler.properties.relationship.GeneralRelationshipDetails section = new com.ibm.datatools.modeler.properties.relationship.GeneralRelationshipDetails();
+		Shell shell = show(section, foreignKey);
+		org.eclipse.swt.widgets.Button identifying = find(shell, org.eclipse.swt.widgets.Button.class);
+		identifying.setSelection(true);
+		identifying.notifyListeners(SWT.Selection, new Event());
+		String result = annotation.getDetails().get(org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
 		shell.dispose();
 		section.dispose();
 		return result;
@@ -285,6 +327,59 @@ public class Jobs {
 		shell.dispose();
 		section.dispose();
 		return shown;
+	}
+
+	/**
+	 * The check constraint section of a constraint in no resource (shown read-only), then of T's check constraint
+	 * T_CK: whether the expression editor is editable each time.
+	 */
+	public static String checkExpressionEditableAfterAReadOnlyConstraint() throws Exception {
+		BaseTable table = (BaseTable) model().getTables().get(0);
+		org.eclipse.datatools.modelbase.sql.constraints.CheckConstraint detached = (org.eclipse.datatools.modelbase.sql.constraints.CheckConstraint) create(
+				SQLConstraintsPackage.eINSTANCE.getCheckConstraint());
+		detached.setName("DETACHED");
+		org.eclipse.datatools.modelbase.sql.constraints.CheckConstraint check = (org.eclipse.datatools.modelbase.sql.constraints.CheckConstraint) create(
+				SQLConstraintsPackage.eINSTANCE.getCheckConstraint());
+		check.setName("T_CK");
+		table.getConstraints().add(check);
+		com.ibm.datatools.modeler.properties.checkConstraint.CheckConstraintDetails section = new com.ibm.datatools.modeler.properties.checkConstraint.CheckConstraintDetails();
+		Shell shell = show(section, detached);
+		StyledText text = find(shell, StyledText.class);
+		boolean readOnly = text.getEditable();
+		section.setInput(part(), new StructuredSelection(check));
+		String result = readOnly + " " + text.getEditable();
+		shell.dispose();
+		section.dispose();
+		return result;
+	}
+
+	/**
+	 * The relationships section of a foreign key to T's primary key, T having a unique constraint without a name ahead of
+	 * the key: the rows of the parent group's key table.
+	 */
+	public static String parentKeyColumnsBesideANamelessConstraint() throws Exception {
+		Schema schema = model();
+		BaseTable table = (BaseTable) schema.getTables().get(0);
+		org.eclipse.datatools.modelbase.sql.constraints.UniqueConstraint nameless = (org.eclipse.datatools.modelbase.sql.constraints.UniqueConstraint) create(
+				SQLConstraintsPackage.eINSTANCE.getUniqueConstraint());
+		nameless.getMembers().add(table.getColumns().get(1));
+		table.getConstraints().add(0, nameless);
+		BaseTable child = child(schema, false, "ID");
+		com.ibm.datatools.modeler.properties.relationship.ParentChildDetails section = new com.ibm.datatools.modeler.properties.relationship.ParentChildDetails();
+		Shell shell = show(section, (ForeignKey) child.getForeignKeys().get(0));
+		List<Table> tables = new ArrayList<Table>();
+		tables(shell, tables);
+		String result = rows(tables.get(tables.size() - 1));
+		shell.dispose();
+		section.dispose();
+		return result;
+	}
+
+	private static void tables(Composite composite, List<Table> tables) {
+		for (Control child : composite.getChildren()) {
+			if (child instanceof Table) tables.add((Table) child);
+			else if (child instanceof Composite) tables((Composite) child, tables);
+		}
 	}
 
 	/** The SQL section of a view: the query typed in becomes the view's expression and gives its columns. */
@@ -377,6 +472,26 @@ public class Jobs {
 		shell.dispose();
 		section.dispose();
 		return shown + " " + chosen + " " + sequence.getDataType().getName();
+	}
+
+	/** The details section of a sequence whose identity has no start value: the start value typed in is stored. */
+	public static String startOfASequence() throws Exception {
+		Schema schema = model();
+		org.eclipse.datatools.modelbase.sql.schema.Sequence sequence = (org.eclipse.datatools.modelbase.sql.schema.Sequence) create(SQLSchemaPackage.eINSTANCE.getSequence());
+		sequence.setName("SEQ");
+		sequence.setIdentity((org.eclipse.datatools.modelbase.sql.schema.IdentitySpecifier) create(SQLSchemaPackage.eINSTANCE.getIdentitySpecifier()));
+		schema.getSequences().add(sequence);
+		resource.getContents().add(sequence);
+		com.ibm.datatools.modeler.properties.sequence.SequenceDetails section = new com.ibm.datatools.modeler.properties.sequence.SequenceDetails();
+		Shell shell = show(section, sequence);
+		Text start = find(shell, Text.class);
+		String shown = start.getText();
+		start.setText("5");
+		start.notifyListeners(SWT.FocusOut, new Event());
+		String result = "[" + shown + "] " + sequence.getIdentity().getStartValue();
+		shell.dispose();
+		section.dispose();
+		return result;
 	}
 
 	/**

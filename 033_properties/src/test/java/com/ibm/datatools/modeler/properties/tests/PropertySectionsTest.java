@@ -51,8 +51,28 @@ class PropertySectionsTest {
 	}
 
 	@Test
+	void aColumnMadeNotNullChangesOnlyTheParentMultiplicityOfItsOwnForeignKey() throws Exception {
+		assertEquals("[A]=1 [B]=", run("parentMultiplicitiesAfterAColumnIsMadeNotNull"));
+	}
+
+	@Test
+	void aKeyWithoutTheIdentifyingEntryIsMadeIdentifying() throws Exception {
+		assertEquals("true", run("identifyingChosenWithoutTheEntry"));
+	}
+
+	@Test
 	void indexSectionListsItsKeyColumns() throws Exception {
 		assertEquals("[NAME]", run("indexKeyColumns"));
+	}
+
+	@Test
+	void aCheckConstraintShownAfterAReadOnlyOneCanBeEdited() throws Exception {
+		assertEquals("false true", run("checkExpressionEditableAfterAReadOnlyConstraint"));
+	}
+
+	@Test
+	void parentGroupShowsTheReferencedKeysColumnsBesideANamelessConstraint() throws Exception {
+		assertEquals("[ID]", run("parentKeyColumnsBesideANamelessConstraint"));
 	}
 
 	@Test
@@ -73,6 +93,11 @@ class PropertySectionsTest {
 	@Test
 	void sequenceTypeIsChosenThroughAnUndoableCommand() throws Exception {
 		assertEquals("INTEGER BIGINT INTEGER", run("typeOfASequence"));
+	}
+
+	@Test
+	void aStartValueIsSetForASequenceThatHadNone() throws Exception {
+		assertEquals("[] 5", run("startOfASequence"));
 	}
 
 	@Test
