@@ -141,6 +141,25 @@ public class Jobs {
 		return edited + " " + pasted + " " + undone;
 	}
 
+	/** Pastes plain text of two lines, the last without a line separator, into an empty glossary. */
+	public static String pasteText() throws Exception {
+		behindTheLicenceCheck();
+		IFile file = file(project("design", true), "paste.ndm", GLOSSARY.replaceAll("<words [^>]*>\n", ""));
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		GlossaryEditor editor = (GlossaryEditor) IDE.openEditor(page, file, "com.ibm.datatools.naming.ui.tests.GlossaryEditor");
+		org.eclipse.swt.dnd.Clipboard clipboard = new org.eclipse.swt.dnd.Clipboard(editor.getTable().getDisplay());
+		clipboard.setContents(new Object[] { "Account" + System.lineSeparator() + "Balance" },
+				new org.eclipse.swt.dnd.Transfer[] { org.eclipse.swt.dnd.TextTransfer.getInstance() });
+		PasteWordAction paste = new PasteWordAction();
+		paste.setActiveEditor(editor);
+		paste.setClipboard(clipboard);
+		paste.run();
+		String pasted = words(editor.getGlossary()).toString();
+		clipboard.dispose();
+		page.closeEditor(editor, false);
+		return pasted;
+	}
+
 	/** Physical names of logical column names, from the glossary the project refers to. */
 	public static String namingService() throws Exception {
 		IProject project = project("names", false);
@@ -155,5 +174,21 @@ public class Jobs {
 			result.append(INamingService.INSTANCE.getPhysicalNameForLogicalObject(column, true)).append(' ');
 		}
 		return result.append(INamingService.INSTANCE.getAbbreviationFromGlossary("no")).toString();
+	}
+
+	/** Finds "cust" in the glossary editor ignoring case, then replaces the found text with "CLIENT". */
+	public static String findAndReplace() throws Exception {
+		behindTheLicenceCheck();
+		IFile file = file(project("design", true), "replace.ndm", GLOSSARY.replaceAll("<words [^>]*>\n", "").replace("</naming:Glossary>",
+				"<words name=\"Customer\" abbreviation=\"CUST\" alternateAbbreviation=\"CU\" description=\"buyer\"/>\n</naming:Glossary>"));
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		GlossaryEditor editor = (GlossaryEditor) IDE.openEditor(page, file, "com.ibm.datatools.naming.ui.tests.GlossaryEditor");
+		org.eclipse.jface.text.IFindReplaceTarget target = (org.eclipse.jface.text.IFindReplaceTarget) editor
+				.getAdapter(org.eclipse.jface.text.IFindReplaceTarget.class);
+		boolean found = target.findAndSelect(-1, "cust", true, false, false) >= 0;
+		((org.eclipse.jface.text.IFindReplaceTargetExtension3) target).replaceSelection("CLIENT", false);
+		String replaced = words(editor.getGlossary()).toString();
+		page.closeEditor(editor, false);
+		return found + " " + replaced;
 	}
 }

@@ -41,9 +41,20 @@ class NamingUITest {
 	}
 
 	@Test
+	void pastingPlainTextAddsEveryLineAsAWord() throws Exception {
+		// the last line has no line separator after it
+		assertEquals("[Account=, Balance=]", run("pasteText"));
+	}
+
+	@Test
 	void namingServiceAbbreviatesLogicalNamesWithTheProjectsGlossary() throws Exception {
 		// prime, class and modifier words take their abbreviations; an unknown word stays as it is;
 		// an alternate abbreviation is found as itself
 		assertEquals("CUST_NBR TOT_CUST_COUNT NO", run("namingService"));
+	}
+
+	@Test
+	void replaceAfterAFindIgnoringCaseReplacesTheFoundText() throws Exception {
+		assertEquals("true [CLIENTomer=CLIENT]", run("findAndReplace"));
 	}
 }
