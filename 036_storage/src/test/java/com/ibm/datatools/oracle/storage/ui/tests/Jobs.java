@@ -192,6 +192,19 @@ public class Jobs {
 		return result + " undone=" + table.getProperties();
 	}
 
+	/** The storage section on a tablespace without a storage clause: a first edit gives it one. */
+	public static String tablespaceStorageClause() throws Exception {
+		OracleDatabase database = model();
+		OracleTablespace tablespace = tablespace(database, OracleModelFactory.eINSTANCE.createOracleTablespace(), "USERS");
+		Shell shell = section(com.ibm.datatools.oracle.storage.ui.properties.storageProperties.oracleStoragePropertiesSection.class, tablespace);
+		List<Text> texts = controls(shell, Text.class, new ArrayList<Text>());
+		type(texts.get(0), "131072");
+		OracleStorageProperties properties = tablespace.getProperties();
+		String result = "shown=" + texts.get(0).getText() + " initial=" + (properties == null ? "none" : Integer.toString(properties.getInitialExtent()));
+		shell.dispose();
+		return result;
+	}
+
 	/** The general tablespace section: data file, block size, status and extent management, then undo of the last. */
 	public static String tablespaceProperties() throws Exception {
 		OracleDatabase database = model();
@@ -236,6 +249,24 @@ public class Jobs {
 		shell.dispose();
 		return shown + " -> logging=" + index.isLogging() + " compress=" + index.isCompress() + " pool=" + index.getProperties().getBufferpool() + " | "
 				+ physical + " -> pctFree=" + table.getPCTFree();
+	}
+
+	/** Text that is no number in a table's PCTFREE and a tablespace's block size: each field shows the stored value again. */
+	public static String textThatIsNoNumber() throws Exception {
+		OracleDatabase database = model();
+		OracleTable table = table(database, "T1");
+		Shell shell = section(com.ibm.datatools.oracle.storage.ui.properties.table.physicalAttributes.OraclePhysicalAttributesSection.class, table);
+		Text pctFree = controls(shell, Text.class, new ArrayList<Text>()).get(0);
+		type(pctFree, "abc");
+		String result = pctFree.getText();
+		shell.dispose();
+		OracleTablespace tablespace = tablespace(database, OracleModelFactory.eINSTANCE.createOracleTablespace(), "USERS");
+		shell = section(com.ibm.datatools.oracle.storage.ui.properties.tablespace.OracleTablespaceGeneralSection.class, tablespace);
+		Text blockSize = controls(shell, Text.class, new ArrayList<Text>()).get(2);
+		type(blockSize, "");
+		result += " " + blockSize.getText();
+		shell.dispose();
+		return result;
 	}
 
 	/** The tables and indexes of a live database's tablespace, read from its catalog; the tablespace choice of a table. */

@@ -43,6 +43,11 @@ class StorageUITest {
 	}
 
 	@Test
+	void storageSectionGivesATablespaceItsFirstStorageClause() throws Exception {
+		assertEquals("shown=131072 initial=131072", run("tablespaceStorageClause"));
+	}
+
+	@Test
 	void tablespaceSectionChangesItsAttributesThroughUndoableCommands() throws Exception {
 		assertEquals("ONLINE LOCAL 8192 | /u01/users01.dbf 16384 OFFLINE DICTIONARY | undone: LOCAL", run("tablespaceProperties"));
 	}
@@ -50,6 +55,11 @@ class StorageUITest {
 	@Test
 	void segmentBufferPoolAndPhysicalSectionsSetTheirFeatures() throws Exception {
 		assertEquals("true false -> logging=false compress=true pool=KEEP | 10/40/1 -> pctFree=20", run("segmentSections"));
+	}
+
+	@Test
+	void fieldsGiveBackTheirStoredValueForTextThatIsNoNumber() throws Exception {
+		assertEquals("10 8192", run("textThatIsNoNumber"));
 	}
 
 	@Test
