@@ -254,6 +254,39 @@ public class Jobs {
 		}
 	}
 
+	/** A compiled class of a Java procedure that has no JAR does not keep the next procedure's class out of its JAR. */
+	public static Object jarBuildWithoutJar() throws Exception {
+		IProject project = project("NoJar", "com.ibm.datatools.project.dev.ZSeriesNature");
+		project.build(IncrementalProjectBuilder.FULL_BUILD, null);
+		for (String name : new String[] { "A", "B" }) {
+			DB2Procedure procedure = procedure(project, "J" + name, "Java", null);
+			((DB2Source) procedure.getSource()).setPackageName("p");
+			DB2JavaOptions options = DB2ModelFactory.eINSTANCE.createDB2JavaOptions();
+			options.setClassName(name);
+			// only B has a JAR
+			if (name.equals("B")) {
+				DB2Jar jar = DB2ModelFactory.eINSTANCE.createDB2Jar();
+				jar.setName("J2");
+				options.setJar(jar);
+			}
+			procedure.setJavaOptions(options);
+			RoutinePersistence.save(procedure);
+		}
+		project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+		file(project, "classes/p/readme.txt", "");
+		// both classes are compiled in one change, A's visited first
+		ResourcesPlugin.getWorkspace().run((org.eclipse.core.resources.IWorkspaceRunnable) monitor -> {
+			for (String name : new String[] { "A", "B" })
+				project.getFile("classes/p/" + name + ".class").create(new ByteArrayInputStream("class bytes".getBytes(StandardCharsets.UTF_8)), true, monitor);
+		}, null);
+		project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+		File built = project.getLocation().append("Jars/J2.jar").toFile();
+		waitFor(() -> built.isFile() && built.length() > 0);
+		try (JarFile archive = new JarFile(built)) {
+			return archive.getEntry("p/B.class") != null;
+		}
+	}
+
 	static <T extends Control> T find(Composite parent, Class<T> type) {
 		return find(parent, type, SWT.NONE);
 	}

@@ -54,4 +54,9 @@ class RoutinesDevProjTest {
 	void jarBuilderPacksTheProceduresClass() throws Exception {
 		assertEquals(true, run("jarBuild"));
 	}
+
+	@Test
+	void jarBuilderSkipsAProcedureWithoutAJar() throws Exception {
+		assertEquals(true, run("jarBuildWithoutJar"));
+	}
 }
