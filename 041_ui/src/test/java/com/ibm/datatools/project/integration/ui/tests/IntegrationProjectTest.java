@@ -61,6 +61,11 @@ class IntegrationProjectTest {
 	}
 
 	@Test
+	void aViewInADroppedSchemaDoesNotStopTheLinkingOfItsTables() throws Exception {
+		assertEquals("2 true", run("schemaWithAViewLinkage"));
+	}
+
+	@Test
 	void combineWritesTheSerialCompositionOfTwoMaps() throws Exception {
 		assertEquals("true /combine/orders.xsd /combine/ledger.xsd [$src1/order -> $tgt/entry [$_path0/id -> $_path1/reference]]", run("combine"));
 	}

@@ -328,6 +328,28 @@ public class Jobs {
 				+ (nickname.getRemoteDataSet().getTable() == table) + " " + clipboard.isTargetServerSet() + " " + clipboard.isTargetDatabaseSet();
 	}
 
+	/** A dropped schema that holds a view besides its table: the server's nickname of the table is still linked to the table. */
+	public static String schemaWithAViewLinkage() throws Exception {
+		IProject project = project("integration", true);
+		Database copied = database("VIEWDB");
+		Schema schema = schema(copied, "HR", "STAFF", "ID");
+		com.ibm.db.models.db2.luw.LUWView view = LUWFactory.eINSTANCE.createLUWView();
+		view.setName("STAFF_V");
+		view.setSchema(schema);
+		Resource model = resource(project, "viewremote.dbm");
+		model.getContents().add(copied);
+		model.getContents().add(schema);
+		LUWGenericServer server = LUWFactory.eINSTANCE.createLUWGenericServer();
+		server.setName("VSRV");
+		LUWGenericNickname nickname = nickname(server, "STAFFNN", "HR", "STAFF");
+		resource(project, "viewfederation.dbm").getContents().addAll(Arrays.asList(server, nickname));
+		DnDClipboard clipboard = IIProjectUiPlugin.getDefault().getDnDClipboard();
+		clipboard.setTargetServer(server);
+		clipboard.setTargetDatabase(copied);
+		new CreateFedLinkageSchemasTables().process(new EObject[] { schema }, new EObject[] { schema }, false);
+		return schema.getTables().size() + " " + (nickname.getRemoteDataSet().getTable() == schema.getTables().get(0));
+	}
+
 	static MSLResourceSpecification spec(String name, String location, String root) {
 		MSLResourceSpecification spec = MSLFactory.eINSTANCE.createMSLResourceSpecification();
 		spec.setName(name);
