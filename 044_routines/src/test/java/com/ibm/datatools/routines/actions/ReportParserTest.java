@@ -33,6 +33,15 @@ class ReportParserTest {
 	}
 
 	@Test
+	void aReportAfterACutOffOneGivesItsOwnTree() {
+		ReportParser parser = new ReportParser();
+		parser.parse("<response><success><level value='2'>");
+		parser.parse("<response><error rc='-440'/></response>");
+		PSMDNode root = parser.getNode();
+		assertEquals("response -440 error", root.getName() + " " + root.getRc() + " " + root.getFirstNode().getName());
+	}
+
+	@Test
 	void aReportThatIsNoXmlGivesNoTree() {
 		ReportParser parser = new ReportParser();
 		parser.parse("no report");

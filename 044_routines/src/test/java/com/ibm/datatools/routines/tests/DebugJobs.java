@@ -56,6 +56,18 @@ public class DebugJobs {
 	 * launch configuration (runner, driver, URL, call, class and method, project) and launches it.
 	 */
 	public static Object debugJavaProcedure() throws Exception {
+		return debugJavaProcedure("LIST_ORDERS", true);
+	}
+
+	/**
+	 * Debug of the Java procedure S.LIST_ITEMS of the same project, saved without a source (so with
+	 * no package): the launch configuration names the class without a package part.
+	 */
+	public static Object debugJavaProcedureWithoutSource() throws Exception {
+		return debugJavaProcedure("LIST_ITEMS", false);
+	}
+
+	private static Object debugJavaProcedure(String name, boolean withSource) throws Exception {
 		DatabaseDefinition definition = DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition("Derby", "10.14");
 		JDBCConnectionInfo info = new JDBCConnectionInfo("derby", definition);
 		info.setDriverClassName("org.apache.derby.jdbc.EmbeddedDriver");
@@ -66,21 +78,25 @@ public class DebugJobs {
 		DataToolsPlugin.getDefault().getConnectionManager().setConnectionInfo(database, info);
 		DataToolsPlugin.getDefault().getConnectionManager().addConnectionInfo(info);
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Derby routines");
-		IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription(project.getName());
-		description.setNatureIds(new String[] { ProjectHelper.DATABASE_DEVELOPMENT_NATURE, "org.eclipse.jdt.core.javanature" });
-		project.create(description, null);
-		project.open(null);
-		ProjectHelper.setConnectionKey(project, info.getName());
+		if (!project.exists()) {
+			IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription(project.getName());
+			description.setNatureIds(new String[] { ProjectHelper.DATABASE_DEVELOPMENT_NATURE, "org.eclipse.jdt.core.javanature" });
+			project.create(description, null);
+			project.open(null);
+			ProjectHelper.setConnectionKey(project, info.getName());
+		}
 		DB2Schema schema = DB2ModelFactory.eINSTANCE.createDB2Schema();
 		schema.setName("S");
 		schema.setDatabase(database);
 		DB2Procedure procedure = DB2ModelFactory.eINSTANCE.createDB2Procedure();
-		procedure.setName("LIST_ORDERS");
+		procedure.setName(name);
 		procedure.setLanguage("Java");
 		procedure.setSchema(schema);
-		DB2Source source = DB2ModelFactory.eINSTANCE.createDB2Source();
-		source.setPackageName("orders");
-		procedure.setSource(source);
+		if (withSource) {
+			DB2Source source = DB2ModelFactory.eINSTANCE.createDB2Source();
+			source.setPackageName("orders");
+			procedure.setSource(source);
+		}
 		DB2JavaOptions java = DB2ModelFactory.eINSTANCE.createDB2JavaOptions();
 		java.setClassName("Orders");
 		java.setMethodName("list");
@@ -97,7 +113,7 @@ public class DebugJobs {
 				if (RoutineDebugAction.class.getName().equals(action.getAttribute("class"))) registered = element.getAttribute("objectClass");
 			}
 		}
-		SPNode node = new SPNode((IGenericFolder) ProjectHelper.getFolder(project, SPFolder.class), project.getFile("LIST_ORDERS.spxmi"));
+		SPNode node = new SPNode((IGenericFolder) ProjectHelper.getFolder(project, SPFolder.class), project.getFile(name + ".spxmi"));
 		RoutineDebugAction action = new RoutineDebugAction();
 		IAction proxy = new Action() { };
 		proxy.setEnabled(false);

@@ -34,6 +34,14 @@ class DebugWorkbenchTest {
 	}
 
 	@Test
+	void javaProcedureWithoutSourceIsDebuggedByItsClassName() throws Exception {
+		assertEquals("com.ibm.datatools.project.dev.routines.inodes.IRoutineNode true debug "
+				+ "com.ibm.debug.cloudscape.sp.internal.sprunner.StoredProcedureRunner "
+				+ "[org.apache.derby.jdbc.EmbeddedDriver, jdbc:derby:orders, call S.LIST_ITEMS(), 0] Orders.list Derby routines /opt/derby/derby.jar",
+				run("debugJavaProcedureWithoutSource"));
+	}
+
+	@Test
 	void sqlProcedureOnAVersion8ServerNeedsItsDebuggerToBeDebugged() throws Exception {
 		assertEquals("DEBUGGED 1 false", run("debugSqlProcedureOnAVersion8Server"));
 	}

@@ -87,6 +87,27 @@ public class Jobs {
 		}
 	}
 
+	/**
+	 * The parameter table of a Java function's properties (as the routine editor's parameters
+	 * section builds it): its columns are the four of its headings.
+	 */
+	public static Object javaFunctionPropertiesTable() throws Exception {
+		Shell shell = new Shell(Display.getCurrent());
+		shell.setLayout(new FillLayout());
+		try {
+			com.ibm.db.models.db2.DB2UserDefinedFunction function = DB2ModelFactory.eINSTANCE.createDB2UserDefinedFunction();
+			function.setLanguage("Java");
+			AParameterGUI panel = ParameterGUIFactory.getInstance().createParameterGUI(new Composite(shell, SWT.NONE), SWT.NONE,
+					function, 0, "Java", ParameterGUIFactory.FOR_PROPERTIES, new RoutineParameterUtil());
+			panel.createGUI();
+			StringBuilder seen = new StringBuilder(panel.getClass().getSimpleName());
+			for (org.eclipse.swt.widgets.TableColumn column : panel.getTable().getTable().getColumns()) seen.append(", ").append(column.getText());
+			return seen.toString();
+		} finally {
+			shell.dispose();
+		}
+	}
+
 	/** In the open parameter dialog: notes whether its fields are laid out and OK is refused for precision 40, then enters 7 and presses OK. */
 	private static void fill(StringBuilder seen) {
 		Display display = Display.getCurrent();
@@ -223,6 +244,33 @@ public class Jobs {
 		}
 	}
 	/**
+	 * The routine text editor's document of the procedure NOSOURCE, saved in the project without a
+	 * source: the document is empty, a text is typed and saved, and the routine's file (read again)
+	 * holds it as the procedure's source.
+	 */
+	public static Object saveRoutineWithoutSource() throws Exception {
+		DB2Procedure procedure = DB2ModelFactory.eINSTANCE.createDB2Procedure();
+		procedure.setName("NOSOURCE");
+		procedure.setLanguage("SQL");
+		procedure.setSchema(procedure("SQL").getSchema());
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		RoutinePersistence.save(procedure, project);
+		org.eclipse.ui.part.FileEditorInput input = new org.eclipse.ui.part.FileEditorInput(project.getFile("NOSOURCE.spxmi"));
+		com.ibm.datatools.routines.editors.RoutineDocumentProvider provider = new com.ibm.datatools.routines.editors.RoutineDocumentProvider(null);
+		provider.connect(input);
+		try {
+			org.eclipse.jface.text.IDocument document = provider.getDocument(input);
+			boolean empty = document.get().isEmpty();
+			document.set("CREATE PROCEDURE NOSOURCE() LANGUAGE SQL BEGIN END");
+			provider.saveDocument(new org.eclipse.core.runtime.NullProgressMonitor(), input, document, false);
+			DB2Source source = (DB2Source) RoutinePersistence.loadDB2Routine(project.getFile("NOSOURCE.spxmi"), true).getSource();
+			return empty + " " + (source == null ? null : source.getBody()) + " " + provider.canSaveDocument(input);
+		} finally {
+			provider.disconnect(input);
+		}
+	}
+
+	/**
 	 * The stored procedure editor: the procedure OPENED, made by the SQL procedure wizard, is opened
 	 * from its file in the project; a line is added on the editor's source page and the editor is
 	 * saved: the source file and the routine's file (read again) hold the edited source and the
@@ -278,6 +326,29 @@ public class Jobs {
 			int method = source.indexOf("public static void");
 			return file + " " + finished + " " + project.getFile("LIST_ORDERS.spxmi").exists() + " "
 					+ source.substring(method, source.indexOf('(', method)).trim() + " " + source.equals(((DB2Source) sp.getSource()).getBody());
+		} finally {
+			dialog.close();
+		}
+	}
+
+	/**
+	 * The error handling of the Java procedure wizard's parameters page, left at the choice it
+	 * shows, "Throw an SQL exception": the generated method declares SQLException and does not
+	 * catch it.
+	 */
+	public static Object javaProcedureThrowsSqlException() throws Exception {
+		procedure("SQL");
+		com.ibm.datatools.routines.ui.wizard.SpCreateWizardJava wizard = new com.ibm.datatools.routines.ui.wizard.SpCreateWizardJava("Routines");
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			wizard.getAssist().getNewSP().setName("THROWING");
+			String choice = find((Composite) wizard.getPage("Parameters").getControl(), Combo.class, 0).getText();
+			dialog.showPage(wizard.getPage("Java Path"));
+			wizard.performFinish();
+			String source = ((DB2Source) wizard.getAssist().getNewSP().getSource()).getBody();
+			return choice + " " + source.contains("throws SQLException, Exception") + " " + source.contains("catch (SQLException e)");
 		} finally {
 			dialog.close();
 		}

@@ -31,6 +31,11 @@ class RoutinesWorkbenchTest {
 	}
 
 	@Test
+	void javaFunctionPropertiesTableHasTheColumnsOfItsHeadings() throws Exception {
+		assertEquals("ParamGUIUdfPropJava, Java name, SQL name, Java type, Data type", run("javaFunctionPropertiesTable"));
+	}
+
+	@Test
 	void sqlProcedureWizardGeneratesAndSavesTheProcedure() throws Exception {
 		assertEquals("true true true CREATE PROCEDURE FIND_CUSTOMER ( IN CUSTOMER VARCHAR(20) true", run("createSqlProcedure"));
 	}
@@ -45,6 +50,11 @@ class RoutinesWorkbenchTest {
 		assertEquals("true true true true false", run("editRoutineSource"));
 	}
 	@Test
+	void textOfARoutineWithoutSourceIsSavedAsItsSource() throws Exception {
+		assertEquals("true CREATE PROCEDURE NOSOURCE() LANGUAGE SQL BEGIN END false", run("saveRoutineWithoutSource"));
+	}
+
+	@Test
 	void procedureEditorSavesItsEditedSourcePage() throws Exception {
 		assertEquals("MultiPageRoutineEditor true true true true false", run("editInProcedureEditor"));
 	}
@@ -52,5 +62,10 @@ class RoutinesWorkbenchTest {
 	@Test
 	void javaProcedureWizardGeneratesAndSavesTheClass() throws Exception {
 		assertEquals("List_orders.java true true public static void list_orders true", run("createJavaProcedure"));
+	}
+
+	@Test
+	void javaProcedureWizardThrowsTheSqlExceptionItsParametersPageShows() throws Exception {
+		assertEquals("Throw an SQL exception true false", run("javaProcedureThrowsSqlException"));
 	}
 }

@@ -68,6 +68,38 @@ public class UdfWizardJobs {
 	}
 
 	/**
+	 * The new UDF launcher on the project "Routines" with the statement page set to an SQL
+	 * expression: the expression typed there is what the generated function returns.
+	 */
+	public static Object createExpressionFunction() throws Exception {
+		Jobs.procedure("SQL");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		NewUDFLauncherWizardWithProject launcher = new NewUDFLauncherWizardWithProject();
+		launcher.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), launcher);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			NewLauncherStartPage start = (NewLauncherStartPage) launcher.getStartingPage();
+			start.setName("ONE_MORE");
+			IWizardPage statementPage = launcher.getNextPage(start);
+			dialog.showPage(statementPage);
+			Combo kinds = Jobs.find((Composite) statementPage.getControl(), Combo.class, 0);
+			kinds.select(kinds.indexOf(com.ibm.datatools.routines.RoutinesMessages.UDF_CREATE_TEMPLATE_OPTIONS_VALUE_SQLEXPRESSION));
+			kinds.notifyListeners(SWT.Selection, new Event());
+			Jobs.find((Composite) statementPage.getControl(), Text.class, 0).setText("1 + 1");
+			UdfCreateWizard wizard = (UdfCreateWizard) launcher.getLaunchedWizard();
+			dialog.showPage(wizard.getPage("ReturnDataType"));
+			DB2UserDefinedFunction udf = wizard.getUDF();
+			boolean finished = launcher.performFinish();
+			String body = udf.getSource().getBody().replaceAll("\\s+", " ");
+			return finished + " | " + body.substring(body.lastIndexOf("RETURN ")).trim();
+		} finally {
+			dialog.close();
+		}
+	}
+
+	/**
 	 * The new stored procedure button of the toolbar: its launcher starts on the first data
 	 * development project, the procedure is named on the start page, Next shows the SQL procedure
 	 * wizard's pages and Finish saves the procedure in the project.

@@ -29,6 +29,12 @@ class UdfWizardWorkbenchTest {
 	}
 
 	@Test
+	void udfLauncherCreatesTheFunctionOfItsExpression() throws Exception {
+		assertEquals("true | RETURN 1 + 1",
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.UdfWizardJobs", "createExpressionFunction"));
+	}
+
+	@Test
 	void procedureToolbarButtonLaunchesTheSqlProcedureWizardOnTheProject() throws Exception {
 		assertEquals("Routines Parameters true", Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.UdfWizardJobs", "newProcedureFromToolbar"));
 	}

@@ -191,6 +191,49 @@ public class XmlUdfWizardJobs {
 		}
 	}
 
+	/**
+	 * A definitions file whose DECIMAL column has no precision, read by the description page: the
+	 * read is reported (the error dialog, closed here), the column page gets none of the file's
+	 * columns and the page stays incomplete.
+	 */
+	public static Object readDefinitionsOfDecimalWithoutPrecision() throws Exception {
+		Jobs.procedure("SQL");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("Routines");
+		File definitions = File.createTempFile("orders", ".def");
+		Files.write(definitions.toPath(), ("<TABLE_XPATH>/shop/orders</TABLE_XPATH>\n<ROW_XPATH>order</ROW_XPATH>\n"
+				+ "<COLUMN><NAME>ID</NAME><DATATYPE>INTEGER</DATATYPE><COL_XPATH>@id</COL_XPATH></COLUMN>\n"
+				+ "<COLUMN><NAME>TOTAL</NAME><DATATYPE>DECIMAL</DATATYPE><COL_XPATH>total</COL_XPATH></COLUMN>\n").getBytes(StandardCharsets.UTF_8));
+		XMLUdfCreateWizard wizard = new XMLUdfCreateWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			dialog.showPage(wizard.getDocDescPage());
+			Composite page = (Composite) wizard.getDocDescPage().getControl();
+			Jobs.find(page, Button.class, NewXMLUDFWizard.XML_DESC_PAGE_SPECIFY_PATH).setSelection(false);
+			click(Jobs.find(page, Button.class, NewXMLUDFWizard.XML_DESC_PAGE_DEF_FILE));
+			StringBuilder seen = new StringBuilder();
+			Display.getCurrent().timerExec(300, () -> closeError(seen, 20));
+			Jobs.find(page, Text.class, 1).setText(definitions.getPath());
+			return seen + " " + wizard.getColumns().size() + " " + wizard.getDocDescPage().isPageComplete();
+		} finally {
+			dialog.close();
+		}
+	}
+
+	/** Notes the title of the open error dialog and closes it. */
+	private static void closeError(StringBuilder seen, int tries) {
+		for (Shell shell : Display.getCurrent().getShells()) {
+			if (shell.getData() instanceof org.eclipse.jface.dialogs.MessageDialog) {
+				seen.append(shell.getText());
+				((org.eclipse.jface.dialogs.MessageDialog) shell.getData()).close();
+				return;
+			}
+		}
+		if (tries > 0) Display.getCurrent().timerExec(300, () -> closeError(seen, tries - 1));
+	}
+
 	/** On the description page: chooses to import an XML document and names the file. */
 	private static void importDocument(WizardDialog dialog, XMLUdfCreateWizard wizard, File document) {
 		dialog.showPage(wizard.getDocDescPage());

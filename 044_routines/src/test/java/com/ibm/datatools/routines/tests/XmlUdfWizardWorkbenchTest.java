@@ -48,4 +48,10 @@ class XmlUdfWizardWorkbenchTest {
 		assertEquals("true /shop/orders order: ID INTEGER @id, CUSTOMER VARCHAR(20) customer/name, TOTAL DECIMAL(7, 2) total, ",
 				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.XmlUdfWizardJobs", "readSavedDefinitions"));
 	}
+
+	@Test
+	void definitionsOfADecimalWithoutPrecisionAreReportedAndGiveNoColumns() throws Exception {
+		assertEquals("Msg error encountered 0 false",
+				Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.XmlUdfWizardJobs", "readDefinitionsOfDecimalWithoutPrecision"));
+	}
 }
