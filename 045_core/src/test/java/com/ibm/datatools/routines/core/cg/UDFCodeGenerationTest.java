@@ -3,6 +3,7 @@ package com.ibm.datatools.routines.core.cg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.datatools.routines.core.model.ModelUtil;
 import com.ibm.db.models.db2.DB2ModelFactory;
 import com.ibm.db.models.db2.DB2Schema;
 import com.ibm.db.models.db2.DB2UserDefinedFunction;
@@ -74,6 +75,14 @@ class UDFCodeGenerationTest {
 		String ddl = cm.showCreateDDL(udf("S", "SELECT COUNT(*) FROM APP.ORDERS WHERE CUSTOMER = :CUSTOMER"));
 		assertEquals("CREATE FUNCTION APP.ORDER_COUNT ( CUSTOMER VARCHAR(20) )\n\tRETURNS INTEGER\n\tSPECIFIC SQL070101\n"
 				+ "\tLANGUAGE SQL\n\tNOT DETERMINISTIC\n\tREADS SQL DATA\n\tNO EXTERNAL ACTION\n", ddl);
+	}
+
+	@Test
+	void aCopiedTableFunctionReturnsEachColumnOnce() {
+		// the copy that the UDF wizard deploys
+		DB2UserDefinedFunction copy = (DB2UserDefinedFunction) ModelUtil.getCopy(udf("T", "SELECT COUNT(*) FROM APP.ORDERS"));
+		String ddl = UDFCodeMgrFactory.getUDFCodeMgr(3).showCreateDDL(copy);
+		assertTrue(ddl.contains("\tRETURNS TABLE ( TOTAL INTEGER )\n"), ddl);
 	}
 
 	@Test

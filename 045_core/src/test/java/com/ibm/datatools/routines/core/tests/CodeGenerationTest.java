@@ -70,4 +70,10 @@ class CodeGenerationTest {
 		// short DB2 timestamp fields are padded, a short JDBC fraction is filled; bytes beyond the length are left out
 		assertEquals("true true DELETE FROM APP.ORDERS null | 2024-01-05 09:30:00.123456000 | 2024-01-05-09.30.00.123000 | 01AB7F", run("run"));
 	}
+
+	@Test
+	void timestampsWithoutAllTheirPartsChangeFormat() throws Exception {
+		// a date alone stays as it is; a missing fraction becomes six zeros
+		assertEquals("2024-01-05 | 2024-01-05-09.30.00.000000", run("shortTimestamps"));
+	}
 }

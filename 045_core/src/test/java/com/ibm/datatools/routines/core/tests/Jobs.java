@@ -160,4 +160,9 @@ public class Jobs {
 				+ RunUtility.findPostExecution(run) + " | " + RunUtility.convertToJDBCFormat("2024-1-5-9.30.00.123456") + " | "
 				+ RunUtility.convertToDB2Format("2024-01-05 09:30:00.123") + " | " + RunUtility.convertByteToHexString(new byte[] { 1, (byte) 0xAB, 0x7F }, 4);
 	}
+
+	/** Run values whose timestamps lack a part: a DB2 date alone and a JDBC timestamp without a fraction. */
+	public static Object shortTimestamps() throws Exception {
+		return RunUtility.convertToJDBCFormat("2024-01-05") + " | " + RunUtility.convertToDB2Format("2024-01-05 09:30:00");
+	}
 }
