@@ -134,6 +134,9 @@ public class DatabasesTab extends AbstractLaunchConfigurationTab {
   public void activated(ILaunchConfigurationWorkingCopy workingCopy) {
     // update referenceCount of the DBs
     ArrayList packages = getPackages();
+    for (int j = 0; j < databases.size(); j++) {
+      ((DatabaseData) databases.get(j)).setReferencedCount(0);
+    }
     if (packages != null) {
       for (int i = 0; i < packages.size(); i++) {
         String dbName = ((PackageData) packages.get(i)).getDatabase();
