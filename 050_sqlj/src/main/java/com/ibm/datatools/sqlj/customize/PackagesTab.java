@@ -327,7 +327,7 @@ public class PackagesTab extends AbstractLaunchConfigurationTab {
 			new SelectionAdapter() {
 				public void widgetSelected(SelectionEvent e) {
 					if (selectedPackage != null){
-						selectedPackage.setDatabase(databaseList.getText());
+						updatePackageDatabase(databaseList.getText());
 					}
 					updateLaunchConfigurationDialog();					
 				}
@@ -472,12 +472,23 @@ public class PackagesTab extends AbstractLaunchConfigurationTab {
 	}
 
 	public void activated(ILaunchConfigurationWorkingCopy workingCopy) {
-		// Every database's reference count is reset to zero here while the combo is refilled.
+		// Every database's reference count is reset to zero here while the combo is refilled,
+		// then recounted from the packages.
 		ArrayList databases = getDatabases();
 		databaseList.removeAll();
 		for (int i=0; i<databases.size(); i++){
 			databaseList.add(((DatabaseData)databases.get(i)).getName());
 			((DatabaseData)databases.get(i)).setReferencedCount(0);
+		}
+		for (int i=0; packages != null && i<packages.size(); i++){
+			String pkgDBName = ((PackageData)packages.get(i)).getDatabase();
+			for (int j=0; j<databases.size(); j++){
+				DatabaseData db = (DatabaseData)databases.get(j);
+				if (pkgDBName.equals(db.getName())){
+					db.setReferencedCount(db.getReferenceCount()+1);
+					break;
+				}
+			}
 		}
 		if (selectedPackage != null){
 			displayPackageDetails(selectedPackage);
