@@ -131,8 +131,8 @@ implements IActionDelegate {
 
 		// Build temporary script with only targets to be processed.
 		IFile apply = null;
-		// If script generation fails the error is logged and reported, but apply stays null and is
-		// still passed to the Ant launch below.
+		// If script generation fails the error is logged and reported, and no Ant launch is
+		// started.
 		try {
 			apply = CustomizeUtilities.generateNewScript(
 				configToRun,
@@ -140,6 +140,7 @@ implements IActionDelegate {
 		} catch (CoreException e) {
 			SQLJPlugin.getDefault().writeLog(e.getStatus());
 			CustomizeLaunchShortcut.reportError(ResourceHandler.SelectedSQLJCustomize_Exception, e);
+			return;
 		}
 
 		// Use existing AntLaunchShortcut to throw it to Ant for
