@@ -112,6 +112,9 @@ public class SQLJAssistWizardOperation implements IWorkspaceRunnable
          case SQLJAssistWizardOperation.ITERATOR:
            clause = iteratorClause;
            break;
+         case SQLJAssistWizardOperation.SQLSTMT_EXISTINGITERATOR:
+           clause = sqlClause;
+           break;
          case SQLJAssistWizardOperation.SQLSTMT_NOITERATOR:
          case SQLJAssistWizardOperation.SQLSTMT_EXTERNALITERATOR:
          case SQLJAssistWizardOperation.SQLSTMT_INNERITERATOR:
