@@ -645,10 +645,10 @@ implements ISQLJAttributes
       while (Text.startsWith(SpanPrefex, Length))
          Length = Length - PrefixLength;
 
-      // The second value is the index just past the retained text, not its length. For eight
-      // spaces, "abc" and four spaces with a four-space prefix, the result is 8 and 11. Eight
-      // spaces alone give 8 and 0, and empty text gives 0 and 0.
-      Result = new Region(Offset, Length + PrefixLength);
+      // The second value is the length of the retained text. For eight spaces, "abc" and four
+      // spaces with a four-space prefix, the result is 8 and 3. Eight spaces alone give 8 and 0,
+      // and empty text gives 0 and 0.
+      Result = new Region(Offset, Math.max(0, Length + PrefixLength - Offset));
 
       return (Result);
    }
