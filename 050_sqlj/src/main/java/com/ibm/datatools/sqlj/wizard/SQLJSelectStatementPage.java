@@ -14,6 +14,7 @@ import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManager;
 import org.eclipse.datatools.sqltools.parsers.sql.query.SQLQueryParserManagerProvider;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Iterator;
@@ -239,20 +240,22 @@ public class SQLJSelectStatementPage extends SelectDBTablePage implements
 		//create a IFile to refer the sql file
 		IFile iFile = resource.getWorkspace().getRoot().getFile(resource.getFullPath());
 
-		// The reader is not closed on any path.
+		// The reader (or, before it exists, the stream) is closed on every path.
+		InputStream is = null;
+		BufferedReader reader = null;
 		try {
-			InputStream is = iFile.getContents();
+			is = iFile.getContents();
 			
-			BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+			reader = new BufferedReader(new InputStreamReader(is));
 			String s = "";
 			
 			StringBuffer sbuffer = new StringBuffer(500);
 			
-			// Lines are joined without separators, so a statement split across lines must still
-			// parse once its line breaks are removed.
+			// Lines are joined with a line break after each, so a statement split across lines
+			// parses as written.
 			while(s != null){
 				s = reader.readLine();
-				if (s != null) sbuffer.append(s);
+				if (s != null) sbuffer.append(s).append('\n');
 			}
 			
 			QueryStatement statement = null;
@@ -278,6 +281,15 @@ public class SQLJSelectStatementPage extends SelectDBTablePage implements
 					e);
 			}
 			return false;
+		}
+		finally {
+			try {
+				if (reader != null)
+					reader.close();
+				else if (is != null)
+					is.close();
+			} catch (IOException ioe) {
+			}
 		}
 	}
 	
