@@ -12,6 +12,7 @@ import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.DataTypeResolv
 import org.eclipse.datatools.sqltools.parsers.sql.query.postparse.TableReferenceResolver;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.sql.Connection;
@@ -246,10 +247,12 @@ public class SelectDBTreeExpansionEventHandler extends Observable implements Tre
 						
 		// Resolves the resource as a workspace file so its contents can be read as text.
 		IFile file = resource.getWorkspace().getRoot().getFile(resource.getFullPath());
+		InputStream in = null;
+		BufferedReader reader = null;
 			
 		try {
-			InputStream in = file.getContents();
-			BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+			in = file.getContents();
+			reader = new BufferedReader(new InputStreamReader(in));
 			
 			String line = "";
 			StringBuffer strBuffer = new StringBuffer(500);
@@ -295,6 +298,14 @@ public class SelectDBTreeExpansionEventHandler extends Observable implements Tre
 
 		} catch (Exception e) {
 			return null;
+		} finally {
+			try {
+				if (reader != null)
+					reader.close();
+				else if (in != null)
+					in.close();
+			} catch (IOException ioe) {
+			}
 		}
 			
 		if (qstatement instanceof QuerySelectStatement)
