@@ -178,9 +178,10 @@ public class SQLJPostProcessBuilder
 	 protected void processClassFileChanges() throws CoreException {
 		List sourceFolderContainers = ProjectUtilities.getSourceContainers(currentProject);
 		IPath classpath;
-		for (int i=0; i < classFiles.size(); i++) {
+		List changedClassFiles = new ArrayList(classFiles);
+		for (int i=0; i < changedClassFiles.size(); i++) {
 		
-			classpath = ((IFile) classFiles.get(i)).getProjectRelativePath();
+			classpath = ((IFile) changedClassFiles.get(i)).getProjectRelativePath();
 			// For example, bin/pkg/A.class becomes bin/pkg/A.sqlj, and removing the output
 			// folder's segments leaves pkg/A.sqlj, which is then looked up in each source folder.
 			classpath = classpath.removeFileExtension();
