@@ -154,10 +154,14 @@ public int translateSqlj(String[] translatorArgs, ByteArrayOutputStream outputBu
 			System.setOut(newStdOut);
 			
 			// call the translator; return value will be the return code from the translation (may need to convert to Boolean?)
-			Object retCodeObj = translatorMethod.invoke(null, (Object) translatorArgs);
+			Object retCodeObj;
+			try {
+				retCodeObj = translatorMethod.invoke(null, (Object) translatorArgs);
 
-			// set back original out
-			System.setOut(oldStdOut);
+			} finally {
+				// set back original out
+				System.setOut(oldStdOut);
+			}
 		
 			// test to see if cache the value or re-load the class later on
 			if (!translatorClassReUseSupported)
