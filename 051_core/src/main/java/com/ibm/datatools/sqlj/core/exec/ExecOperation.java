@@ -54,6 +54,7 @@ public abstract class ExecOperation {
 		int frc = -1;
 		// -1 is returned when exec or waitFor throws before an exit code is known.
 		Process proc = null;
+		boolean exited = false;
 		ProcessReader fErrorPipe   = null;
 		ProcessReader fOutputPipe  = null;
 		try {
@@ -67,6 +68,7 @@ public abstract class ExecOperation {
 			fErrorPipe  = new ProcessReader(proc.getErrorStream(), printer);
 			fOutputPipe = new ProcessReader(proc.getInputStream(), printer);
 			frc = proc.waitFor();
+			exited = true;
 			
 			// The generic failure message is printed only when neither reader has relayed any
 			// output by this point.
@@ -85,8 +87,9 @@ public abstract class ExecOperation {
 			printer.print(ExecOperation.getUnexpectedExceptionMsg(x));
 		}
 		finally {
-		    // Runs on every path, including after exceptions.
-		    if (proc != null) proc.destroy();	
+		    // Only a process not known to have exited (an exception came first) is destroyed; an exited
+		    // process keeps its streams open so the readers can relay its last output.
+		    if (proc != null && !exited) proc.destroy();	
 		}
 		return frc;	
 	}
