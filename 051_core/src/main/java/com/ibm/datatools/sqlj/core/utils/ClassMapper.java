@@ -50,8 +50,8 @@ public class ClassMapper
     private Vector          m_lineNumberTables = new Vector();
     private boolean         m_alreadyInstrumented;
     /**
-     * mapClass reads its SourceMapper from this field, so setSourceMapper must be called before
-     * mapClass.
+     * mapClass reads its SourceMapper from this field when it is set, and otherwise from the
+     * class's .java resource.
      */
     private SourceMapper    fSourceMapper;
 
@@ -188,9 +188,12 @@ public class ClassMapper
     public void mapClass( Class c )
     {
         // The buffer must exist before the stream, which copies into it as it reads.
+        m_lineNumberTables.removeAllElements();
         m_classBytes = new ClassBuffer( this );
         m_in = getInputStream( c, m_classBytes );
         m_sourceMapper = getSourceMapper();
+        if ( m_sourceMapper == null )
+            m_sourceMapper = getSourceMapper( c );
         
         // If we have no source information, then there is
         // no point in modifying the class file
@@ -390,6 +393,21 @@ public class ClassMapper
         case 10: // Methodref
         case 11: // InterfaceMethodref
         case 12: // NameAndType
+            m_in.skipBytes( 4 );
+            break;
+
+        case 15: // MethodHandle
+            m_in.skipBytes( 3 );
+            break;
+
+        case 16: // MethodType
+        case 19: // Module
+        case 20: // Package
+            m_in.skipBytes( 2 );
+            break;
+
+        case 17: // Dynamic
+        case 18: // InvokeDynamic
             m_in.skipBytes( 4 );
             break;
 
@@ -722,7 +740,7 @@ public class ClassMapper
     }
 
     /**
-     * Must be set before mapClass, which uses this mapper rather than reading a .java resource.
+     * When set before mapClass, mapClass uses this mapper rather than reading a .java resource.
      */
     public void setSourceMapper( SourceMapper sourceMapper )
     {
