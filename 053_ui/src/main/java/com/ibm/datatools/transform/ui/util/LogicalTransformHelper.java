@@ -92,8 +92,8 @@ public class LogicalTransformHelper {
 
 		for ( Iterator iterator = table.getColumns().iterator(); iterator.hasNext(); ) {
 			Column column = (Column) iterator.next();
-			// Generated columns get no attribute and no map entry, so a key that lists one adds a
-			// null attribute to the key.
+			// Generated columns get no attribute and no map entry, so unique and foreign keys skip
+			// them.
 			if ( column.getGenerateExpression() == null ) {
 				Attribute att = createAttribute( column );
 				entity.getAttributes().add( att );
@@ -122,7 +122,9 @@ public class LogicalTransformHelper {
 			for ( Iterator colIter = key.getMembers().iterator(); colIter.hasNext(); ) {
 				Column col = (Column) colIter.next();
 				Attribute att = (Attribute) columns2Attributes.get( col );
-				altKey.getAttributes().add( att );
+				if ( att != null ) {
+					altKey.getAttributes().add( att );
+				}
 			}
 			if ( altKey != null ) {
 				entity.getKeys().add( altKey );
@@ -158,7 +160,9 @@ public class LogicalTransformHelper {
 			for ( Iterator colIter = key.getMembers().iterator(); colIter.hasNext(); ) {
 				Column col = (Column) colIter.next();
 				Attribute att = (Attribute) columns2Attributes.get( col );
-				logicalKey.getAttributes().add( att );
+				if ( att != null ) {
+					logicalKey.getAttributes().add( att );
+				}
 			}
 			if ( logicalKey != null ) {
 				entity.getKeys().add( logicalKey );
