@@ -80,9 +80,11 @@ final class CreateLogicalModelOperation extends WorkspaceModifyOperation {
 			}
 			
 		} catch (Exception e) {
-			// Failures are only printed. The output page then keeps its old text, and rootPackage
-			// may be left partly built.
+			// Failures are printed and shown on the output page, and no partly built rootPackage
+			// is kept.
 			System.out.println(e.getMessage());
+			wizard.rootPackage = null;
+			wizard.transformOutputPage.setText(e.toString());
 		} finally {
 			monitor.done();
 		}
