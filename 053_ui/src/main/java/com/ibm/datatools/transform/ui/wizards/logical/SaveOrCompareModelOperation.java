@@ -30,7 +30,7 @@ final class SaveOrCompareModelOperation extends WorkspaceModifyOperation {
 				wizard.compareResource(pathName, wizard.rootPackage, monitor);
 			}
 		} catch (Exception e) {
-			System.out.println(e.getMessage());
+			throw new RuntimeException(e);
 		} finally {
 			// monitor.done() is always called, even when saving or comparing throws.
 			monitor.done();
