@@ -185,11 +185,12 @@ public class TransformToLogicalModelWizard extends Wizard implements INewWizard 
 		SaveOrCompareModelOperation operation = new SaveOrCompareModelOperation(this, containerName, fileName, pathName);
 		try {
 			// The arguments are fork=false and cancelable=false, so the operation runs on the UI
-			// thread and cannot be cancelled. Any failure is only printed, and Finish still
-			// returns true and closes the wizard.
+			// thread and cannot be cancelled. Any failure is printed and Finish returns false,
+			// so the wizard stays open.
 			this.getContainer().run(false, false, operation);
 		} catch (Exception e) {
 			System.out.println(e.getMessage());
+			result = false;
 		}
 
 		return result;
@@ -207,6 +208,7 @@ public class TransformToLogicalModelWizard extends Wizard implements INewWizard 
 			this.getContainer().run(false, false, operation);
 		} catch (Exception e) {
 			System.out.println(e.getMessage());
+			throwCoreException(e.getMessage());
 		}
 	}
 
@@ -241,11 +243,13 @@ public class TransformToLogicalModelWizard extends Wizard implements INewWizard 
 			IDataToolsUIServiceManager.INSTANCE.getEditorService().saveEditor(databaseResource);
 			
 			// we now want to show the model file as the active selection in the
-			// Model Explorer
-			org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager.INSTANCE.getModelExplorerInteractionService().selectNode(new StructuredSelection(databaseResource));
+			// Model Explorer, where one runs (the model is saved either way)
+			if (org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager.INSTANCE.getModelExplorerInteractionService() != null)
+				org.eclipse.wst.rdb.core.internal.ui.services.IDataToolsUIServiceManager.INSTANCE.getModelExplorerInteractionService().selectNode(new StructuredSelection(databaseResource));
 
 		} catch (Exception e) {
 			System.out.println(e.getMessage());
+			throwCoreException(e.getMessage());
 		}
 	}
 
@@ -260,12 +264,8 @@ public class TransformToLogicalModelWizard extends Wizard implements INewWizard 
 		try {
 			// get the shared resource set
 			ResourceSet resSet = DataToolsPlugin.getDefault().getResourceSet();
-			Resource oldResource = null;
-			try {
-				// If loading fails, the exception is swallowed and oldResource stays null, so the
-				// compare step is silently skipped.
-				oldResource = resSet.getResource(URI.createPlatformResourceURI(pathName), true);
-			} catch (Exception e) {}
+			// A model that cannot be loaded fails the compare below, as any other error does.
+			Resource oldResource = resSet.getResource(URI.createPlatformResourceURI(pathName), true);
 
 			// if we don't have an old resource, then we can't compare so
 			// simply return
@@ -294,6 +294,7 @@ public class TransformToLogicalModelWizard extends Wizard implements INewWizard 
 				CompareUI.openCompareEditorOnPage(input, workbench.getActiveWorkbenchWindow().getActivePage());
 		} catch (Exception e) {
 			System.out.println(e.getMessage());
+			throwCoreException(e.getMessage());
 		}
 	}
 
