@@ -247,7 +247,7 @@ protected void initialPopulateContainerNameField() {
     
     /**
      * @param i numeric suffix to append to the base file name, none when 0
-     * @return the file handle for the resulting file name
+     * @return the file handle for the resulting file name, or null when the path has no folder
      */
     private IFile makeAndAppendFilename(int i) {
         IWorkspace workspace = ResourcesPlugin.getWorkspace();
@@ -269,6 +269,8 @@ protected void initialPopulateContainerNameField() {
                     + getBaseFileName()
                     + numberString + FILE_EXTENSION);
 
+        if (path.segmentCount() < 2)
+            return null;
         IFile fileTemp = workspace.getRoot().getFile(path);
         return fileTemp;
     }
