@@ -157,7 +157,7 @@ public class VisualExplainPlugin extends AbstractUIPlugin
 				new URL(
 					getDefault().getBundle().getEntry("/"), 
 					new StringBuffer("icons")
-						.append(File.separator)
+						.append('/')
 						.append(GIFName)
 						.append(".gif")
 						.toString()
