@@ -41,8 +41,10 @@ public class VELUWLaunch
     
     public VELUWLaunch(ConnectionInfo connInfo, String sqlStatement)
     {
-    	// The default VM install name is then used as a directory prefix for the java executable.
-    	jrePath = VELUWLaunch.getDefaultVMInstallName();
+    	// The default VM install location is then used as a directory prefix for the java executable.
+    	IVMInstall defaultVM = JavaRuntime.getDefaultVMInstall();
+    	jrePath = (defaultVM != null && defaultVM.getInstallLocation() != null)
+    			? defaultVM.getInstallLocation().getAbsolutePath() : null;
 		if (jrePath == null) {
 		    final MessageBox mb = new org.eclipse.swt.widgets.MessageBox(
 			    VisualExplainPlugin.getDefault().getWorkbench()
@@ -173,16 +175,27 @@ public class VELUWLaunch
         }
 	        
         String cleanStmt = "";
-        // Any token containing ":" is cut at the colon and gets "?", so "x=:v" becomes "x=?".
-        // Whitespace is collapsed to single spaces.
+        // Each host variable in a token (":" and its name, with an indicator variable written
+        // right after it) becomes "?", and the text around it is kept, so "(:a,:b)" becomes
+        // "(?,?)". Whitespace is collapsed to single spaces.
         if(myStmt.indexOf(":") != -1){
             StringTokenizer tokenizer = new StringTokenizer(myStmt);
             while(tokenizer.hasMoreTokens()){
                 String token = tokenizer.nextToken();
                 int index = token.indexOf(":");
                 if(index != -1){
-                    StringBuffer sb = new StringBuffer();
-                    cleanStmt = sb.append(cleanStmt).append(" ").append(token.substring(0,index)).append("?").toString();
+                    StringBuffer sb = new StringBuffer(cleanStmt).append(" ");
+                    int start = 0;
+                    while (index != -1) {
+                        int end = index + 1;
+                        while (end < token.length() && (Character.isLetterOrDigit(token.charAt(end)) || "_.:".indexOf(token.charAt(end)) != -1)) {
+                            end++;
+                        }
+                        sb.append(token.substring(start, index)).append("?");
+                        start = end;
+                        index = token.indexOf(":", end);
+                    }
+                    cleanStmt = sb.append(token.substring(start)).toString();
                 }else{
                     cleanStmt = new StringBuffer(cleanStmt).append(" ").append(token).toString(); 
                 }
