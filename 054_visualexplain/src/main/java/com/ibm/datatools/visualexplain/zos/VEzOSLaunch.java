@@ -186,13 +186,13 @@ public class VEzOSLaunch {
 	            StringBuffer strBuff = new StringBuffer("file:///");
 	            strBuff.append(VEPath).append(File.separator).append("msgs").append(File.separator);
 	            // for NL, use getLocale().toString();
-	            strBuff.append("en_US\\");
+	            strBuff.append("en_US/");
 	            classpath[i++] = new URL(strBuff.toString());
 	
 	            // for NL, use getLocale().toString();
 	            strBuff = new StringBuffer("file:///");
 	            strBuff.append(VEPath).append(File.separator).append("help").append(File.separator);
-	            strBuff.append("ive\\");
+	            strBuff.append("ive/");
 	            classpath[i++] = new URL(strBuff.toString());
 	
 	            strBuff = new StringBuffer("file:///");
