@@ -51,20 +51,21 @@ public class XMLUtility {
     */
    public static NodeList findNodesForXPathExpression(Node rootNode, String xPathExp, Document doc) {
       try {
-         // The parameters below are left at their defaults.
+         // Prefixes in the expression are resolved against the namespace declarations of doc's
+         // root element (a resolver on the document node itself finds none).
+         PrefixResolverDefault prefixResolver = new PrefixResolverDefault(doc != null ? doc.getDocumentElement() : null);
+         // The parameters below, other than the prefix resolver, are left at their defaults.
          XPath xAlgorithm = new XPath(xPathExp,
          /* sourceLocator   */      
                                        null,
          /* prefixResolver  */        
-                                       null,
+                                       prefixResolver,
          /* type            */        
                                        XPath.SELECT,
          /* errorListener   */        
                                        null);
          // A new context is created for each call, so no XPath state is shared between calls.
          XPathContext xpathSupport = new XPathContext();
-         // Prefixes in the expression are resolved against the namespace declarations of doc.
-         PrefixResolverDefault prefixResolver = new PrefixResolverDefault(doc);
          XObject xResult = xAlgorithm.execute(xpathSupport, xpathSupport.getDTMHandleFromNode(rootNode), prefixResolver);
          if (xResult == null)
             return null;
