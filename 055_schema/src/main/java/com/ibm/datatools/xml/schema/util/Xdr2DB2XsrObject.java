@@ -63,7 +63,8 @@ public class Xdr2DB2XsrObject {
 		
 		this.unresolvedXsrObjects = new ArrayList();
 		
-		convert2DB2XsrObject(this.xdrParser.getXdrObject());
+		if (this.xdrParser != null)
+			convert2DB2XsrObject(this.xdrParser.getXdrObject());
 		
 	}
 	
