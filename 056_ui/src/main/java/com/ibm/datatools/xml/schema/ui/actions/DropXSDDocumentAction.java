@@ -672,6 +672,7 @@ public class DropXSDDocumentAction extends SelectionListenerAction implements IV
 					return true;
 				} else {
 					//the drop has succeeded but no re-registration is needed
+					con.commit();
 					OutputViewAPI.getInstance().showMessage(outItem,  NLS.bind(XMLSchemaUIMessages.DROP_SUCCESS, new Object[] { outItemName }), true);
 					OutputViewAPI.getInstance().updateStatus(outItem, 2, true);
 				}
