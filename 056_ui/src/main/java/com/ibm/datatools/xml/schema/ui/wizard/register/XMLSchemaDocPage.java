@@ -142,12 +142,12 @@ public class XMLSchemaDocPage extends WizardPage {
 		ArrayList documents = new ArrayList();
 		for (Iterator i = getFirstLevelDocuments().iterator(); i.hasNext();) {
 			Object document = i.next();
-			if (!documents.contains(document)) documents.add(document);
+			if (find(documents, (DB2XMLSchemaDocument) document) == null) documents.add(document);
 			Collection dependents = (Collection) provider.getDependentDocuments().get(document);
 			if (dependents != null) {
 				for (Iterator j = dependents.iterator(); j.hasNext();) {
 					Object dependent = j.next();
-					if (!documents.contains(dependent)) documents.add(dependent);
+					if (find(documents, (DB2XMLSchemaDocument) dependent) == null) documents.add(dependent);
 				}
 			}
 		}
