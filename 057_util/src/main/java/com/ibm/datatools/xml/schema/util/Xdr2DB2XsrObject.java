@@ -60,7 +60,8 @@ public class Xdr2DB2XsrObject {
 		unresolvedXsrObjects  = new ArrayList();
 			// The conversion runs inside the constructor, so getDB2XMLSchema and
 			// getUnresolvedXsrObjects return finished results as soon as the object exists.
-			this.convert2DB2XsrObject(xdrParser.getXdrObject());
+			if (xdrParser != null)
+				this.convert2DB2XsrObject(xdrParser.getXdrObject());
 
 	}
 
@@ -101,7 +102,7 @@ public class Xdr2DB2XsrObject {
 		schemaDoc.setName(getName(xsrObject.getFile()));
 		if (xsrObject.getXdrType() == XdrType.WXS) {
 		  schemaDoc.setTargetNamespace(xsrObject.getTargetNamespace());
-		} else if (xsrObject.getXdrType() == XdrType.WXS) {
+		} else if (xsrObject.getXdrType() == XdrType.DTD) {
 		  schemaDoc.setTargetNamespace(xsrObject.getPublicId());
 		}
 		schemaDoc.setSchemaLocation(replaceBackslashes(xsrObject.getSchemaLocation()));
@@ -147,7 +148,7 @@ public class Xdr2DB2XsrObject {
 				if (xsrObject.getXdrType() == XdrType.WXS) {
 				  primaryDoc.setTargetNamespace(xsrObject.getTargetNamespace());
 				  schemaDoc.setTargetNamespace(dependXdrObject.getTargetNamespace());
-				} else if (xsrObject.getXdrType() == XdrType.WXS) {
+				} else if (xsrObject.getXdrType() == XdrType.DTD) {
 				  primaryDoc.setTargetNamespace(xsrObject.getPublicId());
 				  schemaDoc.setTargetNamespace(dependXdrObject.getPublicId());
 				}
