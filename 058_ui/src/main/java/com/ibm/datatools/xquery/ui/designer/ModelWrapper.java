@@ -42,6 +42,7 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.part.MultiPageEditorPart;
+import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -172,6 +173,8 @@ public class ModelWrapper implements ISelectionProvider {
 				createMainModule();
 			}
 		} catch (Exception e) {
+			XqueryUiPlugin.getPlugin().writeLog(4, 0,
+					"ModelWrapper.createModel(IFile mFile)", e);
 
 			// A file that cannot be read or parsed yields a fresh template module, and the error
 			// check is skipped for this load.
@@ -1809,10 +1812,9 @@ public class ModelWrapper implements ISelectionProvider {
 	public boolean deleteObject(Object referenceelement, int gridtype, int col) {
 		boolean success = true;
 		try {
-			// An attribute node is removed from the current base object by name, not from its own
-			// owner element.
+			// An attribute node is removed by name from its own owner element.
 			if (((Node) referenceelement).getNodeType() == Node.ATTRIBUTE_NODE) {
-				CurrentBaseObject.getAttributes().removeNamedItem(((Node) referenceelement).getNodeName());
+				((Attr) referenceelement).getOwnerElement().getAttributes().removeNamedItem(((Node) referenceelement).getNodeName());
 			} else {
 				// In an element grid, column 16 clears the name prefix instead of deleting a node.
 				if (CurrentBaseObjectType == 23
@@ -2862,7 +2864,7 @@ public class ModelWrapper implements ISelectionProvider {
 							}
 						} else if (currvalue.charAt(i1) == '\'') {
 							if (currvalue.charAt(i1+1) != '\'') {
-								newvalue.append("''");
+								newvalue.append('\'');
 							} else {
 								// already doubled, keep it as one pair
 								newvalue.append("''");
