@@ -45,8 +45,8 @@ class DBAfterEventMulticaster extends AWTEventMulticaster
    protected EventListener remove(DBAfterListener oldl) {
       if (oldl == a)  return b;
       if (oldl == b)  return a;
-      EventListener a2 = removeInternal(a, oldl);
-      EventListener b2 = removeInternal(b, oldl);
+      EventListener a2 = DBAfterEventMulticaster.remove((DBAfterListener)a, oldl);
+      EventListener b2 = DBAfterEventMulticaster.remove((DBAfterListener)b, oldl);
       if (a2 == a && b2 == b) {
          return this;   // it's not here
       }
