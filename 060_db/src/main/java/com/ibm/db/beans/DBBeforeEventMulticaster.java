@@ -83,8 +83,8 @@ class DBBeforeEventMulticaster extends AWTEventMulticaster
    protected EventListener remove(DBBeforeListener oldl) {
       if (oldl == a)  return b;
       if (oldl == b)  return a;
-      EventListener a2 = removeInternal(a, oldl);
-      EventListener b2 = removeInternal(b, oldl);
+      EventListener a2 = DBBeforeEventMulticaster.remove((DBBeforeListener)a, oldl);
+      EventListener b2 = DBBeforeEventMulticaster.remove((DBBeforeListener)b, oldl);
       if (a2 == a && b2 == b) {
          return this;   // it's not here
       }
