@@ -492,7 +492,7 @@ public synchronized void execute(int startRow)
                       // Cannot occur
                  }
                  SelectResult easyResult = new SelectResult(this);
-                 if (fieldResult.size() < fieldCurrentResultInCache) {
+                 if (fieldResult.size() < fieldNumResultsInCache) {
                      fieldResult.addElement(easyResult);
                  } else {
                     fieldResult.setElementAt(easyResult, fieldCurrentResultInCache - 1);
@@ -827,8 +827,8 @@ public synchronized void lastResult() throws DataException {
     SelectResult sr = getResult();
 
     // Update the current row before leaving.
-    sr.updateRowBeforeLeaving();
-    if (sr.hasPendingChanges() == true) {
+    if (sr != null) sr.updateRowBeforeLeaving();
+    if (sr != null && sr.hasPendingChanges() == true) {
         Object[] args = new Object[1];
         args[0] = "lastResult()";
         String message = Utilities.logMessage(IBMDBMessages.mustApplyDeferredUpdates, args, getLogWriter());
@@ -994,8 +994,8 @@ public synchronized void setCurrentResult(int value) throws DataException {
         SelectResult sr = getResult();
 
         // Update the current row before leaving.
-        sr.updateRowBeforeLeaving();
-        if (sr.hasPendingChanges() == true) {
+        if (sr != null) sr.updateRowBeforeLeaving();
+        if (sr != null && sr.hasPendingChanges() == true) {
             Object[] args = new Object[1];
             args[0] = "setResult()";
             String message = Utilities.logMessage(IBMDBMessages.mustApplyDeferredUpdates, args, getLogWriter());
