@@ -14,7 +14,7 @@ This utility class can be used by beans that support bound properties.
 It manages a list of listeners and dispatches PropertyChangeEvents to them,
 like PropertyChangeSupport.
 */
-class DABPropertyChangeSupport
+class DABPropertyChangeSupport implements Serializable
 {
 	/**
 	 * Generic listeners get every event. Listeners for one name live in a child instance per name,
