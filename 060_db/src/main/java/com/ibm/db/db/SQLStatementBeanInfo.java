@@ -93,19 +93,19 @@ public class SQLStatementBeanInfo extends SimpleBeanInfo {
 	public BeanDescriptor getBeanDescriptor () { 
 		BeanDescriptor beanDescriptor = null;
 		try {
-			// This describes the class cached in selectStatementClass, not the class returned by
+			// This describes the class cached in sqlStatementClass, the class returned by
 			// getBeanClass. The display name and description below refer to it.
-			Class c = selectStatementClass;
+			Class c = sqlStatementClass;
 			if (c == null) {
 				try {
-					c = Class.forName("com.ibm.db.db.SelectStatement");
+					c = Class.forName("com.ibm.db.db.SQLStatement");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				selectStatementClass = c;
+				sqlStatementClass = c;
 			}
 			beanDescriptor = new BeanDescriptor(c);
-			beanDescriptor.setDisplayName("SQLSelect Statement");
+			beanDescriptor.setDisplayName("SQL Statement");
 			beanDescriptor.setShortDescription("Data Access SQL Statement");
 		} catch (Throwable e) {}
 		return beanDescriptor;
