@@ -139,10 +139,11 @@ public class SelectResult implements Serializable
 		}
 	}
 
-	/** Drops the first rows of the cache, up to and including the given cache position. */
+	/** Drops the first rows of the cache, up to and including the given cache position, but
+	 *  never the current row. */
 	public void displaceRow(int rowInCache)
 	{
-		for (int i = 0; i < rowInCache && rows.size() > 0; i++) {
+		for (int i = 0; i < rowInCache && rows.size() > 0 && (currentRow == 0 || firstRowInCache < currentRow); i++) {
 			rows.removeElementAt(0);
 			firstRowInCache++;
 			previousRows = true;
@@ -590,8 +591,13 @@ public class SelectResult implements Serializable
 	{
 		StatementMetaData meta = fieldStatement.getMetaData();
 		Enumeration tables = meta.getTables();
-		if (tables.hasMoreElements())
-			return (String) tables.nextElement();
+		if (tables.hasMoreElements()) {
+			String table = (String) tables.nextElement();
+			if (tables.hasMoreElements())
+				throw new DataException(Utilities.logMessage(IBMDBMessages.multipleTables, getLogWriter()),
+					DataException.multipleTables);
+			return table;
+		}
 		Matcher m = FROM_TABLE.matcher(meta.getSQL() == null ? "" : meta.getSQL());
 		if (m.find()) {
 			String rest = m.group(2);
