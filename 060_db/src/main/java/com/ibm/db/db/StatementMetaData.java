@@ -569,9 +569,8 @@ public class StatementMetaData implements Serializable
         for (int counter = 1; counter <= size; counter++)
         {
             field = ob.fieldAt(counter);
-            // This collects getName values, while addColumn sets only the label, so columns added
-            // here may enumerate as their names rather than their labels.
-            names.addElement(field.getName());
+            // This collects label values, the same ones getColumnName returns.
+            names.addElement(field.getLabel());
         }
 
         return names.elements();
