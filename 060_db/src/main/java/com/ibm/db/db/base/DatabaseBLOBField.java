@@ -53,8 +53,9 @@ public class DatabaseBLOBField
 		PrintWriter aLogWriter, 
 		boolean aTrace)
 	{
-		// Both null passes this check and then fails inside the try when readBLOB is called on
-		// null, so two null BLOBs compare as not equal.
+		// Two nulls are equivalent; a single null never matches.
+		if (o1 == null && o2 == null)
+			return true;
 		if ((o1 == null && o2 != null) || (o1 != null && o2 == null))
 			return false;
 			
@@ -205,9 +206,8 @@ public class DatabaseBLOBField
 		}
 		byte[] aBuf = null;
 
-		// The returned array holds only what the stream reports as available, and it is filled by
-		// a single read call, so a stream that delivers data in pieces can leave later bytes zero
-		// or unread.
+		// The returned array is sized from the BLOB length and filled by reading the stream
+		// repeatedly until that length or the end of the stream is reached.
 		InputStream aStream = aBlob.getBinaryStream();
 		if (aStream != null)
 		{
@@ -216,9 +216,16 @@ public class DatabaseBLOBField
 				aLogWriter.println(this + ".readBLOB()");
 				aLogWriter.println("\tReading java.io.InputStream.");
 			}
-			int aLength = aStream.available();
+			int aLength = (int) aBlob.length();
             aBuf = new byte[aLength];
-            aStream.read(aBuf, 0, aLength);
+            int aRead = 0;
+            while (aRead < aLength)
+            {
+                int aCount = aStream.read(aBuf, aRead, aLength - aRead);
+                if (aCount < 0)
+                    break;
+                aRead += aCount;
+            }
 			if (aTrace && aLogWriter != null)
 			{
 				aLogWriter.println(this + ".readBLOB()");
@@ -306,9 +313,13 @@ public class DatabaseBLOBField
 				
 				try {
 					// reset rewinds a stream that was already read, for example by an earlier
-					// bind, so available() reports the full length again; streams without mark
-					// support throw here and the length stays 0.
-					anInputStream.reset();
+					// bind, so available() reports the full length again; a stream that cannot be
+					// reset (no mark support, or never marked) is used from its current position.
+					try {
+						anInputStream.reset();
+					} catch(IOException e) {
+						// not resettable; keep the current position
+					}
 					aLength = anInputStream.available();
 				} catch(IOException e) {
 					// An IOException is logged only when tracing and is otherwise swallowed, so
