@@ -50,8 +50,10 @@ public class DatabaseBinaryField
 		PrintWriter aLogWriter, 
 		boolean aTrace)
 	{
-		// When both are null the arrays below are dereferenced and a NullPointerException is
-		// thrown; unlike the BLOB compare, nothing catches it here.
+		// When both are null the values are reported as equal; unlike the BLOB compare,
+		// nothing catches exceptions here.
+		if (o1 == null && o2 == null)
+			return true;
 		if ((o1 == null && o2 != null) || (o1 != null && o2 == null))
 			return false;
 
