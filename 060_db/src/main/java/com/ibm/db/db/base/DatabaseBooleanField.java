@@ -88,9 +88,11 @@ public class DatabaseBooleanField
 			aLogWriter.println(
 				"\tCalling ResultSet.getBoolean(" + aColumn + ")");
 		}
-		// getBoolean returns false for SQL NULL, so a NULL column yields Boolean.FALSE here and
-		// cannot be told apart from a stored false.
+		// getBoolean returns false for SQL NULL, so wasNull is checked and a NULL column
+		// yields null here.
 		Object aValue = new Boolean(aResultSet.getBoolean(aColumn));
+		if (aResultSet.wasNull())
+			aValue = null;
 		if (aTrace)
 		{
 			aLogWriter.println(this + ".getObjectFromResultSet()");
@@ -126,8 +128,10 @@ public class DatabaseBooleanField
 			aLogWriter.println(
 				"\tCalling CallableStatement.getBoolean(" + aColumn + ")");
 		}
-		// As with the result set, an SQL NULL out parameter comes back as false.
+		// As with the result set, an SQL NULL out parameter comes back as null.
 		Object aValue = new Boolean(aStatement.getBoolean(aColumn));
+		if (aStatement.wasNull())
+			aValue = null;
 		if (aTrace)
 		{
 			aLogWriter.println(this + ".getObjectFromStatement()");
