@@ -1,5 +1,6 @@
 package com.ibm.db.db.base;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
@@ -52,8 +53,9 @@ public class DatabaseCLOBField extends DatabaseTypeField
 		PrintWriter aLogWriter, 
 		boolean aTrace)
 	{
-		// Two nulls pass this check; readCLOB then throws on the first one, which is caught, so
-		// the result is false.
+		// Two nulls are equivalent; a single null never matches.
+		if (o1 == null && o2 == null)
+			return true;
 		if ((o1 == null && o2 != null) || (o1 != null && o2 == null))
 			return false;
 
@@ -202,13 +204,14 @@ public class DatabaseCLOBField extends DatabaseTypeField
 				aLogWriter.println(this + ".readCLOB()");
 				aLogWriter.println("\tReading java.io.InputStream.");
 			}
-			// The buffer is sized from available() and filled with one read; any bytes not yet
-			// available are missed, and unfilled slots decode as zero characters.
-			int aLength = aStream.available();
-            byte aBuf[] = new byte[aLength];
-            aLength = aStream.read(aBuf, 0, aLength);
+			// The stream is read until its end, so all bytes are collected.
+			ByteArrayOutputStream aBytes = new ByteArrayOutputStream();
+            byte aBuf[] = new byte[4096];
+            int aLength;
+            while ((aLength = aStream.read(aBuf, 0, aBuf.length)) != -1)
+                aBytes.write(aBuf, 0, aLength);
             // The bytes are decoded with the platform default charset.
-            aString = new String(aBuf);
+            aString = new String(aBytes.toByteArray());
 			if (aTrace && aLogWriter != null)
 			{
 				aLogWriter.println(this + ".readCLOB()");
@@ -296,9 +299,13 @@ public class DatabaseCLOBField extends DatabaseTypeField
 				
 				try {
 					// reset rewinds a stream that was already consumed so that available() gives
-					// the full length; on failure the IOException is swallowed and the length
-					// stays 0.
-					anInputStream.reset();
+					// the full length; a stream that cannot be reset is used from its current
+					// position.
+					try {
+						anInputStream.reset();
+					} catch(IOException e) {
+						// not resettable; keep the current position
+					}
 					aLength = anInputStream.available();
 				} catch(IOException e) {
 					if (aTrace)
