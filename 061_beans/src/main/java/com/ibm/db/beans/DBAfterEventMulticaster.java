@@ -39,8 +39,8 @@ class DBAfterEventMulticaster extends AWTEventMulticaster implements
       return b;
     if (oldl == b)
       return a;
-    EventListener a2 = removeInternal(a, oldl);
-    EventListener b2 = removeInternal(b, oldl);
+    EventListener a2 = remove((DBAfterListener) a, oldl);
+    EventListener b2 = remove((DBAfterListener) b, oldl);
     // Reference equality with both old children means oldl was found nowhere below, so the same
     // node is kept.
     if (a2 == a && b2 == b) {
