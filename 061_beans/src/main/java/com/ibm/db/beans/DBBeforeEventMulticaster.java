@@ -78,8 +78,8 @@ class DBBeforeEventMulticaster extends AWTEventMulticaster implements
       return b;
     if (oldl == b)
       return a;
-    EventListener a2 = removeInternal(a, oldl);
-    EventListener b2 = removeInternal(b, oldl);
+    EventListener a2 = remove((DBBeforeListener) a, oldl);
+    EventListener b2 = remove((DBBeforeListener) b, oldl);
     // Reference equality with both old children means oldl was found nowhere below, so the same
     // node is kept.
     if (a2 == a && b2 == b) {
