@@ -233,9 +233,12 @@ class DBPropertyChangeSupport {
         child = (DBPropertyChangeSupport)children.get(propertyName);
       }
     }
+    if ((oldValue != null) && (newValue != null) && oldValue.equals(newValue)) {
+      return;
+    }
     PropertyChangeEvent           event;
-    // The event is built only after the lock is released; oldValue and newValue are passed through
-    // even when equal, so every call notifies.
+    // The event is built only after the lock is released; equal non-null old and new values
+    // notify no one.
     event = new PropertyChangeEvent(source,
                                     propertyName,
                                     oldValue,
