@@ -17,6 +17,9 @@ import org.eclipse.emf.validation.AbstractModelConstraint;
 import org.eclipse.emf.validation.EMFEventType;
 import org.eclipse.emf.validation.IValidationContext;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Fails an outrigger that cannot reach a dimension by following primary-key-to-foreign-key
  * references through other outriggers.
@@ -44,6 +47,8 @@ public class OutriggerConstraints extends AbstractModelConstraint {
 				// Outrigger recurses into the tables that reference its primary key; any other
 				// object yields FALSE.
 				DimensionalSwitch<Boolean> switcher = new DimensionalSwitch<Boolean>() {
+					private final Set<Object> visited = new HashSet<Object>();
+				
 					@Override
 					public Boolean caseDimension(
 							Dimension object) {
@@ -53,6 +58,7 @@ public class OutriggerConstraints extends AbstractModelConstraint {
 					@Override
 					public Boolean caseOutrigger(
 							Outrigger object) {
+						if (!visited.add(object)) return Boolean.FALSE;
 						// Only a BaseTable has a primary key, so an outrigger on any other kind of
 						// table stops the walk with FALSE.
 						Table table = (Table) object.getSQLObject();
@@ -104,6 +110,8 @@ public class OutriggerConstraints extends AbstractModelConstraint {
 				// Same walk over the logical model, following foreign keys that reference the
 				// entity's primary key back to their entities.
 				DimensionalSwitch<Boolean> switcher = new DimensionalSwitch<Boolean>() {
+					private final Set<Object> visited = new HashSet<Object>();
+				
 					@Override
 					public Boolean caseDimension(
 							Dimension object) {
@@ -113,6 +121,7 @@ public class OutriggerConstraints extends AbstractModelConstraint {
 					@Override
 					public Boolean caseOutrigger(
 							Outrigger object) {
+						if (!visited.add(object)) return Boolean.FALSE;
 						Entity entity = (Entity) object.getSQLObject();
 						com.ibm.db.models.logical.PrimaryKey pk = entity.getPrimaryKey();
 						if (pk != null) {
