@@ -422,7 +422,7 @@ public class LUWRoutineHelper extends RoutineHelper {
 		// routine spec values 0 and 1 are functions, 2 and 3 are procedures
         if ((spec.getRoutineSpec().getValue() == 0) ||
         	(spec.getRoutineSpec().getValue() == 1)) {
-        	return getFunctionAttributes(routineStmt);
+        	return getProcedureOptions(routineStmt);
         }else if ((spec.getRoutineSpec().getValue() == 2) ||
             	  (spec.getRoutineSpec().getValue() == 3)) {
             return getProcedureOptions(routineStmt);
