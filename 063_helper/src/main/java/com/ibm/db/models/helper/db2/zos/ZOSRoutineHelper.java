@@ -1399,12 +1399,14 @@ public class ZOSRoutineHelper extends RoutineHelper {
 					break;
 				case 31:
 					{
-					    // This calls trim on the stripped value, so an option without a string
-					    // value throws a NullPointerException here. Every "NAME" substring is
-					    // removed without regard to case, as in the function case.
+					    // An option without a string value leaves the external name unset. Every
+					    // "NAME" substring is removed without regard to case, as in the function
+					    // case.
+					    if (opt.getStringValue() != null) {
 					    String name = stripSingleQuote(opt.getStringValue()).trim();
 						name = name.replaceAll("(?i)NAME", "");
 						proc.setExternalName(name.trim());
+					    }
 					}
 					break;
 					
