@@ -92,7 +92,7 @@ public abstract class DomainImpl extends PackageContentImpl implements Domain {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
 			case LogicalDataModelPackage.DOMAIN__PRIVACY_DATA:
 				if (privacyData != null)
-					msgs = ((InternalEObject)privacyData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LogicalDataModelPackage.DOMAIN__PRIVACY_DATA, null, msgs);
+					msgs = ((InternalEObject)privacyData).eInverseRemove(this, LogicalDataModelPackage.PRIVACY_DATA__DOMAIN, PrivacyData.class, msgs);
 				return basicSetPrivacyData((PrivacyData)otherEnd, msgs);
                 case LogicalDataModelPackage.DOMAIN__EANNOTATIONS:
                     return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
