@@ -4,6 +4,7 @@ import com.ibm.db.models.logical.AlternateKey;
 import com.ibm.db.models.logical.Attribute;
 import com.ibm.db.models.logical.Entity;
 import com.ibm.db.models.logical.ForeignKey;
+import com.ibm.db.models.logical.Generalization;
 import com.ibm.db.models.logical.GeneralizationPhysicalOption;
 import com.ibm.db.models.logical.InversionEntry;
 import com.ibm.db.models.logical.Key;
@@ -577,7 +578,7 @@ public class EntityImpl extends PackageContentImpl implements Entity {
 		Vector subTypesVector = new Vector();
 		Iterator subTypesIterator = getSpecializations().iterator();
 		while (subTypesIterator.hasNext()) {
-			subTypesVector.add((Entity)subTypesIterator.next());
+			subTypesVector.add(((Generalization)subTypesIterator.next()).getSubtype());
 		}
 		return subTypesVector;
 	}
