@@ -326,7 +326,9 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
     public RelationshipEnd getParentEnd() {
         if (this.getRelationshipEnds().size() > 0) {
             RelationshipEnd parentEnd = (RelationshipEnd) getRelationshipEnds().get(0);
-            RelationshipEnd otherEnd = (RelationshipEnd) getRelationshipEnds().get(1);
+            RelationshipEnd otherEnd = getRelationshipEnds().size() > 1 ?
+                (RelationshipEnd) getRelationshipEnds().get(1) :
+                null;
             Entity child = this.getOwningEntity();
             // the first end is the child side when it belongs to the owning entity and holds a foreign key
             if (child != null) {
@@ -349,7 +351,9 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
     public RelationshipEnd getChildEnd() {
         if (this.getRelationshipEnds().size() > 0) {
             RelationshipEnd parentEnd = (RelationshipEnd) getRelationshipEnds().get(0);
-            RelationshipEnd childEnd = (RelationshipEnd) getRelationshipEnds().get(1);
+            RelationshipEnd childEnd = getRelationshipEnds().size() > 1 ?
+                (RelationshipEnd) getRelationshipEnds().get(1) :
+                null;
             Entity child = this.getOwningEntity();
             // Without an owning entity there is nothing to compare, so the default split holds:
             // the first end is the parent and the second is the child.
