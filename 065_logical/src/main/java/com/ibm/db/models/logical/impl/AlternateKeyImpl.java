@@ -80,7 +80,7 @@ public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
             // Is this Relationship's parent key the same as this
             // alternate key?
 
-            AlternateKey pkey = (AlternateKey) parent.getKey();
+            Object pkey = parent.getKey();
             // Only relationships whose parent end uses this exact key contribute; other keys of
             // the same entity are ignored.
             if ((pkey == null) || (!pkey.equals(this))) {
