@@ -938,9 +938,11 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetEntity((com.ibm.db.models.logical.Entity) otherEnd, msgs);
 			case 21:
-				// negative ID addresses the opposite side of this feature
+				// The previous reference loses its link to this attribute through its opposite feature
+				// before the new one is stored.
 				if (attributeReference != null)
-					msgs = ((InternalEObject) attributeReference).eInverseRemove(this, -22, null, msgs);
+					msgs = ((InternalEObject) attributeReference).eInverseRemove(this, 11,
+							AttributeReference.class, msgs);
 				return basicSetAttributeReference((AttributeReference) otherEnd, msgs);
 			case 22:
 				// The previous begin period loses this attribute from its list before the new one
