@@ -282,12 +282,12 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 	/**
 	 * Treats element 0 as the parent and element 1 as the child, but flips them when the owning
 	 * entity sits on end 0 and that end holds a foreign key. A relationship with exactly one end
-	 * throws IndexOutOfBoundsException on get(1); an empty list yields null.
+	 * has no element 1, which is then taken as null; an empty list yields null.
 	 */
 	public RelationshipEnd getParentEnd() {
 		if (getRelationshipEnds().size()>0) {
 			RelationshipEnd parentEnd      = (RelationshipEnd) getRelationshipEnds().get(0); 
-			RelationshipEnd childEnd      = (RelationshipEnd) getRelationshipEnds().get(1); 
+			RelationshipEnd childEnd      = getRelationshipEnds().size()>1 ? (RelationshipEnd) getRelationshipEnds().get(1) : null; 
 			Entity        owningEntity = getOwningEntity();
 			if (owningEntity != null) { //if we know the owner, then let's make sure the parent/child ends are correctly marked
 				// getEntity() on end 0 must be non-null here, or equals throws
@@ -308,7 +308,7 @@ public class RelationshipImpl extends PackageContentImpl implements Relationship
 	public RelationshipEnd getChildEnd(){ 
 		if (getRelationshipEnds().size()>0) {
 			RelationshipEnd parentEnd    = (RelationshipEnd) getRelationshipEnds().get(0);
-			RelationshipEnd childEnd     = (RelationshipEnd) getRelationshipEnds().get(1); 
+			RelationshipEnd childEnd     = getRelationshipEnds().size()>1 ? (RelationshipEnd) getRelationshipEnds().get(1) : null; 
 		    Entity        owningEntity = getOwningEntity(); 
 		    if (owningEntity != null) { //if we know the owner, then let's make sure the parent/child ends are correctly marked
 		        if (parentEnd.getEntity().equals(owningEntity) && parentEnd.getKey()!=null && parentEnd.getKey() instanceof ForeignKey)
