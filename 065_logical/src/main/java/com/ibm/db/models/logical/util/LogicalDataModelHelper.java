@@ -191,9 +191,9 @@ public class LogicalDataModelHelper {
                 String dataType = attr.getDataType();
                 // Only the text after the last "/" is compared with the domain name, so
                 // "urn:a/Sales/Money" matches a domain named "Money". With no "/" in it,
-                // lastIndexOf gives -1, the +1 makes it 0, and the whole string is compared. A
-                // null data type throws here.
-                if (dataType.substring(dataType.lastIndexOf(NAMESPACE_QNAME_SEPARATOR)+1).equals(domain.getName())) {
+                // lastIndexOf gives -1, the +1 makes it 0, and the whole string is compared. An
+                // attribute with a null data type is skipped.
+                if (dataType != null && dataType.substring(dataType.lastIndexOf(NAMESPACE_QNAME_SEPARATOR)+1).equals(domain.getName())) {
                     refAttributes.add(attr);
                 }
             }
