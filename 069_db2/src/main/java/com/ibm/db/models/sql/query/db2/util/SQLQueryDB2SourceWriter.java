@@ -580,7 +580,13 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 		final DB2XMLBinaryEncodingType encodingType = forestFunction
 				.getBinaryEncodingOption();
 		if (encodingType != DB2XMLBinaryEncodingType.NONE_LITERAL) {
-			appendSymbol(sb, ',');
+			if (nullHandlingType != XMLNullHandlingType.NONE_LITERAL) {
+				appendSymbol(sb, ',');
+			} else {
+				appendSpace(sb);
+				appendKeyword(sb, "OPTION");
+				appendSpace(sb);
+			}
 
 			appendSpecificSQL(encodingType, sb);
 		}
