@@ -32,6 +32,7 @@ public class ModelManagerForSQLQueryModel extends ModelManager
 {
 	private SQLQueryParserManager fQueryParserMgr = null;
 	private SQLQuerySourceFormat fSourceFormat = null;
+	private boolean fIsDefaultSourceFormat = false;
 	private boolean fOmitDefaultSchemaName = true;
 	private boolean fIsQueryParserMgrConfigured = false;
 
@@ -167,7 +168,7 @@ public class ModelManagerForSQLQueryModel extends ModelManager
 						String selectStmt = getEmbeddedSelectStatementFromDeclareCursorStatement(stmtSource);
 						if (selectStmt != null)
 						{
-							String fromClause = FromClauseFinder.getSelectFromClause(stmtSource, stmtTerm);
+							String fromClause = FromClauseFinder.getSelectFromClause(selectStmt, stmtTerm);
 							if (fromClause != null)
 							{
 								stmtModel = getModelForTargetTableClause(fromClause);
@@ -179,7 +180,7 @@ public class ModelManagerForSQLQueryModel extends ModelManager
 						String selectStmt = getEmbeddedSelectStatementFromCreateViewStatement(stmtSource);
 						if (selectStmt != null)
 						{
-							String fromClause = FromClauseFinder.getSelectFromClause(stmtSource, stmtTerm);
+							String fromClause = FromClauseFinder.getSelectFromClause(selectStmt, stmtTerm);
 							if (fromClause != null)
 							{
 								stmtModel = getModelForTargetTableClause(fromClause);
@@ -245,6 +246,7 @@ public class ModelManagerForSQLQueryModel extends ModelManager
 		if (fSourceFormat == null)
 		{
 			fSourceFormat = getDefaultSourceFormat();
+			fIsDefaultSourceFormat = true;
 		}
 		return fSourceFormat;
 	}
@@ -337,6 +339,10 @@ public class ModelManagerForSQLQueryModel extends ModelManager
 	public void setDefaultSchemaName(String defaultSchemaName)
 	{
 		super.setDefaultSchemaName(defaultSchemaName);
+		if (fIsDefaultSourceFormat)
+		{
+			fSourceFormat = null;
+		}
 		setIsQueryParserManagerConfigured(false);
 	}
 	
@@ -357,6 +363,10 @@ public class ModelManagerForSQLQueryModel extends ModelManager
 	public void setOmitDefaultSchemaName(boolean omitDefaultSchemaName)
 	{
 		fOmitDefaultSchemaName = omitDefaultSchemaName;
+		if (fIsDefaultSourceFormat)
+		{
+			fSourceFormat = null;
+		}
 		setIsQueryParserManagerConfigured(false);
 	}
 
@@ -390,6 +400,7 @@ public class ModelManagerForSQLQueryModel extends ModelManager
 	public void setSourceFormat(SQLQuerySourceFormat sourceFormat)
 	{
 		fSourceFormat = sourceFormat;
+		fIsDefaultSourceFormat = false;
 		setIsQueryParserManagerConfigured(false);
 	}
 
