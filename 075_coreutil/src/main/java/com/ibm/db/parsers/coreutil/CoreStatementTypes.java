@@ -1532,9 +1532,9 @@ public class CoreStatementTypes {
 	public String getStatementStartToken(String stmt, String stmtType) {
 		String startToken = stmtType;
 		if ((stmtType.equals("unknown")) || (stmtType.equals("none"))) {
-			// A string of only whitespace passes this length test, but the tokenizer then has no
-			// token to return, and nextToken throws.
-			if (stmt.length() > 0) {
+			// The length test is made on the trimmed text, so a string of only whitespace is
+			// skipped and nextToken always has a token to return.
+			if (stmt.trim().length() > 0) {
 				StringTokenizer tokenizer = new StringTokenizer(stmt);
 				startToken = tokenizer.nextToken().toUpperCase();
 			}
