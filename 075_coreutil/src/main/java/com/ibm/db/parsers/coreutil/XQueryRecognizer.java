@@ -128,7 +128,7 @@ public class XQueryRecognizer {
         if ( fSource.startsWith( ELEMENT_START ) && fSource.endsWith( ELEMENT_END ) ) {
 
             // there must be a corresponding element close tag at the end of the parsed query text.
-            Pattern pattern = Pattern.compile( Pattern.quote( "</" + fSource.substring( 1, fSource.indexOf( ">" ) ) + ">" ) ); //$NON-NLS-1$ //$NON-NLS-2$
+            Pattern pattern = Pattern.compile( Pattern.quote( "</" + fSource.substring( 1, fSource.indexOf( ">" ) ).split( "\\s" )[0] + ">" ) ); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
             Matcher matcher = pattern.matcher( fSource );
 
             // loop through all matches
