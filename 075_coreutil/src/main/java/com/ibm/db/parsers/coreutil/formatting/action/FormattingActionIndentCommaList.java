@@ -197,7 +197,7 @@ public class FormattingActionIndentCommaList extends FormattingActionIndent
                             // a trailing comma stays. The new line and indent follow the comma.
                             indentedChildStr = new StringBuilder(String.valueOf(childStr)).append(addIndentToSource(indent, "")).toString();
          	  	          }
-            	  	      firstInLine = true;
+            	  	      firstInLine = !leadingComma;
             	     }
             	  }
             	  // other non-comma child
