@@ -15,7 +15,8 @@ public class SpanTree implements Collection<SpanTreeElement> {
 
 		SpanTreeDFSPostOrderIterator (SpanTreeNode root) {
 		    // Start with the leftmost (first) node of the tree
-			fNextNode = getLeftMostNode(root);
+			if (root != null)
+				fNextNode = getLeftMostNode(root);
 		}
 		@Override
 		public boolean hasNext () {
@@ -210,7 +211,8 @@ public class SpanTree implements Collection<SpanTreeElement> {
 		public String write (SpanTree spanTree) {
 			StringBuilder strBuilder = new StringBuilder();
 			SpanTreeNode rootNode = spanTree.getRoot();
-			writeNode(rootNode, 0, strBuilder);
+			if (rootNode != null)
+				writeNode(rootNode, 0, strBuilder);
 			return strBuilder.toString();
 		}
 
@@ -329,7 +331,8 @@ public class SpanTree implements Collection<SpanTreeElement> {
 
 	public void apply (ISpanTreeNodeSimpleFunction func) {
 		SpanTreeNode rootNode = getRoot();
-		doApplyFunction (func, rootNode);
+		if (rootNode != null)
+			doApplyFunction (func, rootNode);
 	}
 
 	@Override
@@ -383,6 +386,8 @@ public class SpanTree implements Collection<SpanTreeElement> {
 	//=================================================================
 	public SpanTree filter (ISpanTreeNodeFilterFunction filterFunc) {
 		SpanTreeNode rootNode = getRoot();
+		if (rootNode == null)
+			return this;
         // Throws IllegalArgumentException when the root fails, because the root cannot be removed
         // and promoted.
         if (!filterFunc.applyFilter(rootNode))
@@ -427,9 +432,11 @@ public class SpanTree implements Collection<SpanTreeElement> {
 	//=================================================================
 	public SpanTree map (ISpanTreeNodeMapFunction mapFunc) {
 		SpanTreeNode rootNode = getRoot();
-		SpanTreeNode mappedRootNode = doApplyMapFunction(mapFunc, rootNode);
-		// The map result replaces the root, so the function may return a different node.
-		setRoot(mappedRootNode);
+		if (rootNode != null) {
+			SpanTreeNode mappedRootNode = doApplyMapFunction(mapFunc, rootNode);
+			// The map result replaces the root, so the function may return a different node.
+			setRoot(mappedRootNode);
+		}
 		return this;
 	}
 
