@@ -1183,8 +1183,6 @@ public class DDLLUWAstFactory {
 			opt.setConstraintName((LuwTwoPartNameElement)p_constraintName);
 		}
 		
-		opt.setConstraint((LuwColumnOptionElement)p_spec);
-		
 		opt.getColList().addAll(p_colList);
 		
 		if ( p_attrList != null)
@@ -4683,7 +4681,7 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 	public Object makeAlterXSRObjectStatement(Object p_name, Boolean p_enableComposition) 
 	{		
 		LuwAlterXSRObjectStatement stmt = m_ddlFactory.createLuwAlterXSRObjectStatement() ;
-		// p_name is not set on the statement
+		stmt.setXsrName((LuwTwoPartNameElement)p_name) ;
 		stmt.setComposition(p_enableComposition) ;
 		
 		return stmt ;
@@ -4724,7 +4722,7 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 		if (p_fromURI != null)
 			stmt.setFromURI((String)p_fromURI) ;
 		if (p_withURI != null)
-			stmt.setFromURI((String)p_withURI) ;
+			stmt.setWithURI((String)p_withURI) ;
 		if (p_name != null)
 			stmt.setAs((LuwTwoPartNameElement)p_name) ;
 		if (p_addXML != null)
