@@ -4393,22 +4393,22 @@ setSym1(this.m_ddlastfactory.makeSpanElement());
 				case  3094:
 				{
 					LuwIndexOptionElement opt=m_ddlastfactory.makeIndexOptionElement(LuwIndexOptionEnumeration.PIECESIZE_LITERAL);
-					setSym1(m_ddlastfactory.makeOptionElement(opt, getTokenInt(2)*1024));
+					setSym1(m_ddlastfactory.makeOptionElement(opt, getTokenInt(2)<2097152?getTokenInt(2)*1024:Integer.MAX_VALUE));
 				}
 				break;
 				// PIECESIZE in M: 1 M becomes 1024 * 1024 = 1048576.
 				case  3095:
 				{
 					LuwIndexOptionElement opt=m_ddlastfactory.makeIndexOptionElement(LuwIndexOptionEnumeration.PIECESIZE_LITERAL);
-					setSym1(m_ddlastfactory.makeOptionElement(opt, getTokenInt(2)*1024*1024));
+					setSym1(m_ddlastfactory.makeOptionElement(opt, getTokenInt(2)<2048?getTokenInt(2)*1024*1024:Integer.MAX_VALUE));
 				}
 				break;
-				// PIECESIZE in G: 1 G becomes 1024 * 1024 * 1024 = 1073741824. The product is
-				// computed in int arithmetic.
+				// PIECESIZE in G: 1 G becomes 1024 * 1024 * 1024 = 1073741824. Sizes of 2 G or more do not
+				// fit in an int and are stored as Integer.MAX_VALUE.
 				case  3096:
 				{
 					LuwIndexOptionElement opt=m_ddlastfactory.makeIndexOptionElement(LuwIndexOptionEnumeration.PIECESIZE_LITERAL);
-					setSym1(m_ddlastfactory.makeOptionElement(opt, getTokenInt(2)*1024*1024*1024));
+					setSym1(m_ddlastfactory.makeOptionElement(opt, getTokenInt(2)<2?getTokenInt(2)*1024*1024*1024:Integer.MAX_VALUE));
 				}
 				break;
 				case  3100:
@@ -4751,13 +4751,13 @@ setSym1(this.m_ddlastfactory.makeSpanElement());
 				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.INITIALSIZE_LITERAL),getTokenInt(2)));
 				break;
 				case  3205:
-				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.INITIALSIZE_LITERAL),getTokenInt(2)*1024));
+				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.INITIALSIZE_LITERAL),getTokenInt(2)<2097152?getTokenInt(2)*1024:Integer.MAX_VALUE));
 				break;
 				case  3206:
-				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.INITIALSIZE_LITERAL),getTokenInt(2)*1024*1024));
+				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.INITIALSIZE_LITERAL),getTokenInt(2)<2048?getTokenInt(2)*1024*1024:Integer.MAX_VALUE));
 				break;
 				case  3207:
-				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.INITIALSIZE_LITERAL),getTokenInt(2)*1024*1024*1024));
+				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.INITIALSIZE_LITERAL),getTokenInt(2)<2?getTokenInt(2)*1024*1024*1024:Integer.MAX_VALUE));
 				break;
 				case  3209:
 				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.PREFETCH_SIZE_LITERAL),getTokenInt(2)));
@@ -4824,13 +4824,13 @@ setSym1(this.m_ddlastfactory.makeSpanElement());
 				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.MAXSIZE_LITERAL),getTokenInt(2)));
 				break;
 				case  3229:
-				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.MAXSIZE_LITERAL),getTokenInt(2)*1024));
+				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.MAXSIZE_LITERAL),getTokenInt(2)<2097152?getTokenInt(2)*1024:Integer.MAX_VALUE));
 				break;
 				case  3230:
-				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.MAXSIZE_LITERAL),getTokenInt(2)*1024*1024));
+				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.MAXSIZE_LITERAL),getTokenInt(2)<2048?getTokenInt(2)*1024*1024:Integer.MAX_VALUE));
 				break;
 				case  3231:
-				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.MAXSIZE_LITERAL),getTokenInt(2)*1024*1024*1024));
+				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.MAXSIZE_LITERAL),getTokenInt(2)<2?getTokenInt(2)*1024*1024*1024:Integer.MAX_VALUE));
 				break;
 				case  3232:
 				setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.AUTORESIZE_LITERAL),false));
@@ -5940,10 +5940,10 @@ setSym1(this.m_ddlastfactory.makeSpanElement());
 				case  4159:
 				setSym1(m_ddlastfactory.makeServerIdentification(getTokenName(3),getTokenName(5),null));
 				break;
-				// The server name token is passed for both the first two operands, and the third
-				// value comes from token 7.
+				// The first two operands come from tokens 3 and 5, and the third value comes from
+				// token 7.
 				case  4160:
-				setSym1(m_ddlastfactory.makeServerIdentification(getTokenName(3),getTokenName(3),getTokenName(7)));
+				setSym1(m_ddlastfactory.makeServerIdentification(getTokenName(3),getTokenName(5),getTokenName(7)));
 				break;
 				case  4161:
 				setSym1(null);
