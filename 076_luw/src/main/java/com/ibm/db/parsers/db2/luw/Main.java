@@ -6,7 +6,9 @@ import com.ibm.dbtools.cme.sql.internal.exception.ParserRuntimeException;
 
 import java.io.FileReader;
 import java.io.Reader;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 import lpg.runtime.PrsStream;
 
@@ -142,7 +144,7 @@ public class Main {
 	 * @param p_visitor
 	 */
 	public static void foreach(EObject p_object, CMESwitch p_visitor) {
-		foreachInternal(p_object, p_visitor, 0);
+		foreachInternal(p_object, p_visitor, 0, new HashSet());
 	}
 	/**
 	 * This method is used to visit only the children of the object and accept the visitor
@@ -150,11 +152,12 @@ public class Main {
 	 * @param p_object
 	 * @param p_visitor
 	 * @param p_level
+	 * @param p_path the objects on the path from the root to this object
 	 */
-	private static void foreachInternal(EObject p_object, CMESwitch p_visitor, int p_level) {
-		// Follows every reference, not only containment, and ends only if the references contain
-		// no cycle.
-		if( p_object == null) return;
+	private static void foreachInternal(EObject p_object, CMESwitch p_visitor, int p_level, Set p_path) {
+		// Follows every reference, not only containment. An object already on the path from the
+		// root is not entered again, so back-references and other reference cycles end the walk.
+		if( p_object == null || !p_path.add(p_object)) return;
 		p_visitor.setLevel(p_level);
 		p_visitor.doSwitch(p_object);
 		Iterator itCon = p_object.eClass().getEAllReferences().iterator();
@@ -163,13 +166,14 @@ public class Main {
 			if(ref.isMany()) {
 				EList list =   (EList)p_object.eGet(ref);
 				for(Iterator itChild = list.iterator(); itChild.hasNext();) {
-					 foreachInternal(((EObject)itChild.next()), p_visitor, p_level+1);
+					 foreachInternal(((EObject)itChild.next()), p_visitor, p_level+1, p_path);
 				}
 			} else {
 				EObject object = (EObject)p_object.eGet(ref);
-				foreachInternal(object, p_visitor, p_level+1); 
+				foreachInternal(object, p_visitor, p_level+1, p_path); 
 			}
 		}
+		p_path.remove(p_object);
 	}
 	
 
