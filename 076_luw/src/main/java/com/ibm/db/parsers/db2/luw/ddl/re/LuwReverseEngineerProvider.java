@@ -138,11 +138,15 @@ public class LuwReverseEngineerProvider implements DDLParser,IExecutableExtensio
     		else
     		    setIgnoreSymanticException( false);
     		
-    		// The reader is handed to reverseEngineer and is never closed here, on success or on
+    		// The reader is handed to reverseEngineer and is closed here, on success or on
     		// failure.
     		FileReader rdr = new FileReader( p_fileName);
+    		try {
 		    char statementTerminator = DB2DDLParserPlugin.getDefault().getDefaultScriptTerminator();
     		return reverseEngineer(p_fileName, p_progressMonitor,rdr,statementTerminator);
+    		} finally {
+    		    try { rdr.close(); } catch (IOException ce) { }
+    		}
         }
         catch(ParserRuntimeException e)
         {
