@@ -19,6 +19,7 @@ import lpg.runtime.PrsStream;
 import lpg.runtime.Token;
 
 import org.eclipse.datatools.sqltools.parsers.sql.SQLParserException;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -58,7 +59,8 @@ public class LuwDB2CmdParserManager {
     // The reader is opened here and closed by the Reader overload once the whole file has been
     // read.
     fRdr = new FileReader(new File(p_filename));
-    return makeAST(fRdr, p_filename, p_terminator, p_debug).getCommands();
+    LuwCommands script = makeAST(fRdr, p_filename, p_terminator, p_debug);
+    return script == null ? new BasicEList() : script.getCommands();
   }
 
   /**
