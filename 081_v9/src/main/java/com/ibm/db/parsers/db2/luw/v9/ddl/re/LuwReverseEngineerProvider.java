@@ -207,8 +207,22 @@ implements DDLParser, IExecutableExtension
       
       // The file is opened with the platform default encoding.
       FileReader rdr = new FileReader(p_fileName);
-      char statementTerminator = DB2DDLParserPlugin.getDefault().getDefaultScriptTerminator();
-      return reverseEngineer(p_fileName, p_progressMonitor, rdr, statementTerminator); 
+      try
+      {
+        char statementTerminator = DB2DDLParserPlugin.getDefault().getDefaultScriptTerminator();
+        return reverseEngineer(p_fileName, p_progressMonitor, rdr, statementTerminator); 
+      }
+      finally
+      {
+        try
+        {
+          rdr.close();
+        }
+        catch (java.io.IOException closeEx)
+        {
+          // nothing more to do once the file has been read
+        }
+      }
 
     }
     catch (ParserRuntimeException e)
