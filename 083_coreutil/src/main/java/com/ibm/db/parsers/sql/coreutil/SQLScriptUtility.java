@@ -393,10 +393,11 @@ public class SQLScriptUtility
 
           if (beginOffset != -1)
           {
-            // Points just past the BEGIN keyword in document coordinates: regionOffset is where
-            // the region starts, beginOffset is relative to the region, and 5 is the keyword
-            // length. For example, region offset 100 with BEGIN at 12 gives 117.
-            startOffset = regionOffset + beginOffset + "BEGIN".length();
+            // Points just past the BEGIN keyword relative to the statement start: regionOffset is
+            // where the region starts, beginOffset is relative to the region, 5 is the keyword
+            // length, and the statement's offset within the routine is subtracted. For example,
+            // region offset 100 with BEGIN at 12 and the statement at 110 gives 7.
+            startOffset = regionOffset + beginOffset + "BEGIN".length() - (currStmtInfo.getOffset() - pOffset);
 
             //-----------------------------------------------------------------
             // Get new statement type by tokenizing
@@ -416,10 +417,9 @@ public class SQLScriptUtility
             // original startOffset is added to the statement offset when the new info is built, so
             // this line overrides the BEGIN-based value.
             startOffset = stmtText.indexOf("THEN");
-            // startOffset comes from stmtText, but getLineOffset takes a document offset. If THEN
-            // is absent, startOffset is -1, the call fails with -2, and the catch keeps the values
-            // computed so far.
-            lineStart = doc.getLineOffset(startOffset - 1) + 1;
+            // startOffset comes from stmtText, so the line breaks before it are counted in
+            // stmtText. If THEN is absent, startOffset is -1 and no lines are counted.
+            lineStart = countLineBreaks(stmtText, startOffset);
 
             //-----------------------------------------------------------------
             // Get new statement type by tokenizing
@@ -436,7 +436,7 @@ public class SQLScriptUtility
           else if (stmtTextForScan.startsWith("THEN"))
           {
             startOffset = stmtText.indexOf("THEN");
-            lineStart = doc.getLineOffset(startOffset - 1) + 1;
+            lineStart = countLineBreaks(stmtText, startOffset);
 
             //-----------------------------------------------------------------
             // Get new statement type by tokenizing
@@ -452,7 +452,7 @@ public class SQLScriptUtility
           else if (stmtTextForScan.startsWith("ELSE"))
           {
             startOffset = stmtText.indexOf("ELSE");
-            lineStart = doc.getLineOffset(startOffset - 1) + 1;
+            lineStart = countLineBreaks(stmtText, startOffset);
 
             //-----------------------------------------------------------------
             // Get new statement type by tokenizing
@@ -468,7 +468,7 @@ public class SQLScriptUtility
           else if (stmtTextForScan.startsWith("IF"))
           {
             startOffset = stmtText.indexOf("THEN");
-            lineStart = doc.getLineOffset(startOffset - 1) + 1;
+            lineStart = countLineBreaks(stmtText, startOffset);
 
             //-----------------------------------------------------------------
             // Get new statement type by tokenizing
@@ -484,7 +484,7 @@ public class SQLScriptUtility
           else if (stmtTextForScan.startsWith("ELSEIF"))
           {
             startOffset = stmtText.indexOf("ELSEIF");
-            lineStart = doc.getLineOffset(startOffset - 1) + 1;
+            lineStart = countLineBreaks(stmtText, startOffset);
 
             //-----------------------------------------------------------------
             // Get new statement type by tokenizing
@@ -500,7 +500,7 @@ public class SQLScriptUtility
           else if (stmtTextForScan.startsWith("LOOP"))
           {
             startOffset = stmtText.indexOf("LOOP");
-            lineStart = doc.getLineOffset(startOffset - 1) + 1;
+            lineStart = countLineBreaks(stmtText, startOffset);
 
             //-----------------------------------------------------------------
             // Get new statement type by tokenizing
@@ -516,7 +516,7 @@ public class SQLScriptUtility
           else if (stmtTextForScan.startsWith("WHILE"))
           {
             startOffset = stmtText.indexOf("DO");
-            lineStart = doc.getLineOffset(startOffset - 1) + 1;
+            lineStart = countLineBreaks(stmtText, startOffset);
 
             //-----------------------------------------------------------------
             // Get new statement type by tokenizing
@@ -532,7 +532,7 @@ public class SQLScriptUtility
           else if (stmtTextForScan.startsWith("DO"))
           {
             startOffset = stmtText.indexOf("DO");
-            lineStart = doc.getLineOffset(startOffset - 1) + 1;
+            lineStart = countLineBreaks(stmtText, startOffset);
 
             //-----------------------------------------------------------------
             // Get new statement type by tokenizing
@@ -548,7 +548,7 @@ public class SQLScriptUtility
           else if (stmtTextForScan.startsWith("FOR"))
           {
             startOffset = stmtText.indexOf("DO");
-            lineStart = doc.getLineOffset(startOffset - 1) + 1;
+            lineStart = countLineBreaks(stmtText, startOffset);
 
             //-----------------------------------------------------------------
             // Get new statement type by tokenizing
@@ -572,6 +572,21 @@ public class SQLScriptUtility
     }
 
     return stmtInfo;
+  }
+
+
+  // Count newline characters in text before endIndex
+  private static int countLineBreaks(String text, int endIndex)
+  {
+    int count = 0;
+    for (int i = 0; i < endIndex && i < text.length(); i++)
+    {
+      if (text.charAt(i) == '\n')
+      {
+        count++;
+      }
+    }
+    return count;
   }
 
 
