@@ -100,7 +100,7 @@ public abstract class SQLFormatterAbstract {
 			List<SQLParseMessage> parseMsgList = parseSQLStatement(parseController,stmtStr);
 			
 			// Check for parse errors
-			if (parseMsgList.size() == 0) {
+			if (parseMsgList != null && parseMsgList.size() == 0) {
 				
 				// Get parse action handler
 				ISQLParseActionHandler parseActionHandler = parseController.getParseActionHandler();
@@ -131,7 +131,7 @@ public abstract class SQLFormatterAbstract {
 					formattedScriptStr = scriptUtil.replaceStatement(formattedScriptStr,stmtIndex,formattedStmtStr,scriptStmtTerm);
 				}
 				
-			} else { // Else --> Parse errors reported
+			} else if (parseMsgList != null) { // Else --> Parse errors reported
 				
 				// Record all parse messages
 				combinedParseMsgList.addAll(parseMsgList);
@@ -229,8 +229,8 @@ public abstract class SQLFormatterAbstract {
 	 */
 	
 	protected List<SQLParseMessage> parseSQLStatement(ISQLParseController parseController, String stmtStr) {
-		// Remains null when either handler is not of the expected type, and doFormatScript calls
-		// size() on the result.
+		// Remains null when either handler is not of the expected type, and doFormatScript then
+		// leaves the statement unformatted.
 		List<SQLParseMessage> parseMsgList = null;
 				
 		// Get the parse action handler to use
