@@ -1298,14 +1298,13 @@ public class DB2LUWDDLModelgenFactory
     public OptionElement makeReferentialConstraint(Object p_constraintName, EList p_colList, 
                                                    Object p_spec, EList p_attrList)
     {
-        // The spec element is changed in place and also set as its own constraint. p_colList must
-        // not be null, because addAll is called on it unconditionally.
+        // The spec element is changed in place and returned. p_colList must not be null, because
+        // addAll is called on it unconditionally.
         LuwColumnOptionElement opt = (LuwColumnOptionElement)p_spec;
         
         if (p_constraintName != null) {
             opt.setConstraintName((LuwTwoPartNameElement)p_constraintName);
          }
-        opt.setConstraint((LuwColumnOptionElement)p_spec);
         opt.getColList().addAll(p_colList);
         if (p_attrList != null) {
             opt.getConstraintAttrs().addAll(p_attrList);
@@ -1476,9 +1475,9 @@ public class DB2LUWDDLModelgenFactory
         //string unit has to be one of following values BYTE, OCTETS, CODEUNITS16, CODEUNITS32, CHAR
         if (p_stringUnit == null || isInvalidStringUnit(p_stringUnit))  return;    		
         
-        // fDatabaseDefinition must be set once a valid unit is given, since it is dereferenced
-        // here. Unknown or null units and a null data type are ignored.
-        PredefinedDataTypeDefinition typeDefinition = fDatabaseDefinition
+        // Without a database definition the unit is ignored. Unknown or null units and a null
+        // data type are ignored too.
+        PredefinedDataTypeDefinition typeDefinition = fDatabaseDefinition == null ? null : fDatabaseDefinition
                        .getPredefinedDataTypeDefinition(p_datatype.getName());
         if (typeDefinition != null && typeDefinition.isLengthSemanticSupported()) {           
            
@@ -2491,7 +2490,7 @@ public class DB2LUWDDLModelgenFactory
 	{
 		LuwIndexTypeElement it = fDDLModelFactory.createLuwIndexTypeElement();
 		it.setIndexType(p_sizeVal);
-		return null;
+		return it;
 	}
 	// The XML type and the XPath element are stored as given, including null.
 	public Object makeIndexXMLSpecElement( Object p_xpath, Object p_xmltype)
@@ -5393,6 +5392,7 @@ public Object makeCreateAssocArrayTypeStatement(Object p_name, Object p_assocArr
 
     public Object makeAlterXSRObjectStatement(Object p_name, Boolean p_enableComposition){
         LuwAlterXSRObjectStatement stmt = (LuwAlterXSRObjectStatement)fDDLModelFactory.createLuwAlterXSRObjectStatement();
+        stmt.setXsrName((LuwTwoPartNameElement)p_name);
         stmt.setComposition(p_enableComposition);
         return stmt;
     }
@@ -5427,7 +5427,7 @@ public Object makeCreateAssocArrayTypeStatement(Object p_name, Object p_assocArr
             stmt.setFromURI((String)p_fromURI);
         }
         if (null != p_withURI) {
-            stmt.setFromURI((String)p_withURI);
+            stmt.setWithURI((String)p_withURI);
         }
         if (null != p_name) {
             stmt.setAs((LuwTwoPartNameElement)p_name);
