@@ -266,6 +266,7 @@ public class DB2LUWSpanTreeElementParseActionHandler extends SQLSpanTreeElementP
 				break;
 			case 111:
 				addElement(SQLElementCategory.SQL_ELEM_CAT_STATEMENT, SQLElementStatementType.SQL_ELEM_STATEMENT_TYPE_CREATE_TABLE);
+				break;
 			case 1056:
 				addElement(SQLElementCategory.SQL_ELEM_CAT_EXPR, SQLElementExprType.SQL_ELEM_EXPR_TYPE_COLUMN_DEF);
 				break;
@@ -686,7 +687,7 @@ public class DB2LUWSpanTreeElementParseActionHandler extends SQLSpanTreeElementP
 			case 2508:
 			case 2538:
 				addElement(SQLElementCategory.SQL_ELEM_CAT_CLAUSE, SQLElementClauseType.SQL_ELEM_CLAUSE_TYPE_COMPOUND_STMT_OPTION);
-
+				break;
 			case 2456:
 			case 2462:
 			case 2510:
@@ -698,7 +699,7 @@ public class DB2LUWSpanTreeElementParseActionHandler extends SQLSpanTreeElementP
 			case 2553:
 			case 2588:
 				addElement(SQLElementCategory.SQL_ELEM_CAT_CLAUSE, SQLElementClauseType.SQL_ELEM_CLAUSE_TYPE_COMPOUND_STMT_OPTION);
-
+				break;
 			case 2458:
 			case 2489:
 			case 2515:
@@ -708,7 +709,7 @@ public class DB2LUWSpanTreeElementParseActionHandler extends SQLSpanTreeElementP
 			case 2559:
 			case 2580:
 				addElement(SQLElementCategory.SQL_ELEM_CAT_CLAUSE, SQLElementClauseType.SQL_ELEM_CLAUSE_TYPE_COMPOUND_STMT_OPTION);
-
+				break;
 			case 4120:
 				addElement(SQLElementCategory.SQL_ELEM_CAT_STATEMENT, SQLElementStatementType.SQL_ELEM_STATEMENT_TYPE_SELECT);
 				break;
@@ -781,6 +782,7 @@ public class DB2LUWSpanTreeElementParseActionHandler extends SQLSpanTreeElementP
 				int endingOffset = getStartingOffsetForStackIndex (parser, 2);
 				String sourceStr = getSource();
 				addElement(SQLElementCategory.SQL_ELEM_CAT_CLAUSE, SQLElementClauseType.SQL_ELEM_CLAUSE_TYPE_ON, sourceStr, startingOffset, endingOffset);
+				break;
 				}
 			case 2994:
 			case 2995:
