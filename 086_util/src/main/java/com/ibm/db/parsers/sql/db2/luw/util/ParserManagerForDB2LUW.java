@@ -457,7 +457,7 @@ public class ParserManagerForDB2LUW extends ParserManagerForDB2
       if (parseSource.length() > 6)
       {
         StringTokenizer tokenizer = new StringTokenizer(parseSource);
-        String token1 = tokenizer.nextToken();
+        String token1 = tokenizer.hasMoreTokens() ? tokenizer.nextToken() : null;
         String token1Lower = null;
         String token2 = null;
         String token2Lower = null;
