@@ -223,8 +223,10 @@ public class ModelManagerForDB2 extends ModelManagerForSQLQueryModel {
 			try {
 				// Lines are added to the line holding the statement start, so line 1 of a
 				// statement starting on script line 4 becomes 5.
-				int docStartLine = doc.getLineOfOffset(stmtOffset) + startLine;
-				int docEndLine = doc.getLineOfOffset(stmtOffset) + endLine;
+				int stmtLine = doc.getLineOfOffset(stmtOffset);
+				int stmtCol = stmtOffset - doc.getLineOffset(stmtLine);
+				int docStartLine = stmtLine + startLine;
+				int docEndLine = stmtLine + endLine;
 				int docLineOffset;
 				// Stepping back one line treats the message line as 1-based; line 0 is used
 				// directly.
@@ -240,7 +242,17 @@ public class ModelManagerForDB2 extends ModelManagerForSQLQueryModel {
 				if(startCol > 0) {
 					docErrOffset--;
 				}
-				ParseError parseErr = new ParseError(docErrOffset, len, docStartLine, startCol, docEndLine, endCol, 100, msg, msgTokens);
+				int docStartCol = startCol;
+				int docEndCol = endCol;
+				// On the statement's first line, columns are relative to the statement start.
+				if(docLineOffset == doc.getLineOffset(stmtLine)) {
+					docErrOffset += stmtCol;
+					docStartCol += stmtCol;
+					if(endLine == startLine) {
+						docEndCol += stmtCol;
+					}
+				}
+				ParseError parseErr = new ParseError(docErrOffset, len, docStartLine, docStartCol, docEndLine, docEndCol, 100, msg, msgTokens);
 				parseErrList.add(parseErr);
 			} catch (BadLocationException e) {
 				e.printStackTrace();
