@@ -4549,6 +4549,7 @@ public class DB2ZOSDDLModelgenFactory {
 			tmpTab.getTmpFieldList().addAll(p_fieldList);
 		// The option must be a ZosCCSIDElement or null, or the cast throws ClassCastException.
 		tmpTab.setCcsidOption((ZosCCSIDElement)p_option);
+		createTab.setTmpTab(tmpTab);
 
 		return createTab;
 	}
@@ -4562,6 +4563,7 @@ public class DB2ZOSDDLModelgenFactory {
 		ZosTmpTabElement tmpTab = zosFactory.createZosTmpTabElement();
 		tmpTab.setLikeTableName((QualifiedNameElement)p_likeTabName);
 		tmpTab.setCcsidOption((ZosCCSIDElement)p_option);
+		createTab.setTmpTab(tmpTab);
 
 		return createTab;
 	}

@@ -871,8 +871,11 @@ public interface DDLZOSPackage extends EPackage {
 	/** The feature id for the '<em><b>zosTableOptionElement</b></em>' reference. @generated @ordered */
 	int ZOS_CREATE_TABLE_STATEMENT__ZOS_TABLE_OPTION_ELEMENT = DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT_FEATURE_COUNT + 4;
 
+	/** The feature id for the '<em><b>tmpTab</b></em>' reference. @generated @ordered */
+	int ZOS_CREATE_TABLE_STATEMENT__TMP_TAB = DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT_FEATURE_COUNT + 5;
+
 	/** The number of structural features of the '<em>ZosCreateTableStatement</em>' class. @generated @ordered */
-	int ZOS_CREATE_TABLE_STATEMENT_FEATURE_COUNT = DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT_FEATURE_COUNT + 5;
+	int ZOS_CREATE_TABLE_STATEMENT_FEATURE_COUNT = DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT_FEATURE_COUNT + 6;
 
 	/** The meta object id for the '{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosCreateTablespaceStatementImpl <em>ZosCreateTablespaceStatement</em>}' class. @generated */
 	int ZOS_CREATE_TABLESPACE_STATEMENT = 58;
@@ -3295,6 +3298,9 @@ public interface DDLZOSPackage extends EPackage {
 	/** Returns the meta object for the reference '{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosCreateTableStatement#getZosTableOptionElement <em>zosTableOptionElement</em>}'. @generated */
 	EReference getZosCreateTableStatement_ZosTableOptionElement();
 
+	/** Returns the meta object for the reference '{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosCreateTableStatement#getTmpTab <em>tmpTab</em>}'. @generated */
+	EReference getZosCreateTableStatement_TmpTab();
+
 	/** Returns the meta object for class '{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosCreateTablespaceStatement <em>ZosCreateTablespaceStatement</em>}'. @generated */
 	EClass getZosCreateTablespaceStatement();
 
@@ -5361,6 +5367,9 @@ public interface DDLZOSPackage extends EPackage {
 
 		/** The meta object literal for the '<em><b>zosTableOptionElement</b></em>' reference feature. @generated */
 		EReference ZOS_CREATE_TABLE_STATEMENT__ZOS_TABLE_OPTION_ELEMENT = eINSTANCE.getZosCreateTableStatement_ZosTableOptionElement();
+
+		/** The meta object literal for the '<em><b>tmpTab</b></em>' reference feature. @generated */
+		EReference ZOS_CREATE_TABLE_STATEMENT__TMP_TAB = eINSTANCE.getZosCreateTableStatement_TmpTab();
 
 		/** The meta object literal for the '{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosCreateTablespaceStatementImpl <em>ZosCreateTablespaceStatement</em>}' class. @generated */
 		EClass ZOS_CREATE_TABLESPACE_STATEMENT = eINSTANCE.getZosCreateTablespaceStatement();

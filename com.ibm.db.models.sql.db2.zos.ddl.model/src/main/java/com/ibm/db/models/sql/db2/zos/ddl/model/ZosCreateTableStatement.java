@@ -16,6 +16,7 @@ import org.eclipse.emf.ecore.EObject;
  *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosCreateTableStatement#getBaseTab <em>baseTab</em>}</li>
  *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosCreateTableStatement#getMqTab <em>mqTab</em>}</li>
  *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosCreateTableStatement#getZosTableOptionElement <em>zosTableOptionElement</em>}</li>
+ *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosCreateTableStatement#getTmpTab <em>tmpTab</em>}</li>
  * </ul>
  * </p>
  *
@@ -50,5 +51,11 @@ public interface ZosCreateTableStatement extends DB2ZOSDDLObject {
 
 	/** Returns the value of the '<em><b>zosTableOptionElement</b></em>' reference list. @model type="org.eclipse.emf.ecore.EObject" @generated */
 	EList getZosTableOptionElement();
+
+	/** Returns the value of the '<em><b>tmpTab</b></em>' reference: the temporary table part. @model @generated */
+	ZosTmpTabElement getTmpTab();
+
+	/** Sets the value of the '{@link #getTmpTab <em>tmpTab</em>}' reference. @generated */
+	void setTmpTab(ZosTmpTabElement value);
 
 } // ZosCreateTableStatement

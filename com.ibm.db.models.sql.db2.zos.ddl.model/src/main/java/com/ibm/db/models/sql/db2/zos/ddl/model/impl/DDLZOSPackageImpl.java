@@ -2135,6 +2135,11 @@ public class DDLZOSPackageImpl extends EPackageImpl implements DDLZOSPackage {
 	}
 
 	/** @generated */
+	public EReference getZosCreateTableStatement_TmpTab() {
+		return (EReference)zosCreateTableStatementEClass.getEStructuralFeatures().get(5);
+	}
+
+	/** @generated */
 	public EClass getZosCreateTablespaceStatement() {
 		return zosCreateTablespaceStatementEClass;
 	}
@@ -4743,6 +4748,7 @@ public class DDLZOSPackageImpl extends EPackageImpl implements DDLZOSPackage {
 		createEReference(zosCreateTableStatementEClass, ZOS_CREATE_TABLE_STATEMENT__BASE_TAB);
 		createEReference(zosCreateTableStatementEClass, ZOS_CREATE_TABLE_STATEMENT__MQ_TAB);
 		createEReference(zosCreateTableStatementEClass, ZOS_CREATE_TABLE_STATEMENT__ZOS_TABLE_OPTION_ELEMENT);
+		createEReference(zosCreateTableStatementEClass, ZOS_CREATE_TABLE_STATEMENT__TMP_TAB);
 
 		zosCreateTablespaceStatementEClass = createEClass(ZOS_CREATE_TABLESPACE_STATEMENT);
 		createEAttribute(zosCreateTablespaceStatementEClass, ZOS_CREATE_TABLESPACE_STATEMENT__TABLESPACE_TYPE);
@@ -5810,6 +5816,7 @@ public class DDLZOSPackageImpl extends EPackageImpl implements DDLZOSPackage {
 		initEReference(getZosCreateTableStatement_BaseTab(), this.getZosTabBaseElement(), null, "baseTab", null, 0, 1, ZosCreateTableStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 		initEReference(getZosCreateTableStatement_MqTab(), this.getZosMaterilizedQueryTabElement(), null, "mqTab", null, 0, 1, ZosCreateTableStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 		initEReference(getZosCreateTableStatement_ZosTableOptionElement(), ecorePackage.getEObject(), null, "zosTableOptionElement", null, 0, -1, ZosCreateTableStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getZosCreateTableStatement_TmpTab(), this.getZosTmpTabElement(), null, "tmpTab", null, 0, 1, ZosCreateTableStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
 		initEClass(zosCreateTablespaceStatementEClass, ZosCreateTablespaceStatement.class, "ZosCreateTablespaceStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
 		initEAttribute(getZosCreateTablespaceStatement_TablespaceType(), this.getZosTablespaceTypeEnumeration(), "tablespaceType", null, 0, 1, ZosCreateTablespaceStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$

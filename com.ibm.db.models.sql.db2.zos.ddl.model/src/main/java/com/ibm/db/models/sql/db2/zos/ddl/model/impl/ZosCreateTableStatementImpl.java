@@ -4,6 +4,7 @@ import com.ibm.db.models.sql.db2.zos.ddl.impl.DB2ZOSDDLObjectImpl;
 import com.ibm.db.models.sql.db2.zos.ddl.model.DDLZOSPackage;
 import com.ibm.db.models.sql.db2.zos.ddl.model.ZosCreateTableStatement;
 import com.ibm.db.models.sql.db2.zos.ddl.model.ZosMaterilizedQueryTabElement;
+import com.ibm.db.models.sql.db2.zos.ddl.model.ZosTmpTabElement;
 import com.ibm.db.models.sql.db2.zos.ddl.model.ZosTabBaseElement;
 import com.ibm.db.models.sql.db2.zos.ddl.model.ZosTableTypeEnumeration;
 import com.ibm.db.models.sql.ddl.QualifiedNameElement;
@@ -27,6 +28,7 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosCreateTableStatementImpl#getBaseTab <em>baseTab</em>}</li>
  *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosCreateTableStatementImpl#getMqTab <em>mqTab</em>}</li>
  *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosCreateTableStatementImpl#getZosTableOptionElement <em>zosTableOptionElement</em>}</li>
+ *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosCreateTableStatementImpl#getTmpTab <em>tmpTab</em>}</li>
  * </ul>
  * </p>
  *
@@ -50,6 +52,9 @@ public class ZosCreateTableStatementImpl extends DB2ZOSDDLObjectImpl implements 
 
 	/** The cached value of the '{@link #getZosTableOptionElement() <em>zosTableOptionElement</em>}' list. @generated @ordered */
 	protected EList zosTableOptionElement;
+
+	/** The cached value of the '{@link #getTmpTab() <em>tmpTab</em>}' reference. @generated @ordered */
+	protected ZosTmpTabElement tmpTab;
 
 	/** @generated */
 	protected ZosCreateTableStatementImpl() {
@@ -161,6 +166,19 @@ public class ZosCreateTableStatementImpl extends DB2ZOSDDLObjectImpl implements 
 	}
 
 	/** @generated */
+	public ZosTmpTabElement getTmpTab() {
+		return tmpTab;
+	}
+
+	/** @generated */
+	public void setTmpTab(ZosTmpTabElement newTmpTab) {
+		ZosTmpTabElement oldTmpTab = tmpTab;
+		tmpTab = newTmpTab;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TMP_TAB, oldTmpTab, tmpTab));
+	}
+
+	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_NAME:
@@ -176,6 +194,8 @@ public class ZosCreateTableStatementImpl extends DB2ZOSDDLObjectImpl implements 
 				return basicGetMqTab();
 			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ZOS_TABLE_OPTION_ELEMENT:
 				return getZosTableOptionElement();
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TMP_TAB:
+				return getTmpTab();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -199,6 +219,9 @@ public class ZosCreateTableStatementImpl extends DB2ZOSDDLObjectImpl implements 
 				getZosTableOptionElement().clear();
 				getZosTableOptionElement().addAll((Collection)newValue);
 				return;
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TMP_TAB:
+				setTmpTab((ZosTmpTabElement)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -221,6 +244,9 @@ public class ZosCreateTableStatementImpl extends DB2ZOSDDLObjectImpl implements 
 			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ZOS_TABLE_OPTION_ELEMENT:
 				getZosTableOptionElement().clear();
 				return;
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TMP_TAB:
+				setTmpTab((ZosTmpTabElement)null);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -238,6 +264,8 @@ public class ZosCreateTableStatementImpl extends DB2ZOSDDLObjectImpl implements 
 				return mqTab != null;
 			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ZOS_TABLE_OPTION_ELEMENT:
 				return zosTableOptionElement != null && !zosTableOptionElement.isEmpty();
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TMP_TAB:
+				return tmpTab != null;
 		}
 		return super.eIsSet(featureID);
 	}
