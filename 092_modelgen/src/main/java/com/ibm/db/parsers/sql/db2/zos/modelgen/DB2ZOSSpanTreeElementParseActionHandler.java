@@ -106,8 +106,8 @@ public class DB2ZOSSpanTreeElementParseActionHandler
 	
 	@Override
 	protected int getEndingOffsetForStackIndex(ISQLParser parser, int stackIndex) {
-		int tokenOffset = getTokenIndexFromStackIndex(parser, stackIndex++);
-		// The ending offset is taken from the token just before the one recorded at this stack
+		int tokenOffset = getTokenIndexFromStackIndex(parser, ++stackIndex);
+		// The ending offset is taken from the token just before the one recorded at the next stack
 		// index, so the span stops at the previous token.
 		--tokenOffset;
 		SQLParserUtils parserUtils = getParserUtils();
