@@ -274,8 +274,8 @@ public class DB2ZOSv12ModelgenDML extends DB2ZOSModelgen {
 					String localPart = strVal.substring(strVal.length()-1).toUpperCase();
 					String globalPart = strVal.substring(0, strVal.length()-1);
 					if (localPart.equals("G")) {
-						// 1073741824 times any count above 1 overflows int and wraps without an
-						// error, so "2G" gives a negative value.
+						// 1073741824 times any count above 1 exceeds the int range, so the product
+						// is capped at Integer.MAX_VALUE and "2G" gives 2147483647.
 						intVal = 1073741824;
 					} else if (localPart.equals("M")) {
 						intVal = 1048576;
@@ -284,7 +284,7 @@ public class DB2ZOSv12ModelgenDML extends DB2ZOSModelgen {
 					}
 					// The parse happens after the multiplier is chosen, so a non-numeric prefix
 					// such as "XK" throws and leaves intVal at 1, not 1024.
-					intVal = intVal * Integer.parseInt(globalPart);
+					intVal = (int) Math.min((long) intVal * Integer.parseInt(globalPart), Integer.MAX_VALUE);
 				} catch (Exception e) {
 				}
 				setInt1(intVal);
@@ -3118,9 +3118,9 @@ public class DB2ZOSv12ModelgenDML extends DB2ZOSModelgen {
 		case 3270:
 			{
 				List exprList = getList(7);
-				// The expression at position 6 is appended to the end of the list from position 7,
-				// so it comes after that list's entries.
-				exprList.add(getSym(6));
+				// The expression at position 6 is inserted at the front of the list from position 7,
+				// so it comes before that list's entries.
+				exprList.add(0, getSym(6));
 				setSym1(getDMLModelgenFactory()
 						.createXMLFunctionExpression(
 								getTokenName(1), getTokenName(3), getTokenName(4), exprList, getList(8)));
