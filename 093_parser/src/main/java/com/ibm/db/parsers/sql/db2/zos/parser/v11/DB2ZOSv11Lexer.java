@@ -81,6 +81,7 @@ public class DB2ZOSv11Lexer extends LpgLexStream
         super(input_chars, identifierString, tabSize);
         this.fTokenKindWithStmtTermMap = new int[fTokenKindMap.length];
         System.arraycopy(fTokenKindMap, 0, fTokenKindWithStmtTermMap, 0, fTokenKindMap.length);
+        this.kwLexer = new DB2ZOSv11KWLexer(input_chars, 629);
     }
 
     public DB2ZOSv11Lexer()
@@ -598,6 +599,7 @@ public class DB2ZOSv11Lexer extends LpgLexStream
         // process the current statement terminator into the TokenKind mapping table
 		// placing the previous value into the mapping.
         fTokenKindWithStmtTermMap[fStmtTermChar] = fStmtTermCharVal;
+        if (stmTerm >= fTokenKindWithStmtTermMap.length) return;
         fStmtTermChar = stmTerm;
         // Saved so the next call can restore this character. For example, switching from ';' to
         // '@' puts Char_semicolon back on ';', saves Char_at_sign, and maps '@' to Char_StmtTerm.
