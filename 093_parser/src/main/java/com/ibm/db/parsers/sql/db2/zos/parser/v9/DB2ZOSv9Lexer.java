@@ -50,7 +50,7 @@ public class DB2ZOSv9Lexer extends LpgLexStream implements DB2ZOSv9Parsersym, DB
     }
 
     public DB2ZOSv9Lexer(String source, String terminator) {
-        this(source.toCharArray(), "", ECLIPSE_TAB_VALUE);
+        this(source.toCharArray());
         // A null terminator leaves the copied map unchanged. A non-null one must have at least one
         // character.
         if (terminator != null) setTerminator(terminator);
@@ -96,7 +96,7 @@ public class DB2ZOSv9Lexer extends LpgLexStream implements DB2ZOSv9Parsersym, DB
     public String getTerminator() { return terminator; }
 	/**
 	 * Only the first character is marked in the map; the full string is kept for isTerminator. The
-	 * first character must be below 129 to index the map, and an empty string throws.
+	 * first character is marked only when it is below 129, and an empty string throws.
 	 */
 	public void setTerminator(String p_terminator) { 
 		terminator = p_terminator; 
@@ -105,6 +105,7 @@ public class DB2ZOSv9Lexer extends LpgLexStream implements DB2ZOSv9Parsersym, DB
 	    
 	    //restore the original kind of the previous terminator char
 	    fTokenKindWithStmtTermMap[fStmtTermChar]=fStmtTermCharVal;
+	    if (stmtTermChar >= fTokenKindWithStmtTermMap.length) return;
 	    
 	    // The old character is restored before the new one's kind is read. Because of that order,
 	    // a repeated call with the same character saves its original kind rather than
