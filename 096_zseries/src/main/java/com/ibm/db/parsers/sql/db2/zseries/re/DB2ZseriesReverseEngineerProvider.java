@@ -109,12 +109,14 @@ public class DB2ZseriesReverseEngineerProvider implements DDLParser, IExecutable
 			//visitor and the parser
 			//and finalize the error message array for
 			//bubbling back up to the Database
-			ArrayList messages = this.visitor.getErrorMessages();
+			ArrayList messages = new ArrayList();
+			if( ast != null ) {
+				messages.addAll( this.visitor.getErrorMessages() );
+			}
 			// The parser error list is read statically, not from sql_parser, so it is shared by
 			// all parser instances.
 			ArrayList parserMessages = DB2ParserZSeries.getParseErrorList();
-			// Parser messages are added to the visitor's own list, so that list grows with each
-			// call that reaches here.
+			// Parser messages are added to a list local to this call, after the visitor's messages.
 			messages.addAll( parserMessages );
 			// Visitor errors come first, then parser errors; getParserMessages returns this array
 			// until the next successful collection.
