@@ -142,7 +142,7 @@ public class DB2ZSeriesChangeVisitor extends DB2ParserZSeries.AbstractVisitor {
         } 
         else 
         {
-            result = new String(prsStream.getInputChars(), leftSpan,  prsStream.getInputChars().length - leftSpan + 1);
+            result = new String(prsStream.getInputChars(), leftSpan,  prsStream.getInputChars().length - leftSpan);
         }
         
         return result;
@@ -165,7 +165,7 @@ public class DB2ZSeriesChangeVisitor extends DB2ParserZSeries.AbstractVisitor {
         } 
         else 
         {
-            result = new String(prsStream.getInputChars(), leftSpan,  prsStream.getInputChars().length - leftSpan + 1);
+            result = new String(prsStream.getInputChars(), leftSpan,  prsStream.getInputChars().length - leftSpan);
         }
         
         return result;
@@ -189,7 +189,7 @@ public class DB2ZSeriesChangeVisitor extends DB2ParserZSeries.AbstractVisitor {
         } 
         else 
         {
-            result = new String(prsStream.getInputChars(), leftSpan,  prsStream.getInputChars().length - leftSpan + 1);
+            result = new String(prsStream.getInputChars(), leftSpan,  prsStream.getInputChars().length - leftSpan);
         }
         
         return result;
@@ -496,13 +496,13 @@ public class DB2ZSeriesChangeVisitor extends DB2ParserZSeries.AbstractVisitor {
         versionID = "";
         StringBuffer parameterList = new StringBuffer();
         // In ALTER version mode the parameter list is left out and only the whitespace after it is
-        // kept. This branch requires a parameter list to be present.
+        // kept. Without a parameter list nothing is kept.
         if (! convertMode.equals(CONVERT_TO_ALTER_VERSION))
         {
             if (sqlInvokedProcedure.get_SQL_parameter_declaration_list_alt() != null)
                 sqlInvokedProcedure.get_SQL_parameter_declaration_list_alt().accept(this, parameterList);
         }
-        else
+        else if (sqlInvokedProcedure.get_SQL_parameter_declaration_list_alt() != null)
         {
             parameterList.append(getSpannedTextToNextToken(sqlInvokedProcedure.get_SQL_parameter_declaration_list_alt().getRightIToken())); 
         }
