@@ -13,7 +13,7 @@ public class DB2ParserManagerZSeriesV10 extends ParserManager {
     public DB2ParserManagerZSeriesV10() {
         // Delegates to the checked constructor, so the z/OS check below also applies to this
         // default type and version.
-        this(new DatabaseTypeAndVersion("DB2", "DB2_ZSERIES", 9, 1, 0));/*$NON-NLS-1$ $NON-NLS-2$*/
+        this(new DatabaseTypeAndVersion("DB2", "DB2_ZSERIES", 10, 1, 0));/*$NON-NLS-1$ $NON-NLS-2$*/
         lexer = null;
         parser = null;
     }
