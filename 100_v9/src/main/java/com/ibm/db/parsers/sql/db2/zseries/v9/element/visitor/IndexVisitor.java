@@ -1305,6 +1305,7 @@ public class IndexVisitor {
     boolean compress,
     DB2ZSeriesV9ResultVisitor visitor) {
     
+    index.setCompress(compress);
     List partList = index.getPartitions();
     
     if (partList != null) {
