@@ -124,8 +124,10 @@ public class ParameterVisitor extends AbstractElementVisitor {
 	}
 
 	public Object visit(_sp_type1 table, Object parm) {
-		((Parameter) parm).setName(resultVisitor.getHelper().getSpannedText(
+		if (((Parameter) parm).getName() == null) {
+			((Parameter) parm).setName(resultVisitor.getHelper().getSpannedText(
                 table));
+		}
 		((Parameter) parm).setLocator(true);
 		return parm;
 	}
