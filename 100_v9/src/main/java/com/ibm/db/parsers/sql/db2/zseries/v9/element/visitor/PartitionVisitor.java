@@ -478,9 +478,11 @@ public class PartitionVisitor  {
 						}
 					}
 					
-					//Rotate the data key member to the end of the list
-					dataMemberList.remove( dataMember );
-					dataMemberList.add( dataMember );
+					//Rotate the first partition element to the end of the list
+					if( partitElemList != null && partitElemList.size() > 1 ) {
+						Object firstElemObj = partitElemList.remove( 0 );
+						partitElemList.add( firstElemObj );
+					}
 				}					
 			} 					
 			
