@@ -72,6 +72,7 @@ public class ProcedureVisitor extends RoutineVisitor {
 	}
 	
 	public DB2Procedure visit(_alt_non_sql_proc altProc, DB2ZSeriesV9ResultVisitor resultVisitor) {
+		setResultVisitor(resultVisitor);
 		
 		// The name parts collect in parse order, for example [schema, name] or [name].
 		ArrayList identifierList = new ArrayList();
@@ -87,10 +88,12 @@ public class ProcedureVisitor extends RoutineVisitor {
 	}
 	
 	public DB2Procedure visit(_alt_procedure altProc, DB2ZSeriesV9ResultVisitor resultVisitor) {
+		setResultVisitor(resultVisitor);
 		return (DB2Procedure) altProc.get_alt_sql_proc_rb().accept(this);
 	}
 	
 	public DB2Procedure visit(_dstat12 dropProc, DB2ZSeriesV9ResultVisitor resultVisitor) {
+		setResultVisitor(resultVisitor);
 		ArrayList identifierList = new ArrayList();
 		dropProc.get_prc_name().accept(this, identifierList);
 		DB2Procedure db2Proc = findProcedure(identifierList, (Ast)dropProc.get_prc_name());
@@ -103,6 +106,7 @@ public class ProcedureVisitor extends RoutineVisitor {
 	
 	
 	public DB2Procedure visit(_comname8 comment, String value, DB2ZSeriesV9ResultVisitor resultVisitor) {
+		setResultVisitor(resultVisitor);
 		
 		ArrayList identifierList = new ArrayList();
 		comment.get_prc_name().accept(this, identifierList);
@@ -401,7 +405,7 @@ public class ProcedureVisitor extends RoutineVisitor {
 	/**
 	 * Matches name and version case-insensitively within the schema. Every entry in the schema's
 	 * procedures must be a DB2Procedure, or the cast throws. A procedure whose version is null
-	 * causes a NullPointerException.
+	 * is skipped.
 	 */
 	public DB2Procedure findProcedure(ArrayList identifierList, String version, Ast procNameAst){
 		String schemaName = getResultVisitor().getCurrentSchema();
@@ -422,7 +426,7 @@ public class ProcedureVisitor extends RoutineVisitor {
 				// The first match wins. If the schema is missing or nothing matches, the result is
 				// null.
 				if (proc.getName().equalsIgnoreCase(procName)&&
-						proc.getVersion().equalsIgnoreCase(version)){
+						proc.getVersion() != null && proc.getVersion().equalsIgnoreCase(version)){
 					return proc;
 				}
 				
