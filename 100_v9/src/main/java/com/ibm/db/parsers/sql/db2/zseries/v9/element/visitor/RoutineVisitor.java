@@ -369,12 +369,11 @@ public class RoutineVisitor extends ParameterVisitor {
     }
     
     /**
-     * The spanned text of the external name clause is fetched but not stored; the only change to
-     * the routine is that its DBINFO flag is cleared.
+     * The spanned text of the external name clause is stored as the routine's external name.
      */
     public Object visit(DB2ParserZSeriesV9.EXTERNAL_NAME_ext_name_cl opt , Object db2Proc ) {
-        getResultVisitor().getHelper().getSpannedText((DB2ParserZSeriesV9.Ast)opt.get_ext_name_cl());
-        ((DB2Routine) db2Proc).setDbInfo(false);
+        String external_name = (String) getResultVisitor().getHelper().getSpannedText((DB2ParserZSeriesV9.Ast)opt.get_ext_name_cl());
+        ((Routine) db2Proc).setExternalName(external_name);
         return db2Proc;
     }
     
