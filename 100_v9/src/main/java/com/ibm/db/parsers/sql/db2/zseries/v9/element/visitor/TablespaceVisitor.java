@@ -47,9 +47,11 @@ public class TablespaceVisitor {
 			ZSeriesDatabaseInstance dbInst = resultVisitor.getHelper().lookupOrCreateDatabaseInstance(
 					resultVisitor.getDefaultDatabaseName(), resultVisitor.getDatabase());
 			tbsp.setDatabaseInstance(dbInst);
-			// The buffer pool is taken from the database here, which replaces any BUFFERPOOL
-			// option given in the statement.
-			tbsp.setBufferPoolName(dbInst.getBufferPoolName());
+			// The buffer pool is taken from the database here unless a BUFFERPOOL
+			// option was given in the statement.
+			if (tbsp.getBufferPoolName() == null) {
+				tbsp.setBufferPoolName(dbInst.getBufferPoolName());
+			}
 		}
 
 		return tbsp;
@@ -228,10 +230,11 @@ public class TablespaceVisitor {
 		// visit then falls back to the default database.
 		if (dbInst != null) {
 			tbsp.setDatabaseInstance(dbInst);
-			// Overwrites any BUFFERPOOL option visited earlier; an option list with BUFFERPOOL
-			// before IN keeps the database's pool, not the one given.
-			tbsp.setBufferPoolName(
-					dbInst.getBufferPoolName());
+			// The database's pool is taken unless a BUFFERPOOL option was visited earlier.
+			if (tbsp.getBufferPoolName() == null) {
+				tbsp.setBufferPoolName(
+						dbInst.getBufferPoolName());
+			}
 		}
 		return tbsp;
 	}
