@@ -73,7 +73,7 @@ public class DB2ZSeriesV9ChangeVisitor extends DB2ParserZSeriesV9.AbstractVisito
 			result = new String(prsStream.getInputChars(), leftSpan, rightSpan - leftSpan);
 		}
 		else
-			result = new String(prsStream.getInputChars(), leftSpan, prsStream.getInputChars().length - leftSpan + 1);
+			result = new String(prsStream.getInputChars(), leftSpan, prsStream.getInputChars().length - leftSpan);
 
 		return result;
 	}//getSpannedText
@@ -96,7 +96,7 @@ public class DB2ZSeriesV9ChangeVisitor extends DB2ParserZSeriesV9.AbstractVisito
             result = new String(prsStream.getInputChars(), leftSpan, rightSpan - leftSpan);
         }
         else
-            result = new String(prsStream.getInputChars(), leftSpan, prsStream.getInputChars().length - leftSpan + 1);
+            result = new String(prsStream.getInputChars(), leftSpan, prsStream.getInputChars().length - leftSpan);
 
         return result;
     }//getSpannedText
@@ -120,7 +120,7 @@ public class DB2ZSeriesV9ChangeVisitor extends DB2ParserZSeriesV9.AbstractVisito
             result = new String(prsStream.getInputChars(), leftSpan, rightSpan - leftSpan);
         }
         else
-            result = new String(prsStream.getInputChars(), leftSpan, prsStream.getInputChars().length - leftSpan + 1);
+            result = new String(prsStream.getInputChars(), leftSpan, prsStream.getInputChars().length - leftSpan);
 
         return result;
     }//getSpannedTextToNextToken
