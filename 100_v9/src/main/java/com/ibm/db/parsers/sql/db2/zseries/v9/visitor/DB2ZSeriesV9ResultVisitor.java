@@ -804,8 +804,9 @@ public class DB2ZSeriesV9ResultVisitor extends AbstractResultVisitor {
             //
             // schemaName maybe enclosed in double quotes. If so remove those.
             int schemaLen = schemaName.length();
-            if (schemaLen > 2) {
-                // Drops the first and last character of any value longer than two characters.
+            if (schemaLen > 2 && (schemaName.charAt(0) == '"' || schemaName.charAt(0) == '\'')
+                    && schemaName.charAt(schemaLen-1) == schemaName.charAt(0)) {
+                // Drops the enclosing quote characters.
                 schemaName = schemaName.substring(1, schemaLen-1);
             }
             this.currentSchema = schemaName;
@@ -2015,7 +2016,7 @@ public class DB2ZSeriesV9ResultVisitor extends AbstractResultVisitor {
 				String qualifier = (String)lengthAndMultiplier.get(1);
 				int length = getLengthAfterMultiplication(mult, qualifier);
 				// For a single G, the DBCLOB length is (n - 1)
-				if (mult == 1 && qualifier.equalsIgnoreCase("G")) {
+				if (mult == 1 && "G".equalsIgnoreCase(qualifier)) {
 				   length -= 1;
 				}
 				characterStringDataType.setLength(length);
@@ -2027,7 +2028,7 @@ public class DB2ZSeriesV9ResultVisitor extends AbstractResultVisitor {
 				String qualifier = (String)lengthAndMultiplier.get(1);
 				int length = getLengthAfterMultiplication(mult, qualifier);
 				// For a single G, the DBCLOB length is (n - 1)
-				if (mult == 1 && qualifier.equalsIgnoreCase("G")) {
+				if (mult == 1 && "G".equalsIgnoreCase(qualifier)) {
 				   length -= 1;
 				}
 				characterStringDataType.setLength(length);
@@ -2039,9 +2040,8 @@ public class DB2ZSeriesV9ResultVisitor extends AbstractResultVisitor {
 
 	@Override
 	public Object visit(DECFLOAT decfloatType) {
-		// This is the definition's own predefined DECFLOAT object, not a new instance. Precision
-		// is set reflectively through its "precision" feature, so the same object is changed for
-		// every use.
+		// The definition creates a new predefined DECFLOAT object on every call. Precision is set
+		// reflectively through its "precision" feature, so it applies to this use only.
 		PredefinedDataType decfloaDatatType = dbDefinition.getPredefinedDataType("DECFLOAT");
 		if (decfloaDatatType != null && decfloatType.get_opt_length() != null) {
 			Integer length = (Integer) decfloatType.get_opt_length().accept(this);
