@@ -1448,7 +1448,8 @@ public class SQLIdUpdater extends SQLParseMessageHandlerDefault {
 							  (IdInfo) parser.getSym(3));	
 				} else if (rhsName instanceof List<?>) {
 					idList = (List<IdInfo>) rhsName;	
-					List<IdInfo> newList = make2IdList(tStr, null, 
+					List<IdInfo> newList = newIdList();
+					add2IdList(tStr, newList, 
 									  parser.getRhsTokenIndex(2),
 									  (IdInfo) parser.getSym(3));
 					// newList is empty or holds '.', id, so the list grows without repeating its
