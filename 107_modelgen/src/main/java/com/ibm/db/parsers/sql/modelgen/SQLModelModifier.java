@@ -87,7 +87,12 @@ public class SQLModelModifier
                                 }
                                 catch (SQLParserException e)
                                 {
-                                    // Errors thrown by a processor are ignored
+                                    // Errors thrown by a processor are added to the combined list
+                                    List<?> thrownErrInfoList = e.getErrorInfoList();
+                                    if (thrownErrInfoList != null)
+                                    {
+                                        combinedErrInfoList.addAll(thrownErrInfoList);
+                                    }
                                 }
                             }
                         }
