@@ -79,10 +79,11 @@ public class SQLParseControllerDefault implements ISQLParseController, ISQLParse
 				if (matcher.matches()){
 					subFlag = true;
 					String newChar = "";//$NON-NLS-1$
-					// The matching statement is replaced by spaces of the same length plus the
-					// terminator, so later statements keep their character offsets. For example, a
-					// 30-character segment becomes 30 spaces followed by ";".
-					newChar = String.format("%-"+sourceArray[i].length()+"s", newChar) + terminator; //$NON-NLS-1$ //$NON-NLS-2$
+					// The matching statement is replaced by spaces of the same length, keeping its
+					// line breaks, plus the terminator, so later statements keep their character
+					// offsets and lines. For example, a 30-character single-line segment becomes
+					// 30 spaces followed by ";".
+					newChar = sourceArray[i].replaceAll("[^\\r\\n]", " ") + terminator; //$NON-NLS-1$ //$NON-NLS-2$
 					sourceArray[i] = sourceArray[i].replace(sourceArray[i], newChar);
 				}
 				else if(!subFlag) {
