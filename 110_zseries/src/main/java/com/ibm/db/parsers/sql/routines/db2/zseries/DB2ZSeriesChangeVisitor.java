@@ -108,7 +108,7 @@ public class DB2ZSeriesChangeVisitor extends
 			int rightSpan = nextToken.getStartOffset();
 			result = new String(prsStream.getInputChars(),leftSpan,rightSpan-leftSpan);
 		} else {
-			result = new String(prsStream.getInputChars(),leftSpan,prsStream.getInputChars().length - leftSpan +1);
+			result = new String(prsStream.getInputChars(),leftSpan,prsStream.getInputChars().length - leftSpan);
 		}
 		return result;
 	}
@@ -127,7 +127,7 @@ public class DB2ZSeriesChangeVisitor extends
 			int rightSpan = nextToken.getStartOffset();
 			result = new String(prsStream.getInputChars(),leftSpan,rightSpan-leftSpan);
 		} else {
-			result = new String(prsStream.getInputChars(),leftSpan,prsStream.getInputChars().length - leftSpan +1);
+			result = new String(prsStream.getInputChars(),leftSpan,prsStream.getInputChars().length - leftSpan);
 		}
 		return result;
 	}
@@ -143,7 +143,7 @@ public class DB2ZSeriesChangeVisitor extends
 			int rightSpan = nextToken.getStartOffset();
 			result = new String(prsStream.getInputChars(),leftSpan,rightSpan-leftSpan);
 		} else {
-			result = new String(prsStream.getInputChars(),leftSpan,prsStream.getInputChars().length - leftSpan +1);
+			result = new String(prsStream.getInputChars(),leftSpan,prsStream.getInputChars().length - leftSpan);
 		}
 		return result;
 	}
@@ -259,7 +259,7 @@ public class DB2ZSeriesChangeVisitor extends
 			if (syntaxTreeElement!=null){
 				I_SQL_routines sql_routines = syntaxTreeElement.get_SQL_routines();
 				if (sql_routines !=null){
-					sql_routines.accept(this);
+					sql_routines.accept(this, routineList);
 				}
 				I_SQL_routine sqlRoutine = syntaxTreeElement.get_SQL_routine();
 				if (sqlRoutine!=null){
@@ -468,7 +468,7 @@ public class DB2ZSeriesChangeVisitor extends
 				if (syntaxTreeElement.get_SQL_parameter_declaration_list_alt()!=null){
 					syntaxTreeElement.get_SQL_parameter_declaration_list_alt().accept(this, parameterList);
 				}
-			} else {
+			} else if (syntaxTreeElement.get_SQL_parameter_declaration_list_alt()!=null){
 				parameterList.append(getSpannedTextToNextToken(syntaxTreeElement.get_SQL_parameter_declaration_list_alt().getRightIToken()));
 			}
 			StringBuffer procedureCharacteristicsList = new StringBuffer();
