@@ -151,7 +151,7 @@ public class DB2ZSeriesResultVisitor extends DB2ParserZSeries.AbstractResultVisi
         else
         {
             s = new String(prsStream.getInputChars(),leftSpan,
-                    prsStream.getInputChars().length - leftSpan + 1);
+                    prsStream.getInputChars().length - leftSpan);
         }
         return s;
     }
@@ -2181,8 +2181,9 @@ public class DB2ZSeriesResultVisitor extends DB2ParserZSeries.AbstractResultVisi
         if (pdt != null && (!pdt.getName().isEmpty())) {
             xmltype.setName((String)pdt.getName().get(0));
         }
-		// The length is stored on the owning Parameter's string type option, not on the XML type,
-		// so ret must be a Parameter. When no length is written, 1048576 is used.
+		// The length is stored on the owning Parameter's string type option, not on the XML type.
+		// ret is that Parameter, or null for a table function column, whose length is not kept.
+		// When no length is written, 1048576 is used.
 		if (x.get_left_paren_large_object_length_right_paren_opt()!=null) { 
   		    ArrayList retList = (ArrayList)x.get_left_paren_large_object_length_right_paren_opt().accept(this);
             if (retList.size()==1) {
@@ -2588,7 +2589,7 @@ public class DB2ZSeriesResultVisitor extends DB2ParserZSeries.AbstractResultVisi
     /**
      * Stores a length on whichever string-like type was built. An XMLDataType does not keep the
      * length itself; it goes on the owning parameter's string type option, which is created on
-     * first use and reused afterwards. For XML types the parameter must therefore be non-null.
+     * first use and reused afterwards. For XML types with no parameter, the length is not kept.
      * Types not listed here are left unchanged.
      */
     public void setLength(DataType datatype, int length, Parameter parameter) {
@@ -2601,7 +2602,7 @@ public class DB2ZSeriesResultVisitor extends DB2ParserZSeries.AbstractResultVisi
         if (datatype instanceof org.eclipse.datatools.modelbase.sql.datatypes.DataLinkDataType) {
             ((DataLinkDataType)datatype).setLength(length);	
         } else 
-        if (datatype instanceof XMLDataType) {
+        if (datatype instanceof XMLDataType && parameter != null) {
         	// An existing string type option is reused, so a later call overwrites the length set
         	// by an earlier one.
         	CharacterStringDataType type2 = (CharacterStringDataType)(parameter.getStringTypeOption());
