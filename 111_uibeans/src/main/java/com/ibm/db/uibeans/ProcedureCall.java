@@ -91,8 +91,8 @@ public void cancelAction() throws com.ibm.db.db.DataException {
 			int columnIndex =
 				fieldSelectStatement.getMetaData().getColumnIndex(ev.getPropertyName());
 			fireTableChanged(new TableModelEvent(this,
-					getCurrentRow(),
-					getCurrentRow(),
+					getCurrentRowInCache(),
+					getCurrentRowInCache(),
 					columnIndex - 1));
 		}
 	}
