@@ -192,7 +192,7 @@ public void columnValueSet(PropertyChangeEvent e) {
 		// metadata becomes column 2 in the event.
 		int columnIndex = fieldSelectStatement.getMetaData().getColumnIndex(e.getPropertyName());
 		// Only the cell at the current row changed, so the event covers a single row and column.
-		fireTableChanged(new TableModelEvent(this,getCurrentRow(), getCurrentRow(), columnIndex-1));
+		fireTableChanged(new TableModelEvent(this,getCurrentRowInCache(), getCurrentRowInCache(), columnIndex-1));
 	}
 }
 /**
