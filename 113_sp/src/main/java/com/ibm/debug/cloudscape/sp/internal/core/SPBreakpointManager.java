@@ -145,14 +145,14 @@ public class SPBreakpointManager implements IJavaBreakpointListener {
     }
 
     /**
-     * Breaks on neither entry nor exit.
+     * Breaks on method exit only.
      */
     private IBreakpoint createMethodExitBreakpoint(String classname, String methodname) {
         IBreakpoint bp = null;
         try {
             bp = JDIDebugModel.createMethodBreakpoint(fWorkspaceRoot, classname, methodname, null,
                 false, // false => no break on method entry
-                false, // false => no break on method exit
+                true, // true => break on method exit
                 false, -1, -1, -1, 0,
                 false, null);
             // Not persisted, like the entry breakpoint.
