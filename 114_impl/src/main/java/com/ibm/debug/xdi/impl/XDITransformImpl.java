@@ -144,8 +144,8 @@ public class XDITransformImpl
                             // ArrayIndexOutOfBoundsException, which the NoSuchElementException
                             // handler does not catch.
                             replyFrame = new StringTokenizer(reply[i], ",");
-                            // An empty variable line leaves i on that line, so the next loop pass
-                            // parses it as a frame. That parse fails and the method throws.
+                            // An empty variable line is skipped so that i points at the next frame
+                            // line.
                             if (replyFrame.hasMoreTokens()) // Sometimes we run
                             // out.
 
@@ -173,6 +173,8 @@ public class XDITransformImpl
                                 // frame line.
                                 i++; // Need to advance to the next stack
                                 // frame.
+                            } else {
+                                i++;
                             }
                         } else {
                             throwISE("ER_INVALID_STACK_FRAME");
