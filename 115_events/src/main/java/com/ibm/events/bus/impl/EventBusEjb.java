@@ -57,7 +57,7 @@ public class EventBusEjb implements SessionBean
            Logger.getLogger(CLASS_NAME,
                             "com.ibm.events.messages.CeiEventServerMessages");
    /**
-    * Set once in getConfig. getInitialContext returns it, so it must be built before any profile
+    * Set in getConfig. getInitialContext returns it, so it must be built before any profile
     * lookup runs.
     */
    private InitialContext _ctx = null;
@@ -656,7 +656,8 @@ public class EventBusEjb implements SessionBean
       try
       {
           // This is evaluated before canReload() runs below, so on a new instance it sees the
-          // field's initial false and the default context is built.
+          // field's initial false and the default context is built; once canReload() has run, the
+          // uncached context replaces it below when refresh is on.
           if (_canReload)
           {
               Hashtable envProperties = new Hashtable();
@@ -725,6 +726,13 @@ public class EventBusEjb implements SessionBean
             }
          }
          
+         // with resource refresh, use a context whose looked-up objects are not cached
+         if (_canReload)
+         {
+            Hashtable envProperties = new Hashtable();
+            envProperties.put("com.ibm.websphere.naming.jndicache.cacheobject", "none");
+            _ctx = new InitialContext(envProperties);
+         } // end if
       } // end try
       catch (NamingException ne)
       {
@@ -751,7 +759,7 @@ public class EventBusEjb implements SessionBean
         {
               
             _eventGroupProfileList = 
-            (EventGroupProfileList)resourceCache.get(eventGroupProfileListJNDIName);
+            (EventGroupProfileList)getCachedResource(eventGroupProfileListJNDIName);
             if (trcLogger.isLoggable(Level.FINER))
                 trcLogger.logp(Level.FINER, CLASS_NAME, "getConfig", "_eventGroupProfileList = "+_eventGroupProfileList);
             // On a miss the looked-up object is cached even if it is null. A null entry reads back
@@ -759,7 +767,7 @@ public class EventBusEjb implements SessionBean
             if(_eventGroupProfileList == null)
             {
                 _eventGroupProfileList = (EventGroupProfileList)_ctx.lookup(eventGroupProfileListJNDIName);
-                resourceCache.put(eventGroupProfileListJNDIName, _eventGroupProfileList);
+                putCachedResource(eventGroupProfileListJNDIName, _eventGroupProfileList);
                 if (trcLogger.isLoggable(Level.FINER))
                     trcLogger.logp(Level.FINER, CLASS_NAME, "getConfig", "NOT IN CACHE _eventGroupProfileList = "+_eventGroupProfileList + "  eventGroupProfileListJNDIName = "+eventGroupProfileListJNDIName);
             }
@@ -800,7 +808,7 @@ public class EventBusEjb implements SessionBean
       try
       {
           _dataStoreProfile = 
-          (DataStoreProfile)resourceCache.get(dataStoreProfileJNDIName);
+          (DataStoreProfile)getCachedResource(dataStoreProfileJNDIName);
           
           if (trcLogger.isLoggable(Level.FINER))
               trcLogger.logp(Level.FINER, CLASS_NAME, "getConfig", "_dataStoreProfile = "+_dataStoreProfile);
@@ -810,7 +818,7 @@ public class EventBusEjb implements SessionBean
           {
               _dataStoreProfile = (DataStoreProfile)getInitialContext()
                                              .lookup(dataStoreProfileJNDIName);
-              resourceCache.put(dataStoreProfileJNDIName, _dataStoreProfile);
+              putCachedResource(dataStoreProfileJNDIName, _dataStoreProfile);
               if (trcLogger.isLoggable(Level.FINER))
                   trcLogger.logp(Level.FINER, CLASS_NAME, "getConfig", "NOT IN CACHE _dataStoreProfile = "+_dataStoreProfile + "  dataStoreProfileJNDIName = "+dataStoreProfileJNDIName);
           }
@@ -935,6 +943,20 @@ public class EventBusEjb implements SessionBean
                           , "validateEvents"
                           , eventCreationRequests);
       return eventCreationRequests;
+  }
+  private static Object getCachedResource(String pJNDIName)
+  {
+      synchronized (resourceCache)
+      {
+          return resourceCache.get(pJNDIName);
+      }
+  }
+  private static void putCachedResource(String pJNDIName, Object pResource)
+  {
+      synchronized (resourceCache)
+      {
+          resourceCache.put(pJNDIName, pResource);
+      }
   }
   /**
    * Returns the context built in getConfig. It is null if getConfig has not run.
