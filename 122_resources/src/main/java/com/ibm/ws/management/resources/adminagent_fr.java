@@ -38,7 +38,7 @@ public class adminagent_fr extends ListResourceBundle {
 				"ADMAA0010E: Echec de la tentative d'enregistrement du noeud sur lui-m\u00EAme.\u0020" },
 		{ "ADMAA0011E",
 				"ADMAA0011E: Echec de la tentative d'enregistrement du noeud\u0020:\u0020environnement non pris en charge.\u0020\u0020" },
-		{ "ADMAA0012I", "ADMAA0012I: Le noeud a \u00E9t\u00E9 enregistr\u00E9." },
+		{ "ADMAA0012I", "ADMAA0012I: Le noeud n'a pas \u00E9t\u00E9 enregistr\u00E9." },
 		{ "ADMAA0013I",
 				"ADMAA0013I: Le noeud a \u00E9t\u00E9 enregistr\u00E9 avec succ\u00E8s." },
 		{ "ADMAA0014I",
