@@ -106,7 +106,7 @@ public class CommandUtils {
 		if (successMsg == null || tail.contains(successMsg)) {
 			return true;
 		}
-		if (alternateMsg != null && tail.contains(alternateMsg)) {
+		if (alternateMsg != null && alternateMsg.length() > 0 && tail.contains(alternateMsg)) {
 			wr.setNonFatalErrorDetected();
 			return true;
 		}
@@ -136,7 +136,7 @@ public class CommandUtils {
 			return false;
 		}
 		boolean success = true;
-		if (alternateMsg != null && stdout.indexOf(alternateMsg) >= 0) {
+		if (alternateMsg != null && alternateMsg.length() > 0 && stdout.indexOf(alternateMsg) >= 0) {
 			wr.setNonFatalErrorDetected();
 		} else if (successMsg != null && successMsg.length() != 0 && stdout.indexOf(successMsg) < 0) {
 			wr.setPartialSuccessState("post.install.failed.with.stdout", new Object[] { cmd, stdout });
