@@ -1899,13 +1899,15 @@ public abstract class WorkerThread extends Thread {
                 ProgramOutput powOutput =  RemoteAccessMgr.runCommandOnHost(remoteAccess,
     	                resolvedCmd, cmdPath, false);
 
-                // success is overwritten for each entry, yet the loop keeps going after a failure.
-                // The result reflects the last installed entry.
+                // success is overwritten for each entry, and the loop stops at the first failure.
+                // The result is false if any installed entry failed.
                 success =
                     analyzeDelayedInstallResultsAndSetState(remoteAccess, resolvedCmd,
     				            powOutput, cmdLogPath, successMsg, alternateMsg, workRec);
 				if (success)
 					workRec.addAppliedMaintenance(pakEntryNames[i]);
+				else
+					break;
 			}
 		}
 		
@@ -2059,7 +2061,7 @@ public abstract class WorkerThread extends Thread {
 			String strRC = String.valueOf(rc);
 			workRec.setPartialSuccessState("post.uninstall.failed.with.nonzero.rc", new Object[] { desensitizedCmd, strRC });
 			return false;
-		} else if (alternateMsg != null && localProgramOutput.indexOf(alternateMsg) >= 0) {
+		} else if (alternateMsg != null && alternateMsg.length() > 0 && localProgramOutput.indexOf(alternateMsg) >= 0) {
 			workRec.setNonFatalErrorDetected();
 			if (tc.isDebugEnabled())
 				Tr.debug(tc, "Alternate success msg '" + alternateMsg + "' detected in stdout.");
@@ -2203,7 +2205,7 @@ public abstract class WorkerThread extends Thread {
 			// without any non-fatal flag.
 			if (localProgramOutput.indexOf(successMsg) >= 0) {
 				success = true;
-			} else if (alternateMsg != null && localProgramOutput.indexOf(alternateMsg) >= 0) {
+			} else if (alternateMsg != null && alternateMsg.length() > 0 && localProgramOutput.indexOf(alternateMsg) >= 0) {
 				success = true;
 			} else {
 				workRec.setPartialSuccessState("remote.cmd.failed.with.stdout",
