@@ -178,10 +178,9 @@ public class WorkerThreadInstall extends WorkerThread {
                tmpStr = workRecord.getInstallDirectory();
             }
 
-            if (pd.isMaintenancePackage()) {
+            if (pd.isMaintenancePackage() && tmpStr != null) {
                // Maintenance packages install the update installer in a fixed subdirectory; if no
-               // location is known this yields the string "null/UpdateInstaller", so the null
-               // check below does not catch that case.
+               // location is known the value stays null so the null check below catches it.
                tmpStr = tmpStr + "/UpdateInstaller";
                if (tc.isDebugEnabled()) {
                   Tr.debug(tc, "UPDI Install Loc: " + tmpStr);
