@@ -171,15 +171,15 @@ public final class _mytask
         _jspx_th_isc_bidiLayout_0.setPageContext(pageContext);
         _jspx_th_isc_bidiLayout_0.setParent(null);
         int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
-        // The body runs again for as long as doAfterBody returns EVAL_BODY_AGAIN. Each pass resets
-        // direction and align to ltr and left, so the values printed below are the same whether
-        // the body runs or is skipped.
+        // The body runs again for as long as doAfterBody returns EVAL_BODY_AGAIN. Each pass sets
+        // direction and align to rtl and right, so the values printed below follow the user's
+        // layout direction.
         if (_jspx_eval_isc_bidiLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
             _jspx_out.write(_jsp_string1);
 
-              direction = "ltr";
-              align = "left";
+              direction = "rtl";
+              align = "right";
 
             _jspx_out.write(_jsp_string1);
             int evalDoAfterBody = _jspx_th_isc_bidiLayout_0.doAfterBody();
