@@ -207,9 +207,9 @@ for (Iterator it = IscComponents.iterator(); it.hasNext(); ) {
   	
   	// Each entry has fields separated by "-SPSVS-": [0] component name, [1] lead module id, [2]
   	// page id, [3] module ref. For example "A-SPSVS-B-SPSVS--SPSVS-m" splits to ["A","B","","m"].
-  	// String.split drops trailing empty fields, so an entry ending in empty fields yields fewer
-  	// elements.
-  	String[] keySet = ((String) it.next()).split("-SPSVS-");
+  	// The negative limit keeps trailing empty fields, so an entry ending in empty fields still
+  	// yields all of its elements.
+  	String[] keySet = ((String) it.next()).split("-SPSVS-", -1);
 
   	if (keySet.length >= 2) {
   		compName = keySet[0];
