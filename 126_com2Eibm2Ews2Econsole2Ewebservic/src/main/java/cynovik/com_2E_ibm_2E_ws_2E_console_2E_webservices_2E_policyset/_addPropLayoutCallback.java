@@ -425,8 +425,8 @@ public final class _addPropLayoutCallback
     	   Object link = pageContext.findAttribute("link");
      	   out.write(_jsp_string6);
     
-		      // The form is looked up in the session only, under the name held in formBean.
-		      TokenDetailForm tokenDetailForm = (TokenDetailForm)session.getAttribute(formBean);
+		      // The form is looked up in any scope, under the name held in formBean, as the defines above do.
+		      TokenDetailForm tokenDetailForm = (TokenDetailForm)pageContext.findAttribute(formBean);
 		      String charEncoding = response.getCharacterEncoding();
 		      // URLEncoder needs a charset name. When the response has no encoding set, the
 		      // parameters are encoded as UTF-8.
