@@ -1201,6 +1201,9 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
 				} else {
 					searchFilter = (String) session.getAttribute("searchFilter");
 				}
+				if (searchFilter == null) {
+					searchFilter = "";
+				}
 				String searchPatternKey = "searchPattern";
 				List searchList = new ArrayList();
 				// If the session holds no searchList, the copy fails, the exception is printed,
