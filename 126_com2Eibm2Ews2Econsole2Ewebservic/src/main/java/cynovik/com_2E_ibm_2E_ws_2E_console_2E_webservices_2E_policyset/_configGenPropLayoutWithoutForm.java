@@ -2103,15 +2103,15 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                         if (beanPut.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.write(_jsp_string25);
-                        // This is a second put named "bean", this time with the page's formName
-                        // rather than the per-item myFormName. The insert keeps one value per
+                        // This is a second put named "bean", again with the per-item
+                        // myFormName. The insert keeps one value per
                         // attribute name, so the later put decides what simpleCollectionLayout
                         // sees.
                         PutTag formBeanPut = (PutTag) pageContext2TagHandlerMap.get("_jspx_th_tiles_put_0");
                         formBeanPut.setPageContext(pageContext);
                         formBeanPut.setParent(_jspx_th_tiles_insert_0);
                         formBeanPut.setName("bean");
-                        formBeanPut.setValue(formName);
+                        formBeanPut.setValue(myFormName);
                         formBeanPut.doStartTag();
                         if (formBeanPut.doEndTag() == Tag.SKIP_PAGE)
                           return;
