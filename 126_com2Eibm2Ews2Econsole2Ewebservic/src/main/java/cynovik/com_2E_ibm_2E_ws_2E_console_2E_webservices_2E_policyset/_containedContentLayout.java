@@ -440,7 +440,8 @@ public final class _containedContentLayout extends com.ibm.ws.jsp.runtime.HttpJs
   boolean showCollection = true;
 
   //retrieve the preference if it exists in session
-  Properties adaptiveProps = ((AbstractCollectionForm) session.getAttribute(formName)).getAdaptiveProperties(request, new Properties());
+  AbstractCollectionForm collectionForm = (AbstractCollectionForm) session.getAttribute(formName);
+  Properties adaptiveProps = (collectionForm != null) ? collectionForm.getAdaptiveProperties(request, new Properties()) : new Properties();
   String showProp = adaptiveProps.getProperty("showCollection");
   // Only the exact, case-sensitive values "false" and "no" hide the collection. An absent property
   // or any other value keeps it shown.
