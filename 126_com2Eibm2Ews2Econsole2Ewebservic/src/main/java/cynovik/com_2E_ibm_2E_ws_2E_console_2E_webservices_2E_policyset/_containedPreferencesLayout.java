@@ -110,7 +110,7 @@ public final class _containedPreferencesLayout extends HttpJspBase implements Js
 "\n\n".toCharArray();
 
   private final static char[] literal3 =
-"          \n<form name=\"PreferenceForm\" method=\"get\" action=\"/preferenceAction.do\" class=\"nopad\">\n".toCharArray();
+"          \n<form name=\"PreferenceForm\" method=\"get\" action=\"".toCharArray();
 
   private final static char[] literal4 =
 "\n\n        <table border=\"0\" cellpadding=\"2\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Framing Table\" >\n        <tbody>\n          <tr valign=\"top\"> \n            <td class=\"table-text-white\" id=\"prefs\" nowrap scope=\"rowgroup\"> \n              <a href=\"javascript:showHideSection('com_ibm_ws_prefsTable')\" CLASS=\"expand-task\">\n              <img id=\"com_ibm_ws_prefsTableImg\" SRC=\"".toCharArray();
@@ -416,6 +416,8 @@ if(includeForm.equals("yes"))
 {
 
       out.write(literal3);
+      out.print(request.getContextPath());
+      out.write("/preferenceAction.do\" class=\"nopad\">\n");
 
 }
 
@@ -836,8 +838,9 @@ if(prefs.getPrefType().equals("list")){
                      roleVisibility.add("ALL");                                 
                  } else {
                      if(text.endsWith("roleFilter")){
-                         // without a role map, stop listing preferences
-                         break;
+                         // without a role map, skip this preference and reuse its counter value
+                         ctr--;
+                         continue;
                      }
                  }
           
