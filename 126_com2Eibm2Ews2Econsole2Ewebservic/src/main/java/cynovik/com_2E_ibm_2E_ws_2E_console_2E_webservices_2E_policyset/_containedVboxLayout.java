@@ -445,10 +445,11 @@ java.lang.String includeForm;
     // Each entry must be a String tile name. A null list or a non-String element throws, and the
     // catch block passes the error to the page's exception handling.
     for(java.lang.String column : (List<java.lang.String>) list) {
-        // Any entry containing "paging" anywhere is held back and inserted after the loop. If
+        // Any entry containing "paging" anywhere, other than a paging extension, is held back and
+        // inserted after the loop. If
         // several match, only the last one is kept. Example: ["a", "x.paging", "b"] renders a, b,
         // then x.paging.
-        if (column.indexOf("paging") > -1) {
+        if (column.indexOf("paging") > -1 && !column.endsWith("paging.extend")) {
             paging = column;
             continue;
         }
@@ -611,7 +612,7 @@ java.lang.String includeForm;
       out.write(NEWLINE_INDENT5);
         }
     }
-    // An empty value means no entry contained "paging". An empty list renders no tiles at all,
+    // An empty value means no entry was held back. An empty list renders no tiles at all,
     // only whitespace.
     if (!paging.equals("")) {
       out.write(NEWLINE_INDENT4);
