@@ -816,26 +816,26 @@ currentHREFresourceUri = request.getHeader("Referer");
    String form = request.getMethod();
    String bcString = request.getRequestURI(); 
     // editActionUrl is built only when this request has a query string. Request parameters are
-    // sanitized and encoded; when one reads as the text "null", the value kept in the session is
-    // used instead.
+    // sanitized and encoded; when one is absent or reads as the text "null", the value kept in the
+    // session is used instead.
     if(pathInfoString != null){
-      resourceUriString = "&resourceUri="+URLEncoder.encode(FileHelper.sanitize(request.getParameter("resourceUri")), charEnc);
+      resourceUriString = "&resourceUri="+URLEncoder.encode(String.valueOf(FileHelper.sanitize(request.getParameter("resourceUri"))), charEnc);
       if(resourceUriString.equals("&resourceUri=null")){
-         resourceUriString = "&resourceUri="+URLEncoder.encode(resourceUri, charEnc);
+         resourceUriString = "&resourceUri="+URLEncoder.encode(resourceUri == null ? "" : resourceUri, charEnc);
       }
-      contextString = "&contextId="+URLEncoder.encode(FileHelper.sanitize(request.getParameter("contextId")), charEnc);
+      contextString = "&contextId="+URLEncoder.encode(String.valueOf(FileHelper.sanitize(request.getParameter("contextId"))), charEnc);
       if(contextString.equals("&contextId=null")){
-         contextString = "&contextId="+URLEncoder.encode(contextUri, charEnc);
+         contextString = "&contextId="+URLEncoder.encode(contextUri == null ? "" : contextUri, charEnc);
       }
 
-      perspectiveString = "&perspective="+URLEncoder.encode(FileHelper.sanitize(request.getParameter("perspective")), charEnc);
+      perspectiveString = "&perspective="+URLEncoder.encode(String.valueOf(FileHelper.sanitize(request.getParameter("perspective"))), charEnc);
       if(perspectiveString.equals("&perspective=null")){
-         perspectiveString = "&perspective="+URLEncoder.encode(sessionperspective, charEnc);
+         perspectiveString = "&perspective="+URLEncoder.encode(sessionperspective == null ? "" : sessionperspective, charEnc);
       }
 
-      refIdString = "&refId="+URLEncoder.encode(FileHelper.sanitize(request.getParameter("refId")), charEnc);
+      refIdString = "&refId="+URLEncoder.encode(String.valueOf(FileHelper.sanitize(request.getParameter("refId"))), charEnc);
       if(refIdString.equals("&refId=null")){
-         refIdString = "&refId="+URLEncoder.encode(refId, charEnc);
+         refIdString = "&refId="+URLEncoder.encode(refId == null ? "" : refId, charEnc);
       }
 
       bcString = request.getRequestURI()+"?"+request.getQueryString();
@@ -925,7 +925,7 @@ currentHREFresourceUri = request.getHeader("Referer");
 // Check the value for createBtnTitle and breadcrumbName[i] values
 
 if(actionName.equalsIgnoreCase("New")){
-		if(breadcrumbName[breadCrumblength-1].equals(createBtnTitle)){ 
+		if(breadCrumblength > 0 && breadcrumbName[breadCrumblength-1].equals(createBtnTitle)){ 
  	  		navStatus="pop";
 		      	currentCrumb=breadCrumblength-1;
  		      	for (int q = currentCrumb; q<maxBreadCrumbLength; q++) {
@@ -936,7 +936,7 @@ if(actionName.equalsIgnoreCase("New")){
 		        }
 		}
 }else if(actionName.equalsIgnoreCase("Add") && (request.getParameter("apply") == null) ){
-		if(breadcrumbName[breadCrumblength-1].equals(addBtnTitle)){ 
+		if(breadCrumblength > 0 && breadcrumbName[breadCrumblength-1].equals(addBtnTitle)){ 
  	  		navStatus="pop";
 		      	currentCrumb=breadCrumblength-1;
  		      	for (int q = currentCrumb; q<maxBreadCrumbLength; q++) {
