@@ -299,7 +299,7 @@ public final class _sslBindingsLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
     
     if (sslBindingForm != null){        
         //if the attachment is defined in server scope...hide client settings
-        isClient = sslBindingForm.isV61DefaultBinding() || sslBindingForm.isGeneralBinding();
+        isClient = sslBindingForm.isV61DefaultBinding() || sslBindingForm.isGeneralBinding() ||
         sslBindingForm.getAttachmentType().equalsIgnoreCase("client");
     }
     
