@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -195,14 +196,16 @@ public class CatalogUtil {
 			DatabaseMetaData metaData = getConnection(table).getMetaData();
 			try (ResultSet result = metaData.getPrimaryKeys(null, schema, table.getName())) {
 				PrimaryKey key = null;
+				Map members = new TreeMap();
 				while (result.next()) {
 					if (key == null) {
 						key = SQLConstraintsFactory.eINSTANCE.createPrimaryKey();
 						key.setName(result.getString("PK_NAME")); //$NON-NLS-1$
 						constraints.add(key);
 					}
-					key.getMembers().add(column(table, result.getString("COLUMN_NAME"))); //$NON-NLS-1$
+					members.put(Integer.valueOf(result.getInt("KEY_SEQ")), column(table, result.getString("COLUMN_NAME"))); //$NON-NLS-1$ //$NON-NLS-2$
 				}
+				if (key != null) key.getMembers().addAll(members.values());
 			}
 			Map keys = new HashMap();
 			try (ResultSet result = metaData.getImportedKeys(null, schema, table.getName())) {
