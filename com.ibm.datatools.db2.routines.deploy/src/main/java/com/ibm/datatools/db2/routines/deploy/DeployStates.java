@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.sql.Statement;
 import java.util.Iterator;
 import java.util.List;
@@ -93,6 +94,7 @@ public class DeployStates extends Deployment {
 						&& routine.getSchema().getName().trim().length() > 0 ? routine.getSchema().getName() : currentSchema;
 				String schema = schemaName == null ? serverSchema : fold(schemaName, metaData);
 				String name = fold(routine.getName(), metaData);
+				Savepoint savepoint = commit || connection.getAutoCommit() ? null : connection.setSavepoint();
 				try {
 					if (exists(metaData, routine, schema, name)) {
 						if (duplicateHandlingCode == IGNORE_DUPLICATES) {
@@ -110,7 +112,8 @@ public class DeployStates extends Deployment {
 					}
 					if (commit && !connection.getAutoCommit()) connection.commit();
 				} catch (SQLException e) {
-					if (!connection.getAutoCommit()) connection.rollback();
+					if (savepoint != null) connection.rollback(savepoint);
+					else if (!connection.getAutoCommit()) connection.rollback();
 					failed(item, routine.getName(), e);
 					continue;
 				} finally {
