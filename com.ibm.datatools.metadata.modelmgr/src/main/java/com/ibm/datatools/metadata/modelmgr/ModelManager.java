@@ -86,7 +86,14 @@ public class ModelManager
 				throw new ModelManagerException("Not a table: " + objects[i]);
 			tables.add(objects[i]);
 		}
-		return new RelationalSchemaBuilder(this).combine(tables);
+		XSDSchema combined = new RelationalSchemaBuilder(this).combine(tables);
+		for (Iterator it = tables.iterator(); it.hasNext();)
+		{
+			ModelMap map = (ModelMap)transform((EObject)it.next());
+			if (!map.getDerivedModel().contains(combined))
+				map.getDerivedModel().add(combined);
+		}
+		return combined;
 	}
 
 	/**
