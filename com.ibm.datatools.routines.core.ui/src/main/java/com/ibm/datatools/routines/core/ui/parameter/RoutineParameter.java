@@ -170,7 +170,7 @@ public class RoutineParameter {
 
 	/** The length in bytes or characters: the length as entered times its unit. */
 	public int getLength() {
-		return length << (10 * unit);
+		return (int) Math.min((long) length << (10 * unit), Integer.MAX_VALUE);
 	}
 
 	/** The length as entered, in its unit. */
