@@ -51,7 +51,7 @@ public class WorkbenchUtility {
 		IFile file = project.getFile(fileName);
 		byte[] bytes = (text == null ? "" : text).getBytes(StandardCharsets.UTF_8); //$NON-NLS-1$
 		try {
-			if (file.exists()) file.setContents(new ByteArrayInputStream(bytes), IResource.FORCE | IResource.KEEP_HISTORY, null);
+			if (file.exists()) file.setContents(new ByteArrayInputStream((text == null ? "" : text).getBytes(Charset.forName(file.getCharset()))), IResource.FORCE | IResource.KEEP_HISTORY, null); //$NON-NLS-1$
 			else {
 				file.create(new ByteArrayInputStream(bytes), IResource.FORCE, null);
 				file.setCharset("UTF-8", null); //$NON-NLS-1$
