@@ -4,6 +4,7 @@ import com.ibm.datatools.core.DataToolsPlugin;
 import com.ibm.datatools.sqlbuilder.Messages;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 
@@ -129,7 +130,7 @@ public class SQLDomainModel {
 		if (file == null || sqlStatement == null) return;
 		ByteArrayInputStream contents = new ByteArrayInputStream(sqlStatement.getSQL().getBytes(StandardCharsets.UTF_8));
 		try {
-			if (file.exists()) file.setContents(contents, IResource.FORCE | IResource.KEEP_HISTORY, null);
+			if (file.exists()) file.setContents(new ByteArrayInputStream(sqlStatement.getSQL().getBytes(Charset.forName(file.getCharset()))), IResource.FORCE | IResource.KEEP_HISTORY, null);
 			else {
 				file.create(contents, IResource.FORCE, null);
 				file.setCharset("UTF-8", null); //$NON-NLS-1$
