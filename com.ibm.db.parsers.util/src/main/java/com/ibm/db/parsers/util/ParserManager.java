@@ -56,6 +56,7 @@ public abstract class ParserManager {
 	private Object fParser = null;
 	private IAst fAST = null;
 	private final List<IPropertyChangeListener> fListenerList = new CopyOnWriteArrayList<IPropertyChangeListener>();
+	private final Object fParseLock = new Object();
 
 	public ParserManager(DatabaseTypeAndVersion typeAndVersion) {
 		super();
@@ -99,11 +100,13 @@ public abstract class ParserManager {
 		final String parseSource = getSource();
 		Thread parseThread = new Thread(new Runnable() {
 			public void run() {
-				try {
-					parse(parseSource);
-				}
-				finally {
-					firePropertyChange(PARSE_JOB_STATUS_PROPERTY, PARSE_JOB_STATUS_RUNNING, PARSE_JOB_STATUS_COMPLETED);
+				synchronized (fParseLock) {
+					try {
+						parse(parseSource);
+					}
+					finally {
+						firePropertyChange(PARSE_JOB_STATUS_PROPERTY, PARSE_JOB_STATUS_RUNNING, PARSE_JOB_STATUS_COMPLETED);
+					}
 				}
 			}
 		}, "SQL parse"); //$NON-NLS-1$
