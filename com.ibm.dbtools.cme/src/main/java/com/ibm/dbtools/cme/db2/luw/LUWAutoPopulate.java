@@ -19,9 +19,10 @@ import com.ibm.db.models.db2.luw.LUWTableSpace;
  */
 public class LUWAutoPopulate {
 
-	/** CREATE SEQUENCE and identity columns: START WITH 1, INCREMENT BY 1, MINVALUE 1, MAXVALUE of INTEGER, CACHE 20. */
+	/** CREATE SEQUENCE and identity columns: INCREMENT BY 1, CACHE 20; START WITH, MINVALUE and MAXVALUE follow the direction of the increment, for INTEGER. */
 	private static final BigInteger ONE = BigInteger.ONE;
 	private static final BigInteger INTEGER_MAX = BigInteger.valueOf(Integer.MAX_VALUE);
+	private static final BigInteger INTEGER_MIN = BigInteger.valueOf(Integer.MIN_VALUE);
 	private static final int IDENTITY_CACHE = 20;
 	/** CREATE BUFFERPOOL without SIZE: 1000 pages. */
 	private static final int BUFFERPOOL_SIZE = 1000;
@@ -54,10 +55,12 @@ public class LUWAutoPopulate {
 		if (p_object instanceof IdentitySpecifier) {
 			IdentitySpecifier identity = (IdentitySpecifier) p_object;
 			SQLSchemaPackage pkg = SQLSchemaPackage.eINSTANCE;
-			if (!identity.eIsSet(pkg.getIdentitySpecifier_StartValue())) identity.setStartValue(ONE);
 			if (!identity.eIsSet(pkg.getIdentitySpecifier_Increment())) identity.setIncrement(ONE);
-			if (!identity.eIsSet(pkg.getIdentitySpecifier_Minimum())) identity.setMinimum(ONE);
-			if (!identity.eIsSet(pkg.getIdentitySpecifier_Maximum())) identity.setMaximum(INTEGER_MAX);
+			boolean descending = identity.getIncrement() != null && identity.getIncrement().signum() < 0;
+			boolean startSet = identity.eIsSet(pkg.getIdentitySpecifier_StartValue());
+			if (!identity.eIsSet(pkg.getIdentitySpecifier_Minimum())) identity.setMinimum(descending ? INTEGER_MIN : (startSet ? identity.getStartValue() : ONE));
+			if (!identity.eIsSet(pkg.getIdentitySpecifier_Maximum())) identity.setMaximum(descending ? (startSet ? identity.getStartValue() : ONE.negate()) : INTEGER_MAX);
+			if (!startSet) identity.setStartValue(descending ? identity.getMaximum() : identity.getMinimum());
 			if (identity instanceof DB2IdentitySpecifier
 					&& !identity.eIsSet(DB2ModelPackage.eINSTANCE.getDB2IdentitySpecifier_Cache())) {
 				((DB2IdentitySpecifier) identity).setCache(IDENTITY_CACHE);
