@@ -135,10 +135,10 @@ public class SQLJPlugin extends AbstractUIPlugin
 	// A fresh list per project keeps the files of one project from being applied with another
 	// project's source paths.
 	sqljFiles = new ArrayList();
-        if( projects[i].hasNature(JavaCore.NATURE_ID) )
+        if( projects[i].isOpen() && projects[i].hasNature(JavaCore.NATURE_ID) )
           projects[i].accept( visitor );
-        // Projects without the Java nature are never visited, so their list stays empty and they
-        // are skipped.
+        // Closed projects and projects without the Java nature are never visited, so their list
+        // stays empty and they are skipped.
         if ( !sqljFiles.isEmpty() ) {            
           //Gets the sourcePaths 
           List sourcePaths = ProjectUtilities.getSourcePaths(projects[i]);
