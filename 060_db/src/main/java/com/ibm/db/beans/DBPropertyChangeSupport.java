@@ -113,7 +113,7 @@ public void firePropertyChange(String propertyName, int oldValue, int newValue) 
   firePropertyChange(propertyName, new Integer(oldValue), new Integer(newValue));
 }
 /**
- * Fires even when oldValue equals newValue; no equality check is made.
+ * Equal non-null old and new values notify no one, as with java.beans.PropertyChangeSupport.
  */
 public void firePropertyChange(String name, Object oldValue, Object newValue) {
 
@@ -127,6 +127,9 @@ public void firePropertyChange(String name, Object oldValue, Object newValue) {
     if ((children != null) && (name != null)) {
       child = (DBPropertyChangeSupport) children.get(name);
     }
+  }
+  if ((oldValue != null) && (newValue != null) && oldValue.equals(newValue)) {
+    return;
   }
   java.beans.PropertyChangeEvent evt = new PropertyChangeEvent(source, name, oldValue, newValue);
   if (targets != null) {
