@@ -507,11 +507,14 @@ class Utilities {
       if (is == null) {
         return null;
       } else {
-        // available() is taken as the whole length, so only the bytes the stream reports as ready
-        // are read, and the text uses the platform's default charset.
-        byte b[] = new byte[is.available()];
-        is.read(b, 0, b.length);
-        return new String(b);
+        // The stream is read until its end, and the text uses the platform's default charset.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte b[] = new byte[4096];
+        int n;
+        while ((n = is.read(b, 0, b.length)) != -1) {
+          bytes.write(b, 0, n);
+        }
+        return new String(bytes.toByteArray());
       }
     } else if (classInputStream.isInstance(value)) {
       ((InputStream)value).reset();
