@@ -52,9 +52,9 @@ public class AlternateKeyImpl extends KeyImpl implements AlternateKey {
                     continue;
                 }
     
-                // The parent end's key is cast to AlternateKey before the comparison, so any other
-                // key type there throws ClassCastException instead of being skipped.
-                AlternateKey alternateKey = (AlternateKey) parentEnd.getKey();
+                // The parent end's key is compared without a cast, so a relationship whose parent
+                // end holds another key type is skipped.
+                Object alternateKey = parentEnd.getKey();
                 if (null != alternateKey && alternateKey.equals(this)) {
                     // The child end's key must be a ForeignKey or the cast fails. A null key adds
                     // nothing. The Vector keeps duplicates, so a foreign key reached through two
