@@ -160,7 +160,7 @@ public class CoreXQueryRecognizer
 			return false;
 		}
 		Pattern pattern = Pattern.compile(Pattern.quote("</" + 
-			fSource.substring(1, fSource.indexOf(ELEMENT_END)) + ELEMENT_END));
+			fSource.substring(1, fSource.indexOf(ELEMENT_END)).split("\\s")[0] + ELEMENT_END));
 		Matcher matcher = pattern.matcher(fSource);
 		while (matcher.find())
 		{
