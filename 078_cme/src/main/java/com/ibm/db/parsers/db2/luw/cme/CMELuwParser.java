@@ -4028,21 +4028,21 @@ class CMELuwParser extends PrsStream implements RuleAction, ISpanParser
                 LuwIndexOptionElement l_opt = m_ddlastfactory.makeIndexOptionElement(LuwIndexOptionEnumeration.PIECESIZE_LITERAL);
                 // PIECESIZE is stored in the unit given by the grammar scaled by 1024 per step:
                 // for example, 4 with the first suffix gives 4096, the next gives 4 * 1048576.
-                setSym1(m_ddlastfactory.makeOptionElement(l_opt, getTokenInt(2) * 1024));
+                setSym1(m_ddlastfactory.makeOptionElement(l_opt, getTokenInt(2) < 2097152 ? getTokenInt(2) * 1024 : Integer.MAX_VALUE));
                 break;
             }
             case 3091:
             {
                 LuwIndexOptionElement l_opt = m_ddlastfactory.makeIndexOptionElement(LuwIndexOptionEnumeration.PIECESIZE_LITERAL);
                 // Two factors of 1024: 2 here gives 2097152.
-                setSym1(m_ddlastfactory.makeOptionElement(l_opt, getTokenInt(2) * 1024 * 1024));
+                setSym1(m_ddlastfactory.makeOptionElement(l_opt, getTokenInt(2) < 2048 ? getTokenInt(2) * 1024 * 1024 : Integer.MAX_VALUE));
                 break;
             }
             case 3092:
             {
                 LuwIndexOptionElement l_opt = m_ddlastfactory.makeIndexOptionElement(LuwIndexOptionEnumeration.PIECESIZE_LITERAL);
                 // Three factors of 1024: 1 here gives 1073741824.
-                setSym1(m_ddlastfactory.makeOptionElement(l_opt, getTokenInt(2) * 1024 * 1024 * 1024));
+                setSym1(m_ddlastfactory.makeOptionElement(l_opt, getTokenInt(2) < 2 ? getTokenInt(2) * 1024 * 1024 * 1024 : Integer.MAX_VALUE));
                 break;
             }
             case 3096:
@@ -4397,15 +4397,15 @@ class CMELuwParser extends PrsStream implements RuleAction, ISpanParser
                 break;
             case 3201:
                 setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.INITIALSIZE_LITERAL),
-                        getTokenInt(2) * 1024));
+                        getTokenInt(2) < 2097152 ? getTokenInt(2) * 1024 : Integer.MAX_VALUE));
                 break;
             case 3202:
                 setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.INITIALSIZE_LITERAL),
-                        getTokenInt(2) * 1024 * 1024));
+                        getTokenInt(2) < 2048 ? getTokenInt(2) * 1024 * 1024 : Integer.MAX_VALUE));
                 break;
             case 3203:
                 setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.INITIALSIZE_LITERAL),
-                        getTokenInt(2) * 1024 * 1024 * 1024));
+                        getTokenInt(2) < 2 ? getTokenInt(2) * 1024 * 1024 * 1024 : Integer.MAX_VALUE));
                 break;
             case 3205:
                 setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.PREFETCH_SIZE_LITERAL),
@@ -4489,15 +4489,15 @@ class CMELuwParser extends PrsStream implements RuleAction, ISpanParser
                 break;
             case 3225:
                 setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.MAXSIZE_LITERAL),
-                        getTokenInt(2) * 1024));
+                        getTokenInt(2) < 2097152 ? getTokenInt(2) * 1024 : Integer.MAX_VALUE));
                 break;
             case 3226:
                 setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.MAXSIZE_LITERAL),
-                        getTokenInt(2) * 1024 * 1024));
+                        getTokenInt(2) < 2048 ? getTokenInt(2) * 1024 * 1024 : Integer.MAX_VALUE));
                 break;
             case 3227:
                 setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.MAXSIZE_LITERAL),
-                        getTokenInt(2) * 1024 * 1024 * 1024));
+                        getTokenInt(2) < 2 ? getTokenInt(2) * 1024 * 1024 * 1024 : Integer.MAX_VALUE));
                 break;
             case 3228:
                 setSym1(m_ddlastfactory.makeOptionElement(m_ddlastfactory.makeTablespaceOption(LuwTablespaceOptionEnumeration.AUTORESIZE_LITERAL),
@@ -5654,7 +5654,7 @@ class CMELuwParser extends PrsStream implements RuleAction, ISpanParser
                 setSym1(m_ddlastfactory.makeServerIdentification(getTokenName(3), getTokenName(5), null));
                 break;
             case 4156:
-                setSym1(m_ddlastfactory.makeServerIdentification(getTokenName(3), getTokenName(3), getTokenName(7)));
+                setSym1(m_ddlastfactory.makeServerIdentification(getTokenName(3), getTokenName(5), getTokenName(7)));
                 break;
             case 4157:
                 setSym1(null);
