@@ -99,6 +99,7 @@ public class DB2ZOSv12Lexer extends LpgLexStream implements DB2ZOSv12Parsersym,
 		fTokenKindWithStmtTermMap = new int[fTokenKindMap.length];
 		System.arraycopy(fTokenKindMap, 0, fTokenKindWithStmtTermMap, 0,
 				fTokenKindMap.length);
+		kwLexer = new DB2ZOSv12KWLexer(input_bytes, 639);
 
 	}
 
@@ -601,8 +602,8 @@ public class DB2ZOSv12Lexer extends LpgLexStream implements DB2ZOSv12Parsersym,
 	 * Only the first character is marked in the class map, and isTerminator matches the whole
 	 * string. The order matters: restore the old entry, then save the new one, then mark it.
 	 * Setting the same character twice therefore saves its real class rather than Char_StmtTerm.
-	 * The terminator must be non-empty and its first character at most 128, or charAt or the array
-	 * index throws.
+	 * The terminator must be non-empty, or charAt throws. A first character outside the class map
+	 * is not marked.
 	 */
 	public void setTerminator(String terminator) {
 		this.terminator = terminator;
@@ -610,6 +611,8 @@ public class DB2ZOSv12Lexer extends LpgLexStream implements DB2ZOSv12Parsersym,
 		char newStmtTerminatorValue = terminator.charAt(0);
 		// reset old stmt terminator char.
 		fTokenKindWithStmtTermMap[fStmtTermChar] = fStmtTermCharVal;
+		if (newStmtTerminatorValue >= fTokenKindWithStmtTermMap.length)
+			return;
 
 		fStmtTermChar = newStmtTerminatorValue;
 
