@@ -1222,15 +1222,14 @@ public class DDLZOSAstFactory {
 		return	opt;
 	}
 	/**
-	 * p_spec is both the returned element and its own constraint, and p_colList must be non-null
-	 * because it is added without a check.
+	 * p_spec is modified and returned, and p_colList must be non-null because it is added without
+	 * a check.
 	 */
 	public	OptionElement	makeReferentialConstraint(Object p_constraintName, EList p_colList, Object p_spec, EList p_attrList)	{
 
 		ZosColumnOptionElement opt	= (ZosColumnOptionElement)p_spec;
 		if(p_constraintName!=null)
 			opt.setConstraintName((ZosTwoPartNameElement)p_constraintName);
-		opt.setConstraint((ZosColumnOptionElement)p_spec);
 		opt.getColList().addAll(p_colList);
 		if(p_attrList!=null)
 			opt.getConstraintAttrs().addAll(p_attrList);
