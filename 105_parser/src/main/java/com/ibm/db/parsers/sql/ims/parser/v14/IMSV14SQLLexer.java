@@ -108,13 +108,14 @@ public class IMSV14SQLLexer implements RuleAction, ISQLLexer, ISQLLexer2 {
 	}
 	
 	/**
-	 * The character must index the table. Codes above 128 fall outside the array and throw.
+	 * A character outside the table is not marked; the old terminator's kind is still restored.
 	 */
 	public void setStatementTerminator(char stmtTermChar)
 	{
 		// Restore the old terminator's slot first, so the value saved next is the new character's
 		// own kind. This also keeps repeated calls with the same character correct.
 		fTokenKindWithStmtTermMap[fStmtTermChar] = fStmtTermCharVal;
+		if (stmtTermChar >= fTokenKindWithStmtTermMap.length) return;
 		fStmtTermChar = stmtTermChar;
 		// Example: changing from ';' to '#' puts 64 back at slot 59, saves 53 (Sharp) from slot
 		// 35, then writes 58 into slot 35.
