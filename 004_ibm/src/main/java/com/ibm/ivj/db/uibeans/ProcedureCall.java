@@ -56,7 +56,7 @@ public class ProcedureCall extends Select implements java.io.Serializable, com.i
 			int columnIndex = fieldSelectStatement.getMetaData().getColumnIndex(event.getPropertyName());
 			// Metadata column indexes start at 1 and table model columns at 0, hence the minus
 			// one. Only the current row is reported as changed.
-			fireTableChanged(new javax.swing.event.TableModelEvent(this, getCurrentRow(), getCurrentRow(), columnIndex-1));			
+			fireTableChanged(new javax.swing.event.TableModelEvent(this, getCurrentRowInCache(), getCurrentRowInCache(), columnIndex-1));			
 		}
 	}
 	/**
