@@ -699,6 +699,9 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
                 } else {
                     searchFilter = (String) session.getAttribute("searchFilter");
                 }
+                if (searchFilter == null) {
+                    searchFilter = "";
+                }
 
                 String searchTextField = "searchPattern";
                 List searchList = new ArrayList();
