@@ -824,6 +824,9 @@ public final class _containedCollectionTableLayout extends HttpJspBase implement
       } else {
         filterValue = (String) session.getAttribute("searchFilter");
       }
+      if (filterValue == null) {
+        filterValue = "";
+      }
       String patternKey = "searchPattern";
 
       // entries of the form key:column[:value1,value2,...]
