@@ -1074,6 +1074,9 @@ public final class _containedPolicyTypeCollectionTableLayout extends HttpJspBase
                 } else {
                     searchFilter = (String) session.getAttribute("searchFilter");
                 }
+                if (searchFilter == null) {
+                    searchFilter = "";
+                }
                 List searchList = new ArrayList<>();
                 try {
                     searchList = new ArrayList<>((List) session.getAttribute("searchList"));
