@@ -1034,6 +1034,9 @@ public final class _policySetCollectionTableLayout extends HttpJspBase
 				else{
 					searchFilter_value = (String)session.getAttribute(searchFilter);
 				}
+				if(searchFilter_value == null){
+					searchFilter_value = "";
+				}
 
 				String searchPattern = "searchPattern";
 
