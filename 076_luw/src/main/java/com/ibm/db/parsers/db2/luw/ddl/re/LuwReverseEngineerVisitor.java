@@ -3382,10 +3382,9 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 
 	  // create the Identity for this Sequence
 	  identity = db2Factory.createDB2IdentitySpecifier();
-	  m_Populator.visit(identity, null);
 
 	  // The identity carries START, INCREMENT, bounds, CYCLE, CACHE and ORDER. Options that are
-	  // omitted keep the values set by the populator.
+	  // omitted take the values the populator fills once the options are read.
 	  seq.setIdentity(identity);
 
 	  // the sequence data type, used for the default bounds
@@ -3621,6 +3620,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	      break;
 	    }
 	  }
+	  m_Populator.visit(identity, null);
 	  return super.caseLuwCreateSequenceStatement(p_seqAst);
 	}
 		/**
