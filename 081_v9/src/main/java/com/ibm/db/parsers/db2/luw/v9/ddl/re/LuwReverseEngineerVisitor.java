@@ -3404,7 +3404,6 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
       seqSet.add(seq);
 
       DB2IdentitySpecifier identity = db2Factory.createDB2IdentitySpecifier();
-      m_Populator.visit(identity, null);
       seq.setIdentity(identity);
 
       Iterator iter = p_seqAst.getOptions().iterator();
@@ -3642,6 +3641,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
         }
       }
 
+      m_Populator.visit(identity, null);
       return super.caseLuwCreateSequenceStatement(p_seqAst);
     }
 
