@@ -10,6 +10,7 @@ import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.util.Iterator;
 import java.util.List;
 
@@ -64,11 +65,13 @@ public class DeployJarStates extends Deployment {
 			String jarId = schema == null ? jar.getName() : schema + "." + jar.getName(); //$NON-NLS-1$
 			String url = new File(jar.getFileName()).toURI().toString();
 			OutputItem item = deploying(jar.getName());
+			Savepoint savepoint = commit || connection.getAutoCommit() ? null : connection.setSavepoint();
 			try {
 				try {
 					call(connection, "CALL SQLJ.INSTALL_JAR(?, ?, 0)", url, jarId); //$NON-NLS-1$
 				} catch (SQLException e) {
-					if (!connection.getAutoCommit()) connection.rollback();
+					if (savepoint != null) connection.rollback(savepoint);
+					else if (!connection.getAutoCommit()) connection.rollback();
 					if (duplicateHandlingCode == IGNORE_DUPLICATES && installed(connection, schema, jar.getName())) {
 						leftAsItIs(item, jarId);
 						continue;
@@ -78,7 +81,8 @@ public class DeployJarStates extends Deployment {
 				}
 				if (commit && !connection.getAutoCommit()) connection.commit();
 			} catch (SQLException e) {
-				if (!connection.getAutoCommit()) connection.rollback();
+				if (savepoint != null) connection.rollback(savepoint);
+				else if (!connection.getAutoCommit()) connection.rollback();
 				failed(item, jarId, e);
 				continue;
 			}
