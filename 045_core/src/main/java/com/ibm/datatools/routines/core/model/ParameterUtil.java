@@ -1286,7 +1286,7 @@ public class ParameterUtil
 
 	/**
 	 * For primitive values 2, 5 and 8 a K, M or G prefix multiplies the length; e.g. 2 with "M"
-	 * gives 2097152. A large value times G overflows int.
+	 * gives 2097152. A product past the int range, e.g. 2 with "G", gives the largest int.
 	 */
 	public static void setLengthwithMultipler(DataType type, int length, String multiplier)
 	{
@@ -1319,7 +1319,7 @@ public class ParameterUtil
 						break;
 			}
 		}
-		setLength(type, length * mpl);
+		setLength(type, (int) Math.min((long) length * mpl, Integer.MAX_VALUE));
 	}
 
 	public static void setPrecision(Parameter parm, int length)
