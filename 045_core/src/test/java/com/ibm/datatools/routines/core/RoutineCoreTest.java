@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.datatools.routines.core.cg.SPCodeMgrPSMStmt;
 import com.ibm.datatools.routines.core.model.ModelTracker;
 import com.ibm.datatools.routines.core.model.ParameterTypeFormatter;
+import com.ibm.datatools.routines.core.model.ParameterUtil;
 import com.ibm.datatools.routines.core.model.ParameterValue;
 import com.ibm.datatools.routines.core.util.AssistManager;
 import com.ibm.datatools.routines.core.util.FragmentsGenerator;
@@ -100,6 +101,13 @@ class RoutineCoreTest {
 		}
 		assertEquals("[VARCHAR(20) FOR MIXED DATA CCSID UNICODE, DECIMAL(7,2), CLOB(2M) AS LOCATOR, BLOB(3K) AS LOCATOR,"
 				+ " VARCHAR(8) FOR BIT DATA, CLOB(1000) AS LOCATOR]", ddl.toString());
+	}
+
+	@Test
+	void aLargeObjectOfTwoGigabytesTakesTheLargestLength() {
+		CharacterStringDataType clob = characters(PrimitiveType.CHARACTER_LARGE_OBJECT_LITERAL, "CLOB", 1);
+		ParameterUtil.setLengthwithMultipler(clob, 2, "G");
+		assertEquals(Integer.MAX_VALUE, clob.getLength());
 	}
 
 	@Test
