@@ -81,4 +81,39 @@ public class AssistJobs {
 			editor.getSite().getPage().closeAllEditors(false);
 		}
 	}
+
+	/**
+	 * The SQL statement wizard run with the cursor in a method and an existing iterator class Rows: the page after
+	 * the variable page, then the lines of the file that hold what it inserted.
+	 */
+	public static Object existingIteratorClause() throws Exception {
+		IFile file = Jobs.project("AssistExisting").getFile("src/pkg/Orders.sqlj");
+		SQLJEditor editor = (SQLJEditor) IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
+		WizardDialog dialog = null;
+		try {
+			editor.selectAndReveal(Jobs.ORDERS.indexOf("return n;"), 0);
+			SQLJExecutionWizard wizard = new SQLJExecutionWizard(editor);
+			dialog = new WizardDialog(editor.getSite().getShell(), wizard);
+			dialog.create();
+			List<Text> texts = widgets(wizard.getVariablePage().getControl(), Text.class, new ArrayList<Text>());
+			List<Button> buttons = widgets(wizard.getVariablePage().getControl(), Button.class, new ArrayList<Button>());
+			texts.get(0).setText("ctx");
+			texts.get(2).setText("it");
+			select(buttons.get(0), true);
+			buttons.get(2).setSelection(false);
+			select(buttons.get(1), true);
+			texts.get(3).setText("Rows");
+			StringBuilder result = new StringBuilder(wizard.getVariablePage().getNextPage().getName()).append(" | ");
+			dialog.showPage(wizard.getReviewPage());
+			Text review = widgets(wizard.getReviewPage().getControl(), Text.class, new ArrayList<Text>()).get(0);
+			review.setText(review.getText().replace("{  }", "{ SELECT ID FROM ORDERS }"));
+			result.append(wizard.performFinish()).append('\n');
+			for (String line : editor.getDocumentProvider().getDocument(editor.getEditorInput()).get().split("\n"))
+				if (line.contains("Rows") || line.contains(" it")) result.append(line.trim()).append('\n');
+			return result.toString();
+		} finally {
+			if (dialog != null) dialog.close();
+			editor.getSite().getPage().closeAllEditors(false);
+		}
+	}
 }

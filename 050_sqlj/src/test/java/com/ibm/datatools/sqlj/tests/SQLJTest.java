@@ -81,4 +81,10 @@ class SQLJTest {
 		assertEquals("SQLJ sql connection | SQLJ sql iterator | SQLJ sql wizard | iterator | true\n#sql iterator Rows (int);\nRows it;\n"
 				+ "#sql [ctx] it = { SELECT ID FROM ORDERS };\n", Workbench.run("com.ibm.datatools.sqlj.tests", "com.ibm.datatools.sqlj.tests.AssistJobs", "statementClause"));
 	}
+
+	@Test
+	void assistInsertsTheStatementClauseForAnExistingIterator() throws Exception {
+		assertEquals("review | true\nRows it;\n#sql [ctx] it = { SELECT ID FROM ORDERS };\n",
+				Workbench.run("com.ibm.datatools.sqlj.tests", "com.ibm.datatools.sqlj.tests.AssistJobs", "existingIteratorClause"));
+	}
 }
