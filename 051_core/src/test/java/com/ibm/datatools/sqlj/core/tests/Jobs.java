@@ -120,6 +120,30 @@ public class Jobs {
 		return result.toString();
 	}
 
+	/**
+	 * An incremental build after the generated Java of two SQLJ files changed together: the source file that each
+	 * recompiled class file names.
+	 */
+	public static Object postProcessChanged() throws Exception {
+		IProject project = project("Changed", SQLJNature.NATURE_ID);
+		String[] names = { "First", "Second" };
+		for (String name : names) {
+			write(project.getFile("src/pkg/" + name + ".sqlj"), "package pkg;\npublic class " + name + " {\n  int one() {\n    return 1;\n  }\n}\n");
+			write(project.getFile("SQLJJavaSource/pkg/" + name + ".java"), "/*@lineinfo:filename=" + name + "*//*@lineinfo:user-code*//*@lineinfo:1^1*/package pkg;\n"
+					+ "public class " + name + " {\n  int one() {\n    return 1;\n  }\n}\n");
+		}
+		project.build(IncrementalProjectBuilder.FULL_BUILD, null);
+		for (String name : names) project.getFile("SQLJJavaSource/pkg/" + name + ".java").touch(null);
+		project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+		StringBuilder result = new StringBuilder();
+		for (String name : names) {
+			IClassFileReader reader = ToolFactory.createDefaultClassFileReader(project.getFile("bin/pkg/" + name + ".class").getLocation().toOSString(),
+					IClassFileReader.ALL);
+			result.append(' ').append(new String(reader.getSourceFileAttribute().getSourceFileName()));
+		}
+		return result.toString().trim();
+	}
+
 	/** The translation preferences, and a direct translation with the translator archive absent. */
 	public static Object translate() {
 		String archive = SQLJCorePlugin.getDefault().getPluginPreferences().getString(SQLJCorePlugin.SQLJ_STRING_SQLJJARLIB);

@@ -36,6 +36,11 @@ class SQLJCoreTest {
 	}
 
 	@Test
+	void incrementalPostProcessMapsEveryChangedClassFile() throws Exception {
+		assertEquals("First.sqlj Second.sqlj", run("postProcessChanged"));
+	}
+
+	@Test
 	void directTranslationFailsWithoutTheTranslatorArchive() throws Exception {
 		assertEquals("sqlj.zip false 2 false ClassNotFoundException", run("translate"));
 	}
