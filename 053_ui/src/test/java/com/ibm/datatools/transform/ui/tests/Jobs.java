@@ -1,11 +1,13 @@
 package com.ibm.datatools.transform.ui.tests;
 
 import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.datatools.transform.ui.TransformToLogical;
 import com.ibm.datatools.transform.ui.TransformToPhysical;
 import com.ibm.datatools.transform.ui.TransformUIPlugin;
 import com.ibm.datatools.transform.ui.preferences.DataTypeMapPage;
 import com.ibm.datatools.transform.ui.wizards.TransformToPhysicalModelWizard;
 import com.ibm.datatools.transform.ui.wizards.logical.TransformToLogicalModelWizard;
+import com.ibm.datatools.transform.util.TransformToLogicalOptions;
 import com.ibm.datatools.transform.util.TransformToPhysicalOptions;
 import com.ibm.db.models.logical.Attribute;
 import com.ibm.db.models.logical.CardinalityType;
@@ -33,7 +35,10 @@ import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition
 import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
 import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
 import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
+import org.eclipse.datatools.modelbase.sql.constraints.UniqueConstraint;
 import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
+import org.eclipse.datatools.modelbase.sql.expressions.SQLExpressionsFactory;
+import org.eclipse.datatools.modelbase.sql.expressions.ValueExpression;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
@@ -248,6 +253,32 @@ public class Jobs {
 			}
 		}
 		return finished + " no logical model";
+	}
+
+	/**
+	 * Transforms a table whose unique key holds a generated column besides its key column; returns
+	 * the logical model made, with the transform's warnings.
+	 */
+	public static String uniqueKeyOverAGeneratedColumn() throws Exception {
+		behindTheLicenceCheck();
+		Database database = (Database) definition().getDataModelElementFactory().create(SQLSchemaPackage.eINSTANCE.getDatabase());
+		database.setName("SHOP");
+		database.setVendor("DB2 UDB");
+		database.setVersion("V8.2");
+		Schema schema = (Schema) create(SQLSchemaPackage.eINSTANCE.getSchema(), "APP");
+		database.getSchemas().add(schema);
+		PersistentTable item = table(schema, "ITEM", "ID", "INTEGER", "CODE", "INTEGER");
+		ValueExpression expression = SQLExpressionsFactory.eINSTANCE.createValueExpressionDefault();
+		expression.setSQL("ID * 10");
+		((Column) item.getColumns().get(1)).setGenerateExpression(expression);
+		UniqueConstraint unique = (UniqueConstraint) create(SQLConstraintsPackage.eINSTANCE.getUniqueConstraint(), "ITEM_UK");
+		unique.getMembers().add(item.getColumns().get(0));
+		unique.getMembers().add(item.getColumns().get(1));
+		item.getConstraints().add(unique);
+		com.ibm.db.models.logical.Package pkg = LogicalDataModelFactory.eINSTANCE.createPackage();
+		pkg.setName("Package");
+		String[] warnings = new TransformToLogical(pkg, new TransformToLogicalOptions(), null).execute(new Object[] { item });
+		return describe(pkg) + (warnings != null && warnings.length > 0 ? " warnings=" + String.join("|", warnings) : "");
 	}
 
 	private static EObject create(org.eclipse.emf.ecore.EClass eClass, String name) {

@@ -52,6 +52,12 @@ class TransformUITest {
 	}
 
 	@Test
+	void uniqueKeyOverAGeneratedColumnKeepsItsTable() throws Exception {
+		// the generated column gets no attribute, so the unique key holds the key column only
+		assertEquals("Package ITEM(ID INTEGER) PrimaryKey=ID AlternateKey=ID", run("uniqueKeyOverAGeneratedColumn"));
+	}
+
+	@Test
 	void dataTypeMapPageSavesTheMapsTheTransformUses() throws Exception {
 		// the vendor's registered maps are shown; the saved map sends the logical VARCHAR to CLOB
 		assertEquals("INTEGER->INTEGER VARCHAR->VARCHAR true SCHEMA NOTE(TEXT CLOB(200) NULL)", run("dataTypeMapPage"));
