@@ -35,6 +35,12 @@ class VELUWLaunchTest {
 	}
 
 	@Test
+	void eachHostVariableBecomesAMarkerAndTheTextAroundItStays() {
+		VELUWLaunch launch = new VELUWLaunch("SAMPLE", "SELECT 1 FROM T", null);
+		assertEquals("INSERT INTO T (A, B) VALUES (?,?)", launch.cleanup("INSERT INTO T (A, B) VALUES (:a,:b)"));
+	}
+
+	@Test
 	void aDatabaseIsCatalogedOnceThenItsAliasIsFound() {
 		VELUWLaunch launch = new VELUWLaunch("SAMPLE", "SELECT 1 FROM T", null);
 		VELUWLaunch.AliasInfo cataloged = launch.getAliasInfo(connection("jdbc:db2://dbhost:50001/SAMPLE"));
