@@ -91,7 +91,8 @@ public class Jobs {
 		return Platform.getBundle("com.ibm.datatools.xml.schema").getState() + "" + Platform.getBundle("com.ibm.datatools.xml.schema.ui").getState() + " " + actions;
 	}
 
-	public static Object register() throws Exception {
+	/** The data development project "schemas" on the connection "xsr". */
+	private static IProject schemas() throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("schemas");
 		if (!project.exists()) {
 			IProjectDescription description = ResourcesPlugin.getWorkspace().newProjectDescription("schemas");
@@ -100,6 +101,11 @@ public class Jobs {
 			project.open(null);
 			ProjectHelper.setConnectionKey(project, connection().getName());
 		}
+		return project;
+	}
+
+	public static Object register() throws Exception {
+		IProject project = schemas();
 		String xsd = "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"urn:o\">%s</xs:schema>";
 		IFile order = file(project, "order.xsd", String.format(xsd, "<xs:include schemaLocation=\"item.xsd\"/>"));
 		file(project, "item.xsd", String.format(xsd, ""));
@@ -121,6 +127,22 @@ public class Jobs {
 		OutputItem item = OutputViewAPI.getInstance().findOutputItem("ORDERS", "Register XML schema", true);
 		dialog.close();
 		return result + " " + item.getStatus() + " " + item.getMessages().get(0) + " " + item.getMessages().get(1).split("\n")[0];
+	}
+
+	/** Two chosen schemas that include the same file: the names of the documents the wizard would register. */
+	public static Object sharedInclude() throws Exception {
+		IProject project = schemas();
+		String xsd = "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"urn:o\">%s</xs:schema>";
+		IFile order = file(project, "order.xsd", String.format(xsd, "<xs:include schemaLocation=\"item.xsd\"/>"));
+		IFile invoice = file(project, "invoice.xsd", String.format(xsd, "<xs:include schemaLocation=\"item.xsd\"/>"));
+		file(project, "item.xsd", String.format(xsd, ""));
+		RegisterAction action = new RegisterAction();
+		action.selectionChanged(null, new StructuredSelection(new Object[] { order, invoice }));
+		RegisterXMLSchemaWizard wizard = action.createWizard();
+		wizard.addPages();
+		List<String> names = new ArrayList<String>();
+		for (Object document : wizard.getXMLSchemaDocPage().getDocuments()) names.add(((DB2XMLSchemaDocument) document).getName());
+		return names.toString();
 	}
 
 	public static Object dropPrimary() throws Exception {

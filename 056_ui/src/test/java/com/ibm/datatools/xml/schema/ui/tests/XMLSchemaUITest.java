@@ -37,6 +37,11 @@ class XMLSchemaUITest {
 	}
 
 	@Test
+	void aFileIncludedByTwoChosenSchemasIsRegisteredOnce() throws Exception {
+		assertEquals("[order, item, invoice]", run("sharedInclude"));
+	}
+
+	@Test
 	void dropOfThePrimaryDocumentIsRefused() throws Exception {
 		assertEquals("4 [order is the primary document of its XML schema and cannot be dropped.]", run("dropPrimary"));
 	}
