@@ -204,6 +204,15 @@ public class Jobs {
 
 	/** A FLWOR made in the designer's model: for over a path of a document of the prolog, a where, a return; its query text. */
 	public static Object generateQuery() throws Exception {
+		return queryOfCity("Bonn");
+	}
+
+	/** The same FLWOR, its where comparing with a text that holds an apostrophe. */
+	public static Object generateQueryWithAnApostrophe() throws Exception {
+		return queryOfCity("L'Aquila");
+	}
+
+	private static Object queryOfCity(String city) throws Exception {
 		com.ibm.datatools.xquery.ui.designer.ModelWrapper model = new com.ibm.datatools.xquery.ui.designer.ModelWrapper();
 		model.createModel(null);
 		model.xmlModel.appendElement((org.w3c.dom.Node) model.xmlModel.createNode("<document uri='/d/c.xml' column='CUSTOMER.INFO' usedfor='x'/>"),
@@ -214,7 +223,7 @@ public class Jobs {
 		model.setCurrentBaseObjectandToolkit(flwor, null, null);
 		Object where = model.addToBaseObject(model.createXPath("city", "/customers/customer/city", "/d/c.xml", null, null, "true"), 3, 0, 1);
 		model.updateObject(where, "=", 3, 2, null);
-		model.updateObject(where, "Bonn", 3, 3, null);
+		model.updateObject(where, city, 3, 3, null);
 		return model.generateQuery();
 	}
 

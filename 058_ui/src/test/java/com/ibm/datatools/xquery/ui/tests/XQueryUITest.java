@@ -67,6 +67,12 @@ class XQueryUITest {
 	}
 
 	@Test
+	void anApostropheInAStringStaysSingleInsideItsDoubleQuotes() throws Exception {
+		assertEquals("xquery\nfor $customer0 in db2-fn:xmlcolumn('CUSTOMER.INFO')/customers/customer\nwhere $customer0/city = \"L'Aquila\"\nreturn $customer0",
+				run("generateQueryWithAnApostrophe"));
+	}
+
+	@Test
 	void replicatedPathBecomesTheStructureOfItsFirstNode() throws Exception {
 		assertEquals("true xquery\ndeclare namespace c = \"urn:c\";\nelement c:customer { attribute id { 7 }, element name { \"Ann\" } }", run("replicate"));
 	}
