@@ -70,6 +70,26 @@ class DBSelectTest
 	}
 
 	@Test
+	void theFirstOfFourAfterListenersIsRemovedAndTheOthersStillHear() throws SQLException
+	{
+		List<String> heard = new ArrayList<>();
+		List<DBAfterListener> listeners = new ArrayList<>();
+		for (int i = 1; i <= 4; i++) {
+			String name = "l" + i;
+			DBAfterListener l = new AfterAdapter() {
+				public void rowChanged_update(DBEvent e) { heard.add(name); }
+			};
+			listeners.add(l);
+			select.addDBAfterListener(l);
+		}
+		select.removeDBAfterListener(listeners.get(0));
+		select.execute();
+		select.setColumn("name", "washer");
+		select.updateRow();
+		assertEquals(List.of("l2", "l3", "l4"), heard);
+	}
+
+	@Test
 	void aBeforeListenerVetoesTheUpdate() throws SQLException
 	{
 		select.addDBBeforeListener(new BeforeAdapter() {

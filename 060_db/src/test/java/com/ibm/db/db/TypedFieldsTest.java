@@ -41,6 +41,27 @@ class TypedFieldsTest
 	}
 
 	@Test
+	void aRowOfNullBooleanAndBinaryReadsNullAndCanBeUpdated() throws Exception
+	{
+		TestDb.run("drop table if exists b060_nulls", "create table b060_nulls (id integer primary key, on_ boolean, data bytea)",
+			"insert into b060_nulls values (1, null, null)");
+		SelectStatement select = new SelectStatement();
+		select.setConnection(DatabaseConnectionTest.connection());
+		StatementMetaData meta = new StatementMetaData();
+		meta.setSQL("select id, on_, data from b060_nulls");
+		select.setMetaData(meta);
+		select.execute();
+		SelectResult result = select.getResult();
+		assertNull(result.getColumnValue("on_"));
+		result.setColumnValue("on_", Boolean.TRUE);
+		result.updateRow();
+		assertEquals(Boolean.TRUE, TestDb.queryValue("select on_ from b060_nulls where id = 1"));
+		assertNull(TestDb.queryValue("select data from b060_nulls where id = 1"));
+		select.close();
+		select.getConnection().disconnect();
+	}
+
+	@Test
 	void fieldsFollowTheirJdbcType()
 	{
 		assertEquals(Boolean.class, DatabaseTypeField.makeTypeField(Types.BOOLEAN).getFieldClass());
