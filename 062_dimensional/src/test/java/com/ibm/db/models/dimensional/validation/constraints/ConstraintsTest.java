@@ -8,6 +8,7 @@ import com.ibm.db.models.dimensional.Dimension;
 import com.ibm.db.models.dimensional.Hierarchy;
 import com.ibm.db.models.dimensional.Level;
 import com.ibm.db.models.dimensional.LevelAttribute;
+import com.ibm.db.models.dimensional.Outrigger;
 import com.ibm.db.models.dimensional.StarSchema;
 
 import java.util.Arrays;
@@ -53,6 +54,18 @@ class ConstraintsTest {
 		assertFalse(status.isOK());
 		assertEquals("[PRODUCT.ID]", status.getMessage());
 		assertEquals(Set.of(product.getColumns().get(0)), ctx.getResultLocus());
+	}
+
+	@Test
+	void selfReferencingOutriggerWithoutDimensionFails() {
+		PersistentTable category = s.table("CATEGORY", "ID", "PARENT_ID");
+		StarSchema.primaryKey(category, 0);
+		StarSchema.foreignKey(category, category);
+		Outrigger outrigger = StarSchema.classify(category, StarSchema.DIM.createOutrigger());
+
+		Context ctx = new Context(outrigger, OutriggerConstraints.OUTRIGGER_TABLE_MUST_BE_RELATED_TO_DIMENSION);
+		assertFalse(new OutriggerConstraints().validate(ctx).isOK());
+		assertEquals(Set.of(category), ctx.getResultLocus());
 	}
 
 	/** A batch validation context for one constraint and one target. */
