@@ -147,6 +147,23 @@ class LUWRoutineHelperTest {
 		assertEquals("{DYNAMIC RESULT SETS=2, LANGUAGE=C}", helper.getFirstRoutineOptionsMap(ddl).toString());
 	}
 
+	@SuppressWarnings("unchecked")
+	@Test
+	void optionsOfAnAlterFunctionAreReadAsTheParserBuildsThem() {
+		LuwAlterRoutineStatement alter = F.createLuwAlterRoutineStatement();
+		LuwRoutineSpecElement spec = F.createLuwRoutineSpecElement();
+		spec.setRoutineSpec(LuwAlterRoutineEnumeration.FUNCTION_LITERAL);
+		spec.setRoutineName(name("S1", "FUNC2"));
+		alter.setRoutineSpec(spec);
+		LuwProcOptionElement notFenced = F.createLuwProcOptionElement();
+		notFenced.setOption(LuwProcOptionEnumeration.NOT_FENCED_LITERAL);
+		notFenced.setSqlSourceInfo(src(27, 36, 1, "NOT FENCED"));
+		alter.getOptions().add(notFenced);
+		ddl.add(alter);
+
+		assertEquals("{NOT FENCED=}", helper.getRoutineOptionsMapByName(ddl, "s1.func2").toString());
+	}
+
 	@Test
 	void statementInfosLocateAndClassifyTheBodyStatements() {
 		List<StatementInfo> infos = helper.getStatementInfoListByName(ddl, "S1.PROC1");
