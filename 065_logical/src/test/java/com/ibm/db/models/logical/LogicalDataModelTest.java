@@ -186,6 +186,38 @@ class LogicalDataModelTest {
 	}
 
 	@Test
+	void aRelationshipWithOneEndHasItAsParentAndNoChildYet() {
+		Entity customer = F.createEntity();
+		PrimaryKey pk = F.createPrimaryKey();
+		customer.getKeys().add(pk);
+		Relationship rel = F.createRelationship();
+		RelationshipEnd only = end(rel, customer, pk);
+
+		assertSame(only, rel.getParentEnd());
+		assertNull(rel.getChildEnd());
+	}
+
+	@Test
+	void setNamespacesLeavesAttributesWithoutADataTypeAlone() {
+		com.ibm.db.models.logical.Package root = F.createPackage(), sales = F.createPackage();
+		root.setName("Shop");
+		root.setTargetNamespace("urn:shop");
+		sales.setName("Sales");
+		root.getChildren().add(sales);
+		Entity customer = entity("Customer", sales);
+		Attribute note = attribute(customer, "Note", null);
+		Attribute balance = attribute(customer, "Balance", "Money");
+		AtomicDomain money = F.createAtomicDomain();
+		money.setName("Money");
+		money.setPackage(sales);
+
+		LogicalDataModelHelper.getInstance().setNamespaces(root);
+
+		assertNull(note.getDataType());
+		assertEquals("urn:shop/Shop/Sales/Money", balance.getDataType());
+	}
+
+	@Test
 	void setNamespacesQualifiesTheTreeAndRenamesDomainUses() {
 		com.ibm.db.models.logical.Package root = F.createPackage(), sales = F.createPackage();
 		root.setName("Shop");
