@@ -149,6 +149,14 @@ class SourceWriterTest {
 				new SQLQueryDB2SourceWriter().getSQL(forest));
 	}
 
+	@Test
+	void xmlForestWithOnlyAnEncodingOptionWritesTheOptionKeyword() {
+		DB2XMLValueFunctionForest forest = DB2.createDB2XMLValueFunctionForest();
+		forest.getForestContentList().add(column("NAME"));
+		forest.setBinaryEncodingOption(DB2XMLBinaryEncodingType.XMLBINARY_USING_BASE64_LITERAL);
+		assertEquals("XMLFOREST(NAME OPTION XMLBINARY USING BASE64)", new SQLQueryDB2SourceWriter().getSQL(forest));
+	}
+
 	/** The SQL/XML functions of a SELECT are handed on to the SQL/XML writer that this writer extends. */
 	@Test
 	void selectsWithXmlElementAndXmlAggAreWrittenBack() {
