@@ -28,6 +28,13 @@ class CoreStatementTypesTest {
 	}
 
 	@Test
+	void anElementConstructorWithAttributesIsTakenForXQuery() {
+		String query = "<dept id=\"10\">{db2-fn:xmlcolumn('T.DOC')}</dept>";
+		assertEquals("XQUERY", types.getStatementType(query));
+		assertTrue(new XQueryRecognizer(query).getIsXQuery());
+	}
+
+	@Test
 	void typeIdsFallInTheirCategoryRanges() {
 		int createTable = types.getStatementTypeId("CREATE TABLE");
 		assertTrue(types.isStatmentTypeDDL(createTable));
