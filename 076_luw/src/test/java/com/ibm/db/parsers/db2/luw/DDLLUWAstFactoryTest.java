@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.ibm.db.models.db2.ddl.luw.DDLLUWFactory;
 import com.ibm.db.models.db2.ddl.luw.LuwSQLQueryExpressionStatement;
+import com.ibm.db.models.db2.ddl.luw.commands.LuwRegisterXMLSchemaStatement;
 import com.ibm.db.parsers.db2.luw.v9.LuwWrapSQLParserException;
 
 /** The syntax-tree factory's own rules: embedded queries and parenthesised text. */
@@ -30,6 +31,14 @@ class DDLLUWAstFactoryTest {
 		LuwWrapSQLParserException e = assertThrows(LuwWrapSQLParserException.class,
 				() -> f.processDMLParser("select from where"));
 		assertTrue(e.getSQLParserException() instanceof SQLParserException);
+	}
+
+	@Test
+	void registerXmlSchemaKeepsBothFromAndWithUri() {
+		LuwRegisterXMLSchemaStatement stmt = (LuwRegisterXMLSchemaStatement) f.makeRegisterXMLSchemaStatement(
+				"http://example.com/po", "file:///tmp/po.xsd", "http://example.com/po/loc", null, null, null);
+		assertEquals("file:///tmp/po.xsd", stmt.getFromURI());
+		assertEquals("http://example.com/po/loc", stmt.getWithURI());
 	}
 
 	@Test

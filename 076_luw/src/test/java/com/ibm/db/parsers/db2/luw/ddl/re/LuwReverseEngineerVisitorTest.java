@@ -10,7 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.eclipse.datatools.modelbase.sql.datatypes.IntegerDataType;
 import org.eclipse.datatools.modelbase.sql.datatypes.PrimitiveType;
 import org.eclipse.datatools.modelbase.sql.datatypes.SQLDataTypesFactory;
+import org.eclipse.datatools.modelbase.sql.schema.IdentitySpecifier;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.schema.Sequence;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.Table;
 import org.eclipse.emf.common.util.BasicEList;
@@ -20,6 +22,8 @@ import org.junit.jupiter.api.Test;
 import com.ibm.db.models.db2.DB2Alias;
 import com.ibm.db.models.db2.ddl.luw.LuwAliasKeywordOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateTableStatement;
+import com.ibm.db.models.db2.ddl.luw.LuwIdentityOptionEnumeration;
+import com.ibm.db.models.db2.ddl.luw.LuwSequenceOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTableValueEnumeration;
 import com.ibm.db.models.db2.luw.LUWDatabase;
 import com.ibm.db.models.db2.luw.LUWFactory;
@@ -115,6 +119,20 @@ class LuwReverseEngineerVisitorTest {
 		EList other = new BasicEList();
 		other.add(inTablespace(createTable("S1", "T2", "C1"), "TS9"));
 		assertThrows(SemanticAnalysisException.class, () -> new LuwReverseEngineerVisitor(db, null).visit(other));
+	}
+
+	@Test
+	void aDescendingSequenceWithoutBoundsTakesTheDescendingDefaults() {
+		LuwSequenceOptionElement increment = f.makeSequenceOptionElement(LuwIdentityOptionEnumeration.INCREMENT_BY_LITERAL);
+		increment.setStringValue("-1");
+		EList options = new BasicEList();
+		options.add(increment);
+		replay(f.makeCreateSequence(f.makeTwoPartNameElement("S1", "SEQ1"), options));
+		IdentitySpecifier identity = null;
+		for (Object s : db.getSchemas())
+			if (((Schema) s).getName().equals("S1")) identity = ((Sequence) ((Schema) s).getSequences().get(0)).getIdentity();
+		// CREATE SEQUENCE S1.SEQ1 INCREMENT BY -1: MAXVALUE -1, MINVALUE of INTEGER, START WITH the maximum
+		assertEquals("-1 -1 -2147483648 -1", identity.getIncrement() + " " + identity.getStartValue() + " " + identity.getMinimum() + " " + identity.getMaximum());
 	}
 
 	@Test
