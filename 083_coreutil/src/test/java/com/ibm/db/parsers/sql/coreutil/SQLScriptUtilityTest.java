@@ -46,6 +46,18 @@ class SQLScriptUtilityTest {
 	}
 
 	@Test
+	void nestedStatementsAfterBeginOrThenStartAtThatKeyword() {
+		String script = "CREATE PROCEDURE P() BEGIN INSERT INTO T VALUES (1); BEGIN UPDATE T SET A = 2; END;\n"
+				+ "IF 1 = 1\nTHEN DELETE FROM T; END IF; END@";
+		List<CoreStatementInfo> nested = new SQLScriptUtility().getStatementInfoList(script, "@").get(0).getNestedStatementInfoList();
+
+		assertEquals(script.indexOf("BEGIN UPDATE") + "BEGIN".length(), nested.get(1).getOffset());
+		assertEquals("UPDATE", nested.get(1).getType());
+		assertEquals("DELETE", nested.get(2).getType());
+		assertEquals(3, nested.get(2).getLine());
+	}
+
+	@Test
 	void replaceStatementKeepsTheRestOfTheScript() {
 		String updated = new SQLScriptUtility().replaceStatement("SELECT 1 FROM T;\n  DELETE FROM T;", 1, "DROP TABLE T");
 		assertEquals("SELECT 1 FROM T;\n  DROP TABLE T;", updated);
