@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.ibm.db.parsers.sql.db2.modelgen.DB2DMLModelgenFactory;
 import com.ibm.db.parsers.sql.modelgen.SQLModelModifier;
+import com.ibm.db.parsers.sql.parser.SQLParseMessage;
 import com.ibm.db.parsers.util.DatabaseTypeAndVersion;
 import com.ibm.db.parsers.util.ParseError;
 
@@ -87,5 +88,18 @@ class ModelManagerForDB2Test {
 		assertEquals(1, errors.size());
 		assertEquals(SQLQueryParserMessages.getString("RoutineReferenceResolver.INCORRECT_PARM_COUNT", new String[] {"2", "1"}),
 				errors.get(0).getErrorMessageText());
+	}
+
+	@Test
+	void errorOfAStatementStartingMidLineIsPlacedInThatStatement() {
+		ModelManagerForDB2 mgr = new ModelManagerForDB2(parserMgr, db, "S1");
+		String script = "CALL P(1); CALL P(1, 2);";
+		// line 1, column 6 of the second statement: its procedure name
+		SQLParseMessage msg = new SQLParseMessage(0, "wrong", "P", 5, 5, 6, 6, 1, 1);
+
+		ParseError error = mgr.convertParseMessages(script, script.indexOf("CALL P(1, 2)"), Arrays.asList(msg)).get(0);
+
+		assertEquals(script.indexOf("P(1, 2)"), error.getOffset());
+		assertEquals(script.indexOf("P(1, 2)") + 1, error.getStartColumnIndex());
 	}
 }
