@@ -150,6 +150,18 @@ class SQLParseControllerDefaultTest {
 	}
 
 	@Test
+	void blankedAcceleratorStatementKeepsItsLineBreaks() {
+		TestController controller = new TestController();
+		SQLParseMessageHandlerDefault msgHandler = new SQLParseMessageHandlerDefault();
+		controller.setParseMessageHandler(msgHandler);
+
+		controller.parse("SELECT A;\nSET CURRENT ACCELERATOR = A1;\nSELECT ERR;");
+
+		assertEquals(1, msgHandler.getParseMessageList().size());
+		assertEquals(3, msgHandler.getParseMessageList().get(0).getStartLine());
+	}
+
+	@Test
 	void commentHandlerIsGivenToTheLexerAndReset() {
 		TestController controller = new TestController();
 		SQLCommentHandlerDefault commentHandler = new SQLCommentHandlerDefault();
