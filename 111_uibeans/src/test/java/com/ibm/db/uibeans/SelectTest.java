@@ -60,6 +60,27 @@ class SelectTest
 	}
 
 	@Test
+	void aCellChangeNamesItsRowInTheCache() throws Exception
+	{
+		select.setPacketSize(1);
+		select.setMaximumPacketsInCache(1);
+		select.setParameter("minId", 1);
+		select.execute();
+		select.nextRow();
+		select.nextRow();
+		assertEquals(2, select.getCurrentRow());
+		assertEquals(1, select.getCurrentRowInCache());
+		List<TableModelEvent> events = new ArrayList<>();
+		select.addTableModelListener(events::add);
+		select.setColumnValue("name", "cyan");
+		assertEquals(1, events.size());
+		assertEquals(1, events.get(0).getFirstRow());
+		assertEquals(1, events.get(0).getLastRow());
+		assertEquals("cyan", select.getValueAt(events.get(0).getFirstRow(), 1));
+		select.getDatabaseConnection().disconnect();
+	}
+
+	@Test
 	void beforeExecuteThereAreNoValues() throws Exception
 	{
 		assertNull(select.getValueAt(0, 0));
