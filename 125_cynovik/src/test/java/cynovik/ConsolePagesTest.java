@@ -86,6 +86,18 @@ class ConsolePagesTest {
 	}
 
 	@Test
+	void homeListsAModuleWithoutPageIdOrModuleRef() throws Exception {
+		ComponentService cs = (ComponentService) ServiceManager.getService(ComponentService.class.getName());
+		String entry = "Trace-SPSVS-trace.lead-SPSVS--SPSVS-";
+		cs.addLeadModule(entry);
+		try {
+			assertTrue(get("/welcome.jsp", 200, r -> { }).contains("class=\"portlet-table-body\"> Trace </td>"));
+		} finally {
+			cs.getLeadModuleInfo(null).remove(entry);
+		}
+	}
+
+	@Test
 	void identityShowsTheChosenCustomText() throws IOException {
 		ConsoleProperty deployer = new ConsoleProperty();
 		deployer.setId("ISC.CONSOLE.ID.DEPLOYER.cell");
