@@ -207,4 +207,32 @@ class PolicySetPagesTest {
 		assertTrue(html.contains("SecureConversation"), html);
 		assertFalse(html.contains("is not served --><label"), html);
 	}
+
+	@Test
+	void collectionListsThePolicySetsBeforeAnyFilterIsChosen() throws IOException {
+		AbstractCollectionForm form = new AbstractCollectionForm();
+		form.setContextId("cells:localCell");
+		form.setOrder("ASC");
+		form.setColumn("name");
+		form.setSearchPattern("*");
+		form.setContents(new ArrayList<Object>(Arrays.asList(Map.of("name", "SecureConversation", "refId", "ps1", "contextId", "cells:localCell",
+				"resourceUri", "policySets.xml", "builtIn", "false", "link", Boolean.TRUE, "status", "", "perspective", ""))));
+		CollectionItem name = new CollectionItem();
+		name.setColumnField("name");
+		name.setValue("name");
+		name.setLink("");
+		name.setIsSortable("true");
+		name.setTooltip("PolicySet.name.tooltip");
+		// no searchFilter in the request or the session, as on the first visit
+		String html = get("policySetCollectionTableLayout.jsp", r -> {
+			r.getSession().setAttribute("PolicySetCollectionForm", form);
+			r.getSession().setAttribute("searchList", new ArrayList<Object>());
+			tile(r, "iterationName", "PolicySetCollectionForm", "iterationProperty", "contents", "showCheckBoxes", "true",
+					"sortIconLocation", "", "columnWidth", "", "buttons", "buttons.none", "collectionList", new ArrayList<Object>(Arrays.asList(name)),
+					"collectionPreferenceList", new ArrayList<Object>(), "parent", "", "formAction", "/policySetCollection.do",
+					"formName", "PolicySetCollectionForm", "formType", AbstractCollectionForm.class.getName(), "idColumn", "refId",
+					"statusType", "", "htmlFilter", "");
+		});
+		assertTrue(html.contains("SecureConversation"), html);
+	}
 }
