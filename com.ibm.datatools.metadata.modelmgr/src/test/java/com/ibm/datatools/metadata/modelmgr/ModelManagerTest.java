@@ -1,6 +1,7 @@
 package com.ibm.datatools.metadata.modelmgr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,6 +12,7 @@ import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.PersistentTable;
 import org.eclipse.datatools.modelbase.sql.tables.SQLTablesFactory;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xsd.XSDElementDeclaration;
 import org.eclipse.xsd.XSDFactory;
 import org.eclipse.xsd.XSDParticle;
@@ -49,6 +51,26 @@ class ModelManagerTest
 		manager.removeFromTransform(db, xsd);
 		assertTrue(manager.getDerivedComponentFor(table).isEmpty());
 		assertThrows(ModelManagerException.class, () -> manager.removeFromTransform(db, xsd));
+	}
+
+	@Test
+	void combinedSchemaOfTablesIsDerivedFromTheirModelAndCanBeRemoved() throws Exception
+	{
+		Database db = SQLSchemaFactory.eINSTANCE.createDatabase();
+		db.setName("DB");
+		Schema schema = SQLSchemaFactory.eINSTANCE.createSchema();
+		schema.setName("S");
+		db.getSchemas().add(schema);
+		PersistentTable table = SQLTablesFactory.eINSTANCE.createPersistentTable();
+		table.setName("T");
+		schema.getTables().add(table);
+
+		ModelManager manager = ModelMgrFactory.eINSTANCE.createModelManager();
+		XSDSchema combined = manager.transformAndCombine(new EObject[] { table });
+
+		assertSame(db, manager.getOriginalModelFor(combined));
+		manager.removeFromTransform(db, combined);
+		assertNull(manager.getDerivedComponentFor(table, combined));
 	}
 
 	@Test
