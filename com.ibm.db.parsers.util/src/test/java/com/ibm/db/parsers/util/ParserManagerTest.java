@@ -8,8 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -119,6 +121,46 @@ class ParserManagerTest {
 		assertTrue(done.await(10, TimeUnit.SECONDS));
 		assertEquals(List.of(ParserManager.PARSE_JOB_STATUS_RUNNING, ParserManager.PARSE_JOB_STATUS_COMPLETED), statuses);
 		assertEquals(List.of(1), errorCounts);
+	}
+
+	@Test
+	void aSecondBackgroundParseWaitsForTheFirstAndEachReportsItsOwnErrors() throws InterruptedException {
+		CountDownLatch firstParsing = new CountDownLatch(1);
+		CountDownLatch secondParsing = new CountDownLatch(1);
+		AtomicInteger parses = new AtomicInteger();
+		StatementParserManager mgr = new StatementParserManager() {
+			@Override
+			protected void doParse() {
+				if (parses.incrementAndGet() == 1) {
+					firstParsing.countDown();
+					try {
+						// the first parse is still running when the second one could start
+						secondParsing.await(500, TimeUnit.MILLISECONDS);
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+					}
+				} else {
+					secondParsing.countDown();
+				}
+				super.doParse();
+			}
+		};
+		mgr.setSource("FROBNICATE T;");
+		List<Integer> errorCounts = new CopyOnWriteArrayList<Integer>();
+		CountDownLatch done = new CountDownLatch(2);
+		mgr.addPropertyChangeListener(event -> {
+			if (ParserManager.PARSE_JOB_STATUS_COMPLETED.equals(event.getNewValue())) {
+				errorCounts.add(mgr.getErrorList().size());
+				done.countDown();
+			}
+		});
+
+		mgr.parseAsynch();
+		assertTrue(firstParsing.await(10, TimeUnit.SECONDS));
+		mgr.parseAsynch();
+
+		assertTrue(done.await(10, TimeUnit.SECONDS));
+		assertEquals(List.of(1, 1), errorCounts);
 	}
 
 	@Test
