@@ -669,11 +669,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
             Iterator iter = columns.iterator();
             while (iter.hasNext()) {
                 LUWColumn refColumn = (LUWColumn) iter.next();
-                LUWColumn column = (LUWColumn) EcoreUtil.copy(refColumn);
+                LUWColumn column = EcoreUtil.copy(refColumn);
 
                 DataType dt = refColumn.getDataType();
                 if (dt != null) {
-                    DataType copydt = (DataType) EcoreUtil.copy(dt);
+                    DataType copydt = EcoreUtil.copy(dt);
                     column.setDataType(copydt);
                 }
                 p_alias.getColumns().add(column);
@@ -686,9 +686,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
      */
     private LUWColumn findColumn(String p_schemaName, String p_tbName, String p_colName) {
         SQLColumnPKey colpkey = SQLColumnPKey.factory(p_schemaName, p_tbName, p_colName);
-        LUWColumn column = (LUWColumn) colpkey.find(m_currentDB);
-
-        return column;
+        return (LUWColumn) colpkey.find(m_currentDB);
     }
 
     /**
@@ -747,17 +745,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
     private Table findTable(String p_schemaName, String p_tbName) {
 
         SQLTablePKey tbpkey = SQLTablePKey.factory(p_schemaName, p_tbName);
-        Table table = (Table) tbpkey.find(m_currentDB);
-
-        return table;
+        return (Table) tbpkey.find(m_currentDB);
     }
 
     private DB2Alias findAlias(String p_schemaName, String p_tbName) {
 
         DB2AliasPKey aliaskey = new DB2AliasPKey(p_schemaName, p_tbName);
-        DB2Alias alias = (DB2Alias) aliaskey.find(m_currentDB);
-
-        return alias;
+        return (DB2Alias) aliaskey.find(m_currentDB);
     }
 
     /**
@@ -976,15 +970,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
             if (!i.hasNext()) {
                 break;
             }
-            Object o = i.next();
-            LUWPartitionGroup pg = (LUWPartitionGroup) o;
+            LUWPartitionGroup pg = (LUWPartitionGroup) i.next();
             Iterator i2 = pg.getPartitions().iterator();
             do {
                 if (!i2.hasNext()) {
                     break;
                 }
-                Object o2 = i2.next();
-                LUWDatabasePartition dbp = (LUWDatabasePartition) o2;
+                LUWDatabasePartition dbp = (LUWDatabasePartition) i2.next();
                 if (dpNum == dbp.getNumber()) {
                     return dbp;
                 }
@@ -1525,9 +1517,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 		// A new formatter is built on each call, so this keeps no shared SimpleDateFormat state
 		// between calls.
 		DateFormat formatter = new SimpleDateFormat("yyMMddHHmmssSSS");
-		String strdate = formatter.format(Calendar.getInstance().getTime());
-
-		return strdate;
+		return formatter.format(Calendar.getInstance().getTime());
 	}
 
 	private UniqueConstraint createUniqueConstraint(String p_constraintName, BaseTable p_table, List p_list) {
@@ -2163,10 +2153,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 							}
 							
 							case 6:{
-								// A value type of 0 means the option came as a keyword, so NO
+								// A BOOLEAN value type means the option came as a keyword, so NO
 								// CACHE sets a cache of 1; otherwise the given number is stored as
 								// the cache size.
-								if(seqopt.getValueType().getValue() == 0){									
+								if(seqopt.getValueType().getValue() == OptionTypeEnumeration.BOOLEAN){									
 									if (seqopt.isBoolValue() ==false)
 										identity.setCache(1);									
 								}
@@ -2227,8 +2217,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 								}
 								else if(dt instanceof FixedPrecisionDataType){									
 									PrimitiveType primitiveType = ((FixedPrecisionDataType)dt).getPrimitiveType();
-									int precision =(int) ((FixedPrecisionDataType)dt).getPrecision();
-									int scale =(int) ((FixedPrecisionDataType)dt).getScale();									
+									int precision = ((FixedPrecisionDataType)dt).getPrecision();
+									int scale = ((FixedPrecisionDataType)dt).getScale();									
 									switch ( primitiveType.getValue() )
 									{										
 										case PrimitiveType.NUMERIC:
@@ -2287,8 +2277,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 								}
 								else if(dt instanceof FixedPrecisionDataType){									
 									PrimitiveType primitiveType = ((FixedPrecisionDataType)dt).getPrimitiveType();
-									int precision =(int) ((FixedPrecisionDataType)dt).getPrecision();
-									int scale =(int) ((FixedPrecisionDataType)dt).getScale();								
+									int precision = ((FixedPrecisionDataType)dt).getPrecision();
+									int scale = ((FixedPrecisionDataType)dt).getScale();								
 									switch ( primitiveType.getValue() )
 									{										
 										case PrimitiveType.NUMERIC:
@@ -3398,7 +3388,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
       m_Populator.visit(seq, null);
       LuwTwoPartNameElement name = p_seqAst.getSequenceName();
 
-      seq.setName(LuwReverseEngineerVisitor.this.normalizeIdentifier(name.getName()));
+      seq.setName(normalizeIdentifier(name.getName()));
       DB2Schema schema = findSchema(getSchemaName(name.getSchema()));
       EList seqSet = schema.getSequences();
       seqSet.add(seq);
@@ -3425,23 +3415,23 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
             // Setting the data type also sets a default maximum that matches the integer width. A
             // later explicit MAXVALUE option overwrites it, but an option that comes before the
             // data type is overwritten by this default.
-            if (LuwReverseEngineerVisitor.this.isPredefinedType(type)) {
+            if (isPredefinedType(type)) {
 
               if (type instanceof IntegerDataType) {
                 PrimitiveType primitiveType = ((IntegerDataType) type).getPrimitiveType();
 
                 switch (primitiveType.getValue()) {
-                  case 11:
+                  case PrimitiveType.SMALLINT:
 
                     identity.setMaximum(new BigInteger("32767"));
 
                     break;
-                  case 12:
+                  case PrimitiveType.INTEGER:
 
                     identity.setMaximum(new BigInteger("2147483647"));
 
                     break;
-                  case 13:
+                  case PrimitiveType.BIGINT:
 
                     identity.setMaximum(MAX_BIG_INTEGER);
 
@@ -3453,8 +3443,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
               } else if (type instanceof FixedPrecisionDataType) {
                 ;
               }
-            } else if (LuwReverseEngineerVisitor.this.isConstructedType(type)) {
-            } else if (LuwReverseEngineerVisitor.this.isUserDefinedType(type)) {
+            } else if (isConstructedType(type)) {
+            } else if (isUserDefinedType(type)) {
               ;
             }
         }
@@ -3470,9 +3460,9 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
             break;
           case 6:
 
-            // A value type of 0 is treated as having no cache value, and it is stored as a cache
+            // A BOOLEAN value type is treated as having no cache value, and it is stored as a cache
             // of 1.
-            if (opt.getValueType().getValue() == 0) {
+            if (opt.getValueType().getValue() == OptionTypeEnumeration.BOOLEAN) {
               identity.setCache(1);
             } else {
               identity.setCache(opt.getIntValue());
@@ -3499,10 +3489,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
             break;
           case 3:
 
-            // A value type of 0 means no explicit value was given. The minimum then defaults to
+            // A BOOLEAN value type means no explicit value was given. The minimum then defaults to
             // the lowest value of the declared data type, so the data type option has to come
             // before this one in the option list.
-            if (opt.getValueType().getValue() != 0) {
+            if (opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN) {
               identity.setMinimum(new BigInteger(opt.getStringValue()));
 
               break;
@@ -3515,17 +3505,17 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                 PrimitiveType primitiveType = ((IntegerDataType) type).getPrimitiveType();
 
                 switch (primitiveType.getValue()) {
-                  case 11:
+                  case PrimitiveType.SMALLINT:
 
                     identity.setMinimum(new BigInteger("-32768"));
 
                     break;
-                  case 12:
+                  case PrimitiveType.INTEGER:
 
                     identity.setMinimum(new BigInteger("-2147483648"));
 
                     break;
-                  case 13:
+                  case PrimitiveType.BIGINT:
 
                     identity.setMinimum(MIN_BIG_INTEGER);
 
@@ -3540,8 +3530,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                 int scale = ((FixedPrecisionDataType) type).getScale();
 
                 switch (primitiveType.getValue()) {
-                  case 9:
-                  case 10:
+                  case PrimitiveType.NUMERIC:
+                  case PrimitiveType.DECIMAL:
 
                     // Only precision minus scale, the number of integer digits, sets the bound.
                     // Thirty-one integer digits is mapped to the 64-bit limit instead of 10^31 -
@@ -3572,10 +3562,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
             break;
           case 4:
 
-            // A value type of 0 means no explicit value was given. The maximum then defaults to
+            // A BOOLEAN value type means no explicit value was given. The maximum then defaults to
             // the highest value of the declared data type, so it relies on the data type option
             // having been read earlier in the list.
-            if (opt.getValueType().getValue() != 0) {
+            if (opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN) {
               identity.setMaximum(new BigInteger(opt.getStringValue()));
 
               break;
@@ -3586,17 +3576,17 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                 PrimitiveType primitiveType = ((IntegerDataType) type).getPrimitiveType();
 
                 switch (primitiveType.getValue()) {
-                  case 11:
+                  case PrimitiveType.SMALLINT:
 
                     identity.setMaximum(new BigInteger("32767"));
 
                     break;
-                  case 12:
+                  case PrimitiveType.INTEGER:
 
                     identity.setMaximum(new BigInteger("2147483647"));
 
                     break;
-                  case 13:
+                  case PrimitiveType.BIGINT:
 
                     identity.setMaximum(MAX_BIG_INTEGER);
 
@@ -3611,8 +3601,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                 int scale = ((FixedPrecisionDataType) type).getScale();
 
                 switch (primitiveType.getValue()) {
-                  case 9:
-                  case 10:
+                  case PrimitiveType.NUMERIC:
+                  case PrimitiveType.DECIMAL:
 
                     int power = precision - scale;
 
@@ -3647,7 +3637,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
     @Override
     public Object caseLuwAlterSequenceStatement(LuwAlterSequenceStatement p_seqAst) {
-      String seqName = LuwReverseEngineerVisitor.this.normalizeIdentifier(p_seqAst.getSequenceName()
+      String seqName = normalizeIdentifier(p_seqAst.getSequenceName()
           .getName());
       String schemaName = getSchemaName(p_seqAst.getSequenceName().getSchema());
       SQLSequencePKey pKey = new SQLSequencePKey(schemaName, seqName);
@@ -3723,7 +3713,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
               // With no explicit value, ALTER leaves the freshly populated minimum in place. It
               // does not derive the minimum from the data type the way CREATE does.
-              if (opt.getValueType().getValue() != 0) {
+              if (opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN) {
                 identity.setMinimum(new BigInteger(opt.getStringValue()));
               }
 
@@ -3732,7 +3722,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
               break;
             case 4:
 
-              if (opt.getValueType().getValue() != 0) {
+              if (opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN) {
                 identity.setMaximum(new BigInteger(opt.getStringValue()));
               }
 
@@ -3741,7 +3731,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
               break;
             case 6:
 
-              if (opt.getValueType().getValue() != 0) {
+              if (opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN) {
                 identity.setCache(opt.getIntValue());
               } else {
                 identity.setCache(1);
@@ -3761,7 +3751,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
       Database db = m_currentDB;
 
-      tbsp.setName(LuwReverseEngineerVisitor.this.normalizeIdentifier(p_tbspAst.getTablespaceName()
+      tbsp.setName(normalizeIdentifier(p_tbspAst.getTablespaceName()
           .getName()));
 
       // The cast requires the current database to be an LUWDatabase.
@@ -4396,7 +4386,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				Schema schema = findSchema(schemaName);
 				// EcoreUtil.copy makes a deep copy of the contained model, so the new table gets
 				// its own columns instead of sharing them with the template.
-				Table table = (Table)EcoreUtil.copy(targetTable);
+				Table table = EcoreUtil.copy(targetTable);
 				table.setName(tabName);
 				// The copy goes into the schema named on the new table, which may differ from the
 				// template's schema.
@@ -4618,7 +4608,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					if (dt != null) {
 						// An EMF object has one container, so using the source column's type
 						// directly would move it out of that column.
-						DataType copyDt = (DataType) EcoreUtil.copy(dt);
+						DataType copyDt = EcoreUtil.copy(dt);
 						//The ColumnDataType should be copy instead of point to the original.
 						col.setDataType(copyDt);
 					}
@@ -4955,7 +4945,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						List list = opt.getListValue();
 
 						for (Iterator listIter = list.iterator(); listIter.hasNext();) {
-							Object obj = (Object) listIter.next();
+							Object obj = listIter.next();
 							if (obj instanceof LuwTwoPartNameElement) {
 								LuwTwoPartNameElement tbsName = (LuwTwoPartNameElement) obj;
 								// The result of this call is discarded.
@@ -7346,7 +7336,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						udType = findUserDefinedType(refSchemaName, refName);
 						// If the referenced type cannot be found, null is stored without raising
 						// an error.
-						attrDef.setReferencedType((UserDefinedType)udType);
+						attrDef.setReferencedType(udType);
 					}
 					else if (colDef.getUdtDataType() != null) {
 						// user-defined data type
@@ -7354,7 +7344,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						String udtSchemaName = getSchemaName(udtNameElem.getSchema());
 						String udtName = normalizeIdentifier(udtNameElem.getName());
 						udType = findUserDefinedType(udtSchemaName, udtName);
-						attrDef.setDataType((UserDefinedType)udType);
+						attrDef.setDataType(udType);
 					}
 					else {
 						// set data type	
@@ -7505,7 +7495,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 							String refSchemaName = getSchemaName(refNameElem.getSchema());
 							String refName = normalizeIdentifier(refNameElem.getName());
 							udType = findUserDefinedType(refSchemaName, refName);
-							attrDef.setReferencedType((UserDefinedType)udType);
+							attrDef.setReferencedType(udType);
 						}
 						else if (colDef.getUdtDataType() != null) {
 							// user-defined data type
@@ -7513,7 +7503,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 							String udtSchemaName = getSchemaName(udtNameElem.getSchema());
 							String udtName = normalizeIdentifier(udtNameElem.getName());
 							udType = findUserDefinedType(udtSchemaName, udtName);
-							attrDef.setDataType((UserDefinedType)udType);
+							attrDef.setDataType(udType);
 						}
 						else {
 							// set data type	
@@ -7716,7 +7706,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                     arrayType.setSchema(schema);
                 
                     ElementType elmType = sqlDataTypeFactory.createElementType();
-                    DataType datatype = (DataType)p_Ast.getSrcDataType().getDataType();
+                    DataType datatype = p_Ast.getSrcDataType().getDataType();
                     elmType.setDataType(datatype);
                     arrayType.setElementType(elmType);
                     // The maximum cardinality is copied unchanged from the array clause of the
@@ -9413,7 +9403,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                         // This deletes whatever getPrimaryKey returns, with no
                                         // null check, so the nickname must already have a primary
                                         // key when this option is seen.
-                                        PrimaryKey primKey = (PrimaryKey)nickname.getPrimaryKey();
+                                        PrimaryKey primKey = nickname.getPrimaryKey();
                                         ModelPrimitives.delete(primKey);
                                     }break;
                                     case 39 : { // drop the foreign key with this name
@@ -9664,8 +9654,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
          * Returns null when no variable has this exact full name.
          */
         private Variable findVariable(String p_fullname) {
-            Variable variable = (Variable)getVariableMap().get(p_fullname);
-            return variable;
+            return (Variable)getVariableMap().get(p_fullname);
         }
 
         private String getFullName(String p_schemaName, String p_name) {
@@ -9734,7 +9723,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                     break;
                 // Percentages are stored as given, with no unit conversion.
                 case 9: {
-                    int percent = ((LuwTablespaceOptionElement)p_opt).getIntValue();
+                    int percent = p_opt.getIntValue();
                     p_tbsp.setIncreasePercent(percent);
                 }break;
                 // The size is divided down to the tablespace's current increase-size unit, so that
@@ -9742,7 +9731,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                 // becomes 1. Any other unit value keeps the size unchanged.
                 case 8:
                     
-                    int size = ((LuwTablespaceOptionElement)p_opt).getIntValue();
+                    int size = p_opt.getIntValue();
                     int newSize = size;
                     switch (p_tbsp.getIncreaseSizeUnit().getValue()){
                         case 0:
@@ -9760,7 +9749,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                 // Same conversion as above, but it uses the maximum-size unit, e.g. 3145728 with
                 // unit 1 becomes 3.
                 case 11: {
-                    int maxsize = ((LuwTablespaceOptionElement)p_opt).getIntValue();
+                    int maxsize = p_opt.getIntValue();
                     int newmaxSize = maxsize;
                     switch (p_tbsp.getMaximumSizeUnit().getValue()){
                         case 0:
@@ -9777,14 +9766,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                 } break;
                 case 12: {
                     // AUTORESIZE
-                    boolean autoResize = ((LuwTablespaceOptionElement)p_opt).isBoolValue();
+                    boolean autoResize = p_opt.isBoolValue();
                     p_tbsp.setAutoResize(autoResize);
                 } break;
                 // The initial size is converted with the initial-size unit and then always stored
                 // once after the switch. The store inside the unit-0 case writes the same value,
                 // so it has no extra effect.
                 case 13:
-                    int initSize = ((LuwTablespaceOptionElement)p_opt).getIntValue();
+                    int initSize = p_opt.getIntValue();
                     int newinitSize = initSize;
                     switch (p_tbsp.getInitialSizeUnit().getValue()){
                         case 0:
@@ -9883,10 +9872,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					if (refColumn != null) {
 						// Both the column and its type are deep-copied so the view owns its own
 						// objects and the source table's column is left untouched.
-						column = (LUWColumn)EcoreUtil.copy(refColumn);
+						column = EcoreUtil.copy(refColumn);
 						dt = refColumn.getDataType();
 						if ( dt != null ) {
-							copyDt = (DataType)EcoreUtil.copy(dt);
+							copyDt = EcoreUtil.copy(dt);
 							column.setDataType(copyDt);
 						}
 					} else {
@@ -9901,7 +9890,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					if ( column.getDataType() == null ) {
 						dt = columnExpr.getDataType();
 						if ( dt != null ) {
-							copyDt = (DataType)EcoreUtil.copy(dt);
+							copyDt = EcoreUtil.copy(dt);
 							column.setDataType(copyDt);
 						}
 					}/* try to copy from reference column which is from referenced table */
@@ -9915,10 +9904,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 							if (refColumn != null) {
 								// This replaces the column built earlier with a copy of the
 								// referenced column, including that column's name.
-								column = (LUWColumn)EcoreUtil.copy(refColumn);
+								column = EcoreUtil.copy(refColumn);
 								DataType refDT = refColumn.getDataType();
 								if ( refDT != null ) {
-									copyDt = (DataType)EcoreUtil.copy(refDT);
+									copyDt = EcoreUtil.copy(refDT);
 									column.setDataType(copyDt);
 								}
 							}
@@ -9928,10 +9917,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 							if ( eobj instanceof QueryCombined ) {
 								refColumn = findReferenceColumnFromQueryCombined((QueryCombined)eobj, colName);
 								if (refColumn != null) {
-									column = (LUWColumn)EcoreUtil.copy(refColumn);
+									column = EcoreUtil.copy(refColumn);
 									DataType refDT = refColumn.getDataType();
 									if ( refDT != null ) {
-										copyDt = (DataType)EcoreUtil.copy(refDT);
+										copyDt = EcoreUtil.copy(refDT);
 										column.setDataType(copyDt);
 									}
 								}									
@@ -9986,9 +9975,9 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			if (p_datatype instanceof PredefinedDataType) {
 				PrimitiveType	pType = ((PredefinedDataType)p_datatype).getPrimitiveType();
 				String datatypeName = m_datatypeMap.get(pType.getName());
-				if ( pType.getValue() == 1 ){
+				if ( pType.getValue() == PrimitiveType.CHARACTER_VARYING ){
 					PrimitiveType primitiveType = ((PredefinedDataType)p_datatype).getPrimitiveType();
-					if ( primitiveType.getValue() == 1) {
+					if ( primitiveType.getValue() == PrimitiveType.CHARACTER_VARYING) {
 						int length = ((CharacterStringDataType)p_datatype).getLength();
 						// A character type with length 32700 is named LONG VARCHAR instead of the
 						// name the datatype map gives for its primitive type.
@@ -10150,7 +10139,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 								Table table = (Table)iter2.next();
 								if (table instanceof DB2Alias) {
 									DB2Alias alias = (DB2Alias)table;
-									Table aliasedTable = (Table)alias.getAliasedTable();
+									Table aliasedTable = alias.getAliasedTable();
 									if (aliasedTable != null && aliasedTable == p_aliasedTable) {
 										alias.setAliasedTable(phantomTable);
 										bFound = true;
@@ -10206,8 +10195,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				SQLQueryParserManager queryParserManager = DB2LUWQueryParserManager.getInstance();
 				queryParserManager.configParser(SQLQuerySourceFormat.SQL_SOURCE_FORMAT_DEFAULT,
 						postParseProcessors);
-				SQLQueryParseResult parseResult = queryParserManager.parseQuery(p_SQLString);
-				return parseResult;
+				return queryParserManager.parseQuery(p_SQLString);
 				
 			} catch (SQLParserException e) {
 				// Both parser failures are rethrown wrapped with p_statement so the error can
