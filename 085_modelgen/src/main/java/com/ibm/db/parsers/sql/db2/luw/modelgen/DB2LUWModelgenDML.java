@@ -332,18 +332,18 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
             // list as it is.
             if (sem_subcode == 6043)
             {
-                setSym1(getDMLModelgenFactory().elistConcat(getEList(1), (Object) getSym(2)));
+                setSym1(getDMLModelgenFactory().elistConcat(getEList(1), getSym(2)));
             }
             break;
         }
         case 215:
         {
-            setSym1(getDMLModelgenFactory().elistConcat(getEList(1), (Object) getSym(3)));
+            setSym1(getDMLModelgenFactory().elistConcat(getEList(1), getSym(3)));
             break;
         }
         case 217:
         {
-            setSym1(getDMLModelgenFactory().elistConcat((EList) null, (Object) getSym(1)));
+            setSym1(getDMLModelgenFactory().elistConcat((EList) null, getSym(1)));
             break;
         }
         case 282:
@@ -1978,7 +1978,7 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
                     (sem_subcode == 5105) 
                     )
             {
-                setSym1(getDMLModelgenFactory().elistConcat((EList) null, (Object) getSym(1)));
+                setSym1(getDMLModelgenFactory().elistConcat((EList) null, getSym(1)));
             }
             else if (sem_subcode == 5030)
             {
@@ -2001,7 +2001,7 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
                     (sem_subcode == 5106) 
                     )
             {
-                setSym1(getDMLModelgenFactory().elistConcat(getEList(1), (Object) getSym(3)));
+                setSym1(getDMLModelgenFactory().elistConcat(getEList(1), getSym(3)));
             }
             else if (sem_subcode == 5029)
             {
@@ -2397,8 +2397,7 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
             }
             else if (sem_subcode == 5045)
             {
-                Object obj1 = getSym(1);
-                setSym1(obj1);
+                setSym1(getSym(1));
             }
             break;
         }
@@ -2541,12 +2540,12 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
         }
         case 2524:
         {
-            setSym1(getDMLModelgenFactory().elistConcat((EList) null, (Object) getSym(1)));
+            setSym1(getDMLModelgenFactory().elistConcat((EList) null, getSym(1)));
             break;
         }
         case 2525:
         {
-            setSym1(getDMLModelgenFactory().elistConcat(getEList(1), (Object) getSym(3)));
+            setSym1(getDMLModelgenFactory().elistConcat(getEList(1), getSym(3)));
             break;
         }
         case 2552:
@@ -2949,8 +2948,7 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
             }
             else if (sem_subcode == 5131)
             {
-                Object obj2 = getSym(2);
-                setSym1(obj2);
+                setSym1(getSym(2));
             }
             break;
         }
@@ -2962,8 +2960,7 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
             }
             else if (sem_subcode == 5133)
             {
-                Object obj1 = getSym(1);
-                setSym1(obj1);
+                setSym1(getSym(1));
             }
             break;
         }
@@ -3199,12 +3196,12 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
         }
         case 3451:
         {
-            setSym1(getDMLModelgenFactory().elistConcat((EList) null, (Object) getSym(1)));
+            setSym1(getDMLModelgenFactory().elistConcat((EList) null, getSym(1)));
             break;
         }
         case 3452:
         {
-            setSym1(getDMLModelgenFactory().elistConcat(getEList(1), (Object) getSym(3)));
+            setSym1(getDMLModelgenFactory().elistConcat(getEList(1), getSym(3)));
             break;
         }
         case 3508:
