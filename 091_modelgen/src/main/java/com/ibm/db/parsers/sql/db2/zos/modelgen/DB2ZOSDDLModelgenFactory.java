@@ -730,16 +730,16 @@ public class DB2ZOSDDLModelgenFactory {
 	}
 	
 	/**
-	 * Only primitive type value 20 takes the flag as its time-zone setting; other types ignore it.
+	 * Only TIMESTAMP takes p_withTimeZone as its time-zone setting; other types ignore it.
 	 */
-	public DataType makeDataType( PrimitiveType p_type, int p_precision, boolean flag) {
+	public DataType makeDataType( PrimitiveType p_type, int p_precision, boolean p_withTimeZone) {
 		DataType dt = makeDataType( p_type, p_precision);
 		
-		  // the flag sets the time zone on time-based types
+		  // p_withTimeZone sets the time zone on time-based types
 		  switch (p_type.getValue())
           {
-			  case 20 : {
-				  ((TimeDataType) dt).setTimeZone(flag);
+			  case PrimitiveType.TIMESTAMP : {
+				  ((TimeDataType) dt).setTimeZone(p_withTimeZone);
 				  break;
 			  }
           }
@@ -769,29 +769,29 @@ public class DB2ZOSDDLModelgenFactory {
   {
     Object o = null;
 
-    // Dispatches on the numeric value of the primitive type. Values not listed, such as 9, fall to
+    // Dispatches on the numeric value of the primitive type. Values not listed, such as NUMERIC, fall to
     // the default branch and the method returns null.
     switch(p_type.getValue())
     {
-    case 0:
-    case 1:
-    case 2:
-    case 3:
-    case 4:
-    case 5:
-    case 8:
-    case 17:
-    case 18:
-    case 19:
-    case 21:
-    case 22:
+    case PrimitiveType.CHARACTER:
+    case PrimitiveType.CHARACTER_VARYING:
+    case PrimitiveType.CHARACTER_LARGE_OBJECT:
+    case PrimitiveType.NATIONAL_CHARACTER:
+    case PrimitiveType.NATIONAL_CHARACTER_VARYING:
+    case PrimitiveType.NATIONAL_CHARACTER_LARGE_OBJECT:
+    case PrimitiveType.BINARY_LARGE_OBJECT:
+    case PrimitiveType.BOOLEAN:
+    case PrimitiveType.DATE:
+    case PrimitiveType.TIME:
+    case PrimitiveType.INTERVAL:
+    case PrimitiveType.DATALINK:
       {
         String datatypeName = m_datatypeMap.get(p_type.getName());
         
-        // A precision of exactly 32700 on the type with value 1 is reported as LONG VARCHAR rather
+        // A precision of exactly 32700 on CHARACTER_VARYING is reported as LONG VARCHAR rather
         // than the mapped name; any other length keeps the mapped name.
         if (p_precision == 32700 &&
-                p_type.getValue() == 1)
+                p_type.getValue() == PrimitiveType.CHARACTER_VARYING)
           datatypeName = "LONG VARCHAR";
         
         // build from dictionary 
@@ -812,71 +812,71 @@ public class DB2ZOSDDLModelgenFactory {
           // Hand-built path used only when no database definition is set; zosDMLFactory must be
           // initialized for this branch to work.
           int type = p_type.getValue();
-          if (type == 18)
+          if (type == PrimitiveType.DATE)
           {
             o = zosDMLFactory.createDataTypeDate("DATE"); 
           }
           
-          else if (type == 19)
+          else if (type == PrimitiveType.TIME)
           {
             o = zosDMLFactory.createDataTypeTime(
-              19, p_precision, "TIME");
+              PrimitiveType.TIME, p_precision, "TIME");
           }
           
-          else if (type == 21)
+          else if (type == PrimitiveType.INTERVAL)
           {
             o = zosDMLFactory.createDataTypeInterval(null, null, 0, 0, p_precision, "INTERVAL");
           }
           
-          else if (type == 2)
+          else if (type == PrimitiveType.CHARACTER_LARGE_OBJECT)
           {
             o = zosDMLFactory.createDataTypeCharacterString(
-              2, "CLOB", p_precision);
+              PrimitiveType.CHARACTER_LARGE_OBJECT, "CLOB", p_precision);
           }
           
-          else if (type == 0)
+          else if (type == PrimitiveType.CHARACTER)
           {
             o = zosDMLFactory.createDataTypeCharacterString(
-              0, "CHAR", p_precision);
+              PrimitiveType.CHARACTER, "CHAR", p_precision);
           }
           
-          else if (type == 1)
+          else if (type == PrimitiveType.CHARACTER_VARYING)
           {
             o = zosDMLFactory.createDataTypeCharacterString(
-              1, "VARCHAR", p_precision);
+              PrimitiveType.CHARACTER_VARYING, "VARCHAR", p_precision);
           }
           
-          else if (type == 5)
+          else if (type == PrimitiveType.NATIONAL_CHARACTER_LARGE_OBJECT)
           {
             o = zosDMLFactory.createDataTypeCharacterString(
-              5, "DBCLOB", p_precision);
+              PrimitiveType.NATIONAL_CHARACTER_LARGE_OBJECT, "DBCLOB", p_precision);
           }
           
-          else if (type == 3)
+          else if (type == PrimitiveType.NATIONAL_CHARACTER)
           {
             o = zosDMLFactory.createDataTypeCharacterString(
-              3, "GRAPHIC", p_precision);
+              PrimitiveType.NATIONAL_CHARACTER, "GRAPHIC", p_precision);
           }
           
-          else if (type == 4)
+          else if (type == PrimitiveType.NATIONAL_CHARACTER_VARYING)
           {
             o = zosDMLFactory.createDataTypeCharacterString(
-              3, "VARGRAPHIC", p_precision);
+              PrimitiveType.NATIONAL_CHARACTER, "VARGRAPHIC", p_precision);
           }
           
-          else if (type == 17)
+          else if (type == PrimitiveType.BOOLEAN)
           {
             o = zosDMLFactory.createDataTypeNumericFixedPrecision(
-              17, p_precision, 0, "BOOLEAN");
+              PrimitiveType.BOOLEAN, p_precision, 0, "BOOLEAN");
           }
           
-          else if (type == 8)
+          else if (type == PrimitiveType.BINARY_LARGE_OBJECT)
           {
             o = zosDMLFactory.createDataTypeBinaryString(
-              8, "BLOB", p_precision);
+              PrimitiveType.BINARY_LARGE_OBJECT, "BLOB", p_precision);
           }
           
-          else if (type == 22)
+          else if (type == PrimitiveType.DATALINK)
           {
             // DATALINK is built through the time factory method with code 0 and the given
             // precision.
@@ -887,8 +887,8 @@ public class DB2ZOSDDLModelgenFactory {
       }
     break;
     
-    case 6:
-    case 7:
+    case PrimitiveType.BINARY:
+    case PrimitiveType.BINARY_VARYING:
       {
         String datatypeName = m_datatypeMap.get(p_type.getName());
         if (m_dbDefinition != null)
@@ -912,29 +912,29 @@ public class DB2ZOSDDLModelgenFactory {
         else
         {
           int type = p_type.getValue(); 
-          if (type == 6)
+          if (type == PrimitiveType.BINARY)
           {
-            // Both BINARY and VARBINARY are created with type code 7.
+            // Both BINARY and VARBINARY are created with type code BINARY_VARYING.
             o = zosDMLFactory.createDataTypeBinaryString(
-              7, "BINARY", p_precision);
+              PrimitiveType.BINARY_VARYING, "BINARY", p_precision);
           }
           
-          else if (type == 7)
+          else if (type == PrimitiveType.BINARY_VARYING)
           {
             o = zosDMLFactory.createDataTypeBinaryString(
-              7, "VARBINARY", p_precision);
+              PrimitiveType.BINARY_VARYING, "VARBINARY", p_precision);
           }
         }
       }
     break;    
 
-    case 10:
-    case 11:
-    case 12:
-    case 13:
-    case 14:
-    case 15:
-    case 16:
+    case PrimitiveType.DECIMAL:
+    case PrimitiveType.SMALLINT:
+    case PrimitiveType.INTEGER:
+    case PrimitiveType.BIGINT:
+    case PrimitiveType.FLOAT:
+    case PrimitiveType.REAL:
+    case PrimitiveType.DOUBLE_PRECISION:
       {
         String datatypeName = m_datatypeMap.get(p_type.getName());
         if (m_dbDefinition != null)
@@ -958,55 +958,55 @@ public class DB2ZOSDDLModelgenFactory {
           // A fixed precision type is built first as a fallback; it is what gets returned when
           // none of the branches below replaces it.
           o = zosDMLFactory.createDataTypeNumericFixedPrecision(
-            9, p_precision, 0, datatypeName);
+            PrimitiveType.NUMERIC, p_precision, 0, datatypeName);
           
           int type = p_type.getValue();
-          if (type == 10)
+          if (type == PrimitiveType.DECIMAL)
           {            
             o = zosDMLFactory.createDataTypeNumericFixedPrecision(
-              9, p_precision, 0, datatypeName); 
+              PrimitiveType.NUMERIC, p_precision, 0, datatypeName); 
           }
           
-          else if (type == 12)
+          else if (type == PrimitiveType.INTEGER)
           {
             o = zosDMLFactory.createDataTypeNumericInteger(
-              12, p_precision, datatypeName);
+              PrimitiveType.INTEGER, p_precision, datatypeName);
           }
           
-          else if (type == 11)
+          else if (type == PrimitiveType.SMALLINT)
           {
             o = zosDMLFactory.createDataTypeNumericInteger(
-              11, p_precision, datatypeName); 
+              PrimitiveType.SMALLINT, p_precision, datatypeName); 
           }
           
-          else if (type == 13)
+          else if (type == PrimitiveType.BIGINT)
           {
             o = zosDMLFactory.createDataTypeNumericInteger(
-              13, p_precision, datatypeName); 
+              PrimitiveType.BIGINT, p_precision, datatypeName); 
           }
           
-          else if (type == 16)
+          else if (type == PrimitiveType.DOUBLE_PRECISION)
           {
             o = zosDMLFactory.createDataTypeNumericApproximate(
-              16, p_precision, datatypeName); 
+              PrimitiveType.DOUBLE_PRECISION, p_precision, datatypeName); 
           }
           
-          else if (type == 14)
+          else if (type == PrimitiveType.FLOAT)
           {
             o = zosDMLFactory.createDataTypeNumericApproximate(
-              14, p_precision, datatypeName); 
+              PrimitiveType.FLOAT, p_precision, datatypeName); 
           }
           
-          else if (type == 15)
+          else if (type == PrimitiveType.REAL)
           {
             o = zosDMLFactory.createDataTypeNumericApproximate(
-              15, p_precision, datatypeName); 
+              PrimitiveType.REAL, p_precision, datatypeName); 
           }
         }
       }
     break;
     
-    case 20:
+    case PrimitiveType.TIMESTAMP:
       {
         String datatypeName = m_datatypeMap.get(p_type.getName());
         if (m_dbDefinition != null)
@@ -1026,12 +1026,12 @@ public class DB2ZOSDDLModelgenFactory {
         else
         {
           o = zosDMLFactory.createDataTypeTime(
-            20, p_precision, "TIMESTAMP");
+            PrimitiveType.TIMESTAMP, p_precision, "TIMESTAMP");
         }
       }
     break;
     
-    case 23:
+    case PrimitiveType.XML_TYPE:
     {
       String datatypeName = m_datatypeMap.get(p_type.getName());
       if (m_dbDefinition != null)
@@ -1066,18 +1066,18 @@ public class DB2ZOSDDLModelgenFactory {
     // the type map, and sets precision only on numeric types when it is not -1.
     switch (p_type.getValue())
     {
-    case 0:
-    case 1:
-    case 2:
+    case PrimitiveType.CHARACTER:
+    case PrimitiveType.CHARACTER_VARYING:
+    case PrimitiveType.CHARACTER_LARGE_OBJECT:
     {
       CharacterStringDataType cdt = m_dtFactory.createCharacterStringDataType();
       cdt.setPrimitiveType(p_type);
       return cdt;
     }
 
-    case 3:
-    case 4:
-    case 5:
+    case PrimitiveType.NATIONAL_CHARACTER:
+    case PrimitiveType.NATIONAL_CHARACTER_VARYING:
+    case PrimitiveType.NATIONAL_CHARACTER_LARGE_OBJECT:
     {
       CharacterStringDataType cdt = m_dtFactory.createCharacterStringDataType();
       cdt.setPrimitiveType(p_type);
@@ -1085,14 +1085,14 @@ public class DB2ZOSDDLModelgenFactory {
 
     }
 
-    case 8:
+    case PrimitiveType.BINARY_LARGE_OBJECT:
     {
       BinaryStringDataType bdt = m_dtFactory.createBinaryStringDataType();
       bdt.setPrimitiveType(p_type);
       return bdt;
     }     
 
-    case 10:
+    case PrimitiveType.DECIMAL:
     {
       FixedPrecisionDataType sdt = m_dtFactory.createFixedPrecisionDataType();
       sdt.setPrimitiveType(p_type);
@@ -1101,9 +1101,9 @@ public class DB2ZOSDDLModelgenFactory {
       return sdt;
     }
 
-    case 11:
-    case 12:
-    case 13:
+    case PrimitiveType.SMALLINT:
+    case PrimitiveType.INTEGER:
+    case PrimitiveType.BIGINT:
     {
       IntegerDataType iddt = m_dtFactory.createIntegerDataType();
       iddt.setPrimitiveType(p_type);
@@ -1112,9 +1112,9 @@ public class DB2ZOSDDLModelgenFactory {
       return iddt;
     }     
 
-    case 14:
-    case 15:
-    case 16:
+    case PrimitiveType.FLOAT:
+    case PrimitiveType.REAL:
+    case PrimitiveType.DOUBLE_PRECISION:
     {
       ApproximateNumericDataType andt = m_dtFactory.createApproximateNumericDataType();
       andt.setPrimitiveType(p_type);
@@ -1123,36 +1123,36 @@ public class DB2ZOSDDLModelgenFactory {
       return andt;
     }
 
-    case 17:
+    case PrimitiveType.BOOLEAN:
     {
       BooleanDataType bdt = m_dtFactory.createBooleanDataType();
       bdt.setPrimitiveType(p_type);
       return bdt;
     }
     
-    case 22:
+    case PrimitiveType.DATALINK:
     {
       DataLinkDataType dldt = m_dtFactory.createDataLinkDataType();
       dldt.setPrimitiveType(p_type);
       return dldt;
     }
 
-    case 18:
+    case PrimitiveType.DATE:
     {
       DateDataType ddt = m_dtFactory.createDateDataType();
       ddt.setPrimitiveType(p_type);
       return ddt;
     }     
 
-    case 19:
+    case PrimitiveType.TIME:
     {
       TimeDataType tdt = m_dtFactory.createTimeDataType();
       tdt.setPrimitiveType(p_type);
       return tdt;
     }     
 
-    case 20:
-    case 21:
+    case PrimitiveType.TIMESTAMP:
+    case PrimitiveType.INTERVAL:
     {
       IntervalDataType idt = m_dtFactory.createIntervalDataType();
       idt.setPrimitiveType(p_type);
@@ -1161,7 +1161,7 @@ public class DB2ZOSDDLModelgenFactory {
 
     }
 
-    // Reached for values 6, 7, 9, 23 and any other unlisted value.
+    // Reached for BINARY, BINARY_VARYING, NUMERIC, XML_TYPE and any other unlisted value.
     return null;
   }
 
@@ -2336,8 +2336,7 @@ public class DB2ZOSDDLModelgenFactory {
 	
 	public Object makeTriggerBodyClause()
 	{
-		ZosTriggerBodyClause clause = zosFactory.createZosTriggerBodyClause();
-		return clause;
+		return zosFactory.createZosTriggerBodyClause();
 	}
 	
 	public Object makeTriggerReferencingClause(List p_names)
@@ -2401,8 +2400,7 @@ public class DB2ZOSDDLModelgenFactory {
 	
 	public Object makeSpanElement()
 	{
-		ZosSpanElement span = zosFactory.createZosSpanElement();
-		return span;
+		return zosFactory.createZosSpanElement();
 	}
 	
 	public Object makeAlterTriggerStatement(Object p_triggerName, List p_seqOption)
@@ -3017,8 +3015,7 @@ public class DB2ZOSDDLModelgenFactory {
 
 	public Object makeQueryOptionElement()
 	{
-		ZosQueryOptionElement query = zosFactory.createZosQueryOptionElement();
-		return query;
+		return zosFactory.createZosQueryOptionElement();
 	}
 
 	public Object makeColumnElement(String p_name)
@@ -3088,7 +3085,7 @@ public class DB2ZOSDDLModelgenFactory {
 			dssize.setSuffix(ZosSuffixEnumeration.G_LITERAL);
 		}
 
-		return (Object) dssize;
+		return dssize;
 	}
 
 	public Object makeZosDsSizeElement(Object p_size) {
@@ -3100,7 +3097,7 @@ public class DB2ZOSDDLModelgenFactory {
 		Integer size = (Integer) p_size;
 		dssize.setValue(size);
 
-		return (Object) dssize;
+		return dssize;
 	}
 	
 	public Object makeZosDsSizeElement(int p_size, Object p_suffix) {
@@ -3110,7 +3107,7 @@ public class DB2ZOSDDLModelgenFactory {
 		dssize.setValue(p_size);
 		dssize.setSuffix((ZosSuffixEnumeration) p_suffix);
 
-		return (Object) dssize;
+		return dssize;
 	}	
 
 	public Object makeTablespaceOptionElement(Object p_optType, Object p_option1, Object p_option2) {
@@ -3180,7 +3177,7 @@ public class DB2ZOSDDLModelgenFactory {
 		}
 
 		// If no branch matches, an empty option element is returned rather than null.
-		return (Object) tbsOption;
+		return tbsOption;
 	}
 
 	public Object makeGbpCacheBlockElement(Object p_name) {
@@ -3191,7 +3188,7 @@ public class DB2ZOSDDLModelgenFactory {
 
 		gbpCache.setGbpCacheOption((ZosGbpCacheOptionEnumeration) p_name);
 
-		return (Object) gbpCache;
+		return gbpCache;
 	}
 
 	public Object makeCCSIDElement(String p_type) {
@@ -3210,7 +3207,7 @@ public class DB2ZOSDDLModelgenFactory {
 			ccsid.setValue(ZosCCSIDEnumeration.UNICODE_LITERAL);
 		}
 
-		return (Object) ccsid;
+		return ccsid;
 	}
 
 	/**
@@ -3226,7 +3223,7 @@ public class DB2ZOSDDLModelgenFactory {
 		if (p_partList != null) {
 			part.getPartitionElementOptions().addAll(p_partList);
 		}
-		return (Object) part;
+		return part;
 	}
 
 	/**
@@ -3238,7 +3235,7 @@ public class DB2ZOSDDLModelgenFactory {
 		if (p_tbsList != null) {
 			part.getPartitionElementOptions().addAll(p_tbsList);
 		}
-		return (Object) part;
+		return part;
 	}
 
 	public Object makeTablespacePartitionElement(int p_partNum) {
@@ -3248,7 +3245,7 @@ public class DB2ZOSDDLModelgenFactory {
 		part = zosFactory.createZosTablespacePartitionElement();
 		part.setPartitionNumber(p_partNum);
 
-		return (Object) part;
+		return part;
 	}
 
 	public Object makeTablespaceTabPartElement(Object p_type, Object p_option) {
@@ -3276,7 +3273,7 @@ public class DB2ZOSDDLModelgenFactory {
 				tabPart.setOption(ZosTablespaceOptionEnumeration.TRACKMOD_NO_LITERAL);
 		}
 
-		return (Object) tabPart;
+		return tabPart;
 	}
 
 	public Object makeTablespaceTabPartElement(Object p_type, int p_option) {
@@ -3284,7 +3281,7 @@ public class DB2ZOSDDLModelgenFactory {
 		tabPart = zosFactory.createZosTablespaceTabPartElement();
 		tabPart.setOption((ZosTablespaceOptionEnumeration) p_type);
 		tabPart.setValue(p_option);
-		return (Object) tabPart;
+		return tabPart;
 	}
 
 	public Object makeTablespaceTabPartElement(Object p_type, Integer p_option, Integer p_option2) {
@@ -3293,7 +3290,7 @@ public class DB2ZOSDDLModelgenFactory {
 		tabPart.setOption((ZosTablespaceOptionEnumeration) p_type);
 		tabPart.setValue(p_option);
 		tabPart.setValue2(p_option2);
-		return (Object) tabPart;
+		return tabPart;
 	}
 
 	public Object makeTablespaceTabPartElement(Object p_deviceOpt) {
@@ -3306,7 +3303,7 @@ public class DB2ZOSDDLModelgenFactory {
 		if (p_deviceOpt instanceof ZosUsingBlockStoGroupOptions) {
 			tabPart.setAltTabPartStoGroupOptions((ZosUsingBlockStoGroupOptions) p_deviceOpt);
 		}
-		return (Object) tabPart;
+		return tabPart;
 	}
 
 	public Object makeZosUsingBlockElement(Object p_type, String p_name, List p_list) {
@@ -3322,11 +3319,11 @@ public class DB2ZOSDDLModelgenFactory {
 			usingBlock.getStoGroupOptions().addAll(p_list);
 		}
 
-		return (Object) usingBlock;
+		return usingBlock;
 	}
 
 	public Object makeZosSpatialElement () {
-		return (Object) zosFactory.createZosSpatialElement();
+		return zosFactory.createZosSpatialElement();
 	}
 
 	public Object makeTablespaceStoGroupOptions(Object p_type, Object p_minus, int p_qty) {
@@ -3343,7 +3340,7 @@ public class DB2ZOSDDLModelgenFactory {
 		else
 			option.setValue(-p_qty);
 
-		return (Object) option;
+		return option;
 	}
 
 	public Object makeTablespaceStoGroupOptions(String p_type) {
@@ -3355,7 +3352,7 @@ public class DB2ZOSDDLModelgenFactory {
 			option.setStoGrpOption(ZosUsingBlockStoGroupEnumeration.ERASE_YES_LITERAL);
 		else
 			option.setStoGrpOption(ZosUsingBlockStoGroupEnumeration.ERASE_NO_LITERAL);
-		return (Object) option;
+		return option;
 	}
 
 	/**
@@ -3373,7 +3370,7 @@ public class DB2ZOSDDLModelgenFactory {
 			createTbs.getOptions().addAll(p_optList);
 		}
 
-		return (Object) createTbs;
+		return createTbs;
 	}
 
 	public Object makeAlterTablespaceStatement(Object p_tbsName, Object p_partList) {
@@ -3389,7 +3386,7 @@ public class DB2ZOSDDLModelgenFactory {
 			createTbs.getAlterPartitionOption().addAll(partList);
 		}
 
-		return (Object) createTbs;
+		return createTbs;
 	}
 
 	public Object makeAlterTablespaceStatement(Object p_tbsName, List p_optList, List p_partList) {
@@ -3405,14 +3402,14 @@ public class DB2ZOSDDLModelgenFactory {
 			createTbs.getAlterPartitionOption().addAll(p_partList);
 		}
 
-		return (Object) createTbs;
+		return createTbs;
 	}
 
 	public Object makeDropTablespaceStatement(Object p_name) {
 		ZosDropTablespaceStatement dropTablespace;
 		dropTablespace = zosFactory.createZosDropTablespaceStatement();
 		dropTablespace.setTablespaceName((QualifiedNameElement) p_name);
-		return (Object) dropTablespace;
+		return dropTablespace;
 	}
 
 
@@ -3432,7 +3429,7 @@ public class DB2ZOSDDLModelgenFactory {
 		createIdx.setIndexName((QualifiedNameElement) p_idxName);
 		createIdx.setSpecElement((ZosIndexSpecElement) p_idxSpec);
 
-		return (Object) createIdx;
+		return createIdx;
 	}
 
 	public Object makeZosIndexOptionElement(ZosIndexOptionEnumeration p_type) {
@@ -3443,7 +3440,7 @@ public class DB2ZOSDDLModelgenFactory {
 
 		dropIndex.setOption(p_type);
 
-		return (Object) dropIndex;
+		return dropIndex;
 
 	}
 
@@ -3458,7 +3455,7 @@ public class DB2ZOSDDLModelgenFactory {
 		option.setOption(ZosIndexOptionEnumeration.TYPE_LITERAL);
 		option.setTypeValue(p_value);
 
-		return (Object) option;
+		return option;
 
 	}
 
@@ -3481,7 +3478,7 @@ public class DB2ZOSDDLModelgenFactory {
 			spec.getOptionList().addAll(p_optList);
 		}
 
-		return (Object) spec;
+		return spec;
 
 	}
 
@@ -3497,7 +3494,7 @@ public class DB2ZOSDDLModelgenFactory {
 			spec.getOptionList().addAll(p_optList);
 		}
 
-		return (Object) spec;
+		return spec;
 
 	}
 
@@ -3513,7 +3510,7 @@ public class DB2ZOSDDLModelgenFactory {
 
 		specTable.setBtOverlapOpt((ZosIndexSpecOptionEnumeration) p_btOpt);
 
-		return (Object) specTable;
+		return specTable;
 
 	}
 
@@ -3531,7 +3528,7 @@ public class DB2ZOSDDLModelgenFactory {
 		type = (String) p_type;
 
 		if (type == null) {
-			return (Object) colExp;
+			return colExp;
 		}
 
 		// Keywords other than ASC, DESC or RANDOM leave the column order unset.
@@ -3543,7 +3540,7 @@ public class DB2ZOSDDLModelgenFactory {
 			colExp.setOption(ZosIndexColumnEnumeration.RANDOM_LITERAL);
 		}
 
-		return (Object) colExp;
+		return colExp;
 
 	}
 
@@ -3558,7 +3555,7 @@ public class DB2ZOSDDLModelgenFactory {
 		if (p_spec instanceof ZosIndexXMLSpecElement) {
 			genKey.setXmlSpec((ZosIndexXMLSpecElement) p_spec);
 		}
-		return (Object) genKey;
+		return genKey;
 	}
 
 	public Object makeZosIndexXMLSpecElement(Object p_pattern, Object p_fieldType) {
@@ -3566,7 +3563,7 @@ public class DB2ZOSDDLModelgenFactory {
 		xmlSpec = zosFactory.createZosIndexXMLSpecElement();
 		xmlSpec.setXmlPattern((String) p_pattern);
 		xmlSpec.setFieldType((ZosIndexXMLSpecFieldTypeElement) p_fieldType);
-		return (Object) xmlSpec;
+		return xmlSpec;
 	}
 
 	/**
@@ -5081,8 +5078,7 @@ public class DB2ZOSDDLModelgenFactory {
 	
 	public Object makeZosGenericSetStatement()
 	{
-		ZosGenericSetStatement genericSetStmt = zosFactory.createZosGenericSetStatement();
-		return genericSetStmt;
+		return zosFactory.createZosGenericSetStatement();
 	}
 
 
@@ -5122,8 +5118,7 @@ public class DB2ZOSDDLModelgenFactory {
 	
 	public Object makeZosGrantStatement()
 	{
-		ZosGrantStatement grantStmt = zosFactory.createZosGrantStatement();
-		return grantStmt;
+		return zosFactory.createZosGrantStatement();
 	}
 	
 
@@ -5166,8 +5161,7 @@ public class DB2ZOSDDLModelgenFactory {
 	
 	public Object makeZosPrivilegeDatabaseOptionElement()
 	{
-		ZosPrivilegeDatabaseOptionElement privDatabase = zosFactory.createZosPrivilegeDatabaseOptionElement();
-		return privDatabase;
+		return zosFactory.createZosPrivilegeDatabaseOptionElement();
 	}
 
 	/**
@@ -5194,28 +5188,24 @@ public class DB2ZOSDDLModelgenFactory {
 	
 	public Object makeZosPrivilegeTableOptionElement()
 	{
-		ZosPrivilegeTableOptionElement tabOption = zosFactory.createZosPrivilegeTableOptionElement();
-		return tabOption;
+		return zosFactory.createZosPrivilegeTableOptionElement();
 	}
 	
 	public Object makeZosPrivilegeTableOptionElement(ZosPrivilegeTableViewEnumeration p_operation)
 	{
 		// the operation is not applied to the element
-		ZosPrivilegeTableOptionElement tabOption = zosFactory.createZosPrivilegeTableOptionElement();
-		return tabOption;
+		return zosFactory.createZosPrivilegeTableOptionElement();
 	}
 	
 	public Object makeZosPrivilegeTableOptionElement(ZosPrivilegeTableViewEnumeration p_operation, List p_fieldNames)
 	{
 		// neither the operation nor the field names are applied to the element
-		ZosPrivilegeTableOptionElement tabOption = zosFactory.createZosPrivilegeTableOptionElement();
-		return tabOption;
+		return zosFactory.createZosPrivilegeTableOptionElement();
 	}
 
 	public Object makeZosRevokeStatement()
 	{
-		ZosRevokeStatement revokeStmt = zosFactory.createZosRevokeStatement();
-		return revokeStmt;
+		return zosFactory.createZosRevokeStatement();
 	}
 
 	/**
@@ -5259,7 +5249,7 @@ public class DB2ZOSDDLModelgenFactory {
 		 */
 		public String get(String typename)
 		{
-			return (String)datatypeMap.get(typename);
+			return datatypeMap.get(typename);
 		}
 		
 	}
