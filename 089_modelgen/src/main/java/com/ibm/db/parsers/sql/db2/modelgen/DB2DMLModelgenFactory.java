@@ -203,12 +203,12 @@ public class DB2DMLModelgenFactory extends DMLModelgenFactory {
 			
 		dataType.setLength(charType.getLength());
 		
-		// Only the character type's primitive value 1 maps to binary primitive 7; every other
-		// value maps to 6. The length is copied unchanged.
-		if (charType.getPrimitiveType().getValue() == 1) {
-			dataType.setPrimitiveType(PrimitiveType.get(7));
+		// Only CHARACTER_VARYING maps to BINARY_VARYING; every other character type maps to
+		// BINARY. The length is copied unchanged.
+		if (charType.getPrimitiveType().getValue() == PrimitiveType.CHARACTER_VARYING) {
+			dataType.setPrimitiveType(PrimitiveType.get(PrimitiveType.BINARY_VARYING));
 		} else {
-			dataType.setPrimitiveType(PrimitiveType.get(6));
+			dataType.setPrimitiveType(PrimitiveType.get(PrimitiveType.BINARY));
 		}
 		// The greedy match runs from the first "(" to the last ")". Example: "char(10) for bit
 		// data" becomes "CHAR() FOR BIT DATA". A null name throws here.
@@ -645,8 +645,7 @@ public DB2TableQueryLateral createDB2TableQueryLateral(QueryExpressionBody query
 	}
 	
 	public OLAPGroupTypeCurrentRow createOLAPGroupTypeCurrentRow() {
-		OLAPGroupTypeCurrentRow currentRow = getDB2DMLFactory().createOLAPGroupTypeCurrentRow();
-		return currentRow;
+		return getDB2DMLFactory().createOLAPGroupTypeCurrentRow();
 	}
 	
 	public OLAPGroupTypeUnbounded createOLAPGroupTypeUnbounded(boolean isFollowing) {

@@ -286,7 +286,7 @@ public abstract class DB2Modelgen extends SQLParseActionHandlerDefault
 		ISQLParseMessageHandler msgHandler = getMessageHandler();
 		// The message is recorded only for the default message handler. The result symbol is set
 		// to null either way.
-		if ((Object) msgHandler instanceof SQLParseMessageHandlerDefault) {
+		if (msgHandler instanceof SQLParseMessageHandlerDefault) {
 		    int startOffset = getSpanStartOffset();
 	        int endOffset   = getSpanEndOffset();
 	        int leftTokenIndex = getSpanLeftTokenIndex();
@@ -298,7 +298,7 @@ public abstract class DB2Modelgen extends SQLParseActionHandlerDefault
 	    	String msgText = "Encountered syntax feature not supported in the model, semantic code = " + semNumber;
 	    	SQLModelgenMessage modelgenMsg = new SQLModelgenMessage(1, msgText, "" + semNumber,
 	    			startOffset, endOffset, startCol, endCol, startLine, endLine);
-		    ((SQLParseMessageHandlerDefault) (Object) msgHandler).getParseMessageList().add(modelgenMsg);
+		    ((SQLParseMessageHandlerDefault) msgHandler).getParseMessageList().add(modelgenMsg);
 		}
 		setSym1(null);
 		
