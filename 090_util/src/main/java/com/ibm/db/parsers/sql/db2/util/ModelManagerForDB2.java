@@ -132,7 +132,7 @@ public class ModelManagerForDB2 extends ModelManagerForSQLQueryModel {
 				}
 			}
 		}
-		return (org.eclipse.datatools.modelbase.sql.query.QueryStatement)statement;
+		return statement;
 	}
 
 	protected ParseResult doGetParseResult(String stmtSource, String stmtType) {
