@@ -631,8 +631,7 @@ public class SQLScriptUtility
    */
   protected String getPartitioningIdentifier()
   {
-    String partitioningID = "__sql_xquery_partitioning";
-    return partitioningID;
+    return "__sql_xquery_partitioning";
   }
 
 
@@ -654,9 +653,7 @@ public class SQLScriptUtility
    */
   protected String[] getPartitionTypes()
   {
-    String[] partitionTypes = CoreSQL_XQueryPartitionScanner.getPartitionTypes();
-    
-    return partitionTypes;
+    return CoreSQL_XQueryPartitionScanner.getPartitionTypes();
   }
 
 

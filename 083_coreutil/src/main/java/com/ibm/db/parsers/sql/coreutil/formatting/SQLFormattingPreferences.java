@@ -206,8 +206,7 @@ public class SQLFormattingPreferences {
 	public IFormattingActionConfiguration getKeywordCaseFoldingActionConfiguration() {
 		
 		// The enum value itself serves as the configuration object, so no copy is made.
-		IFormattingActionConfiguration actionConfig = getKeywordFoldCaseAction();
-		return actionConfig;
+		return getKeywordFoldCaseAction();
 	}
 	
 	/**
@@ -219,8 +218,7 @@ public class SQLFormattingPreferences {
 	 */
 	public IFormattingActionConfiguration getSimpleIdentifierCaseFoldingActionConfiguration() {
 		
-		IFormattingActionConfiguration actionConfig = getSimpleIdentifierFoldCaseAction();
-		return actionConfig;
+		return getSimpleIdentifierFoldCaseAction();
 	}
 	
 	
@@ -232,8 +230,7 @@ public class SQLFormattingPreferences {
 	 */
 	public IFormattingActionConfiguration getDelimitIdentifierActionConfiguration() {
 		
-		IFormattingActionConfiguration actionConfig = getDelimitIdentifierAction();
-		return actionConfig;
+		return getDelimitIdentifierAction();
 	}
 	
 	
@@ -257,9 +254,7 @@ public class SQLFormattingPreferences {
 	public IFormattingActionConfiguration getIndentClauseConfiguration() {
 		
 		// Clause indents do not presently require more config data than normal indent
-		IFormattingActionConfiguration actionConfig = getIndentConfiguration();
-		
-		return actionConfig;
+		return getIndentConfiguration();
 	}
 	
 	
@@ -308,9 +303,7 @@ public class SQLFormattingPreferences {
 	public IFormattingActionConfiguration getIndentExprConfiguration() {
 		
 		// Expr indents do not presently require more config data than normal indent
-		IFormattingActionConfiguration actionConfig = getIndentConfiguration();
-		
-		return actionConfig;
+		return getIndentConfiguration();
 	}
 	
 	
