@@ -563,8 +563,8 @@ public class DB2ZSeriesChangeVisitor extends DB2ParserZSeries.AbstractVisitor {
         
         //when the characteristics don't end with a line break, move a trailing line break of the header behind the added characteristics
         int sIndex = procedureCharacteristicsList.length() - 1;
-        boolean sFound = false;
-        String tmp = null;
+        boolean characteristicsEndWithLineBreak = false;
+        String headerTail = null;
         
         while (sIndex >= 0)
         {
@@ -576,7 +576,7 @@ public class DB2ZSeriesChangeVisitor extends DB2ParserZSeries.AbstractVisitor {
             {
                 if (procedureCharacteristicsList.charAt(sIndex) == '\n')
                 {
-                    sFound = true;
+                    characteristicsEndWithLineBreak = true;
                 }
                 break;
             }
@@ -586,9 +586,9 @@ public class DB2ZSeriesChangeVisitor extends DB2ParserZSeries.AbstractVisitor {
         // moved after the added characteristics. For example, header "P1 (A INT)\n" with added
         // "ASUTIME LIMIT 5 " becomes "P1 (A INT) ASUTIME LIMIT 5 \n". The original characteristics
         // then start on the next line.
-        if (!sFound)
+        if (!characteristicsEndWithLineBreak)
         {
-            tmp = null;
+            headerTail = null;
             sIndex = resultString.length() -1;
             
             while (sIndex >= 0)
@@ -601,9 +601,9 @@ public class DB2ZSeriesChangeVisitor extends DB2ParserZSeries.AbstractVisitor {
                 {
                     if (resultString.charAt(sIndex) == '\n')
                     {
-                        tmp = resultString.substring(sIndex); 
+                        headerTail = resultString.substring(sIndex); 
                         resultString.replace(sIndex, sIndex+1, " ");
-                        additionalCharacteristics.append(tmp);
+                        additionalCharacteristics.append(headerTail);
                     }
                     break;
                 }
