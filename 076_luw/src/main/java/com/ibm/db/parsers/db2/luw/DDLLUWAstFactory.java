@@ -73,7 +73,6 @@ import org.eclipse.datatools.modelbase.sql.datatypes.IntervalDataType;
 import org.eclipse.datatools.modelbase.sql.datatypes.TimeDataType;
 import org.eclipse.emf.common.util.BasicEList;
 import com.ibm.db.models.db2.ddl.luw.LuwAllBufferpoolNodeGroupClause;
-import com.ibm.db.models.db2.ddl.luw.LuwAutomaticStorageElement;
 import com.ibm.db.models.db2.ddl.luw.LuwBlockPagesElement;
 import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolExceptOnElement;
 import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolImmediateElement;
@@ -127,7 +126,6 @@ import com.ibm.db.models.db2.ddl.luw.LuwCreateTriggerStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateViewElement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateViewStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwDropIndexStatement;
-import com.ibm.db.models.db2.ddl.luw.LuwFlushPackageStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwIdentityOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwIndexColumnElement;
 import com.ibm.db.models.db2.ddl.luw.LuwIndexOptionElement;
@@ -225,7 +223,6 @@ import com.ibm.db.models.db2.ddl.luw.LuwReturnElement;
 import com.ibm.db.models.db2.ddl.luw.LuwSchemaNameClause;
 import com.ibm.db.models.db2.ddl.luw.LuwSearchMethodClause;
 import com.ibm.db.models.db2.ddl.luw.LuwSearchMethodElement;
-import com.ibm.db.models.db2.ddl.luw.LuwValueExpressionElement;
 import com.ibm.db.models.db2.ddl.luw.commands.LuwApplyDBOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.commands.LuwDatabaseInputKeywordsOptionElement;
 import com.ibm.db.models.db2.ddl.luw.commands.LuwDatabaseOptionEnumeration;
@@ -263,7 +260,6 @@ import com.ibm.db.models.db2.ddl.luw.LuwRoutineSpecElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTypeOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTypeOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwUdfOptionEnumeration;
-import com.ibm.db.models.db2.ddl.luw.CommitStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCommentColumn;
 import com.ibm.db.models.db2.ddl.luw.LuwCommentOnStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCommentTarget;
@@ -281,17 +277,6 @@ import com.ibm.db.models.db2.ddl.luw.LuwObjectNameEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwPrivilegeOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwPrivilegeOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwRevokeStatement;
-import com.ibm.db.models.db2.ddl.luw.LuwSQLCallStatement;
-import com.ibm.db.models.db2.ddl.luw.LuwSQLDiagnosticStatement;
-import com.ibm.db.models.db2.ddl.luw.LuwSQLForStatement;
-import com.ibm.db.models.db2.ddl.luw.LuwSQLIfStatement;
-import com.ibm.db.models.db2.ddl.luw.LuwSQLIterateStatement;
-import com.ibm.db.models.db2.ddl.luw.LuwSQLLeaveStatement;
-import com.ibm.db.models.db2.ddl.luw.LuwSQLRepeatStatement;
-import com.ibm.db.models.db2.ddl.luw.LuwSQLReturnStatement;
-import com.ibm.db.models.db2.ddl.luw.LuwSQLSetStatement;
-import com.ibm.db.models.db2.ddl.luw.LuwSQLSignalStatement;
-import com.ibm.db.models.db2.ddl.luw.LuwSQLWhileStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwSchemaRegValue;
 import com.ibm.db.models.db2.ddl.luw.LuwSecurityComponentLabelElement;
 import com.ibm.db.models.db2.ddl.luw.LuwSecurityComponentLabelEnumeration;
@@ -1319,36 +1304,36 @@ public class DDLLUWAstFactory {
 		PredefinedDataTypeDefinition typeDefinition = null;
 
 		switch (p_type.getValue()) {
-		case 0:
-		case 1:
-		case 2:
-		case 3:
-		case 4:
-		case 5:
-		case 8:
-		case 17:
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
+		case PrimitiveType.CHARACTER:
+		case PrimitiveType.CHARACTER_VARYING:
+		case PrimitiveType.CHARACTER_LARGE_OBJECT:
+		case PrimitiveType.NATIONAL_CHARACTER:
+		case PrimitiveType.NATIONAL_CHARACTER_VARYING:
+		case PrimitiveType.NATIONAL_CHARACTER_LARGE_OBJECT:
+		case PrimitiveType.BINARY_LARGE_OBJECT:
+		case PrimitiveType.BOOLEAN:
+		case PrimitiveType.DATE:
+		case PrimitiveType.TIME:
+		case PrimitiveType.TIMESTAMP:
+		case PrimitiveType.INTERVAL:
+		case PrimitiveType.DATALINK:
 		{
 			datatypeName = m_datatypeMap.get(p_type.getName());
 			// a VARCHAR of length 32700 is mapped to LONG VARCHAR
-			if ((p_precision == 32700) && (p_type.getValue() == 1)) {
+			if ((p_precision == 32700) && (p_type.getValue() == PrimitiveType.CHARACTER_VARYING)) {
 				datatypeName = "LONG VARCHAR";
 			}
 			typeDefinition = m_dbDefinition.getPredefinedDataTypeDefinition(datatypeName);
 			predefinedDataType = m_dbDefinition.getPredefinedDataType(typeDefinition);
 			break;
 		}
-		case 10:
-		case 11:
-		case 12:
-		case 13:
-		case 14:
-		case 15:
-		case 16: {
+		case PrimitiveType.DECIMAL:
+		case PrimitiveType.SMALLINT:
+		case PrimitiveType.INTEGER:
+		case PrimitiveType.BIGINT:
+		case PrimitiveType.FLOAT:
+		case PrimitiveType.REAL:
+		case PrimitiveType.DOUBLE_PRECISION: {
 			datatypeName = m_datatypeMap.get(p_type.getName());
 			typeDefinition = m_dbDefinition.getPredefinedDataTypeDefinition(datatypeName);
 			predefinedDataType = m_dbDefinition.getPredefinedDataType(typeDefinition);
@@ -1361,7 +1346,7 @@ public class DDLLUWAstFactory {
 			}
 			break;
 		}
-		case 23: {
+		case PrimitiveType.XML_TYPE: {
 			datatypeName = m_datatypeMap.get(p_type.getName());
 			typeDefinition = m_dbDefinition.getPredefinedDataTypeDefinition(datatypeName);
 			predefinedDataType = m_dbDefinition.getPredefinedDataType(typeDefinition);
@@ -1378,9 +1363,9 @@ public class DDLLUWAstFactory {
 	{
 		switch ( p_type.getValue())
 		{
-			case 0:
-			case 1:
-			case 2:
+			case PrimitiveType.CHARACTER:
+			case PrimitiveType.CHARACTER_VARYING:
+			case PrimitiveType.CHARACTER_LARGE_OBJECT:
 			{
 				CharacterStringDataType cdt = m_dtFactory.createCharacterStringDataType();
 				
@@ -1388,9 +1373,9 @@ public class DDLLUWAstFactory {
 				
 				return cdt;
 			}
-			case 3:
-			case 4:
-			case 5:
+			case PrimitiveType.NATIONAL_CHARACTER:
+			case PrimitiveType.NATIONAL_CHARACTER_VARYING:
+			case PrimitiveType.NATIONAL_CHARACTER_LARGE_OBJECT:
 			{
 				CharacterStringDataType cdt = m_dtFactory.createCharacterStringDataType();
 				
@@ -1398,7 +1383,7 @@ public class DDLLUWAstFactory {
 				
 				return cdt;
 			}
-			case 8:
+			case PrimitiveType.BINARY_LARGE_OBJECT:
 			{
 				BinaryStringDataType bdt = m_dtFactory.createBinaryStringDataType();
 				
@@ -1407,7 +1392,7 @@ public class DDLLUWAstFactory {
 				return bdt;
 			}
 
-			case 10:
+			case PrimitiveType.DECIMAL:
 			{
 				FixedPrecisionDataType sdt = m_dtFactory.createFixedPrecisionDataType();
 				
@@ -1418,9 +1403,9 @@ public class DDLLUWAstFactory {
 				}
 				return sdt;
 			}
-			case 11:
-			case 12:
-			case 13:
+			case PrimitiveType.SMALLINT:
+			case PrimitiveType.INTEGER:
+			case PrimitiveType.BIGINT:
 			{
 				IntegerDataType iddt = m_dtFactory.createIntegerDataType();
 				
@@ -1431,9 +1416,9 @@ public class DDLLUWAstFactory {
 				}
 				return iddt;
 			}
-			case 14:
-			case 15:
-			case 16:
+			case PrimitiveType.FLOAT:
+			case PrimitiveType.REAL:
+			case PrimitiveType.DOUBLE_PRECISION:
 			{
 				ApproximateNumericDataType andt = m_dtFactory.createApproximateNumericDataType();
 				andt.setPrimitiveType(p_type);
@@ -1444,21 +1429,21 @@ public class DDLLUWAstFactory {
 
 				return andt;
 			}
-			case 17:
+			case PrimitiveType.BOOLEAN:
 			{
 				BooleanDataType bdt = m_dtFactory.createBooleanDataType();
 				bdt.setPrimitiveType(p_type);
 				return bdt;
 			}
 			
-			case 18:
+			case PrimitiveType.DATE:
 			{
 				DateDataType ddt = m_dtFactory.createDateDataType();
 				ddt.setPrimitiveType(p_type);
 				return ddt;
 			}
 			
-			case 19:
+			case PrimitiveType.TIME:
 			{
 				TimeDataType tdt = m_dtFactory.createTimeDataType();
 			
@@ -1467,15 +1452,15 @@ public class DDLLUWAstFactory {
 				return tdt;
 			}
 		
-			case 20:
-			case 21:
+			case PrimitiveType.TIMESTAMP:
+			case PrimitiveType.INTERVAL:
 			{
 				IntervalDataType idt = m_dtFactory.createIntervalDataType();
 				idt.setPrimitiveType(p_type);
 				return idt;
 			}
 		
-			case 22:
+			case PrimitiveType.DATALINK:
 			{
 				DataLinkDataType dldt = m_dtFactory.createDataLinkDataType();
 				dldt.setPrimitiveType(p_type);
@@ -1758,8 +1743,7 @@ public class DDLLUWAstFactory {
     }
 
     public Object makeAutomaticStorageElement() {
-        LuwAutomaticStorageElement obj = m_ddlFactory.createLuwAutomaticStorageElement();
-        return obj;
+        return m_ddlFactory.createLuwAutomaticStorageElement();
     }
 
     public Object makeSystemManagedContainerElement(String p_containerName) {
@@ -2110,7 +2094,7 @@ public class DDLLUWAstFactory {
 		LuwIndexXMLType obj = m_ddlFactory.createLuwIndexXMLType();
 		obj.setXmltype(p_enum);
 		// only the XML type with value 2 carries a length
-		if(p_enum.getValue() == 2)
+		if(p_enum.getValue() == LuwIndexXMLEnumeration.SQL_VARCHAR)
 			obj.setLength(p_length);
 		return obj;
 	}
@@ -2389,8 +2373,7 @@ public class DDLLUWAstFactory {
 	 */
 	public Object makeSpanElement()
 	{
-		LuwSpanElement span = m_ddlFactory.createLuwSpanElement();
-		return span;
+		return m_ddlFactory.createLuwSpanElement();
 	}
 
 	/*
@@ -2398,8 +2381,7 @@ public class DDLLUWAstFactory {
 	 */
 	public Object makeFlushPackageStatement()
 	{
-		LuwFlushPackageStatement flush = m_ddlFactory.createLuwFlushPackageStatement();
-		return flush;
+		return m_ddlFactory.createLuwFlushPackageStatement();
 	}
 
 	/*
@@ -3193,7 +3175,7 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 		}
 		colElement.setOption(p_option);
 		if (p_id != null) {
-			makeOptionElement(colElement, (String)p_id);
+			makeOptionElement(colElement, p_id);
 		}
 		return colElement;
 	}
@@ -3206,7 +3188,7 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 		// throws; it is the same object already added to the options, so setting the name after
 		// adding still shows up in the statement.
 		if (p_colName != null)
-		   ((LuwNicknameSetColumnElement)p_option).setColName((String)p_colName);
+		   ((LuwNicknameSetColumnElement)p_option).setColName(p_colName);
 		return nicknameStatement;
 	}
 
@@ -3229,17 +3211,17 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 		LuwDJParmElement parmElement = m_ddlFactory.createLuwDJParmElement();
 		parmElement.setParm(p_option);
 		if (p_id != null) {
-			parmElement.setId((String)p_id);
+			parmElement.setId(p_id);
 		}
 		if (p_string != null) {
-			makeOptionElement(parmElement, (String)p_string);
+			makeOptionElement(parmElement, p_string);
 		}
 		return parmElement;
 	}
 	
 	// Values added this way are always typed as string literals.
 	public OptionElement makeOptionElement(OptionElement p_opt, String p_obj) {
-		return makeOptionElement(p_opt, (String)p_obj, OptionTypeEnumeration.STRING_LITERAL);
+		return makeOptionElement(p_opt, p_obj, OptionTypeEnumeration.STRING_LITERAL);
 	}
 	
 	public Object makeOptionParmElement(Object p_option, String p_id, String p_string) {
@@ -3255,10 +3237,10 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 		}
 		
 		if (p_id != null) {
-			parmElement.setId((String)p_id);
+			parmElement.setId(p_id);
 		}
 		if (p_string != null) {
-			makeOptionElement(parmElement, (String)p_string);
+			makeOptionElement(parmElement, p_string);
 		}
 		return parmElement;
 	}
@@ -3277,7 +3259,7 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 		schemaClause.setAuthorization(p_authorization);
 		// The authorization id is stored as given, even when p_authorization is false or the id is
 		// null.
-		schemaClause.setAuthorization_id((String)p_auth_id);
+		schemaClause.setAuthorization_id(p_auth_id);
 		return schemaClause;
 	}
 	
@@ -3309,7 +3291,7 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 		option.setDbOption(p_option);
 		
 		if (p_codeset != null) {
-			option.setCodeSet((String)p_codeset);
+			option.setCodeSet(p_codeset);
 		}
 		return option;
 	}
@@ -3363,8 +3345,7 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 	}
 	
 	public Object makeQueryOptionElement() {
-		LuwQueryOptionElement option = m_ddlFactory.createLuwQueryOptionElement();
-		return option;
+		return m_ddlFactory.createLuwQueryOptionElement();
 	}
 	
 	public OptionElement makeProcOptionElement(LuwProcOptionEnumeration p_enum) {
@@ -3392,14 +3373,13 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 		if (p_enum != null)
 			arg.setOption(p_enum);
 		if (p_argName != null)
-			arg.setName((String)p_argName);
+			arg.setName(p_argName);
 		arg.setArgType((LuwColumnDefinition)p_argType);
 		return arg;
 	}
 	
 	public Object makeProcBodyElement() {
-		LuwProcBodyElement body = m_ddlFactory.createLuwProcBodyElement();
-		return body;
+		return m_ddlFactory.createLuwProcBodyElement();
 	}
 
 	public Object makeCreateProcStatement(Object p_name, EList p_args, EList p_options, Object p_body) {
@@ -3472,7 +3452,7 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 
 	public Object makeParamElement(String p_name, Object p_type) {
 		LuwParamElement param = m_ddlFactory.createLuwParamElement();
-		((DB2DDLObject)p_type).setName((String)p_name);
+		((DB2DDLObject)p_type).setName(p_name);
 		param.setArgType((LuwColumnDefinition)p_type);
 		return param;
 	}
@@ -3615,8 +3595,7 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 	}
 
 	public Object makeValueExpressionElement() {
-		LuwValueExpressionElement vxp = m_ddlFactory.createLuwValueExpressionElement();
-		return vxp;
+		return m_ddlFactory.createLuwValueExpressionElement();
 	}
 
 
@@ -4390,68 +4369,55 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 	 * The statement factories below create empty nodes that the caller fills in.
 	 */
 	public Object makeQueryUDIStatement() {
-		LuwSQLQueryUDIStatement stmt = m_ddlFactory.createLuwSQLQueryUDIStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLQueryUDIStatement();
 	}
 	
 	public Object makeQueryExpressionStatement() {
-		LuwSQLQueryExpressionStatement stmt = m_ddlFactory.createLuwSQLQueryExpressionStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLQueryExpressionStatement();
 	}
 	
 	public Object makeCallStatement() {
-		LuwSQLCallStatement stmt = m_ddlFactory.createLuwSQLCallStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLCallStatement();
 	}
 	
 	public Object makeIfStatement() {
-		LuwSQLIfStatement stmt = m_ddlFactory.createLuwSQLIfStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLIfStatement();
 	}
 	
 	public Object makeForStatement() {
-		LuwSQLForStatement stmt = m_ddlFactory.createLuwSQLForStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLForStatement();
 	}
 	
 	public Object makeWhileStatement() {
-		LuwSQLWhileStatement stmt = m_ddlFactory.createLuwSQLWhileStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLWhileStatement();
 	}
 	
 	public Object makeLeaveStatement() {
-		LuwSQLLeaveStatement stmt = m_ddlFactory.createLuwSQLLeaveStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLLeaveStatement();
 	}
 	
 	public Object makeRepeatStatement() {
-		LuwSQLRepeatStatement stmt = m_ddlFactory.createLuwSQLRepeatStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLRepeatStatement();
 	}
 	
 	public Object makeIterateStatement() {
-		LuwSQLIterateStatement stmt = m_ddlFactory.createLuwSQLIterateStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLIterateStatement();
 	}
 	
 	public Object makeSQLReturnStatement() {
-		LuwSQLReturnStatement stmt = m_ddlFactory.createLuwSQLReturnStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLReturnStatement();
 	}
 	
 	public Object makeDiagnosticStatement() {
-		LuwSQLDiagnosticStatement stmt = m_ddlFactory.createLuwSQLDiagnosticStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLDiagnosticStatement();
 	}
 	
 	public Object makeSQLSetStatement() {
-		LuwSQLSetStatement stmt = m_ddlFactory.createLuwSQLSetStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLSetStatement();
 	}
 	
 	public Object makeSignalStatement() {
-		LuwSQLSignalStatement stmt = m_ddlFactory.createLuwSQLSignalStatement();
-		return stmt;
+		return m_ddlFactory.createLuwSQLSignalStatement();
 	}
 
 	/**
@@ -4533,13 +4499,11 @@ public Object makeAliasKeywordOptionElement(LuwAliasKeywordOptionEnumeration p_k
 		if(p_name instanceof LuwTwoPartNameElement) {
 			comTarget.setTargetName((LuwTwoPartNameElement)p_name);
 		}
-		boolean isRoutineSpec = (p_name instanceof LuwRoutineSpecElement);
 		return comTarget;
 	}
 	
 	public Object makeCommitStatement() {
-		CommitStatement stmt = m_ddlFactory.createCommitStatement();
-		return stmt;
+		return m_ddlFactory.createCommitStatement();
 	}
 	
 	/**
