@@ -654,13 +654,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 				// Columns are deep-copied so the alias owns its own column objects; adding the
 				// originals would move them out of the table because EMF containment allows one
 				// container.
-				LUWColumn column = (LUWColumn)EcoreUtil.copy(refColumn);
+				LUWColumn column = EcoreUtil.copy(refColumn);
 				// we need to handle the datatype here.
 				DataType dt = refColumn.getDataType();
   			    if (dt != null) {
   			      // The data type is copied separately and set on the copy, giving each alias
   			      // column its own data type instance rather than sharing the table column's.
-  			      DataType copydt = (DataType) EcoreUtil.copy(dt);
+  			      DataType copydt = EcoreUtil.copy(dt);
   			      column.setDataType(copydt);
   			    }
   			    p_alias.getColumns().add(column);
@@ -679,8 +679,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
    */
   private LUWColumn findColumn(String p_schemaName, String p_tbName, String p_colName) {
     SQLColumnPKey colpkey = SQLColumnPKey.factory(p_schemaName, p_tbName, p_colName);
-    LUWColumn column = (LUWColumn) colpkey.find(m_currentDB);
-    return column;
+    return (LUWColumn) colpkey.find(m_currentDB);
   }
   
   /**
@@ -761,8 +760,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
    */
   private Table findTable(String p_schemaName, String p_tbName) {
     SQLTablePKey tbpkey = SQLTablePKey.factory(p_schemaName, p_tbName);
-    Table table = (Table) tbpkey.find(m_currentDB);
-    return table;
+    return (Table) tbpkey.find(m_currentDB);
   }
 
   /**
@@ -775,8 +773,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
    */
   private DB2Alias findAlias(String p_schemaName, String p_tbName) {
     DB2AliasPKey aliaskey = new DB2AliasPKey(p_schemaName, p_tbName);
-    DB2Alias alias = (DB2Alias) aliaskey.find(m_currentDB);
-    return alias;
+    return (DB2Alias) aliaskey.find(m_currentDB);
   }
 
   /**
@@ -4177,7 +4174,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								// system-managed clause here would fail at the cast.
 								case 2:
 									{
-										LuwAddContainerElement beginStrip = (LuwAddContainerElement)add;
+										LuwAddContainerElement beginStrip = add;
 										beginStrip.getIntValue();
 										LuwDatabaseManagedContainerClause dbaseCon = (LuwDatabaseManagedContainerClause)beginStrip.getContainerClause();
 
@@ -4239,7 +4236,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 									break;
 								case 7:
 									{
-										LuwAddContainerElement beginStrip = (LuwAddContainerElement)add;
+										LuwAddContainerElement beginStrip = add;
 										beginStrip.getIntValue();
 										LuwDatabaseManagedContainerClause dbaseCon = (LuwDatabaseManagedContainerClause)beginStrip.getContainerClause();
 
@@ -4437,7 +4434,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			Schema schema = findSchema(schemaName);
 			// EcoreUtil.copy makes a deep copy, so the new table shares no contained objects, such
 			// as columns, with the table it was copied from.
-			Table table = (Table)EcoreUtil.copy(targetTable);
+			Table table = EcoreUtil.copy(targetTable);
 			table.setName(tabName);
 			schema.getTables().add(table);
 		}
@@ -4633,7 +4630,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						if( dt != null) {
 							// Each column gets its own copy so it does not share the DataType
 							// object held by the query model.
-							DataType copyDt = (DataType)EcoreUtil.copy( dt );
+							DataType copyDt = EcoreUtil.copy( dt );
 							col.setDataType(copyDt);
 						}
 					}			
@@ -6203,8 +6200,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			
 			// The base switch is called after all actions have been applied, and its result is
 			// returned unchanged.
-			Object result = super.caseLuwAlterTableStatement( p_tbAst );
-			return result;
+			return super.caseLuwAlterTableStatement( p_tbAst );
 		}
 
         /**
@@ -6340,7 +6336,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
             String sql = body.getSQL();
             SQLStatementDefault sqlsd = org.eclipse.datatools.modelbase.sql.statements.SQLStatementsFactory.eINSTANCE
                     .createSQLStatementDefault();
-            ((SQLStatementDefault) sqlsd).setSQL(sql);
+            sqlsd.setSQL(sql);
             trig.getActionStatement().add(sqlsd);
             LuwTriggerWhenClause when = action.getWhenClause();
             if (when != null) {
@@ -7162,7 +7158,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
       DB2ModelPackage db2ModelPackage = DB2ModelPackage.eINSTANCE;
       SQLRoutinesPackage sqlRoutinesPackage = SQLRoutinesPackage.eINSTANCE;
 
-      LuwRoutineSpecElement spec = (LuwRoutineSpecElement)p_Ast.getRoutineSpec();
+      LuwRoutineSpecElement spec = p_Ast.getRoutineSpec();
       String routineName = normalizeIdentifier(spec.getRoutineName().getName());
       String schemaName = getSchemaName(spec.getRoutineName().getSchema());
       spec.getDatatypes();
@@ -7259,7 +7255,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
       // The new type is attached to its schema through setSchema; this method does not add it to
       // the database's type list itself.
       StructuredUserDefinedType sudType = sqlDataTypeFactory.createStructuredUserDefinedType();
-      LuwTwoPartNameElement name = (LuwTwoPartNameElement)p_Ast.getTypeName();
+      LuwTwoPartNameElement name = p_Ast.getTypeName();
 
       sudType.setName(normalizeIdentifier(name.getName()));
       String schemaName = getSchemaName(name.getSchema());
@@ -7268,7 +7264,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
       sudType.setSchema(schema);
 
       List types = m_currentDB.getUserDefinedTypes();
-      LuwColumnDefinition superType = (LuwColumnDefinition)p_Ast.getSuperType();
+      LuwColumnDefinition superType = p_Ast.getSuperType();
 
       // A supertype is looked up in the model by schema and name; the cast assumes it is a
       // structured type.
@@ -7285,7 +7281,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
       List attrs = (List)p_Ast.getAttribs();
 
       if (attrs != null) {
-        Iterator iter = (Iterator)attrs.iterator();
+        Iterator iter = attrs.iterator();
 
         while (iter.hasNext()) {
           LuwColumnDefinition colDef = (LuwColumnDefinition)iter.next();
@@ -7357,7 +7353,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
       List opts = (List)p_Ast.getOptions();
 
       if (opts != null) {
-        Iterator iter = (Iterator)opts.iterator();
+        Iterator iter = opts.iterator();
 
         while (iter.hasNext()) {
           LuwTypeOptionElement opt = (LuwTypeOptionElement)iter.next();
@@ -7396,11 +7392,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch
       List methods = (List)p_Ast.getMethods();
 
       if (methods != null) {
-        Iterator iter = (Iterator)methods.iterator();
+        Iterator iter = methods.iterator();
 
         while (iter.hasNext()) {
           LuwMethodSpecElement methodSpec = (LuwMethodSpecElement)iter.next();
-          LuwTwoPartNameElement nameElement = (LuwTwoPartNameElement)methodSpec.getMethodName();
+          LuwTwoPartNameElement nameElement = methodSpec.getMethodName();
           String methodName = normalizeIdentifier(nameElement.getName());
           DB2Method method = db2Factory.createDB2Method();
           method.setName(methodName);
@@ -7412,7 +7408,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
           // supplies them, and ALTER TYPE drop relies on that state.
           method.setSource(null);
           method.setExternalName(null);
-          setupMethod(method, args, atrs, (LuwFuncAttributeOptionElement)methodSpec.getReturns());
+          setupMethod(method, args, atrs, methodSpec.getReturns());
         }
       }
 
@@ -7503,7 +7499,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
             DB2Schema methodSchema = findSchema(methodSchemaName);
             methodSchema.getRoutines().add(method);
 
-            setupMethod(method, methodSpec.getArgs(), methodSpec.getAttrs(), (LuwFuncAttributeOptionElement)methodSpec
+            setupMethod(method, methodSpec.getArgs(), methodSpec.getAttrs(), methodSpec
                 .getReturns());
 
             sudType.getMethods().add(method);
@@ -7647,7 +7643,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
       DistinctUserDefinedType dudType = sqlDataTypeFactory.createDistinctUserDefinedType();
       // The distinct type is attached to its schema through setSchema, the same as structured
       // types.
-      LuwTwoPartNameElement name = (LuwTwoPartNameElement)p_Ast.getTypeName();
+      LuwTwoPartNameElement name = p_Ast.getTypeName();
 
       // set its name
       dudType.setName(normalizeIdentifier(name.getName()));
@@ -7658,7 +7654,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
       dudType.setSchema(schema);
 
       // get the datatype on which we set this DUD type's data type
-      LuwColumnDefinition def = (LuwColumnDefinition)p_Ast.getSrcDataType();
+      LuwColumnDefinition def = p_Ast.getSrcDataType();
       // The source of a distinct type is taken as a predefined type; the cast assumes the DDL
       // named a built-in type and not a user-defined one.
       PredefinedDataType datatype = (PredefinedDataType)def.getDataType();
@@ -9532,7 +9528,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					ValueExpressionColumn columnExpr = (ValueExpressionColumn)iter.next();
 					String refSchemaName, refTableName;
 					String colName = normalizeIdentifier(columnExpr.getName());
-					TableInDatabase tblExpr = (TableInDatabase)columnExpr.getTableInDatabase();
+					TableInDatabase tblExpr = columnExpr.getTableInDatabase();
 					if (tblExpr != null) {
 						String schemaName = tblExpr.getDatabaseTable().getSchema().getName();
 						
@@ -9541,10 +9537,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						refColumn = findColumn(refSchemaName, refTableName, colName);
 					}
 					if (refColumn != null) {
-						column = (LUWColumn)EcoreUtil.copy(refColumn);
+						column = EcoreUtil.copy(refColumn);
 						dt = refColumn.getDataType();
 						if (dt != null) {
-							DataType copyDt = (DataType)EcoreUtil.copy(dt);
+							DataType copyDt = EcoreUtil.copy(dt);
 							column.setDataType(copyDt);
 						}
 					}
@@ -9561,7 +9557,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					if (column.getDataType() == null) {
 						dt = columnExpr.getDataType();
 						if (dt != null) {
-							DataType copyDt = (DataType)EcoreUtil.copy(dt);
+							DataType copyDt = EcoreUtil.copy(dt);
 							column.setDataType(copyDt);
 						}
 					}
@@ -9572,10 +9568,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 							refTableName = tblExpr.getName();
 							refColumn = findColumn(refSchemaName, refTableName, colName);
 							if (refColumn != null) {
-								column = (LUWColumn)EcoreUtil.copy(refColumn);
+								column = EcoreUtil.copy(refColumn);
 								DataType refDT = refColumn.getDataType();
 								if (refDT != null) {
-									DataType copyDt = (DataType)EcoreUtil.copy(refDT);
+									DataType copyDt = EcoreUtil.copy(refDT);
 									column.setDataType(copyDt);
 								}
 							}
@@ -9587,10 +9583,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 							if (eobj instanceof QueryCombined) {
 								refColumn = findReferenceColumnFromQueryCombined((QueryCombined)eobj, colName);
 								if (refColumn != null) {
-									column = (LUWColumn)EcoreUtil.copy(refColumn);
+									column = EcoreUtil.copy(refColumn);
 									DataType refDT = refColumn.getDataType();
 									if (refDT != null) {
-										DataType copyDt = (DataType)EcoreUtil.copy(refDT);
+										DataType copyDt = EcoreUtil.copy(refDT);
 										column.setDataType(copyDt);
 									}
 								}
@@ -9814,7 +9810,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	            queryParserManager.configParser(SQLQuerySourceFormat.SQL_SOURCE_FORMAT_DEFAULT, postParseProcessors);
 	            result = queryParserManager.parseQuery(p_SQLString);
 				if (result instanceof SQLQueryParseResult) 
-					queryParseResult = (SQLQueryParseResult)result;
+					queryParseResult = result;
 	
 			} catch (SQLParserException e) {
 				// Both parser exception types are wrapped together with the original statement
