@@ -10,7 +10,6 @@ import com.ibm.db.models.db2.luw.commands.LuwCommands;
 import com.ibm.db.models.db2.luw.commands.LuwDB2LoadCommand;
 import com.ibm.db.models.db2.luw.commands.LuwDB2LoadFileTypeParmValueEnum;
 import com.ibm.db.models.db2.luw.commands.LuwDB2LoadInsertStatementEnum;
-import com.ibm.db.models.db2.luw.commands.LuwDropDBPartitionNumCommand;
 import com.ibm.db.models.db2.luw.commands.LuwExportCommand;
 import com.ibm.db.models.db2.luw.commands.LuwExportCommandParmNameEnum;
 import com.ibm.db.models.db2.luw.commands.LuwExportFileTypeParmValueEnum;
@@ -56,7 +55,7 @@ public class LuwCommandsAstFactory {
 	 * The query parser manager is a shared instance, so the post-parse processor setting made here
 	 * affects its other users too.
 	 */
-	DB2LUWQueryParserManager parserManager = (DB2LUWQueryParserManager) DB2LUWQueryParserManager.getInstance() ;
+	DB2LUWQueryParserManager parserManager = DB2LUWQueryParserManager.getInstance() ;
 	
 	public LuwCommandsAstFactory() {
 		m_commandsFactory = CommandsFactory.eINSTANCE  ;
@@ -166,9 +165,8 @@ public class LuwCommandsAstFactory {
 			} else if (p_loadParms instanceof EList) {
 				Iterator iter = ((EList)p_loadParms).iterator() ;
 				while (iter.hasNext()) {
-					Object parm = iter.next() ;
-					LuwCommandParmNameValuePair parm1 = (LuwCommandParmNameValuePair) parm ;
-					loadCmd.setCommandParm(parm1.getName().toString(), parm1.getValue()) ;
+					LuwCommandParmNameValuePair parm = (LuwCommandParmNameValuePair) iter.next() ;
+					loadCmd.setCommandParm(parm.getName().toString(), parm.getValue()) ;
 				}
 			} else {
 				System.out.println("Unexpected type : " + p_loadParms.getClass().getName()) ; //$NON-NLS-1$
@@ -191,9 +189,8 @@ public class LuwCommandsAstFactory {
 			} else if (p_importParms instanceof EList) {
 				Iterator iter = ((EList)p_importParms).iterator() ;
 				while (iter.hasNext()) {
-					Object parm = iter.next() ;
-					LuwCommandParmNameValuePair parm1 = (LuwCommandParmNameValuePair) parm ;
-					importCmd.setCommandParm(parm1.getName().toString(), parm1.getValue()) ;
+					LuwCommandParmNameValuePair parm = (LuwCommandParmNameValuePair) iter.next() ;
+					importCmd.setCommandParm(parm.getName().toString(), parm.getValue()) ;
 				}
 			} else {
 				System.out.println("Unexpected type : " + p_importParms.getClass().getName()) ; //$NON-NLS-1$
@@ -260,11 +257,10 @@ public class LuwCommandsAstFactory {
 			if (p_quiesceParms instanceof LuwCommandParmNameValuePair) {
 				quiesceCmd.setCommandParm((LuwQuiesceCommandParmNameEnum) ((LuwCommandParmNameValuePair)p_quiesceParms).getName(), ((LuwCommandParmNameValuePair)p_quiesceParms).getValue()) ;
 			} else if (p_quiesceParms instanceof EList) {
-				Iterator iter = ((EList)p_quiesceParms).iterator() ;
+				Iterator iter = p_quiesceParms.iterator() ;
 				while (iter.hasNext()) {
-					Object parm = iter.next() ;
-					LuwCommandParmNameValuePair parm1 = (LuwCommandParmNameValuePair)parm ;
-					quiesceCmd.setCommandParm((LuwQuiesceCommandParmNameEnum) parm1.getName(), parm1.getValue()) ;
+					LuwCommandParmNameValuePair parm = (LuwCommandParmNameValuePair) iter.next() ;
+					quiesceCmd.setCommandParm((LuwQuiesceCommandParmNameEnum) parm.getName(), parm.getValue()) ;
 				}
 			} else {
 				System.out.println("Unexpected type : " + p_quiesceParms.getClass().getName()) ; //$NON-NLS-1$
@@ -288,7 +284,7 @@ public class LuwCommandsAstFactory {
 			if (p_addDBPartNumParms instanceof LuwCommandParmNameValuePair) {
 				addPartNumCmd.setCommandParm((LuwAddDBPartNumParmNameEnum) ((LuwCommandParmNameValuePair)p_addDBPartNumParms).getName(), ((LuwCommandParmNameValuePair)p_addDBPartNumParms).getValue()) ;
 			} else if (p_addDBPartNumParms instanceof EList) {
-				Iterator iter = ((EList)p_addDBPartNumParms).iterator() ;
+				Iterator iter = p_addDBPartNumParms.iterator() ;
 				while (iter.hasNext()) {
 					LuwCommandParmNameValuePair parm = (LuwCommandParmNameValuePair) iter.next() ;
 					addPartNumCmd.setCommandParm((LuwAddDBPartNumParmNameEnum) parm.getName(), parm.getValue()) ;
@@ -301,8 +297,7 @@ public class LuwCommandsAstFactory {
 	}
 	
 	public Object makeDropDBPartNumCommand() {
-		LuwDropDBPartitionNumCommand dropPartNumCmd = m_commandsFactory.createLuwDropDBPartitionNumCommand() ;
-		return dropPartNumCmd ;
+		return m_commandsFactory.createLuwDropDBPartitionNumCommand() ;
 	}
 	
 	// ReOrg
@@ -318,11 +313,10 @@ public class LuwCommandsAstFactory {
 			if (p_reOrgParms instanceof LuwCommandParmNameValuePair) {
 				reorgCmd.setCommandParm((LuwReOrgCommandParmNameEnum) ((LuwCommandParmNameValuePair)p_reOrgParms).getName(), ((LuwCommandParmNameValuePair)p_reOrgParms).getValue()) ;
 			} else if (p_reOrgParms instanceof EList) {
-				Iterator iter = ((EList)p_reOrgParms).iterator() ;
+				Iterator iter = p_reOrgParms.iterator() ;
 				while (iter.hasNext()) {
-					Object parm = iter.next() ;
-					LuwCommandParmNameValuePair parm1 = (LuwCommandParmNameValuePair)parm ;
-					reorgCmd.setCommandParm((LuwReOrgCommandParmNameEnum) parm1.getName(), parm1.getValue()) ;
+					LuwCommandParmNameValuePair parm = (LuwCommandParmNameValuePair) iter.next() ;
+					reorgCmd.setCommandParm((LuwReOrgCommandParmNameEnum) parm.getName(), parm.getValue()) ;
 				}
 			} else {
 				System.out.println("Unexpected type : " + p_reOrgParms.getClass().getName()) ; //$NON-NLS-1$
