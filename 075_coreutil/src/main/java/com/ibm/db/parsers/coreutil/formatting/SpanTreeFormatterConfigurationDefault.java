@@ -51,8 +51,7 @@ implements ISpanTreeFormatterConfiguration {
      */
     @Override
     public FormattingAction getDefaultFormattingAction() {
-        FormattingAction defaultAction = new FormattingActionDefault();
-        return defaultAction;
+        return new FormattingActionDefault();
     }
 
     /**

@@ -59,8 +59,7 @@ public class SpanTreeNodeFormattingInfo {
         int startingOffset = elem.getStartingOffset();
         int endingOffset = elem.getEndingOffset();
         // endingOffset points to the last character for the element, so add 1 to get the string length
-        int strLenDelta = this.fFormattedStr.length() - (endingOffset - startingOffset + 1);
-        return strLenDelta;
+        return this.fFormattedStr.length() - (endingOffset - startingOffset + 1);
     }
 
     /**

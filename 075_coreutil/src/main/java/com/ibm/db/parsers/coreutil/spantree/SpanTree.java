@@ -142,7 +142,7 @@ public class SpanTree implements Collection<SpanTreeElement> {
 		@Override
 		public SpanTreeElement next () {
 			SpanTreeElement elem = null;
-			elem = (SpanTreeElement) fNextNode.getElement();
+			elem = fNextNode.getElement();
 			fNextNode = getNextDFSPreOrderNode(fNextNode);
 			return elem;
 		}
@@ -155,7 +155,7 @@ public class SpanTree implements Collection<SpanTreeElement> {
 		protected SpanTreeNode getNextDFSPreOrderNode (SpanTreeNode node) {
 			assert node != null;
 			SpanTreeNode nextNode = null;
-			SpanTreeNode shadowNode = (SpanTreeNode) node.getShadowNode();
+			SpanTreeNode shadowNode = node.getShadowNode();
 			if (shadowNode == null) {
 				// Process shadow nodes
 				SpanTreeNode nodeShadowed = node.getNodeShadowed();
@@ -408,7 +408,7 @@ public class SpanTree implements Collection<SpanTreeElement> {
 	@Override
 	public Iterator<SpanTreeElement> iterator() {
 		// Default iterator is pre-order
-		return (Iterator<SpanTreeElement>) iterator(SPAN_TREE_ITER_DFS_PREORDER);
+		return iterator(SPAN_TREE_ITER_DFS_PREORDER);
 	}
 
 	// Allow different iteration strategies: Pre-Order or Post-Order
@@ -697,8 +697,7 @@ public class SpanTree implements Collection<SpanTreeElement> {
     	}
         // The node is tested only after its children, so the post-order decision sees the final
         // subtree.
-        boolean result = filterFunc.applyFilter(node);
-        return result;
+        return filterFunc.applyFilter(node);
     }
 
 	protected void doApplyFunction (ISpanTreeNodeSimpleFunction func, SpanTreeNode node) {
@@ -723,8 +722,7 @@ public class SpanTree implements Collection<SpanTreeElement> {
     		childNodeList.remove(childNode);
     		childNodeList.add(i, mappedChildNode);
         }
-        SpanTreeNode mappedNode = func.applyMap(node);
-        return mappedNode;
+        return func.applyMap(node);
 	}
 
 }

@@ -75,7 +75,7 @@ public class SpanTreeElement {
 
 	public String getSource() {
 	    // Null once the source string has been garbage collected.
-	    return (String) fSource.get();
+	    return fSource.get();
     }
 
 	public int getStartingOffset() {

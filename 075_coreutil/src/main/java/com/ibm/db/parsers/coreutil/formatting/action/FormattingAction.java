@@ -101,8 +101,7 @@ public abstract class FormattingAction implements IFormattingAction
     {
         final FormattingActionConstants.IFormattingActionID formattingActionID = getFormattingActionID();
         // getFormattingActionID must not return null, or hashCode and equals throw.
-        final int hash = formattingActionID.hashCode();
-        return hash;
+        return formattingActionID.hashCode();
     }
 
     /**
