@@ -133,19 +133,19 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 		// Isolation values 0 to 3 map to CS, RR, RS and UR. Any other value leaves only "WITH ".
 		int isoTypeVal = isoType.getValue();
 		switch (isoTypeVal) {
-			case 0: {
+			case DB2IsolationType.CS: {
 				appendKeyword(sb, CS);
 				break;
 			}
-			case 1: {
+			case DB2IsolationType.RR: {
 				appendKeyword(sb, RR);
 				break;
 			}
-			case 2: {
+			case DB2IsolationType.RS: {
 				appendKeyword(sb, RS);
 				break;
 			}
-			case 3: {
+			case DB2IsolationType.UR: {
 				appendKeyword(sb, UR);
 				break;
 			}
@@ -155,7 +155,7 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 		int lockTypeVal = lockType.getValue();
 		// Lock type 0 means no lock clause. Values 1 to 3 give, for example, "WITH RS USE AND KEEP
 		// SHARE LOCKS".
-		if (lockTypeVal != 0) {
+		if (lockTypeVal != DB2LockType.NONE) {
 			appendSpace(sb);
 
 			appendKeyword(sb, USE);
@@ -170,15 +170,15 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 			appendSpace(sb);
 
 			switch (lockTypeVal) {
-				case 1: {
+				case DB2LockType.EXCLUSIVE: {
 					appendKeyword(sb, EXCLUSIVE);
 					break;
 				}
-				case 2: {
+				case DB2LockType.SHARE: {
 					appendKeyword(sb, SHARE);
 					break;
 				}
-				case 3: {
+				case DB2LockType.UPDATE: {
 					appendKeyword(sb, "UPDATE");
 					break;
 				}
@@ -316,12 +316,12 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 			// FOR t".
 			final int val = rowChangeType.getValue();
 			switch (val) {
-				case 0: {
+				case DB2RowChangeExpressionType.TOKEN: {
 					appendKeyword(sb, TOKEN);
 					break;
 				}
 
-				case 1: {
+				case DB2RowChangeExpressionType.TIMESTAMP: {
 					appendKeyword(sb, TIMESTAMP);
 					break;
 				}
@@ -382,9 +382,9 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 				// A schema on the sequence turns qualification on by default. Format setting 3
 				// turns it off, setting 1 keeps it on, and any other value leaves the default.
 				// Without a schema the name is never qualified.
-				if (qualifySpec == 3) {
+				if (qualifySpec == SQLQuerySourceFormat.QUALIFY_IDENTIFIERS_NEVER) {
 					qualifySequenceName = false;
-				} else if (qualifySpec == 1) {
+				} else if (qualifySpec == SQLQuerySourceFormat.QUALIFY_IDENTIFIERS_WITH_SCHEMA_NAMES) {
 					qualifySequenceName = true;
 				}
 			}
@@ -392,7 +392,7 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 			// Now render the reference
 			final int val = seqRefType.getValue();
 			switch (val) {
-				case 0: {
+				case DB2SequenceReferenceType.NEXT: {
 					if (abbrevKeywords) {
 						appendKeyword(sb, NEXTVAL);
 					} else {
@@ -404,7 +404,7 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 					break;
 				}
 
-				case 1: {
+				case DB2SequenceReferenceType.PREVIOUS: {
 					if (abbrevKeywords) {
 						appendKeyword(sb, PREVVAL);
 					} else {
@@ -449,7 +449,7 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 		// before calling, so the OPTION keyword is never left without content.
 		final int type = encodingType.getValue();
 		switch (type) {
-			case 0: {
+			case DB2XMLBinaryEncodingType.XMLBINARY_USING_HEX: {
 				appendKeyword(sb, XMLBINARY);
 				appendSpace(sb);
 				appendKeyword(sb, "USING");
@@ -459,7 +459,7 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 				break;
 			}
 
-			case 1: {
+			case DB2XMLBinaryEncodingType.XMLBINARY_USING_BASE64: {
 				appendKeyword(sb, XMLBINARY);
 				appendSpace(sb);
 				appendKeyword(sb, "USING");
@@ -831,12 +831,12 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 		// Values 1 to 6 map to ASC, ASC NULLS FIRST, ASC NULLS LAST, DESC, DESC NULLS FIRST and
 		// DESC NULLS LAST. Any other value writes nothing.
 		switch (order) {
-			case 1: {
+			case OLAPSortOrder.ASC: {
 				appendKeyword(sb, "ASC");
 				break;
 			}
 
-			case 2: {
+			case OLAPSortOrder.ASC_NULLS_FIRST: {
 				appendKeyword(sb, "ASC");
 				appendSpace(sb);
 
@@ -847,7 +847,7 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 				break;
 			}
 
-			case 3: {
+			case OLAPSortOrder.ASC_NULLS_LAST: {
 				appendKeyword(sb, "ASC");
 				appendSpace(sb);
 
@@ -858,12 +858,12 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 				break;
 			}
 
-			case 4: {
+			case OLAPSortOrder.DESC: {
 				appendKeyword(sb, "DESC");
 				break;
 			}
 
-			case 5: {
+			case OLAPSortOrder.DESC_NULLS_FIRST: {
 				appendKeyword(sb, "DESC");
 				appendSpace(sb);
 
@@ -874,7 +874,7 @@ public class SQLQueryDB2SourceWriter extends SQLXMLQuerySourceWriter {
 				break;
 			}
 
-			case 6: {
+			case OLAPSortOrder.DESC_NULLS_LAST: {
 				appendKeyword(sb, "DESC");
 				appendSpace(sb);
 

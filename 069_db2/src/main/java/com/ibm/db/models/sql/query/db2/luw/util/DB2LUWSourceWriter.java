@@ -210,27 +210,27 @@ public class DB2LUWSourceWriter extends SQLQuerySourceWriter {
 	protected void appendSpecificSQL(OLAPSortOrder sortOrder, StringBuffer sb) {
 		int order = sortOrder.getValue();
 		switch(order) {
-			case 1 : {
+			case OLAPSortOrder.ASC : {
 				sb.append("ASC");
 				break;
 			}
-			case 2 : {
+			case OLAPSortOrder.ASC_NULLS_FIRST : {
 				sb.append(ASC_NULLS_FIRST);
 				break;
 			}
-			case 3 : {
+			case OLAPSortOrder.ASC_NULLS_LAST : {
 				sb.append(ASC_NULLS_LAST);
 				break;
 			}
-			case 4 : {
+			case OLAPSortOrder.DESC : {
 				sb.append("DESC");
 				break;
 			}
-			case 5 : {
+			case OLAPSortOrder.DESC_NULLS_FIRST : {
 				sb.append(DESC_NULLS_FIRST);
 				break;
 			}
-			case 6 : {
+			case OLAPSortOrder.DESC_NULLS_LAST : {
 				sb.append(DESC_NULLS_LAST);
 				break;
 			}
