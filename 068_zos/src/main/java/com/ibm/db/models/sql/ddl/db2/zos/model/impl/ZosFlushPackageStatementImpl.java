@@ -35,7 +35,7 @@ public class ZosFlushPackageStatementImpl extends DB2ZOSDDLObjectImpl implements
 	}
 
 	public String getSQL() {
-		return (String)sql;
+		return sql;
 	}
 
 	public void setSQL(String newSQL) {
