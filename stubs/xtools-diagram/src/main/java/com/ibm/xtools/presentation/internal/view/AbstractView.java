@@ -45,7 +45,7 @@ public abstract class AbstractView implements IContainerView, IAdaptable {
 		this(NotationFactory.eINSTANCE.createNode());
 		notationView.getStyles().addAll(createStyles());
 		setSemanticType(semanticHint);
-		if (semanticAdapter != null) setSemanticElement((EObject) semanticAdapter.getAdapter(EObject.class));
+		if (semanticAdapter != null) setSemanticElement(semanticAdapter.getAdapter(EObject.class));
 		this.container = container;
 		if (container != null) container.insertChild(this, index);
 		initializeFromPreferences();
