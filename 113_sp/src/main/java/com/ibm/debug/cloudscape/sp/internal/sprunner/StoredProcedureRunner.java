@@ -105,8 +105,8 @@ class StoredProcedureRunner
 	    {
 		    Class.forName(driver);				
 	
-		    con = (Connection) DriverManager.getConnection(url);
-		    CallableStatement statement = (CallableStatement) con.prepareCall(spCall);
+		    con = DriverManager.getConnection(url);
+		    CallableStatement statement = con.prepareCall(spCall);
 			for(int i = 0; i < paraCount; i++)
 			{
 				if(parameterModes[i].equalsIgnoreCase(_IN))
@@ -318,7 +318,7 @@ class StoredProcedureRunner
 	    {
 		    Class.forName(driver);				
 	
-		    con = (Connection) DriverManager.getConnection(url);
+		    con = DriverManager.getConnection(url);
 
 	        java.sql.Statement s = con.createStatement();
 	        s.execute(spCall);
