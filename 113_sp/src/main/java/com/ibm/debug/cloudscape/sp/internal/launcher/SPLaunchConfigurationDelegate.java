@@ -106,26 +106,26 @@ public class SPLaunchConfigurationDelegate extends AbstractJavaLaunchConfigurati
     private String[] getMainClasspath(ILaunchConfiguration configuration) throws CoreException {
         // Mutates the list that the configuration returned; the cast fails if the list is not an
         // ArrayList.
-        ArrayList programArgsUserList = (ArrayList)configuration.getAttribute(
+        ArrayList classpathEntries = (ArrayList)configuration.getAttribute(
             CloudscapeSPConstants.ATTR_SP_RUNNER_CLASSPATH, new ArrayList());
 
         // Append the path to the sprunner JAR file after the user's
         // classpath entries.
-        programArgsUserList.add(CloudscapeSPPlugin.getDefault().getSPRunnerJarPath());
+        classpathEntries.add(CloudscapeSPPlugin.getDefault().getSPRunnerJarPath());
 
         // Order is user entries, then the sprunner jar, then the Derby path, then the application
         // classpath. Earlier entries win when classes clash.
-        programArgsUserList.add(configuration.getAttribute(CloudscapeSPConstants.ATTR_DERBY_CLASSPATH, "UnknownDerbyClass"));
+        classpathEntries.add(configuration.getAttribute(CloudscapeSPConstants.ATTR_DERBY_CLASSPATH, "UnknownDerbyClass"));
 
         // The application classpath is the last portion of the launch
         // config classpath.
         String[] classpath = super.getClasspath(configuration);
 
         for (int i = 0; i < classpath.length; i++) {
-            programArgsUserList.add(classpath[i]);
+            classpathEntries.add(classpath[i]);
         }
 
-        return (String[])programArgsUserList.toArray(new String[programArgsUserList.size()]);
+        return (String[])classpathEntries.toArray(new String[classpathEntries.size()]);
     }
 
     /**
