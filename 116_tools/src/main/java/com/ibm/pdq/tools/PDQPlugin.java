@@ -207,14 +207,12 @@ public class PDQPlugin extends Plugin implements IStartup {
             return null;
         }
        
-        IPath jar_location = null;
         try {
             // getBundle returns null when com.ibm.pdq.tools.plus is not installed, so callers
             // should check isPdqMgmtAvailableInDSD first or this throws NullPointerException. The
             // jar is looked up by its bare name at the root of that bundle.
             URL url = Platform.getBundle("com.ibm.pdq.tools.plus").getEntry(PDQ_MGMT); //$NON-NLS-1$
-            jar_location = new Path(FileLocator.toFileURL(url).getPath());
-            return jar_location;
+            return new Path(FileLocator.toFileURL(url).getPath());
         } catch (IOException e) {
             // Only IOException is caught; a missing entry gives a null url and fails on toFileURL
             // instead of reaching this log.
@@ -263,9 +261,7 @@ public class PDQPlugin extends Plugin implements IStartup {
         DB2Driver db2Driver = new DB2Driver();
         // Driver.connect returns null when the driver does not accept the URL format, so callers
         // get null back, not an SQLException, for a non-DB2 URL.
-        Connection con = db2Driver.connect(url, props);
-        
-        return con;
+        return db2Driver.connect(url, props);
         
     }
        
