@@ -41,17 +41,17 @@ public class HomeController extends HttpServlet {
 		// sep is never -1.
 		int sep = currentURL.lastIndexOf('/');
 
-		String pathInfo = currentURL.substring(0, sep);
+		String baseURL = currentURL.substring(0, sep);
 
 		if (WSSecurityHelper.isGlobalSecurityEnabled()) {
 
 			// encodeURL may add the session ID when cookies are off, so the login session carries
 			// across the redirect.
-			resp.sendRedirect(resp.encodeURL(pathInfo
+			resp.sendRedirect(resp.encodeURL(baseURL
 					+ "/secure/welcome.jsp"));
 		} else {
 
-			resp.sendRedirect(resp.encodeURL(pathInfo
+			resp.sendRedirect(resp.encodeURL(baseURL
 					+ "/configSecurity.jsp"));
 		}
 
