@@ -74,7 +74,7 @@ public class EventAccessHelper {
   // =============================================================================
   // Fields
   // =============================================================================
-  private int purgeGlobalInstanceIdArraySize = 100000;
+  private int purgeGlobalInstanceIdArraySize = DEFAULT_PURGE_GLOBAL_INSTANCE_ID_ARRAY_SIZE;
 
   // ===================================================================
   // Instance Members
@@ -149,8 +149,8 @@ public class EventAccessHelper {
     _dataStoreFactory = new DataStoreFactory(_eventServerProfile.getDataStoreJndiName());
 
     if (trcLogger.isLoggable(Level.FINE)) {
-      String[] parms2 = { "_dataStoreFactory=" + _dataStoreFactory, "_canReload=" + _canReload };
-      trcLogger.logp(Level.FINE, CLASS_NAME, method_name, "", parms2);
+      String[] parms = { "_dataStoreFactory=" + _dataStoreFactory, "_canReload=" + _canReload };
+      trcLogger.logp(Level.FINE, CLASS_NAME, method_name, "", parms);
     }
 
     // Only with resource refresh off is the distribution built once here from the profile list
@@ -625,7 +625,7 @@ public class EventAccessHelper {
           // A group that is persisted but declares a custom selector filter class is still refused
           // for data store access, because such a filter cannot be expressed as a data store
           // selector. This uses the same CEIES0073 message as a non-persisted group.
-          Object valueCustomSelector = EventDistribution.getProperty(eventGroupProfile.getProperties(), "customEventSelectorFilterClass", (byte) 8);
+          Object valueCustomSelector = EventDistribution.getProperty(eventGroupProfile.getProperties(), "customEventSelectorFilterClass", ConfigurationHelper.TYPE_STRING);
 
           // Support for Custom Event Selector
           // If a CustomEventSelectorFilter is defined then throw DataStoreNotEnabledException
@@ -1109,7 +1109,7 @@ public class EventAccessHelper {
     // Retrieve the enableResourceRefresh parameter. If true, the event
     // group profile list is reloaded on every call.
     Boolean value = null;
-    value = (Boolean) ConfigurationHelper.getProperty(properties, "enableResourceRefresh", (byte) 7);
+    value = (Boolean) ConfigurationHelper.getProperty(properties, "enableResourceRefresh", ConfigurationHelper.TYPE_BOOLEAN);
     if (trcLogger.isLoggable(Level.FINER)) {
       trcLogger.logp(Level.FINE, CLASS_NAME, method_name, "", new String[] { "value=" + value });
     }
@@ -1193,25 +1193,25 @@ public class EventAccessHelper {
       // If the eventSelector looks for globalInstanceId but contains
       // OR or NOT as well, it is not treated as a globalInstanceId selector
       String[] tokens = eventSelector.trim().split("globalInstanceId");
-      boolean containsOperands = false;
+      boolean containsOperators = false;
       String[] operators = new String[] { "or", "not" };
       for (int i = 0; i < operators.length; i++) {
         // This is a plain substring test, so any occurrence of "or" or "not" in any case,
         // including inside words or quoted values, excludes the selector. A selector that contains
         // such text therefore always gets the creation-time bound added.
         if (eventSelector.toUpperCase().indexOf(operators[i].toUpperCase()) > -1)
-          containsOperands = true;
+          containsOperators = true;
       }
       // A token following the word globalInstanceId must start with "="
       if (trcLogger.isLoggable(Level.FINE)) {
-        trcLogger.logp(Level.FINE, CLASS_NAME, "isGlobalInstanceIdSelector", "The received event selector does contain at least one OR or NOT operators" + containsOperands
+        trcLogger.logp(Level.FINE, CLASS_NAME, "isGlobalInstanceIdSelector", "The received event selector does contain at least one OR or NOT operators" + containsOperators
             + " when receiving the selector " + eventSelector);
       }
 
       for (int i = 0; i < tokens.length; i++) {
         // The selector qualifies if any text following an occurrence of globalInstanceId begins
         // with "=", and only when no OR or NOT was found anywhere.
-        if (tokens[i].trim().startsWith("=") && !containsOperands)
+        if (tokens[i].trim().startsWith("=") && !containsOperators)
           globalInstanceIdSelector = true;
       }
 

@@ -355,7 +355,7 @@ public class EventBusEjb implements SessionBean
      try
      {
          // With refresh on, this also updates _dataStoreProfile through the overload.
-         dataStoreProfile = (DataStoreProfile)getDataStoreProfile(dataStoreProfileJNDIName); 
+         dataStoreProfile = getDataStoreProfile(dataStoreProfileJNDIName); 
          if (trcLogger.isLoggable(Level.FINEST))
          {
             trcLogger.logp(Level.FINEST, CLASS_NAME, method_name,
@@ -986,12 +986,12 @@ public class EventBusEjb implements SessionBean
           trcLogger.logp(Level.FINE, CLASS_NAME, method_name, "properties="+properties);
       // fetch the new property value
       Boolean value = (Boolean)ConfigurationHelper.getProperty
-          (properties, "enableResourceRefresh", (byte) 7);
+          (properties, "enableResourceRefresh", ConfigurationHelper.TYPE_BOOLEAN);
       if (trcLogger.isLoggable(Level.FINE))
           trcLogger.logp(Level.FINE, CLASS_NAME, method_name, "value="+value);
       // if a value was obtained, process the override
       if (null != value) 
-          _canReload = ((Boolean)value).booleanValue();
+          _canReload = value.booleanValue();
       if (trcLogger.isLoggable(Level.FINE))
           trcLogger.logp(Level.FINE, CLASS_NAME, method_name, "_canReload="+_canReload);
       if (trcLogger.isLoggable(Level.FINER))
