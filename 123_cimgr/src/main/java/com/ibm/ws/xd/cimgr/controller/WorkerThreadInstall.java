@@ -93,8 +93,6 @@ public class WorkerThreadInstall extends WorkerThread {
 
          }
 
-         int k = 0;
-
          // Do some checks on the node(s)
          String targNode = workRecord.getTargetNodeName();
          String targOS = workRecord.getTargetPlatformType();
@@ -119,12 +117,12 @@ public class WorkerThreadInstall extends WorkerThread {
          boolean permitUpdatingUpdi = true;
          // The permission may arrive as a Boolean or a String; any other type is rejected, and a
          // String other than "true" (ignoring case) reads as false.
-         Object tmpObj = specialMap.get("PERMISSION_TO_UPDATE_UPDI");
-         if (tmpObj != null) {
-            if (tmpObj instanceof Boolean) {
-               permitUpdatingUpdi = ((Boolean) tmpObj).booleanValue();
-            } else if (tmpObj instanceof String) {
-               permitUpdatingUpdi = Boolean.valueOf((String) tmpObj);
+         Object permissionValue = specialMap.get("PERMISSION_TO_UPDATE_UPDI");
+         if (permissionValue != null) {
+            if (permissionValue instanceof Boolean) {
+               permitUpdatingUpdi = ((Boolean) permissionValue).booleanValue();
+            } else if (permissionValue instanceof String) {
+               permitUpdatingUpdi = Boolean.valueOf((String) permissionValue);
             } else {
                throw new CIMgrCommandException("only.boolean.value.is.allowed",
                                                "PERMISSION_TO_UPDATE_UPDI");
@@ -132,7 +130,7 @@ public class WorkerThreadInstall extends WorkerThread {
          }
 
          // pending state: validate the request and resolve the install location
-         if (workRecord.getRequestState() == 0) {
+         if (workRecord.getRequestState() == WorkRecord.STATE_PENDING) {
             if (targNode != null) {
                // Is this package OK to install to N node?
                if (!DependencyChecker.isPackageValidForInstallOnNode(pd,
@@ -225,7 +223,7 @@ public class WorkerThreadInstall extends WorkerThread {
          checkMandatoryIFixes(remoteAccess, pd, workRecord, configSession);
 
          // started state: send the package files to the target host
-         if (workRecord.getRequestState() == 1) {
+         if (workRecord.getRequestState() == WorkRecord.STATE_STARTED) {
 
             // Restart recovery ends once the send phase restarts, because files are re-sent from
             // the start rather than analyzed.
@@ -385,8 +383,7 @@ public class WorkerThreadInstall extends WorkerThread {
          }
 
          // prep completed state: run the installer
-         if (workRecord.getRequestState() == 5) {
-            int installStateCode = 1;
+         if (workRecord.getRequestState() == WorkRecord.STATE_PREP_COMPLETED) {
             processInstallPrepCmds(remoteAccess, pd, workRecord, configSession);
 
             // ------------------------------------------
@@ -395,11 +392,11 @@ public class WorkerThreadInstall extends WorkerThread {
             if (workRecord.useUnzipAsPackageInstaller()) {
 
                List<String> fileList = workRecord.getFilesToBeUnZipped();
-               int xFilesSent = fileList.size();
+               int zipFileCount = fileList.size();
 
                // An unzip install with no recorded zip files is an error instead of an empty
                // success.
-               if (xFilesSent == 0) {
+               if (zipFileCount == 0) {
                   throw new CIMgrCommandException("install.failed.as.no.files.were.specified");
                }
 
@@ -452,7 +449,7 @@ public class WorkerThreadInstall extends WorkerThread {
             }
 
             // For maintenance packages, mark UPDI as readied once installed
-            if ((workRecord.getRequestState() == 6)
+            if ((workRecord.getRequestState() == WorkRecord.STATE_INSTALL_COMPLETED)
                 && pd.isMaintenancePackage()) {
                workRecord.setUpdiReadiedState();
             }
@@ -461,8 +458,8 @@ public class WorkerThreadInstall extends WorkerThread {
          }
 
          // Process PostInstall Actions
-         if (workRecord.getRequestState() == 6
-             || workRecord.getRequestState() == 8) {
+         if (workRecord.getRequestState() == WorkRecord.STATE_INSTALL_COMPLETED
+             || workRecord.getRequestState() == WorkRecord.STATE_UPDI_READIED) {
             CommandBean[] postInstallCmds = pd.getPostInstallCmds();
             if (postInstallCmds != null && postInstallCmds.length != 0) {
                if (workRecord.inRestartRecovery()) {
@@ -481,7 +478,7 @@ public class WorkerThreadInstall extends WorkerThread {
 
             // Post-install commands report problems through the non-fatal flag rather than by
             // failing, so success is downgraded to partial success here.
-            if (workRecord.getRequestState() == 2) {
+            if (workRecord.getRequestState() == WorkRecord.STATE_SUCCEEDED) {
                // make sure Non-Fatal Errors recorded during the post-install
                // commands result in the partialSuccess state.
                if (workRecord.nonFatalErrorDetected()) {
@@ -498,7 +495,7 @@ public class WorkerThreadInstall extends WorkerThread {
 
          // The working directory is only removed after full success, keeping files for diagnosis
          // or restart otherwise.
-         if (workRecord.getRequestState() == 2) {
+         if (workRecord.getRequestState() == WorkRecord.STATE_SUCCEEDED) {
             // clean up the working directory
             cleanupWorkingDir(remoteAccess, workRecord.getResolvedWorkingDir());
          }
@@ -638,7 +635,7 @@ public class WorkerThreadInstall extends WorkerThread {
                foundLogFile = RemoteAccessMgr.waitTillRemoteFileManifests(
                                                                           remoteAccess,
                                                                           resolvedCmdLogFileNames.get(0),
-                                                                          180000L);
+                                                                          MAX_WAIT_TIME_FOR_OUTPUT_LOG);
             }
 
             // if log file is currently not yet present and the name is not fixed, check
@@ -716,7 +713,7 @@ public class WorkerThreadInstall extends WorkerThread {
          if ((workRecord.getNodeList() != null)) {
             Map<String, String> unmatchedMap = new HashMap<String, String>();
 
-            for (String thisNode : (List<String>) (List) workRecord.getNodeList()) {
+            for (String thisNode : (List<String>) workRecord.getNodeList()) {
                String thisNodePath = workRecord.getNodeInstallRoot(thisNode,
                                                                    "WAS_INSTALL_ROOT");
                if (thisNodePath == null || !thisNodePath.equalsIgnoreCase(targetNodeInstallRoot)) {
