@@ -399,14 +399,14 @@ public abstract class WorkerThread extends Thread {
 	 */
 	protected void addVariable(String varName, String varValue) {
 		if (varValue != null) {
-			String tempVal = varValue;
+			String escapedValue = varValue;
 
 			// Each pattern in REGEX_SPECIAL_CHARS is split on and the pieces rejoined with the
 			// pattern text itself, so every literal "$", "{" or "}" in the value becomes "\$",
 			// "\{" or "\}". This lets the value be used later as a regex replacement string. For
 			// example, "a$b" becomes "a\$b".
 			for (int i = 0; i < REGEX_SPECIAL_CHARS.length; i++) {
-				String[] subStr = tempVal.split(REGEX_SPECIAL_CHARS[i]);
+				String[] subStr = escapedValue.split(REGEX_SPECIAL_CHARS[i]);
 
 				// A value with no occurrence of the character splits into one piece and stays
 				// unchanged. String.split drops trailing empty pieces, so a character at the very
@@ -418,10 +418,10 @@ public abstract class WorkerThread extends Thread {
 						sb.append(REGEX_SPECIAL_CHARS[i]).append(subStr[j]);
 					}
 
-					tempVal = sb.toString();
+					escapedValue = sb.toString();
 				}
 			}
-			hmVariableMap.put(varName, tempVal);
+			hmVariableMap.put(varName, escapedValue);
 		}
 	}
 
@@ -775,14 +775,14 @@ public abstract class WorkerThread extends Thread {
 	private boolean isUse32BitImageOn64BitOS() throws CIMgrCommandException {
 		boolean use32Bit = false;
 		
-		Object obj = getVariableMap().get("USE_32BIT_IMAGE_ON_64BIT_OS");
+		Object use32BitValue = getVariableMap().get("USE_32BIT_IMAGE_ON_64BIT_OS");
 		
-		if (obj != null) {
-			if (obj instanceof Boolean) {
-				use32Bit = ((Boolean) obj).booleanValue();	
-			} else if (obj instanceof String) {
+		if (use32BitValue != null) {
+			if (use32BitValue instanceof Boolean) {
+				use32Bit = ((Boolean) use32BitValue).booleanValue();	
+			} else if (use32BitValue instanceof String) {
 				// Any string other than "true", ignoring case, means false.
-				use32Bit = Boolean.valueOf((String) obj).booleanValue();
+				use32Bit = Boolean.valueOf((String) use32BitValue).booleanValue();
 			} else {
 				throw new CIMgrCommandException(
 						"only.boolean.value.is.allowed", 
@@ -1202,19 +1202,19 @@ public abstract class WorkerThread extends Thread {
 		if (featureNamesFromUser != null && featureNamesFromUser.size() > 0) {
 			// Matched features are removed from the set. Whatever remains is unknown, and only the
 			// first of those is reported.
-			Set temp = new HashSet(featureNamesFromUser);
+			Set unmatchedFeatureNames = new HashSet(featureNamesFromUser);
 
 			FeatureInfo[] validFeatureList = instPkg.getFeatures();
 
 			for (int i = 0; i < validFeatureList.length; i++) {
-				if (temp.contains(validFeatureList[i].getName())) {
+				if (unmatchedFeatureNames.contains(validFeatureList[i].getName())) {
 					filesToSend.add(validFeatureList[i].getFilename());
-					temp.remove(validFeatureList[i].getName());
+					unmatchedFeatureNames.remove(validFeatureList[i].getName());
 				}
 			}
 
-			if (temp.size() > 0) {
-				String unknownFeature = (String) temp.iterator().next();
+			if (unmatchedFeatureNames.size() > 0) {
+				String unknownFeature = (String) unmatchedFeatureNames.iterator().next();
 				throw new CIMgrCommandException("feature.name.not.known",
 						new Object[] { unknownFeature,
 								instPkg.getPackageShortName() });
