@@ -177,37 +177,37 @@ public class DescriptorMgr {
         File[] flist = null;
         int totalNumOfFiles = 0;
         
-        int ns1Files = 0;
-        int ns2Files = 0;
+        int numKeyImageFiles = 0;
+        int numRepositoryFiles = 0;
         
         // listFiles returns null when the directory does not exist or cannot be read. That case is
         // treated as zero files.
-        File[] flist1 = fDescriptorDir.listFiles(descriptorFilter);
-        if (flist1 != null && flist1.length > 0) {
-            ns1Files = flist1.length;
+        File[] keyImageFiles = fDescriptorDir.listFiles(descriptorFilter);
+        if (keyImageFiles != null && keyImageFiles.length > 0) {
+            numKeyImageFiles = keyImageFiles.length;
         }
         
-        File[] flist2 = getDescriptorFileListFromRepo();
-        if (flist2 != null && flist2.length > 0) {
-            ns2Files = flist2.length;
+        File[] repositoryFiles = getDescriptorFileListFromRepo();
+        if (repositoryFiles != null && repositoryFiles.length > 0) {
+            numRepositoryFiles = repositoryFiles.length;
         }
             
-        totalNumOfFiles = ns1Files + ns2Files;
+        totalNumOfFiles = numKeyImageFiles + numRepositoryFiles;
         if (totalNumOfFiles == 0) {
             flist = new File[0];
-        } else if (totalNumOfFiles > 0 && totalNumOfFiles == ns1Files) {
-            flist = flist1;
-        } else if (totalNumOfFiles > 0 && totalNumOfFiles == ns2Files) {
-            flist = flist2;
-        } else if (totalNumOfFiles > 0 && totalNumOfFiles != ns1Files && totalNumOfFiles != ns2Files) {
+        } else if (totalNumOfFiles > 0 && totalNumOfFiles == numKeyImageFiles) {
+            flist = keyImageFiles;
+        } else if (totalNumOfFiles > 0 && totalNumOfFiles == numRepositoryFiles) {
+            flist = repositoryFiles;
+        } else if (totalNumOfFiles > 0 && totalNumOfFiles != numKeyImageFiles && totalNumOfFiles != numRepositoryFiles) {
             // For example, 2 key-image files and 3 repository files give an array of length 5. The
             // repository files occupy indexes 2 to 4.
             flist = new File[totalNumOfFiles];
-            for (int i = 0; i < ns1Files; i++) {
-                flist[i] = flist1[i];
+            for (int i = 0; i < numKeyImageFiles; i++) {
+                flist[i] = keyImageFiles[i];
             }
-            for (int i = 0; i < ns2Files; i++) {
-                flist[ns1Files+i] = flist2[i];
+            for (int i = 0; i < numRepositoryFiles; i++) {
+                flist[numKeyImageFiles+i] = repositoryFiles[i];
             }
         } 
         return flist;
@@ -253,7 +253,7 @@ public class DescriptorMgr {
         }
 
         long tStart = System.currentTimeMillis();
-        Map h = new HashMap(flist.length);
+        Map descriptorMap = new HashMap(flist.length);
         
         // get a DOM parser instance and set up the error handler
         try {
@@ -268,7 +268,7 @@ public class DescriptorMgr {
             // On a configuration failure the empty map is still returned. The caller then stores
             // it and updates the refresh time and file count, so it is not retried until the files
             // change.
-            return h;
+            return descriptorMap;
         }
         
         // parse and build the descriptor objects
@@ -301,16 +301,16 @@ public class DescriptorMgr {
                         // The map is keyed by package short name. When two descriptors share a
                         // name, the one with the higher descriptor version is kept. On a tie or a
                         // lower earlier version, the later file in the list wins.
-                        InstallPackageDescriptor hShorterTerm = 
-                            (InstallPackageDescriptor) h.put(key, p);
+                        InstallPackageDescriptor previousDescriptor = 
+                            (InstallPackageDescriptor) descriptorMap.put(key, p);
                         // the same prod. package name is found in 2 descriptors, remove the older one
-                        if (hShorterTerm != null) {
-                            int iResult = DependencyChecker.compare(hShorterTerm.getDescriptorVersion(),
+                        if (previousDescriptor != null) {
+                            int iResult = DependencyChecker.compare(previousDescriptor.getDescriptorVersion(),
                             		                                p.getDescriptorVersion());
                             // compare > 0 means the earlier descriptor is newer. It is put back
                             // because the put above has already replaced it.
                             if (iResult > 0) {
-                                h.put(key, hShorterTerm);
+                                descriptorMap.put(key, previousDescriptor);
                                 if (tc.isDebugEnabled()) {
                                     Tr.debug(tc, "Version number of previously parsed descriptor is newer. " +
                                                  "Use previous one for package " + key);
@@ -336,10 +336,10 @@ public class DescriptorMgr {
         }
         
         if (tc.isEntryEnabled()) {
-            Tr.exit(tc, "fetchDescriptorsFromFile - # of valid descriptors: " + h.size());
+            Tr.exit(tc, "fetchDescriptorsFromFile - # of valid descriptors: " + descriptorMap.size());
         }
         
-        return h;
+        return descriptorMap;
     }
     
     private InstallPackageDescriptor getDescriptorFromDOM(final Document propsDoc, 
