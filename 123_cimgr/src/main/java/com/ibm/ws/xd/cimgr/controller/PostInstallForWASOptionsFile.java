@@ -102,7 +102,7 @@ public class PostInstallForWASOptionsFile implements ICommandHelperV2 {
       }
 
       // find the file names according to specified pattern
-      List<String> remoteLogPaths = (List<String>) (List) RemoteAccessMgr.listRemoteFilePaths(
+      List<String> remoteLogPaths = (List<String>) RemoteAccessMgr.listRemoteFilePaths(
                                                                         remoteAccess, remoteDir,
                                                                         PROFILE_CREATION_LOG_NAME_PATTERN);
 
@@ -142,8 +142,8 @@ public class PostInstallForWASOptionsFile implements ICommandHelperV2 {
       ProfileRegistryHandler.RegistryInfo info = RemoteAccessMgr.getProfileRegistryInfo(
                                                                                         remoteAccess, profileRegistryPath);
       // Only the first registered profile is examined; other profiles in the registry are ignored.
-      String profileName_0 = info.getProfileName(0);
-      if (profileName_0 == null) {
+      String firstProfileName = info.getProfileName(0);
+      if (firstProfileName == null) {
          wr.setNonFatalErrorDetected();
          if (tc.isDebugEnabled()) Tr.debug(
                                            tc,
@@ -152,7 +152,7 @@ public class PostInstallForWASOptionsFile implements ICommandHelperV2 {
          return;
       }
 
-      String profPath = info.getProfilePath(profileName_0);
+      String profPath = info.getProfilePath(firstProfileName);
       String runAddNodeLogPath = profPath + RUN_ADD_NODE_LOG_RELATIVE_PATH;
       // A missing runAddNode.log is logged but not flagged, since federation may not have been
       // requested.
