@@ -317,7 +317,7 @@ public class RoutineParameter {
 		mode = parameter.getMode() == null ? 0 : parameter.getMode().getValue();
 		DataType type = parameter.getDataType();
 		if (type == null) return;
-		datatype.setType((DataType) com.ibm.datatools.routines.core.model.ModelUtil.getCopy(type));
+		datatype.setType(com.ibm.datatools.routines.core.model.ModelUtil.getCopy(type));
 		if (type instanceof org.eclipse.datatools.modelbase.sql.datatypes.CharacterStringDataType)
 			length = ((org.eclipse.datatools.modelbase.sql.datatypes.CharacterStringDataType) type).getLength();
 		else if (type instanceof org.eclipse.datatools.modelbase.sql.datatypes.BinaryStringDataType)
