@@ -347,7 +347,7 @@ public class PropertyUtil
 		if(db != null)
 		{
 			DatabaseDefinition pdtDef = AbstractGUIElement.getDBDefinition(db);
-			PredefinedDataType tempDataType = (PredefinedDataType)dataType;
+			PredefinedDataType tempDataType = dataType;
 		  
 			PredefinedDataTypeDefinition pdtDefinition = pdtDef.getPredefinedDataTypeDefinition(tempDataType.getName());
 			List trailingList = pdtDefinition.getTrailingFieldQualifierDefinition();
@@ -792,7 +792,7 @@ public class PropertyUtil
 		
 		if(type instanceof IntervalDataType)
 		{
-			PredefinedDataType dataType = (PredefinedDataType)type;
+			PredefinedDataType dataType = type;
 			Database db = PropertyUtil.getDatabase(sqlObject);
 			if(db == null) return intervalQualifiers;
 			DatabaseDefinition pdtDefinition = AbstractGUIElement.getDBDefinition(db);
@@ -2015,12 +2015,12 @@ public class PropertyUtil
 					boolean identifying = true;
 					while(it.hasNext()) 
 					{ 			
-						Column temp = (Column)it.next();
-						if(temp.equals(column)) 
+						Column member = (Column)it.next();
+						if(member.equals(column)) 
 						{  
 							identifying = value;
 						}	
-						else if(!temp.isPartOfPrimaryKey() && !temp.isPartOfUniqueConstraint()) 
+						else if(!member.isPartOfPrimaryKey() && !member.isPartOfUniqueConstraint()) 
 						{
 							identifying = false;
 						}

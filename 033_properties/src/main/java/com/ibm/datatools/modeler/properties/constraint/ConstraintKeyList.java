@@ -91,7 +91,7 @@ public class ConstraintKeyList extends KeyList {
 	public EStructuralFeature getObjectFeature() {
 		return m_keyConstraint.eClass().getEStructuralFeature("members");			
 	}
-	private void enableControls(boolean flag){
+	private void enableControls(boolean enabled){
 	}
 	public void clearControls() {
 		

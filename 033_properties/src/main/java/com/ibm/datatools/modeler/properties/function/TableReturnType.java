@@ -475,17 +475,17 @@ public class TableReturnType extends AbstractGUIElement
 		  Iterator itt = GetFunction().getSchema().getDatabase().getUserDefinedTypes().iterator();
   
 	  	while (itt.hasNext()){
-	  		Object t = (Object)itt.next();
+	  		Object t = itt.next();
 			// Every user-defined type is cast to UserDefinedType without a check.
 			v.add(((UserDefinedType)t).getName());
 		}
-		String[] obj = new String[v.size()];
-		v.copyInto(obj);
+		String[] names = new String[v.size()];
+		v.copyInto(names);
 		// Sorting puts predefined and user-defined names into one alphabetical list, so combo
 		// indices follow this order, not model order.
-		Arrays.sort(obj);
+		Arrays.sort(names);
 
-		return obj;
+		return names;
   }                   
   
 	public CCombo getDatatypeCombo() {

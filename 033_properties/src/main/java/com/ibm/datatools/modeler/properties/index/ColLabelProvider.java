@@ -20,9 +20,9 @@ public class ColLabelProvider extends LabelProvider implements ITableLabelProvid
 			case 0:
 				Column column = member.getColumn();
 				if(column != null) {
-					String temp = column.getName();			
-					if (temp != null)
-						value = temp;
+					String name = column.getName();			
+					if (name != null)
+						value = name;
 				}
 				break;
 			case 1:

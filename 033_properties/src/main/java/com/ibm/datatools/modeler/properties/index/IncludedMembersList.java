@@ -563,11 +563,11 @@ public class IncludedMembersList extends AbstractGUIElement implements ITableCur
 			ICommand command = CommandFactory.INSTANCE.createRemoveCommand(name, m_index, sf, member);
 			CommandManager.getDefault().execute(command);
 	}
-	public void EnableControls(boolean flag)
+	public void EnableControls(boolean enabled)
 	{
-		m_addButton.setEnabled(flag);
-		m_downToolBarButton.setEnabled(flag);
-		m_upToolBarButton.setEnabled(flag);
+		m_addButton.setEnabled(enabled);
+		m_downToolBarButton.setEnabled(enabled);
+		m_upToolBarButton.setEnabled(enabled);
 	}
 
 	public CommonTableCursor getTableCursor() {

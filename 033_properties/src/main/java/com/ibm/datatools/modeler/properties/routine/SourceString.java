@@ -132,8 +132,8 @@ public class SourceString extends AbstractGUIElement {
      * Loads the routine's body into the text box, showing "" when there is no source or no body,
      * and applies the read-only flag.
      */
-    public void update(SQLObject model, boolean flag) {  
-        m_readOnly = flag;        
+    public void update(SQLObject model, boolean readOnly) {  
+        m_readOnly = readOnly;        
         m_routine = (Routine)model;     
         
         // make the source string show up

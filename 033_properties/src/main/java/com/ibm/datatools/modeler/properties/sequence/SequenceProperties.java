@@ -183,7 +183,7 @@ public class SequenceProperties extends AbstractGUIElement {
 	/**
 	 * Accepts a Sequence or a Column; any other model type keeps the previous m_is.
 	 */
-	public void update(SQLObject model, boolean flag) {
+	public void update(SQLObject model, boolean readOnly) {
 		// this can be a sequence or a column
 		if (model != null){
 			if (model instanceof Sequence)
@@ -236,7 +236,7 @@ public class SequenceProperties extends AbstractGUIElement {
 				m_cycleCheckBox.setSelection(cycleOption);
 		}
 		// Called even for a null model so the base element can apply the read-only flag.
-		super.update(model,flag);
+		super.update(model,readOnly);
 	}
 
 	/*
@@ -359,21 +359,21 @@ public class SequenceProperties extends AbstractGUIElement {
 	/* 
 	 * Show or hide all of the sequence controls
 	 */
-	public void showControls(boolean flag) {
+	public void showControls(boolean visible) {
 
-		m_cycleCheckBox.setVisible(flag);
+		m_cycleCheckBox.setVisible(visible);
 
-		m_incrementText.setVisible(flag);        
-		m_incLabel.setVisible(flag);
+		m_incrementText.setVisible(visible);        
+		m_incLabel.setVisible(visible);
 
-		m_maximumText.setVisible(flag);
-		m_maxLabel.setVisible(flag);
+		m_maximumText.setVisible(visible);
+		m_maxLabel.setVisible(visible);
 
-		m_minimumText.setVisible(flag);  
-		m_minLabel.setVisible(flag);
+		m_minimumText.setVisible(visible);  
+		m_minLabel.setVisible(visible);
 
-		m_startText.setVisible(flag);
-		m_startLabel.setVisible(flag);
+		m_startText.setVisible(visible);
+		m_startLabel.setVisible(visible);
 
 	}
 
@@ -381,17 +381,17 @@ public class SequenceProperties extends AbstractGUIElement {
 	 * Text boxes are made read-only instead of disabled so their values stay selectable; the
 	 * checkbox has no read-only state and is disabled.
 	 */
-	public void EnableControls(boolean flag) {
+	public void EnableControls(boolean enabled) {
 
-		m_cycleCheckBox.setEnabled(flag);
+		m_cycleCheckBox.setEnabled(enabled);
 
-		m_incrementText.setEditable(flag);        
+		m_incrementText.setEditable(enabled);        
 
-		m_maximumText.setEditable(flag);
+		m_maximumText.setEditable(enabled);
 
-		m_minimumText.setEditable(flag);  
+		m_minimumText.setEditable(enabled);  
 
-		m_startText.setEditable(flag);
+		m_startText.setEditable(enabled);
 
 	}
 

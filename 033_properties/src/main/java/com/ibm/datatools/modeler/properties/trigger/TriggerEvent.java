@@ -347,12 +347,12 @@ private static final ResourceLoader resourceLoader = ResourceLoader.getResourceL
 		{
 			Column column = (Column) iterator.next();
 			
-			Iterator iterator2 = m_trigger.getTriggerColumn().iterator();
-			while(iterator2.hasNext())
+			Iterator triggerColumns = m_trigger.getTriggerColumn().iterator();
+			while(triggerColumns.hasNext())
 			{
-				Column column2 = (Column) iterator2.next();
+				Column triggerColumn = (Column) triggerColumns.next();
 
-				if(column2.equals(column))
+				if(triggerColumn.equals(column))
 				{
 					preSelected.add(column);
 					break;
