@@ -114,7 +114,7 @@ public class Datatype extends AbstractGUIElement {
 				String curTypeSelected = "";
 				DataType dataType = m_column.getDataType();
 				if (dataType != null)
-					curTypeSelected = (String) dataType.getName();
+					curTypeSelected = dataType.getName();
 		
 				//  Add appropriate DataTypes to controls
 				String[] strTypes = new String[dataTypes.size()];

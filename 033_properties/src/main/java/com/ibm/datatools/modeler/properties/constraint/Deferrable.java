@@ -68,9 +68,9 @@ public class Deferrable extends AbstractGUIElement
     m_deferrableCheckBox.setLayoutData(data);
     m_deferrableCheckBox.setText(ResourceLoader.getResourceLoader().queryString("DEFERRABLE_CHECKBOX_TEXT"));
 
-    // Passing -1 for both hints (SWT.DEFAULT) gives the checkbox's preferred size for its
+    // Passing SWT.DEFAULT for both hints gives the checkbox's preferred size for its
     // localized text, which decides where the combo goes.
-    Point size = m_deferrableCheckBox.computeSize(-1,-1);
+    Point size = m_deferrableCheckBox.computeSize(SWT.DEFAULT,SWT.DEFAULT);
 
     m_comboBox = factory.createCCombo(parent, SWT.FLAT);
     FormData data2 = new FormData();
@@ -124,9 +124,9 @@ public class Deferrable extends AbstractGUIElement
       // still shown when disabled.
       EnableControls(queryIsDeferrableChangeable(m_keyConstraint));
     
-      boolean flag = m_keyConstraint.isDeferrable();
-      m_deferrableCheckBox.setSelection(flag);
-      if ( flag )
+      boolean deferrable = m_keyConstraint.isDeferrable();
+      m_deferrableCheckBox.setSelection(deferrable);
+      if ( deferrable )
       {
         m_comboBox.setEnabled(m_deferrableCheckBox.getEnabled());
         if ( DeferralType.initiallyImmediate == getDeferType(m_keyConstraint) )

@@ -132,10 +132,9 @@ public class ReturnTableCellModifier implements ICellModifier
     public boolean setCompleteDataType(Column column, String completeDataType)
     {
         Function function = m_page.GetFunction();
-        Column col2 = column;
         if (completeDataType != null && function != null)
         {
-            PropertyUtil.setDataType(function, col2, completeDataType);
+            PropertyUtil.setDataType(function, column, completeDataType);
         }
         // Always returns false, whether or not a type was set.
         return false;

@@ -367,7 +367,7 @@ public class IndexKeyList extends AbstractGUIElement implements ITableCursorProv
 	private void onKeyUp(Event e)
 	{
 		// If Delete
-		if ((int) e.keyCode == 127 && !m_readOnly)
+		if (e.keyCode == SWT.DEL && !m_readOnly)
 			onDeleteColumns();
 	}
 

@@ -18,7 +18,7 @@ public class ResourceGeneralDetailsSection extends AbstractResourceDetailsSectio
 	public void createControls(
 		Composite parent,
 		TabbedPropertySheetPage tabbedPage) {
-		super.createControls(parent, ((TabbedPropertySheetPage)tabbedPage).getWidgetFactory());
+		super.createControls(parent, tabbedPage.getWidgetFactory());
 		addGUIElement(new ResourceGeneral(parent, tabbedPage.getWidgetFactory(), null));
 	}	
 }

@@ -62,9 +62,9 @@ public class ColumnCellModifier implements ICellModifier
 		} else if (property.equals(resourceLoader.queryString("COL_NAME_TEXT"))){
 			result = column.getName();
         } else if (property.equals(resourceLoader.queryString("COL_PRIMARY_KEY_TEXT"))){
-				result = new Boolean(((Column) column).isPartOfPrimaryKey());
+				result = new Boolean(column.isPartOfPrimaryKey());
 		} else if (property.equals(resourceLoader.queryString("COL_DATATYPE_TEXT"))){
-		  	String columnDataType = ((Column) column).getDataType().getName(); 		  	
+		  	String columnDataType = column.getDataType().getName(); 		  	
 		  	//we need a combo box here.  
 			String[] choices = m_columnTable.getChoices(property);
 			// If the type name is missing from the choices, it is put first in the combo and index
@@ -136,7 +136,7 @@ public class ColumnCellModifier implements ICellModifier
 		} else if (property.equals(resourceLoader.queryString("COL_FOR_BIT_DATA_TEXT"))){
 			 result = new Integer(0);
 			 String unique = null;
-			 if (((Column) column).isPartOfUniqueConstraint()){
+			 if (column.isPartOfUniqueConstraint()){
 			 	unique = resourceLoader.queryString("COL_TRUE_STRING");	
 			 } else {
 			 	unique = resourceLoader.queryString("COL_FALSE_STRING");
@@ -152,16 +152,16 @@ public class ColumnCellModifier implements ICellModifier
 			 }
 		}
 		else if (property.equals(resourceLoader.queryString("COL_NOT_NULL_TEXT"))){
-				result =  new Boolean( !((Column) column).isNullable());
+				result =  new Boolean( !column.isNullable());
 		}
 		else if (property.equals(resourceLoader.queryString("COL_GENERATED_TEXT"))){
 				boolean gen = false;
-				if(((Column) column).getGenerateExpression()!= null) gen = true; 
+				if(column.getGenerateExpression()!= null) gen = true; 
 				result =  new Boolean(gen);
 		}
 		else if (property.equals(resourceLoader.queryString("COL_DEFAULT_VALUE_TEXT"))){
 			 result = new Integer(0);
-			 if (((Column) column).getGenerateExpression() == null){
+			 if (column.getGenerateExpression() == null){
 				 // The combo is rebuilt for this column and the current default is added to it
 				 // before the search, so the value is always found.
 				 m_columnTable.resetDefaultValueCombo(column);
@@ -176,7 +176,7 @@ public class ColumnCellModifier implements ICellModifier
 			 }else{
 				 //For a generated column the combo shows the generate expression instead of a default value.
 				 m_columnTable.resetDefaultValueCombo((Column) null);
-                 String expression = ((Column) column).getGenerateExpression().getSQL();
+                 String expression = column.getGenerateExpression().getSQL();
 				 m_columnTable.addDefaultValue(expression);
 			 }
         }
@@ -293,7 +293,7 @@ public class ColumnCellModifier implements ICellModifier
 			   CommandManager.getDefault().execute(command);
              m_columnTable.update(data, new String[]{property});
 	    } else if (property.equals(resourceLoader.queryString("COL_DEFAULT_VALUE_TEXT"))){   		 
-					if(((Column) data).getGenerateExpression() == null){
+					if(data.getGenerateExpression() == null){
 						String newDefaultValue = "";
 						// A negative index means free text typed into the combo.
 						if (((Integer) value).intValue() < 0){

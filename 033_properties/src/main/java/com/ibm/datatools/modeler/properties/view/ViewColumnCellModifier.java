@@ -114,10 +114,9 @@ public class ViewColumnCellModifier implements ICellModifier{
 	public boolean setCompleteDataType(Column column, String dataType) {
 	 
 		Table table = m_page.GetViewTable();
-		Column col = (Column)column;
 		
 		if ( dataType != null && table != null )
-			PropertyUtil.setDataType(table,col,dataType);
+			PropertyUtil.setDataType(table,column,dataType);
 			
 		// Always returns false, whether or not the type was set.
 		return false;

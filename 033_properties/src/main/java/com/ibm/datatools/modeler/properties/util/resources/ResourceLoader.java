@@ -119,9 +119,7 @@ public class ResourceLoader
 		// instead of an exception.
 		try
 		{
-			Object obj = null;
-			obj = bundle.getString(key);
-			return (String) obj;
+			return bundle.getString(key);
 		}
 		catch(Throwable e)	//$JL-EXC$
 		{
