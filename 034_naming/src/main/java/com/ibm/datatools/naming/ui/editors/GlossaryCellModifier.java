@@ -39,29 +39,29 @@ public class GlossaryCellModifier implements ICellModifier {
 		// Column properties must parse as integers; any other property string throws
 		// NumberFormatException here.
 		switch (Integer.parseInt(property)) {
-		case 0:
+		case GlossaryEditor.NAME_COLUMN_INDEX:
 			result = word.getName();
 			break;
-		case 1:
+		case GlossaryEditor.ABBREVIATION_COLUMN_INDEX:
 			result = word.getAbbreviation();
 			break;
-		case 2:
+		case GlossaryEditor.ALTER_ABBREVIATION_COLUMN_INDEX:
 			result = word.getAlternateAbbreviation();
 			break;
-		case 3: {
+		case GlossaryEditor.PRIME_CLASS_COLUMN_INDEX: {
 			// 1 = prime, 2 = class, 0 = none
-			if (word.getClassification().getValue() == 1)
+			if (word.getClassification().getValue() == ClassType.PRIME)
 				result = new Integer(1);
-			else if (word.getClassification().getValue() == 2)
+			else if (word.getClassification().getValue() == ClassType.CLASS)
 				result = new Integer(2);
 			else
 				result = new Integer(0);
 		}
 			break;
-		case 4:
+		case GlossaryEditor.QUALIFIER_COLUMN_INDEX:
 			result = new Boolean(word.isModifier());
 			break;
-		case 5:
+		case GlossaryEditor.DESCRIPTION_COLUMN_INDEX:
 			result = word.getDescription();
 			break;
 		}
@@ -74,15 +74,15 @@ public class GlossaryCellModifier implements ICellModifier {
 
 			ICommand command = null;
 			switch (Integer.parseInt(property)) {
-			case 0: {
+			case GlossaryEditor.NAME_COLUMN_INDEX: {
 				String newValue = (String) value;
 				// The equals call runs before the null check, so a null value throws; the catch
 				// below swallows it and no change is made.
 				if (!newValue.equals(data.getName())) {
-					// Feature indices 1, 5, 6, 7, 8 and 3 select name, abbreviation, alternate
-					// abbreviation, classification, modifier and description.
+					// Each column's feature is looked up by its Word feature id: name, abbreviation,
+					// alternate abbreviation, classification, modifier and description.
 					EStructuralFeature feature = data
-							.eClass().getEStructuralFeature(1);
+							.eClass().getEStructuralFeature(NamingModelPackage.WORD__NAME);
 					String key = resourceLoader
 							.queryString("datatools.naming.ui.MODIFY_NAME"); //$NON-NLS-1$
 					if (newValue == null)
@@ -92,7 +92,7 @@ public class GlossaryCellModifier implements ICellModifier {
 				}
 			}
 				break;
-			case 1: {
+			case GlossaryEditor.ABBREVIATION_COLUMN_INDEX: {
 				String newValue = (String) value;
 				if (!newValue.equals(data.getAbbreviation())) {
 					if (newValue == null)
@@ -107,7 +107,7 @@ public class GlossaryCellModifier implements ICellModifier {
 				}
 			}
 				break;
-			case 2: {
+			case GlossaryEditor.ALTER_ABBREVIATION_COLUMN_INDEX: {
 				String newValue = (String) value;
 				if (!newValue.equals(data.getAlternateAbbreviation())) {
 					if (newValue == null)
@@ -122,7 +122,7 @@ public class GlossaryCellModifier implements ICellModifier {
 				}
 			}
 				break;
-			case 3: {
+			case GlossaryEditor.PRIME_CLASS_COLUMN_INDEX: {
 				EStructuralFeature feature = data
 						.eClass().getEStructuralFeature(NamingModelPackage.WORD__CLASSIFICATION);
 				String key = resourceLoader
@@ -130,21 +130,21 @@ public class GlossaryCellModifier implements ICellModifier {
 				// Any value other than 1 or 2, including null, maps to the none classification. A
 				// command is only built when the value actually differs.
 				if (value != null && ((Integer) value).intValue() == 1) {
-					if (data.getClassification().getValue() != 1)
+					if (data.getClassification().getValue() != ClassType.PRIME)
 						command = factory.createSetCommand(key, data, feature,
 								ClassType.PRIME_LITERAL);
 				} else if (value != null && ((Integer) value).intValue() == 2) {
-					if (data.getClassification().getValue() != 2)
+					if (data.getClassification().getValue() != ClassType.CLASS)
 						command = factory.createSetCommand(key, data, feature,
 								ClassType.CLASS_LITERAL);
 				} else {
-					if (data.getClassification().getValue() != 0)
+					if (data.getClassification().getValue() != ClassType.NONE)
 						command = factory.createSetCommand(key, data, feature,
 								ClassType.NONE_LITERAL);
 				}
 			}
 				break;
-			case 4: {
+			case GlossaryEditor.QUALIFIER_COLUMN_INDEX: {
 				Boolean newValue = (Boolean) value;
 				if (newValue == null)
 					newValue = Boolean.FALSE;
@@ -158,7 +158,7 @@ public class GlossaryCellModifier implements ICellModifier {
 						newValue);
 			}
 				break;
-			case 5: {
+			case GlossaryEditor.DESCRIPTION_COLUMN_INDEX: {
 				String newValue = (String) value;
 				if (newValue == null)
 					newValue = ""; //$NON-NLS-1$
@@ -167,7 +167,7 @@ public class GlossaryCellModifier implements ICellModifier {
 					String key = resourceLoader
 							.queryString("datatools.naming.ui.MODIFY_DESCRIPTION"); //$NON-NLS-1$
 					EStructuralFeature feature = data
-							.eClass().getEStructuralFeature(3);
+							.eClass().getEStructuralFeature(NamingModelPackage.WORD__DESCRIPTION);
 					command = factory.createSetCommand(key, data, feature,
 							newValue);
 				}

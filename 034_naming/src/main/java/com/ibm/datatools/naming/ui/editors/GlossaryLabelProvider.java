@@ -60,13 +60,13 @@ public class GlossaryLabelProvider implements ITableLabelProvider {
         if (element instanceof Word) {
             Word word = (Word) element;
             switch (col) {
-            case 0:
+            case GlossaryEditor.NAME_COLUMN_INDEX:
                 return word.getName();
-            case 1:
+            case GlossaryEditor.ABBREVIATION_COLUMN_INDEX:
                 return word.getAbbreviation();
-            case 2:
+            case GlossaryEditor.ALTER_ABBREVIATION_COLUMN_INDEX:
                 return word.getAlternateAbbreviation();
-            case 3:
+            case GlossaryEditor.PRIME_CLASS_COLUMN_INDEX:
                 // classification value 1 is prime, 2 is class
                 if (word.getClassification().getValue() == 1) {
                     return GlossaryEditor.PRIME_TYPE;
@@ -75,7 +75,7 @@ public class GlossaryLabelProvider implements ITableLabelProvider {
                 }
                 // A classification value other than 1 or 2 shows an empty cell.
                 return ""; //$NON-NLS-1$
-            case 5:
+            case GlossaryEditor.DESCRIPTION_COLUMN_INDEX:
                 return word.getDescription();
             }
         }

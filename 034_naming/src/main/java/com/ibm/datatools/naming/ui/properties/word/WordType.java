@@ -133,10 +133,10 @@ public class WordType extends AbstractGUIElement {
 		// classification values: 0 = none, 1 = prime, 2 = class
 		if(m_word != null){
 			// Any value other than 1 or 2 selects the empty (none) entry.
-			if(m_word.getClassification().getValue() == 2){
+			if(m_word.getClassification().getValue() == ClassType.CLASS){
 				m_typeCombo.select(CLASS_INDEX);
 			}
-			else if(m_word.getClassification().getValue() == 1){
+			else if(m_word.getClassification().getValue() == ClassType.PRIME){
 				m_typeCombo.select(PRIME_INDEX);
 			}
 			else{
@@ -165,12 +165,11 @@ public class WordType extends AbstractGUIElement {
 		
 		//The type has changed.. need the command to reflect that
 		CompositeCommand command = null;
-		// feature 7 is the word's classification
 		if(m_typeCombo.getSelectionIndex() == NONE_INDEX){			
 			EStructuralFeature eFeature = null;
 			// A command is built only when the word is not already unclassified, so choosing none
 			// again records nothing in the undo history.
-			if(m_word.getClassification().getValue() != 0){
+			if(m_word.getClassification().getValue() != ClassType.NONE){
 				command = new CompositeCommand(resourceLoader.queryString("TYPE_CHANGE"));
 				eFeature = m_word.eClass().getEStructuralFeature(NamingModelPackage.WORD__CLASSIFICATION);
 				command.compose(CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("TYPE_CHANGE"), m_word, eFeature, ClassType.NONE_LITERAL));
@@ -178,7 +177,7 @@ public class WordType extends AbstractGUIElement {
 		}		
 		else if(m_typeCombo.getSelectionIndex() == PRIME_INDEX){
 			EStructuralFeature eFeature = null;
-			if(m_word.getClassification().getValue() != 1){
+			if(m_word.getClassification().getValue() != ClassType.PRIME){
 				command = new CompositeCommand(resourceLoader.queryString("TYPE_CHANGE"));
 				eFeature = m_word.eClass().getEStructuralFeature(NamingModelPackage.WORD__CLASSIFICATION);
 				command.compose(CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("TYPE_CHANGE"), m_word, eFeature, ClassType.PRIME_LITERAL));
@@ -186,7 +185,7 @@ public class WordType extends AbstractGUIElement {
 		}
 		else if(m_typeCombo.getSelectionIndex() == CLASS_INDEX){
 			EStructuralFeature eFeature = null;
-			if(m_word.getClassification().getValue() != 2){
+			if(m_word.getClassification().getValue() != ClassType.CLASS){
 				command = new CompositeCommand(resourceLoader.queryString("TYPE_CHANGE"));
 				eFeature = m_word.eClass().getEStructuralFeature(NamingModelPackage.WORD__CLASSIFICATION);
 				command.compose(CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("TYPE_CHANGE"), m_word, eFeature, ClassType.CLASS_LITERAL));
