@@ -149,14 +149,14 @@ public class MVPage extends AbstractGUIElement
      */
     public void addDatatype(String datatype){
     	try{
-		    String[] temp = m_datatypeEditor.getItems();
-		    int length = temp.length;
-		    String[] temp2 = new String[temp.length+1];
-		    temp2[0] = datatype;
+		    String[] items = m_datatypeEditor.getItems();
+		    int length = items.length;
+		    String[] newItems = new String[items.length+1];
+		    newItems[0] = datatype;
 		    for (int i=0; i<length; i++){
-		    	temp2[i+1] = temp[i];
+		    	newItems[i+1] = items[i];
 		    }
-		    m_datatypeEditor.setItems(temp2);
+		    m_datatypeEditor.setItems(newItems);
 		    m_selectedCol = 0;
     	}catch(Exception e)
     	{
