@@ -309,11 +309,11 @@ public class StorageProperties extends AbstractGUIElement
     		// belongs to.
     		if (m_object instanceof OracleTable) {
     			command.compose(CommandFactory.INSTANCE.createSetCommand("", m_object , 
-    				((OracleTable)m_object).eClass().getEStructuralFeature(27), 
+    				((OracleTable)m_object).eClass().getEStructuralFeature(OracleModelPackage.ORACLE_TABLE__PROPERTIES), 
     				m_properties));
     		} else if (m_object instanceof OracleIndex) {
     			command.compose(CommandFactory.INSTANCE.createSetCommand("", m_object , 
-    				((OracleIndex)m_object).eClass().getEStructuralFeature(24), 
+    				((OracleIndex)m_object).eClass().getEStructuralFeature(OracleModelPackage.ORACLE_INDEX__PROPERTIES), 
     				m_properties));
     		} else if (m_object instanceof OracleTablespace || m_object instanceof OraclePartitionableTable) {
     			command.compose(CommandFactory.INSTANCE.createSetCommand("", m_object , 
@@ -330,22 +330,22 @@ public class StorageProperties extends AbstractGUIElement
 	    			if (m_properties != null) {
 	    				oldValue = m_properties.getInitialExtent();
 	    			}
-	    			feature = m_properties.eClass().getEStructuralFeature(8);
+	    			feature = m_properties.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_STORAGE_PROPERTIES__INITIAL_EXTENT);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.initialExtent_Change");
 	    		} else if (source.equals(m_nextExtentText)) {
 	    			newValue = Integer.parseInt(m_nextExtentText.getText());
 	    			oldValue = m_properties.getNextExtent();
-	    			feature = m_properties.eClass().getEStructuralFeature(9);
+	    			feature = m_properties.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_STORAGE_PROPERTIES__NEXT_EXTENT);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.nextExtent_Change");
 	    		} else if (source.equals(m_minExtentsText)) {
 	    			newValue = Integer.parseInt(m_minExtentsText.getText());
 	    			oldValue = m_properties.getMinimumExtents();
-	    			feature = m_properties.eClass().getEStructuralFeature(10);
+	    			feature = m_properties.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_STORAGE_PROPERTIES__MINIMUM_EXTENTS);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.minExtents_Change");
 	    		} else if (source.equals(m_maxExtentsText)) {
 	    			newValue = Integer.parseInt(m_maxExtentsText.getText());
 	    			oldValue = m_properties.getMaximumExtents();
-	    			feature = m_properties.eClass().getEStructuralFeature(11);
+	    			feature = m_properties.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_STORAGE_PROPERTIES__MAXIMUM_EXTENTS);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.maxExtents_Change");
 	    		} else if (source.equals(m_pctIncreaseText)) {
 	    			newValue = Integer.parseInt(m_pctIncreaseText.getText());
@@ -356,17 +356,17 @@ public class StorageProperties extends AbstractGUIElement
 	    				newValue = -1;
 	    			}
 	    			oldValue = m_properties.getPCTIncrease();
-	    			feature = m_properties.eClass().getEStructuralFeature(12);
+	    			feature = m_properties.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_STORAGE_PROPERTIES__PCT_INCREASE);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.pctIncrease_Change");
 	    		} else if (source.equals(m_freelistsText)) {
 	    			newValue = Integer.parseInt(m_freelistsText.getText());
 	    			oldValue = m_properties.getFreelists();
-	    			feature = m_properties.eClass().getEStructuralFeature(13);
+	    			feature = m_properties.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_STORAGE_PROPERTIES__FREELISTS);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.freeLists_Change");
 	    		} else if (source.equals(m_freelistsGroupsText)) {
 	    			newValue = Integer.parseInt(m_freelistsGroupsText.getText());
 	    			oldValue = m_properties.getFreelistGroups();
-	    			feature = m_properties.eClass().getEStructuralFeature(14);
+	    			feature = m_properties.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_STORAGE_PROPERTIES__FREELIST_GROUPS);
 	    			description = resourceLoader.queryString("oracle.storage.ui.properties.freeListGroups_Change");
 	    		}
 	    	} catch (Exception e) {}
