@@ -102,16 +102,10 @@ public class ProjectPersistence {
 	 * workspace file; a null resource is ignored.
 	 */
 	public static void save(Resource res) {
-		Object symbol0 = "LINE_WIDTH"; //$NON-NLS-1$
-		Object value0 = new Integer(15);
-		Object symbol1 = "ENCODING"; //$NON-NLS-1$
-		Object value1 = "UTF-8"; //$NON-NLS-1$
-		Object symbol2 = "DECLARE_XML"; //$NON-NLS-1$
-		Object value2 = Boolean.TRUE;
 		Map options = new HashMap();
-		options.put(symbol0, value0);
-		options.put(symbol1, value1);
-		options.put(symbol2, value2);
+		options.put("LINE_WIDTH", new Integer(15)); //$NON-NLS-1$
+		options.put("ENCODING", "UTF-8"); //$NON-NLS-1$ //$NON-NLS-2$
+		options.put("DECLARE_XML", Boolean.TRUE); //$NON-NLS-1$
 
 		try {
 			if (res == null)

@@ -53,14 +53,14 @@ public class LaunchVisualExplainAction extends Action
 				// info.
 				if (vendor.isDB2UDBOS390() && !vendor.isDB2forZOS_v9()){
 					Connection con = domainModel.getConnection();
-					String temp = domainModel.getCurrentSchema();
+					String currentSchema = domainModel.getCurrentSchema();
 					String schema;
 					// A blank or whitespace-only current schema falls back to the model's default
 					// schema name.
-					if (temp == null || temp.trim().equals(""))  //$NON-NLS-1$				
+					if (currentSchema == null || currentSchema.trim().equals(""))  //$NON-NLS-1$				
 						schema = domainModel.getDefaultSchemaName();
 					else
-						schema = temp;
+						schema = currentSchema;
 
 					VEzOSLaunch.getInstance().launchVE(sqlString, con, schema, 1);
 				} else {

@@ -68,8 +68,7 @@ public class ExplorerSorterProvider implements IExplorerSorterService
         
         // Names are compared through collation keys from the default-locale collator, so order
         // follows locale rules rather than raw character codes.
-        int comp = collator.getCollationKey(leftName).compareTo(collator.getCollationKey(rightName));
-        return comp;
+        return collator.getCollationKey(leftName).compareTo(collator.getCollationKey(rightName));
     }
     
     //------------------------------------------------------

@@ -207,14 +207,14 @@ public class ProjectExplorerLabelProvider extends LabelProvider
             fin = file.getContents();
             BufferedReader sqlReader = new BufferedReader(
                     new InputStreamReader(fin));
-            String temp = ""; //$NON-NLS-1$
+            String line = ""; //$NON-NLS-1$
             StringBuffer sb = new StringBuffer(500);
-            while (temp != null) {
-                temp = sqlReader.readLine();
-                if (temp != null) {
+            while (line != null) {
+                line = sqlReader.readLine();
+                if (line != null) {
                     // Lines are rejoined with the platform separator, so original line endings are
                     // not kept; the default charset is used to decode.
-                    sb.append(temp).append(
+                    sb.append(line).append(
                             System.getProperty("line.separator")); //$NON-NLS-1$
                 }
             }
