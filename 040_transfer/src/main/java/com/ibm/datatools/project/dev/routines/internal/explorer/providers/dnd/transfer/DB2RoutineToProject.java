@@ -292,11 +292,11 @@ class DB2RoutineToProject implements ITransfer {
 					DistinctUserDefinedType distinctDataType = (DistinctUserDefinedType) ((Parameter) newRoutine
 							.getParameters().get(i)).getDataType();
 
-					DB2Schema newSchema2 = DB2ModelFactory.eINSTANCE
+					DB2Schema typeSchema = DB2ModelFactory.eINSTANCE
 							.createDB2Schema();
-					newSchema2.setName(pSchema.getName());
+					typeSchema.setName(pSchema.getName());
 
-					distinctDataType.setSchema(newSchema2);
+					distinctDataType.setSchema(typeSchema);
 				}
 			}
 		}
