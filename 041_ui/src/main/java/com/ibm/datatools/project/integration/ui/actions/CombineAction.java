@@ -67,7 +67,7 @@ public class CombineAction implements INavigatorActionDelegate {
 		
 		IStructuredSelection ss = (IStructuredSelection) selection;
 		// Only the first selected element is used; any other selected items are ignored.
-		Object o = (Object) ss.getFirstElement();
+		Object o = ss.getFirstElement();
 		
 		if (o instanceof IResource) {
 			IResource ires = (IResource) o;

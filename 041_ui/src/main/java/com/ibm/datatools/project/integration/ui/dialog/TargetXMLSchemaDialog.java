@@ -281,8 +281,7 @@ public class TargetXMLSchemaDialog extends CheckedTreeSelectionDialog {
 	{
 		// Resolves the trimmed text relative to the project; an empty or invalid name can make
 		// getFile throw.
-		IFile file = fProject.getProject().getFile(schemaXMLText.getText().trim()) ;
-		return file;
+		return fProject.getProject().getFile(schemaXMLText.getText().trim()) ;
 	}
 
 	  public String getNewFileName()
