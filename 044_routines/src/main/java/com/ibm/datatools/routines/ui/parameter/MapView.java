@@ -184,9 +184,9 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		compositeLayout.numColumns = 3;
 		composite.setLayout(compositeLayout);
 
-		// The mode radio group is shown only for stored procedures and only outside modes 5, 6 and
-		// 7.
-		if (isSP && theMode != 6 && theMode != 7 && theMode != 5) {
+		// The mode radio group is shown only for stored procedures and only outside modes FOR_WSUDFGEN,
+		// FOR_MQUDFGEN and FOR_MQUDFGEN_FIXED_LENGTH.
+		if (isSP && theMode != AParameterGUI.FOR_MQUDFGEN && theMode != AParameterGUI.FOR_MQUDFGEN_FIXED_LENGTH && theMode != AParameterGUI.FOR_WSUDFGEN) {
 			GridData radioHolderData = new GridData();
 			radioHolderData.horizontalSpan = 3;
 			radioHolderData.grabExcessHorizontalSpace = true;
@@ -196,16 +196,16 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 
 		createFields();
 		
-		// UDFs in mode 2 get no comment field, so dtfComment stays null and commit skips the
+		// UDFs in mode FOR_RETURNCOLUMNS get no comment field, so dtfComment stays null and commit skips the
 		// comment.
-		if ((isSP) || (isUDF && theMode != 2))
+		if ((isSP) || (isUDF && theMode != AParameterGUI.FOR_RETURNCOLUMNS))
 			createComments();
 
 		addSpecificComponentsForOS();
 		
-		// Mode 7 adds start and length fields; commit and initialize read them only in mode 7,
+		// FOR_MQUDFGEN_FIXED_LENGTH adds start and length fields; commit and initialize read them only in that mode,
 		// because they are null otherwise.
-		if(theMode == 7) // mq
+		if(theMode == AParameterGUI.FOR_MQUDFGEN_FIXED_LENGTH) // mq
 			addFixedLength();
 		
 		// Must run after all widgets are created because it fills them from param.
@@ -238,7 +238,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		
 		// widen the button bar when its buttons don't fit
 		int width = ((GridData)parent.getLayoutData()).widthHint;
-		int x = parent.computeSize(-1, -1).x;
+		int x = parent.computeSize(SWT.DEFAULT, SWT.DEFAULT).x;
 		// the current platform wraps the button bar in one more composite inside the dialog's work area
 		Composite area = parent.getParent().getLayoutData() instanceof FormData ? parent.getParent() : parent.getParent().getParent();
 		int symDialogAreaWidth = ((FormData)area.getLayoutData()).width;
@@ -263,7 +263,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 
 				if (param.isNewParameter()) {
 					// check if it is a MQ parameter
-					if (theMode != 6 && theMode != 7) {
+					if (theMode != AParameterGUI.FOR_MQUDFGEN && theMode != AParameterGUI.FOR_MQUDFGEN_FIXED_LENGTH) {
 						// append at the end, or insert after the current position
 						if ((positionInVector == paramUtil.size() - 1)
 											|| paramUtil.size() == 0) {
@@ -292,7 +292,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 			if (logicalCheck) {
 				if (param.isNewParameter()) {
 					// check if it is a MQ parameter
-					if (theMode != 6 && theMode != 7) {
+					if (theMode != AParameterGUI.FOR_MQUDFGEN && theMode != AParameterGUI.FOR_MQUDFGEN_FIXED_LENGTH) {
 						// append at the end, or insert after the current position
 						if ((positionInVector == paramUtil.size() - 1)
 											|| paramUtil.size() == 0) {
@@ -589,9 +589,9 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		bInOut = new Button(holder, SWT.RADIO);
 		bInOut.setText(RoutinesMessages.PARAMETER_MODE_INOUT_MN);
 
-		// For Java routines in mode 1 the IN choice is disabled, and OUT and INOUT are enabled
+		// For Java routines in mode FOR_PROPERTIES the IN choice is disabled, and OUT and INOUT are enabled
 		// only when the parameter's mode is 1 or 2.
-		if (lang.equalsIgnoreCase("Java") && theMode == 1) {
+		if (lang.equalsIgnoreCase("Java") && theMode == AParameterGUI.FOR_PROPERTIES) {
 			boolean enableOutParams = param.getMode() == 1 || param.getMode() == 2;
 			bOut.setEnabled(enableOutParams);
 			bInOut.setEnabled(enableOutParams);
@@ -621,10 +621,10 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 	}
 
 	protected void createFields() {
-		// The condition reduces to theMode == 1; the checks against 6 and 7 can never change the
+		// The condition reduces to theMode == FOR_PROPERTIES; the checks against the two MQ modes can never change the
 		// result.
 		if (lang.equalsIgnoreCase("Java")
-				&& theMode == 1 && theMode != 6 && theMode != 7) {
+				&& theMode == AParameterGUI.FOR_PROPERTIES && theMode != AParameterGUI.FOR_MQUDFGEN && theMode != AParameterGUI.FOR_MQUDFGEN_FIXED_LENGTH) {
 		
 			GridData dataJavaName = new GridData();
 
@@ -647,7 +647,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		// NAME Label and Entry
 		GridData dataName = new GridData();
 		lName = new Label(composite, SWT.LEFT);
-		if (theMode == 1)
+		if (theMode == AParameterGUI.FOR_PROPERTIES)
 			lName.setText(RoutinesMessages.MAPVIEW_SQLNAME);
 		else
 			lName.setText(RoutinesMessages.MQ_NAME_PAGE_NAME_RECEIVE);/*
@@ -667,9 +667,9 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		tSqlName = new Text(composite, SWT.BORDER);
 		tSqlName.setLayoutData(dataName2);
 		tSqlName.setEditable(true);
-		// For Java in mode 1 the SQL name is not editable here, and neither is the Java name.
+		// For Java in mode FOR_PROPERTIES the SQL name is not editable here, and neither is the Java name.
 		if (lang.equalsIgnoreCase("Java")
-				&& theMode == 1)
+				&& theMode == AParameterGUI.FOR_PROPERTIES)
 			tSqlName.setEditable(false);
 		tSqlName.setEnabled(true);
 		tSqlName.addModifyListener(this);
@@ -685,10 +685,10 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		if (theRoutine != null) {
 			DatabaseDefinition databaseDefinition = 
 				DatabaseResolver.determineConnectionInfo(theRoutine).getDatabaseDefinition();
-			// Modes other than 1 and 4 use every type valid for the database; Java in mode 1 or 4
+			// Modes other than FOR_PROPERTIES and FOR_IMPORTWIZARD use every type valid for the database; Java in those modes
 			// is limited to types mapping to the parameter's Java type, and SQL in those modes
 			// leaves the list null.
-			if (theMode != 1 && theMode != 4) {
+			if (theMode != AParameterGUI.FOR_PROPERTIES && theMode != AParameterGUI.FOR_IMPORTWIZARD) {
 				this.validParmTypes = ParameterUtil
 						.getValidParameters(databaseDefinition);
 				
@@ -703,7 +703,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		
 		// Filters validParmTypes in place, so the call is needed for its side effect even though
 		// the returned vector is ignored; it must run before SqlTypeGUI is built from the list.
-		if (theMode == 6 || theMode == 7)
+		if (theMode == AParameterGUI.FOR_MQUDFGEN || theMode == AParameterGUI.FOR_MQUDFGEN_FIXED_LENGTH)
 			getValidParmTypes(); 
 		
 		// SQLTYPE GUI
@@ -718,23 +718,23 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 
 	private void addFixedLength(){
 		// START POSITION LABEL
-		GridData startLabel = new GridData();
+		GridData startLabelData = new GridData();
 
 		Label startLbl = new Label(composite, SWT.LEFT);
 		startLbl.setText(RoutinesMessages.PARAMETER_COLUMNDATA_POSITION);
-		startLbl.setLayoutData(startLabel);
+		startLbl.setLayoutData(startLabelData);
 
-		GridData startText2 = new GridData();
-		startText2.grabExcessHorizontalSpace = true;
-		startText2.horizontalAlignment = GridData.FILL;
-		startText2.horizontalSpan = 2;
+		GridData startTextData = new GridData();
+		startTextData.grabExcessHorizontalSpace = true;
+		startTextData.horizontalAlignment = GridData.FILL;
+		startTextData.horizontalSpan = 2;
 
 		// START POSITION TEXTFIELD
 		startText = new NumberTextField(composite, SWT.LEFT | SWT.BORDER, NumberTextField.TYPE_INT);
-		startText.setLayoutData(startText2);
+		startText.setLayoutData(startTextData);
 		startText.setEnabled(true);
 		startText.getText().addModifyListener(this);
-		startText.setLayoutData(startText2);
+		startText.setLayoutData(startTextData);
 
 		// LENGTH LABEL
 		GridData dataLength = new GridData();
@@ -752,7 +752,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		lengthText = new NumberTextField(composite, SWT.LEFT | SWT.BORDER, NumberTextField.TYPE_INT);
 		// The first layout data is replaced by dataLength2 three lines below, which is the one
 		// that takes effect.
-		lengthText.setLayoutData(startText2);
+		lengthText.setLayoutData(startTextData);
 		lengthText.setEnabled(true);
 		lengthText.getText().addModifyListener(this);
 		lengthText.setLayoutData(dataLength2);
@@ -765,8 +765,8 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		// fields stay null.
 		if (theOS == 3 || theOS == 5) {
 			
-			if (isUDF && !lang.equalsIgnoreCase("SQL")	&& theMode != 6
-					&& theMode != 7) {
+			if (isUDF && !lang.equalsIgnoreCase("SQL")	&& theMode != AParameterGUI.FOR_MQUDFGEN
+					&& theMode != AParameterGUI.FOR_MQUDFGEN_FIXED_LENGTH) {
 			
 				GridData dataEmpty = new GridData();
 				dataEmpty.horizontalAlignment = GridData.BEGINNING;
@@ -787,7 +787,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 				kLocator.setEnabled(true);
 				kLocator.setLayoutData(gridData);
 			}
-			if (theMode != 6 && theMode != 7) {
+			if (theMode != AParameterGUI.FOR_MQUDFGEN && theMode != AParameterGUI.FOR_MQUDFGEN_FIXED_LENGTH) {
 				
 				GridData data = new GridData();
 				data.horizontalAlignment = GridData.BEGINNING;
@@ -875,7 +875,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 	}
 
 	protected void setSPorUDF_Title(Shell shell, int theMode) {
-		if (theMode == 6 || theMode == 7) {
+		if (theMode == AParameterGUI.FOR_MQUDFGEN || theMode == AParameterGUI.FOR_MQUDFGEN_FIXED_LENGTH) {
 			shell.setText(RoutinesMessages.MAPVIEW_TITLE_DEFINE_COLUMN);
 			if (param.isNewParameter())
 				setTitle(RoutinesMessages.MAPVIEW_TITLE_DEFINE_COLUMN);
@@ -885,7 +885,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 			setTitleImage(RoutinesPlugin.getDefault().getImage(
 					"mqseries_wiz")); //$NON-NLS-1$
 		} else {
-			if (theMode == 2 || theMode == 3)
+			if (theMode == AParameterGUI.FOR_RETURNCOLUMNS || theMode == AParameterGUI.FOR_WIZARDANDRETURNCOLUMNS)
 				shell.setText(RoutinesMessages.MAPVIEW_TITLE_DEFINE_COLUMN);
 			else
 				shell.setText(RoutinesMessages.SP_CREATE_PARAMPAGE_TITLE);
@@ -1076,7 +1076,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 			param.setEncoding(3);
 		}
 		// Mode 7 is the only mode that creates the start and length fields.
-		if(theMode == 7){ //mq
+		if(theMode == AParameterGUI.FOR_MQUDFGEN_FIXED_LENGTH){ //mq
 			param.setMqStartPosition(startText.getIntValue());
 			param.setMqLength(lengthText.getIntValue());
 		}
@@ -1221,7 +1221,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		}
 		// Runs for both new and existing parameters, so a new mode 7 column shows param's initial
 		// start and length.
-		if(theMode == 7){ //mq
+		if(theMode == AParameterGUI.FOR_MQUDFGEN_FIXED_LENGTH){ //mq
 			startText.setIntValue(param.getMqStartPosition());
 			lengthText.setIntValue(param.getMqLength());
 		}
