@@ -258,7 +258,7 @@ public class BuildPaths {
 			}
 			
 			IClasspathEntry[] tmpCP = getJRELibraryList();
-			IClasspathEntry[] tmpCEntry = (IClasspathEntry[])null;
+			IClasspathEntry[] tmpCEntry = null;
 			
 			for ( int i = 0; i < tmpCP.length; i++ ) {
 				
@@ -304,26 +304,26 @@ public class BuildPaths {
 		
 		// Returns cp1 unchanged unless both entries are source folders and cp1's path is a prefix
 		// of cp2's path.
-		IPath path1 = cp2.getPath(); // deep path
-		IPath path2 = cp1.getPath(); // base path
+		IPath deepPath = cp2.getPath(); // deep path
+		IPath basePath = cp1.getPath(); // base path
 		IClasspathEntry srcCpe = cp1;
 		
 		if (cp1.getEntryKind() == IClasspathEntry.CPE_SOURCE && 
 				cp2.getEntryKind() == IClasspathEntry.CPE_SOURCE && 
-				path2.isPrefixOf(path1)) {
+				basePath.isPrefixOf(deepPath)) {
 			
 			// add a pattern to cpe1
 			IPath[] newPatterns;
 			IPath[] oldPatterns= cp1.getExclusionPatterns();
 			// For base /P/src and deep /P/src/gen, this gives the pattern "gen/".
-			IPath newPath= path1.removeFirstSegments(path2.segmentCount()).addTrailingSeparator();
+			IPath newPath= deepPath.removeFirstSegments(basePath.segmentCount()).addTrailingSeparator();
 			if (!JavaModelUtil.isExcludedPath(newPath, oldPatterns)) {
 				int nPatterns= oldPatterns.length;
 				newPatterns= new IPath[nPatterns + 1];
 				System.arraycopy(oldPatterns, 0, newPatterns, 0, nPatterns);
 				newPatterns[nPatterns]= newPath;
 				
-				srcCpe = JavaCore.newSourceEntry(path2, newPatterns);
+				srcCpe = JavaCore.newSourceEntry(basePath, newPatterns);
 			}
 		}
 		return srcCpe;

@@ -50,9 +50,9 @@ public class RoutineAnnotationHover implements IAnnotationHover {
         if(marker != null)
         {
             // Returns null when the marker has no message, so no hover appears.
-            String s1 = marker.getAttribute("message", null);
-            if(s1 != null)
-                s = formatHoverText(s1, sourceViewer.getTextWidget().getDisplay());
+            String message = marker.getAttribute("message", null);
+            if(message != null)
+                s = formatHoverText(message, sourceViewer.getTextWidget().getDisplay());
         }
         return s;
     }

@@ -46,10 +46,10 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 	protected Composite control;
 	protected Composite absPath;
 	protected Composite relPath;
-	Control[] list1;
-	Control[] list2;
-	Control[] list3;
-	Control[] list4;
+	Control[] absPathTextTabList;
+	Control[] absPathComboTabList;
+	Control[] relPathTextTabList;
+	Control[] relPathComboTabList;
 	protected XMLUdfCreateWizard wizard;
 	protected DB2UserDefinedFunction theUDF;
 	protected boolean validLength = true;
@@ -311,16 +311,16 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 
 		// Tab lists limit traversal in each stack to the control that is currently shown.
 		// handleEvent swaps them together with topControl.
-		list1 = new Control[1];
-		list1[0] = textAbsPath;
-		list2 = new Control[1];
-		list2[0] = cbAbsPathTblElem;
-		list3 = new Control[1];
-		list3[0] = textRelPath;
-		list4 = new Control[1];
-		list4[0] = cbRelPathRowElem;
-		absPath.setTabList(list1);
-		relPath.setTabList(list3);
+		absPathTextTabList = new Control[1];
+		absPathTextTabList[0] = textAbsPath;
+		absPathComboTabList = new Control[1];
+		absPathComboTabList[0] = cbAbsPathTblElem;
+		relPathTextTabList = new Control[1];
+		relPathTextTabList[0] = textRelPath;
+		relPathComboTabList = new Control[1];
+		relPathComboTabList[0] = cbRelPathRowElem;
+		absPath.setTabList(absPathTextTabList);
+		relPath.setTabList(relPathTextTabList);
 	}
 
 	public void setVisible(boolean visible) {
@@ -381,8 +381,8 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 			((XMLUdfCreateWizard) getWizard()).getColDefnPage().setComplete(false);
 			((XMLUdfCreateWizard) getWizard()).getColDefnPage().removeColDefnsFromTable();
 			((XMLUdfCreateWizard) getWizard()).getColDefnPage().setIndex();
-			absPath.setTabList(list1);
-			relPath.setTabList(list3);
+			absPath.setTabList(absPathTextTabList);
+			relPath.setTabList(relPathTextTabList);
 			lblXMLFileName.setEnabled(false);
 			textXMLFileName.setEnabled(false);
 			browseXMLFile.setEnabled(false);
@@ -400,8 +400,8 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 		} else if (e.widget == rbImportPathXML) {
 			((XMLUdfCreateWizard) getWizard()).getColDefnPage().setComplete(false);
 			importFromXML = true;
-			absPath.setTabList(list2);
-			relPath.setTabList(list4);
+			absPath.setTabList(absPathComboTabList);
+			relPath.setTabList(relPathComboTabList);
 			lblXMLFileName.setEnabled(true);
 			textXMLFileName.setEnabled(true);
 			browseXMLFile.setEnabled(true);
@@ -431,8 +431,8 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 		} else if (e.widget == rbImportPathFile) {
 			((XMLUdfCreateWizard) getWizard()).getColDefnPage().setComplete(false);
 			importFromFile = true;
-			absPath.setTabList(list1);
-			relPath.setTabList(list3);
+			absPath.setTabList(absPathTextTabList);
+			relPath.setTabList(relPathTextTabList);
 			lblXMLFileName.setEnabled(false);
 			textXMLFileName.setEnabled(false);
 			browseXMLFile.setEnabled(false);
@@ -775,10 +775,10 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 			cbRelPathRowElem.removeAll();
 			fLocation = textXMLFileName.getText();
 			if (fLocation != null && fLocation.length() > 0) {
-				File temp = new File(fLocation.trim());
+				File xmlFile = new File(fLocation.trim());
 				// The import runs only once the text names an existing file. This avoids parse
 				// attempts and error dialogs on every keystroke.
-				if (temp.isFile()) {
+				if (xmlFile.isFile()) {
 					int retCode = importXML(fLocation);
 					if (retCode == 0) {
 						columnPaths = xmlDoc.getColumnElementsFor(0);
@@ -792,8 +792,8 @@ public class XMLUdfCreatePageDocDesc extends XMLUdfCreatePage implements Listene
 		} else if (e.getSource().equals(textFileName.getChild())) {
 			fName = textFileName.getText();
 			if (fName != null && fName.length() > 0) {
-				File temp = new File(fName.trim());
-				if (temp.isFile()) {
+				File file = new File(fName.trim());
+				if (file.isFile()) {
 					getPaths(fName);
 				}
 			}

@@ -237,17 +237,17 @@ public class XMLUdfCreatePageInput extends XMLUdfCreatePage implements Listener,
 		rbClob.addListener(SWT.Selection, this);
 		
 		/* Create a separate composite within the group for the CLOB fields. */
-		Composite pmComposite = new Composite(grpInputParameter, SWT.NONE);
-		GridLayout pmComposite1 = new GridLayout();
-		pmComposite1.numColumns = 4;
-		pmComposite1.marginWidth = 20;
-		pmComposite.setLayout(pmComposite1);
-		pmComposite.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+		Composite clobComposite = new Composite(grpInputParameter, SWT.NONE);
+		GridLayout clobLayout = new GridLayout();
+		clobLayout.numColumns = 4;
+		clobLayout.marginWidth = 20;
+		clobComposite.setLayout(clobLayout);
+		clobComposite.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		
-		lblClobLen = new Label(pmComposite, SWT.NONE);
+		lblClobLen = new Label(clobComposite, SWT.NONE);
 		lblClobLen.setText(NewXMLUDFWizard.XML_INPUT_PAGE_CSIZE);
 		lblClobLen.setEnabled(false);
-		textClobLen = SmartFactory.createSmartText(pmComposite, SWT.BORDER | SWT.SINGLE);
+		textClobLen = SmartFactory.createSmartText(clobComposite, SWT.BORDER | SWT.SINGLE);
 		textClobLen.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		textClobLen.setText("1"); 
 		textClobLen.setEnabled(false);
@@ -259,10 +259,10 @@ public class XMLUdfCreatePageInput extends XMLUdfCreatePage implements Listener,
 		textClobLen.addDiagnosisListener(this,new Integer(context++));
 		textClobLen.addModifyListener(this);
 
-		lblClobUnit = new Label(pmComposite, SWT.NONE);
+		lblClobUnit = new Label(clobComposite, SWT.NONE);
 		lblClobUnit.setText(NewXMLUDFWizard.XML_INPUT_PAGE_UNIT);
 		lblClobUnit.setEnabled(false);
-		comboClobUnit = new Combo(pmComposite, SWT.DROP_DOWN | SWT.READ_ONLY);
+		comboClobUnit = new Combo(clobComposite, SWT.DROP_DOWN | SWT.READ_ONLY);
 		comboClobUnit.add(RoutinesCoreMessages.PARAMETER_MAGNITUDE_BYTE);
 		comboClobUnit.add(RoutinesCoreMessages.PARAMETER_MAGNITUDE_KBYTE);
 		comboClobUnit.add(RoutinesCoreMessages.PARAMETER_MAGNITUDE_MBYTE);
@@ -283,17 +283,17 @@ public class XMLUdfCreatePageInput extends XMLUdfCreatePage implements Listener,
 		rbVchar.addListener(SWT.Selection, this);
 
 		/* Create a separate composite within the group for the VARCHAR fields. */
-		GridLayout pmComposite2 = new GridLayout();
-		pmComposite2.numColumns = 2;
-		pmComposite2.marginWidth = 20;
-		Composite pmComposite3 = new Composite(grpInputParameter, SWT.NONE);
-		pmComposite3.setLayout(pmComposite2);
-		pmComposite3.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+		GridLayout varcharLayout = new GridLayout();
+		varcharLayout.numColumns = 2;
+		varcharLayout.marginWidth = 20;
+		Composite varcharComposite = new Composite(grpInputParameter, SWT.NONE);
+		varcharComposite.setLayout(varcharLayout);
+		varcharComposite.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		
-		lblVcharLen = new Label(pmComposite3, SWT.NONE);
+		lblVcharLen = new Label(varcharComposite, SWT.NONE);
 		lblVcharLen.setText(NewXMLUDFWizard.XML_INPUT_PAGE_SIZE);
 		lblVcharLen.setEnabled(true);
-		textVcharLen = SmartFactory.createSmartText(pmComposite3, SWT.BORDER | SWT.SINGLE);
+		textVcharLen = SmartFactory.createSmartText(varcharComposite, SWT.BORDER | SWT.SINGLE);
 		textVcharLen.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		textVcharLen.setText("4000");
 		textVcharLen.setEnabled(true);
@@ -437,15 +437,15 @@ public void addXMLDocInputParameter() {
 		String tempStr = textClobLen.getText();
 		int selectInt = comboClobUnit.getSelectionIndex();
 	    // The unit is the combo's item text, a localized magnitude label, not a code.
-	    String tempStr2 = comboClobUnit.getItem(selectInt);
+	    String unit = comboClobUnit.getItem(selectInt);
 	    if ( XMLUdfUtil.valid(tempStr))
 			try {
 				parameter.setLength(Integer.valueOf(tempStr));
 			} catch (Exception e) {
 			}
-		if ( XMLUdfUtil.valid(tempStr2))
+		if ( XMLUdfUtil.valid(unit))
 			try {
-				parameter.setUnit(tempStr2);
+				parameter.setUnit(unit);
 			} catch (Exception e) {
 			}
 		
