@@ -47,8 +47,7 @@ static class CaseInsensitiveHashMap extends HashMap{
 		if(!(value instanceof String))
 			return false;
 		String key = (String)value;
-		boolean retValue =  super.containsKey(key.toUpperCase());
-		return retValue;
+		return super.containsKey(key.toUpperCase());
 	}
 
 	/**
@@ -65,8 +64,7 @@ static class CaseInsensitiveHashMap extends HashMap{
 		if(!(value instanceof String))
 			return null;
 		String key = (String)value;
-		Object retValue = super.get(key.toUpperCase());
-		return retValue;
+		return super.get(key.toUpperCase());
 	}
 
 	public Set keySet ()
@@ -79,8 +77,7 @@ static class CaseInsensitiveHashMap extends HashMap{
 		if(!(key instanceof String))
 			return null;
 		String sKey = (String)key;
-		Object retValue = super.put(sKey.toUpperCase() , value);
-		return retValue;
+		return super.put(sKey.toUpperCase() , value);
 	}
 
 	/**
@@ -95,8 +92,7 @@ static class CaseInsensitiveHashMap extends HashMap{
 		if(!(value instanceof String))
 			return null;
 		String key = (String)value;
-		Object retValue = super.remove(key.toUpperCase());
-		return retValue;
+		return super.remove(key.toUpperCase());
 	}
 }
 

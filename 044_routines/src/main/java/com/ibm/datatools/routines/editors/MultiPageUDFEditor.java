@@ -176,7 +176,7 @@ public class MultiPageUDFEditor extends AbstractMultiPageRoutineEditor {
         	if (javaSrcFile == null) {
         		throw new PartInitException(RoutinesMessages.ERROR_CREATE_SOURCE_PAGE);
         	}
-        	sourcePageIndex = addPage(javaSourceEditor, new FileEditorInput((IFile)javaSrcFile));
+        	sourcePageIndex = addPage(javaSourceEditor, new FileEditorInput(javaSrcFile));
           }               
           // Both indices point at the same page, so pageChange treats the source page as the Java
           // page.

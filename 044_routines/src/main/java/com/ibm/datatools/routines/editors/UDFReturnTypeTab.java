@@ -151,9 +151,7 @@ public class UDFReturnTypeTab extends MultiPageRoutineEditorPage {
 	 * @return String
 	 */
 	public String getRoutineName() {
-	    String origName = editor.getRoutine().getName();
-	    	    
-	    return origName;
+	    return editor.getRoutine().getName();
 	}
 	
 	/**

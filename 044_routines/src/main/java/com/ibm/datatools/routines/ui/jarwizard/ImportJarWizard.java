@@ -194,7 +194,7 @@ public class ImportJarWizard extends Wizard {
 									.getActiveWorkbenchWindow()
 									.getActivePage();
 							page.openEditor(new FileEditorInput(
-									(IFile) jarFile),
+									jarFile),
 									"com.ibm.datatools.routines.editors.MultiPageJarEditor");
 						}
 					} catch (Exception ex) {

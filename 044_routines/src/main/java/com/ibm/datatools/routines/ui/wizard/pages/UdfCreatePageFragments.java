@@ -576,7 +576,7 @@ public class UdfCreatePageFragments extends UdfCreatePage {
 			this.assistID = assistID;
 			
 			Label label = new Label(control, SWT.NONE);
-			label.setText((String) labelText);
+			label.setText(labelText);
 			label.setLayoutData(new GridData());
 
 			Composite gr = new Composite(control, SWT.NONE);

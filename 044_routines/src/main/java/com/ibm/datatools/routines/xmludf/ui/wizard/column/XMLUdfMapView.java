@@ -266,7 +266,7 @@ public class XMLUdfMapView extends TitleAreaDialog implements  SelectionListener
 				// A fresh parameter is built for the routine's database definition and marked new,
 				// so the next Apply or OK adds another column instead of editing this one.
 				param = new RoutineParameter(dbDefn);
-				param.setNewParameter((boolean)true);
+				param.setNewParameter(true);
 				paramGUI.addIndex();
 				if ((textName != null)){ 
 					// The buttons are re-enabled on the next type selection only if the prefill
