@@ -766,9 +766,9 @@ public class SPCodeMgrPSM extends SPCodeMgr {
 		return RoutinesCoreMessages.CODE_GEN_CURSOR_LEFT_OPEN;
 	}
 	
-	protected String getComment22(String temp1, String temp2) {
+	protected String getComment22(String placeholder, String replacement) {
 		return NLS.bind(RoutinesCoreMessages.CODE_GEN_PSM_SAMPLE_CODE_INSTR, new String[]
-		                                                                                 { temp1, temp2 });
+		                                                                                 { placeholder, replacement });
 	}
 	
 	private String getComment23() {

@@ -648,7 +648,7 @@ public class ModelUtil {
                     routineList = getFunctions(
                         database, schemaFound);
                 
-                routineFound = ModelUtil.findRoutine(routineList, (Routine) sqlRoutine, DatabaseResolver.determineConnectionInfo(sqlRoutine));
+                routineFound = ModelUtil.findRoutine(routineList, sqlRoutine, DatabaseResolver.determineConnectionInfo(sqlRoutine));
             }
         }
         return routineFound;
@@ -1364,9 +1364,9 @@ public class ModelUtil {
         procedure.getResultSet().clear();
         Iterator it = routine.getResultSet().iterator();
         while (it.hasNext()) {
-            RoutineResultTable table1 = (RoutineResultTable)it.next();
-            RoutineResultTable table2 = getCopy(table1);
-            procedure.getResultSet().add(table2);
+            RoutineResultTable resultTable = (RoutineResultTable)it.next();
+            RoutineResultTable resultTableCopy = getCopy(resultTable);
+            procedure.getResultSet().add(resultTableCopy);
         }
         return procedure;
     }
@@ -1385,10 +1385,10 @@ public class ModelUtil {
             copyAttributes(function, udf);
         }
         copyRoutineSourceAndParameters(function, udf);
-        RoutineResultTable table1 = function.getReturnTable();
-        if (table1 != null) {
-            RoutineResultTable table2 = getCopy(table1);
-            udf.setReturnTable(table2);
+        RoutineResultTable returnTable = function.getReturnTable();
+        if (returnTable != null) {
+            RoutineResultTable returnTableCopy = getCopy(returnTable);
+            udf.setReturnTable(returnTableCopy);
         } else {
             udf.setReturnTable(null);
         }
@@ -1508,10 +1508,10 @@ public class ModelUtil {
         Iterator itr = routine.getParameters().iterator();
         while (itr.hasNext()) {
             Parameter parm = (Parameter)itr.next();
-            Parameter copy1 = (Parameter) EcoreUtil.copy(parm);
-            DataType copy2 = getCopy(parm.getDataType());                    
-            copy1.setDataType(copy2);
-            copyRoutine.getParameters().add(copy1);
+            Parameter parmCopy = (Parameter) EcoreUtil.copy(parm);
+            DataType dataTypeCopy = getCopy(parm.getDataType());                    
+            parmCopy.setDataType(dataTypeCopy);
+            copyRoutine.getParameters().add(parmCopy);
         }
     }
 
@@ -1642,7 +1642,7 @@ public class ModelUtil {
         if (builtIn instanceof CharacterStringDataType) {
             CharacterSet characterSet = (builtIn).getCharacterSet();
             if (characterSet != null)
-                    ((CharacterStringDataType)builtInCopy).setCharacterSet((CharacterSet) EcoreUtil.copy(characterSet));
+                    builtInCopy.setCharacterSet((CharacterSet) EcoreUtil.copy(characterSet));
         }
         return builtInCopy;
     }

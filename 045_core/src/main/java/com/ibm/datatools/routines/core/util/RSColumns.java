@@ -203,7 +203,7 @@ public class RSColumns {
 	 */
 	private static Vector falseWhereDML(String selectSQL) {
 		// Builds statements that return no rows so only the column metadata is read.
-		StringBuffer false11 = new StringBuffer(128);
+		StringBuffer falseStatement = new StringBuffer(128);
 		Vector ret = new Vector();
 		int walk = Utility.toUpperCase(selectSQL).indexOf("WHERE");
 		// if found WHERE in in select sql statement
@@ -215,10 +215,10 @@ public class RSColumns {
 			if ( (!Character.isLetterOrDigit(selectSQL.charAt(walk-1)))
 					&& (!Character.isLetterOrDigit(selectSQL.charAt(walk+5))))
 				{
-					false11.append(selectSQL.substring(0, walk));
-					false11.append(" WHERE 1 = -1 ");
-					ret.addElement(false11.toString());
-					false11.setLength(0);
+					falseStatement.append(selectSQL.substring(0, walk));
+					falseStatement.append(" WHERE 1 = -1 ");
+					ret.addElement(falseStatement.toString());
+					falseStatement.setLength(0);
 				}
 				// look for next where
 				walk = Utility.toUpperCase(selectSQL).indexOf("WHERE", walk + 1);
@@ -231,10 +231,10 @@ public class RSColumns {
 			if (walk > 0
 					&& (!Character.isLetterOrDigit(selectSQL.charAt(walk - 1)))
 					&& (!Character.isLetterOrDigit(selectSQL.charAt(walk + 8)))) {
-				false11.append(selectSQL.substring(0, walk));
-				false11.append(" WHERE 1 = -1 ");
-				ret.addElement(false11.toString());
-				false11.setLength(0);
+				falseStatement.append(selectSQL.substring(0, walk));
+				falseStatement.append(" WHERE 1 = -1 ");
+				ret.addElement(falseStatement.toString());
+				falseStatement.setLength(0);
 			}
 		}
 		// guarantee at least a simple query is executed
