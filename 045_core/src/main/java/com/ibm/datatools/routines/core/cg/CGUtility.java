@@ -22,9 +22,7 @@ public class CGUtility
                 1, 0, sourceGenProcessLabel, null);
         
         // TODO: write logic to actual implement returned text
-        String iteratorDelcls = sourceGenProcessLabel;
-        
-        return iteratorDelcls;
+        return sourceGenProcessLabel;
     }
     
     /**
@@ -145,8 +143,6 @@ public class CGUtility
         getExpandWithSpacesPreference(language);
 
         // TODO: need to implement proper logic from the command delimoter...
-        String tabExpansion = "\t";
-        
-        return tabExpansion;
+        return "\t";
     }
 }

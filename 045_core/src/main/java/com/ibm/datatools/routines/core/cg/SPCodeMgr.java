@@ -253,8 +253,7 @@ public abstract class SPCodeMgr {
 	 * @return query factory name
 	 */
 	public String getWhichQueryName() {
-		String result = "whichQuery"; //$NON-NLS-1$
-		return result;
+		return "whichQuery"; //$NON-NLS-1$
 	}
 
 	/**
@@ -263,8 +262,7 @@ public abstract class SPCodeMgr {
 	 * @return out factory name
 	 */
 	public String getOutputSuffixName() {
-		String result = "_OUT"; //$NON-NLS-1$
-		return result;
+		return "_OUT"; //$NON-NLS-1$
 	}
 
 	/**

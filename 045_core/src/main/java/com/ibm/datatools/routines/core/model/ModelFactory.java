@@ -139,9 +139,7 @@ public class ModelFactory {
 
 	public DB2Jar createDB2Jar ()
 	{
-		DB2Jar result = DB2ModelFactory.eINSTANCE.createDB2Jar();
-
-		return result;
+		return DB2ModelFactory.eINSTANCE.createDB2Jar();
 	}
 
 	public DB2Jar createDB2Jar (DB2JavaOptions javaOptions)
@@ -178,9 +176,7 @@ public class ModelFactory {
 	
 	public DB2JavaOptions createDB2JavaOptions()
 	{
-		DB2JavaOptions result = DB2ModelFactory.eINSTANCE.createDB2JavaOptions();
-		
-		return result;
+		return DB2ModelFactory.eINSTANCE.createDB2JavaOptions();
 	}
 	
 	public DB2JavaOptions createDB2JavaOptions(DB2Procedure procedure)
@@ -519,9 +515,7 @@ public class ModelFactory {
 		// that element may be null.
 		DataType result = (DataType)list.iterator().next();
 		
-		DataType copyType = ModelUtil.getCopy(result);
-
-		return copyType;
+		return ModelUtil.getCopy(result);
 	}
 	
 	
@@ -661,9 +655,7 @@ public class ModelFactory {
 	
 	protected DB2Schema createSchema()
 	{
-		DB2Schema result = DB2ModelFactory.eINSTANCE.createDB2Schema();
-
-		return result;
+		return DB2ModelFactory.eINSTANCE.createDB2Schema();
 	}
 	
 	public Schema createSchema(ConnectionInfo connection, String theSchemaName)

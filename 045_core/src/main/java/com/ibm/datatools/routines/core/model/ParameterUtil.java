@@ -648,7 +648,7 @@ public class ParameterUtil
 					theMap.put(dtTypeName, new ParameterType(dbDef, dtType));
 					theInts.add(new Integer(jType));
 				}
-				else if (dtType.getPrimitiveType().getValue() == 22)
+				else if (dtType.getPrimitiveType().getValue() == PrimitiveType.DATALINK)
 				{
 					theMap.put(dtTypeName, new ParameterType(dbDef, dtType));
 					theInts.add(new Integer(jType));
@@ -1022,9 +1022,7 @@ public class ParameterUtil
 
 	private static String getDB2XMLType()
 	{
-		String retVal = "com.ibm.db2.jcc.DB2Xml";
-
-		return retVal;
+		return "com.ibm.db2.jcc.DB2Xml";
 	}
 
 	/*

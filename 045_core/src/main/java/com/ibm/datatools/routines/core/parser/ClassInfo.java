@@ -279,7 +279,7 @@ public class ClassInfo extends RoutineInfo {
 
 
 	public static DB2Source getSourceObject(DB2Routine routine, FileInfo fi) {
-		DB2Source source = (DB2Source) ((DB2Routine) routine).getSource();
+		DB2Source source = (DB2Source) routine.getSource();
 		if (!source.getFileName().equals(fi.getFileName())) {
 			source = null;
 		}
