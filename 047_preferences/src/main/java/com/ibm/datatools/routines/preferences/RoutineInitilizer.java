@@ -151,19 +151,19 @@ public class RoutineInitilizer
     }
 
     // set ASUTIME
-    int temp;
+    int asuTimeLimit;
     // ASU time, stay resident, security and commit on return are always overwritten, and any
     // language other than Java takes the SQL values. parseInt throws NumberFormatException if the
     // stored limit is empty or not a number.
     if (RoutineInitilizer.JAVA.equalsIgnoreCase(language))
     {
-      temp = Integer.parseInt(_preferenceStore.getString("BLD_JAVA_390_ASU_TIME_LIMIT"));
+      asuTimeLimit = Integer.parseInt(_preferenceStore.getString("BLD_JAVA_390_ASU_TIME_LIMIT"));
     }
     else
     {
-      temp = Integer.parseInt(_preferenceStore.getString("BLD_SQL_390_ASU_TIME_LIMIT"));
+      asuTimeLimit = Integer.parseInt(_preferenceStore.getString("BLD_SQL_390_ASU_TIME_LIMIT"));
     }
-    newOptions.setAsuTimeLimit(temp);
+    newOptions.setAsuTimeLimit(asuTimeLimit);
     // set STAY RESIDENT
     boolean flag;
     if (RoutineInitilizer.JAVA.equalsIgnoreCase(language))
