@@ -70,7 +70,6 @@ import org.eclipse.datatools.modelbase.sql.datatypes.ExactNumericDataType;
 import org.eclipse.datatools.modelbase.sql.datatypes.TimeDataType;
 import com.ibm.db.models.sql.ddl.db2.zos.DB2ZOSDDLObject;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosAllBufferpoolNodeGroupClause;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosAutomaticStorageElement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosBufferpoolImmediateElement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosBufferpoolNodeGroupClause;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosBufferpoolOptionElement;
@@ -121,7 +120,6 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDropTableStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDropTablespaceStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDropTriggerStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDropViewStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosFlushPackageStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosIndexColumnElement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosIndexOptionElement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosIndexOptionEnumeration;
@@ -238,7 +236,6 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosRoutineActionEnumeration;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosRoutineActionOption;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosRoutineSpecElement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosUdfOptionEnumeration;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosValueExpressionElement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosAlterDatabasePartitionGroupStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosAlterNodeGroupClause;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosAlterNodeGroupOptionElement;
@@ -274,7 +271,6 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSqlConditionElement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSqlVariableElement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosTypeOptionElement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosTypeOptionEnumeration;
-import com.ibm.db.models.sql.ddl.db2.zos.model.CommitStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosAlterServerStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosAlterWrapperStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosAlterXSRObjectStatement;
@@ -297,17 +293,6 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDropXSRObjectStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosGenericSetStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosRenameObjectEnumeration;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosRenameStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLCallStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLDiagnosticStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLForStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLIfStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLIterateStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLLeaveStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLRepeatStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLReturnStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLSetStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLSignalStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSQLWhileStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSchemaRegValue;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSecurityComponentLabelElement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSecurityComponentLabelEnumeration;
@@ -330,19 +315,15 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosCreateRoleStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosCreateUserMappingStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosCreateVariableStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDeclareCursorStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDeleteStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDropNicknameStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDropRoleStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDropUserMappingStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDropVariableStatement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosInsertStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosRemoteColumnDefinitionElement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosRemoteColumnParmElement;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSelectStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSelectTarget;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSetVariableElement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosUpdateSource;
-import com.ibm.db.models.sql.ddl.db2.zos.model.ZosUpdateStatement;
 import com.ibm.db.models.sql.ddl.db2.zos.model.ZosVariableDefault;
 
 /**
@@ -1160,8 +1141,8 @@ public class DDLZOSAstFactory {
 		ZosPartitionPartElement part = zosFactory.createZosPartitionPartElement();
 			part.setPartEnum(p_partEnum);
 			
-			// only the enumeration value 0 carries a literal value
-			if(p_partEnum.getValue()==0){
+			// only NONE (a part without a keyword) carries a literal value
+			if(p_partEnum.getValue()==ZosPartitionEnumeration.NONE){
 				
 				ZosLiteralElement lit	= (ZosLiteralElement)p_literal;
 				String strValue	= lit.getStringValue();
@@ -1391,15 +1372,15 @@ public class DDLZOSAstFactory {
     }
 	
 	/**
-	 * The flag is applied only to PrimitiveType value 20, the one case of makeDataType that gives
+	 * The flag is applied only to PrimitiveType TIMESTAMP, the one case of makeDataType that gives
 	 * a TimeDataType, and it sets the time zone; for every other type the flag is ignored.
 	 */
-	public DataType makeDataType(PrimitiveType p_type, int p_precision, boolean flag){
+	public DataType makeDataType(PrimitiveType p_type, int p_precision, boolean withTimeZone){
     	DataType dt = makeDataType(p_type, p_precision);
     	// cases are PrimitiveType values
     	switch (p_type.getValue()) {
-		case 20:
-			((TimeDataType)dt).setTimeZone(flag);
+		case PrimitiveType.TIMESTAMP:
+			((TimeDataType)dt).setTimeZone(withTimeZone);
 			break;
 		default:
 			break;
@@ -1419,38 +1400,38 @@ public class DDLZOSAstFactory {
 		
 		// cases are PrimitiveType values
 		switch(p_type.getValue()){
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 8:
-			case 17:
-			case 18:
-			case 19:
-			case 21:
-			case 22:
+			case PrimitiveType.CHARACTER:
+			case PrimitiveType.CHARACTER_VARYING:
+			case PrimitiveType.CHARACTER_LARGE_OBJECT:
+			case PrimitiveType.NATIONAL_CHARACTER:
+			case PrimitiveType.NATIONAL_CHARACTER_VARYING:
+			case PrimitiveType.NATIONAL_CHARACTER_LARGE_OBJECT:
+			case PrimitiveType.BINARY_LARGE_OBJECT:
+			case PrimitiveType.BOOLEAN:
+			case PrimitiveType.DATE:
+			case PrimitiveType.TIME:
+			case PrimitiveType.INTERVAL:
+			case PrimitiveType.DATALINK:
 			{
 				String datatypeName = m_datatypeMap.get(p_type.getName());	
-				// Value 1 with a length of exactly 32700 is looked up under the name "LONG
+				// CHARACTER_VARYING with a length of exactly 32700 is looked up under the name "LONG
 				// VARCHAR" instead of the mapped name; any other length uses the map.
-				if ( p_precision == 32700 && p_type.getValue()==1)
+				if ( p_precision == 32700 && p_type.getValue()==PrimitiveType.CHARACTER_VARYING)
 					datatypeName = "LONG VARCHAR";
 				PredefinedDataTypeDefinition typeDefinition = m_dbDefinition.getPredefinedDataTypeDefinition(datatypeName);				
 				predefinedDataType = m_dbDefinition.getPredefinedDataType(typeDefinition);
 				break;
 			}
 			
-			case 6:
-			case 7:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
+			case PrimitiveType.BINARY:
+			case PrimitiveType.BINARY_VARYING:
+			case PrimitiveType.DECIMAL:
+			case PrimitiveType.SMALLINT:
+			case PrimitiveType.INTEGER:
+			case PrimitiveType.BIGINT:
+			case PrimitiveType.FLOAT:
+			case PrimitiveType.REAL:
+			case PrimitiveType.DOUBLE_PRECISION:
 			{
 				String datatypeName = m_datatypeMap.get(p_type.getName());				
 				PredefinedDataTypeDefinition typeDefinition = m_dbDefinition.getPredefinedDataTypeDefinition(datatypeName);				
@@ -1466,7 +1447,7 @@ public class DDLZOSAstFactory {
 				
 				break;
 			}
-			case 20:
+			case PrimitiveType.TIMESTAMP:
 			{
 				String datatypeName = m_datatypeMap.get(p_type.getName());				
 				PredefinedDataTypeDefinition typeDefinition = m_dbDefinition.getPredefinedDataTypeDefinition(datatypeName);				
@@ -1477,7 +1458,7 @@ public class DDLZOSAstFactory {
 					((TimeDataType)predefinedDataType).setFractionalSecondsPrecision(Integer.valueOf(p_precision));
 				break;
 			}
-			case 23:
+			case PrimitiveType.XML_TYPE:
 			{				
 				String datatypeName = m_datatypeMap.get(p_type.getName());				
 				PredefinedDataTypeDefinition typeDefinition = m_dbDefinition.getPredefinedDataTypeDefinition(datatypeName);				
@@ -1497,13 +1478,13 @@ public class DDLZOSAstFactory {
 	 */
 	public DataType makeDataTypeOld(PrimitiveType p_type, int p_precision) 
 	{
-		// Dispatches on the numeric value of the primitive type; values not listed, such as 6, 7
-		// and 9, fall through to the null return.
+		// Dispatches on the numeric value of the primitive type; values not listed, such as BINARY,
+		// BINARY_VARYING and NUMERIC, fall through to the null return.
 		switch ( p_type.getValue() ) 
 		{
-		case 0: 
-		case 1: 
-		case 2: 
+		case PrimitiveType.CHARACTER: 
+		case PrimitiveType.CHARACTER_VARYING: 
+		case PrimitiveType.CHARACTER_LARGE_OBJECT: 
 			// Character string.
 			{
 				CharacterStringDataType cdt = 
@@ -1513,9 +1494,9 @@ public class DDLZOSAstFactory {
 			}
 
 		// These three values also map to a character string element, the same as the first group.
-		case 3: 
-		case 4: 
-		case 5: 
+		case PrimitiveType.NATIONAL_CHARACTER: 
+		case PrimitiveType.NATIONAL_CHARACTER_VARYING: 
+		case PrimitiveType.NATIONAL_CHARACTER_LARGE_OBJECT: 
 			{
 				CharacterStringDataType cdt = 
 					m_dtFactory.createCharacterStringDataType();
@@ -1523,7 +1504,7 @@ public class DDLZOSAstFactory {
 				return cdt;
 			}
 			
-		case 8:
+		case PrimitiveType.BINARY_LARGE_OBJECT:
 			{
 				BinaryStringDataType bdt = 
 					m_dtFactory.createBinaryStringDataType();
@@ -1531,7 +1512,7 @@ public class DDLZOSAstFactory {
 				return bdt;
 			}
 			
-		case 10: 
+		case PrimitiveType.DECIMAL: 
 			// Fixed precision argument.
 			{
 				FixedPrecisionDataType sdt = 
@@ -1544,9 +1525,9 @@ public class DDLZOSAstFactory {
 				return sdt;
 			}
 			
-		case 11: 
-		case 12: 
-		case 13: 
+		case PrimitiveType.SMALLINT: 
+		case PrimitiveType.INTEGER: 
+		case PrimitiveType.BIGINT: 
 			// Integer argument.
 			{
 				IntegerDataType iddt = m_dtFactory.createIntegerDataType();
@@ -1556,9 +1537,9 @@ public class DDLZOSAstFactory {
 				return iddt;
 			}
 			
-		case 14: 
-		case 15: 
-		case 16: 
+		case PrimitiveType.FLOAT: 
+		case PrimitiveType.REAL: 
+		case PrimitiveType.DOUBLE_PRECISION: 
 			{
 				// Approximate numeric argument.
 				ApproximateNumericDataType andt = 
@@ -1569,28 +1550,28 @@ public class DDLZOSAstFactory {
 				return andt;
 			}
 			
-		case 17:
+		case PrimitiveType.BOOLEAN:
 		{
 			BooleanDataType bdt = m_dtFactory.createBooleanDataType();
 			bdt.setPrimitiveType(p_type);
 			return bdt;
 		}
-		case 18: 
+		case PrimitiveType.DATE: 
 		{
 			// Date argument - no precision is set.
 			DateDataType ddt = m_dtFactory.createDateDataType();
 			ddt.setPrimitiveType(p_type);
 			return ddt;
 		}
-		case 19: 
+		case PrimitiveType.TIME: 
 		{
 			// Time argument - no precision is set.
 			TimeDataType tdt = m_dtFactory.createTimeDataType();
 			tdt.setPrimitiveType(p_type);
 			return tdt;
 		}
-		case 20: 
-		case 21: 
+		case PrimitiveType.TIMESTAMP: 
+		case PrimitiveType.INTERVAL: 
 			// Both map to an interval element; no precision is set.
 		{
 			IntervalDataType idt = m_dtFactory.createIntervalDataType();
@@ -1598,7 +1579,7 @@ public class DDLZOSAstFactory {
 			return idt;
 		}
 		
-		case 22: 
+		case PrimitiveType.DATALINK: 
 		{
 			// Datalink argument - no precision is set.
 			DataLinkDataType dldt = m_dtFactory.createDataLinkDataType();
@@ -1923,8 +1904,7 @@ public class DDLZOSAstFactory {
 
 	public Object makeAutomaticStorageElement()
 	{
-		ZosAutomaticStorageElement obj = zosFactory.createZosAutomaticStorageElement();
-		return obj;
+		return zosFactory.createZosAutomaticStorageElement();
 	}
 
 	public Object makeSystemManagedContainerElement(String p_containerName)
@@ -2281,9 +2261,9 @@ public class DDLZOSAstFactory {
     public Object makeIndexXMLTypeElement(ZosIndexXMLEnumeration p_enum, int p_length) {
         ZosIndexXMLType obj = zosFactory.createZosIndexXMLType();
         obj.setXmltype(p_enum);
-        // The length is stored only for the XML type whose enumeration value is 2; for every other
+        // The length is stored only for the XML type SQL_VARCHAR; for every other
         // type it is left at the model's default and p_length is ignored.
-        if (p_enum.getValue() == 2)
+        if (p_enum.getValue() == ZosIndexXMLEnumeration.SQL_VARCHAR)
             obj.setLength(p_length);
         return obj;
     }
@@ -2504,13 +2484,11 @@ public class DDLZOSAstFactory {
     }
 
     public Object makeSpanElement() {
-        ZosSpanElement span = zosFactory.createZosSpanElement();
-        return span;
+        return zosFactory.createZosSpanElement();
     }
 
     public Object makeFlushPackageStatement() {
-        ZosFlushPackageStatement flush = zosFactory.createZosFlushPackageStatement();
-        return flush;
+        return zosFactory.createZosFlushPackageStatement();
     }
 
     public Object makeCreateViewElement(boolean p_federated) {
@@ -3284,8 +3262,7 @@ public class DDLZOSAstFactory {
 
     public Object makeQueryOptionElement ()
     {
-        ZosQueryOptionElement option = zosFactory.createZosQueryOptionElement();
-        return option;
+        return zosFactory.createZosQueryOptionElement();
     }
 
     public OptionElement makeProcOptionElement (ZosProcOptionEnumeration p_enum)
@@ -3356,8 +3333,7 @@ public class DDLZOSAstFactory {
 
     public Object makeProcStatement ()
     {
-        ZosProcStatement stmt = zosFactory.createZosProcStatement();
-        return stmt;
+        return zosFactory.createZosProcStatement();
     }
 
     public Object makeCreateProcStatementForZ (Object name, Object param, Object verName, Object optList)
@@ -3482,7 +3458,7 @@ public class DDLZOSAstFactory {
         // flow through this rule. Nothing built here is used in that case.
         if (p_name == null && p_type != null && p_type instanceof EList)
         {
-            return (Object) p_type;
+            return p_type;
         }
 
         if (p_type != null)
@@ -3796,8 +3772,7 @@ public class DDLZOSAstFactory {
  * @return Object
  */
 	public Object makeValueExpressionElement() {
-		ZosValueExpressionElement vxp = zosFactory.createZosValueExpressionElement();
-		return vxp;
+		return zosFactory.createZosValueExpressionElement();
 	}
 
 	/**
@@ -4214,9 +4189,7 @@ public class DDLZOSAstFactory {
     
     // Only creates an empty statement; the arguments are not applied.
     public Object makeDropMethodStatement(boolean p_specific, Object p_obj, Object p_typename, Object p_restrict) {
-        ZosDropMethodStatement method = zosFactory.createZosDropMethodStatement();
-
-        return method;
+        return zosFactory.createZosDropMethodStatement();
     }   
     
     public Object makeDropPackageStatement(String p_pkg, Object p_name, Object p_version) {
@@ -4697,8 +4670,7 @@ public class DDLZOSAstFactory {
 
 	public Object makeCallStatement()
 	{
-		ZosSQLCallStatement stmt = zosFactory.createZosSQLCallStatement();
-		return stmt;
+		return zosFactory.createZosSQLCallStatement();
 	}
 
 	public Object makeCommentColumn(String p_colName, String p_spec)
@@ -4722,8 +4694,7 @@ public class DDLZOSAstFactory {
 
 	public Object makeCommitStatement()
 	{
-		CommitStatement stmt = zosFactory.createCommitStatement();
-		return stmt;
+		return zosFactory.createCommitStatement();
 	}
 
 	/**
@@ -4791,8 +4762,7 @@ public class DDLZOSAstFactory {
 
 	public Object makeDiagnosticStatement()
 	{
-		ZosSQLDiagnosticStatement stmt = zosFactory.createZosSQLDiagnosticStatement();
-		return stmt;
+		return zosFactory.createZosSQLDiagnosticStatement();
 	}
 
 	/**
@@ -4846,14 +4816,12 @@ public class DDLZOSAstFactory {
 
 	public Object makeIfStatement()
 	{
-		ZosSQLIfStatement stmt = zosFactory.createZosSQLIfStatement();
-		return stmt;
+		return zosFactory.createZosSQLIfStatement();
 	}
 
 	public Object makeIterateStatement()
 	{
-		ZosSQLIterateStatement stmt = zosFactory.createZosSQLIterateStatement();
-		return stmt;
+		return zosFactory.createZosSQLIterateStatement();
 	}
 
 	/**
@@ -4890,20 +4858,17 @@ public class DDLZOSAstFactory {
 
 	public Object makeLeaveStatement()
 	{
-		ZosSQLLeaveStatement stmt = zosFactory.createZosSQLLeaveStatement();
-		return stmt;
+		return zosFactory.createZosSQLLeaveStatement();
 	}
 
 	public Object makeQueryExpressionStatement()
 	{
-		ZosSQLQueryExpressionStatement stmt = zosFactory.createZosSQLQueryExpressionStatement();
-		return stmt;
+		return zosFactory.createZosSQLQueryExpressionStatement();
 	}
 
 	public Object makeQueryUDIStatement()
 	{
-		ZosSQLQueryUDIStatement stmt = zosFactory.createZosSQLQueryUDIStatement();
-		return stmt;
+		return zosFactory.createZosSQLQueryUDIStatement();
 	}
 
 	/**
@@ -4935,8 +4900,7 @@ public class DDLZOSAstFactory {
 
 	public Object makeRepeatStatement()
 	{
-		ZosSQLRepeatStatement stmt = zosFactory.createZosSQLRepeatStatement();
-		return stmt;
+		return zosFactory.createZosSQLRepeatStatement();
 	}
 
 	public Object makeSchemaRegValue(ZosUserEnumeration p_enum)
@@ -5106,8 +5070,7 @@ public class DDLZOSAstFactory {
 
 	public Object makeSignalStatement()
 	{
-		ZosSQLSignalStatement stmt = zosFactory.createZosSQLSignalStatement();
-		return stmt;
+		return zosFactory.createZosSQLSignalStatement();
 	}
 
 	public Object makeSQLConditionElement(ZosSqlConditionEnumeration p_enum)
@@ -5119,26 +5082,22 @@ public class DDLZOSAstFactory {
 
 	public Object makeSQLReturnStatement()
 	{
-		ZosSQLReturnStatement stmt = zosFactory.createZosSQLReturnStatement();
-		return stmt;
+		return zosFactory.createZosSQLReturnStatement();
 	}
 
 	public Object makeSQLSetStatement()
 	{
-		ZosSQLSetStatement stmt = zosFactory.createZosSQLSetStatement();
-		return stmt;
+		return zosFactory.createZosSQLSetStatement();
 	}
 
 	public Object makeWhileStatement()
 	{
-		ZosSQLWhileStatement stmt = zosFactory.createZosSQLWhileStatement();
-		return stmt;
+		return zosFactory.createZosSQLWhileStatement();
 	}
 
 	public Object makeForStatement()
 	{
-		ZosSQLForStatement stmt = zosFactory.createZosSQLForStatement();
-		return stmt;
+		return zosFactory.createZosSQLForStatement();
 	}
 
 	/**
@@ -5450,28 +5409,28 @@ public class DDLZOSAstFactory {
                         .getOption();
                 // map the default option's value to its SQL keyword text
                 switch (option.getValue()) {
-                case 1:
+                case ZosColumnDefaultEnumeration.CURRENT_DATE:
                     obj.setValue("CURRENT DATE");
                     break;
-                case 2:
+                case ZosColumnDefaultEnumeration.CURRENT_SCHEMA:
                     obj.setValue("CURRENT SCHEMA");
                     break;
-                case 3:
+                case ZosColumnDefaultEnumeration.CURRENT_SQLID:
                     obj.setValue("CURRENT SQLID");
                     break;
-                case 4:
+                case ZosColumnDefaultEnumeration.CURRENT_TIME:
                     obj.setValue("CURRENT TIME");
                     break;
-                case 5:
+                case ZosColumnDefaultEnumeration.CURRENT_TIMESTAMP:
                     obj.setValue("CURRENT TIMESTAMP");
                     break;
-                case 7:
+                case ZosColumnDefaultEnumeration.SESSION_USER:
                     obj.setValue("SESSION USER");
                     break;
-                case 8:
+                case ZosColumnDefaultEnumeration.USER:
                     obj.setValue("USER");
                     break;
-                case 9:
+                case ZosColumnDefaultEnumeration.SYSTEM_USER:
                     obj.setValue("SYSTEM USER");
                     break;
                 }
@@ -5619,26 +5578,22 @@ public class DDLZOSAstFactory {
 
     public Object makeSelectStatement()
     {
-        ZosSelectStatement stmt = zosFactory.createZosSelectStatement();
-        return stmt;
+        return zosFactory.createZosSelectStatement();
     }
 
     public Object makeUpdateStatement()
     {
-        ZosUpdateStatement stmt = zosFactory.createZosUpdateStatement();
-        return stmt;
+        return zosFactory.createZosUpdateStatement();
     }
 
     public Object makeDeleteStatement()
     {
-        ZosDeleteStatement stmt = zosFactory.createZosDeleteStatement();
-        return stmt;
+        return zosFactory.createZosDeleteStatement();
     }
 
     public Object makeInsertStatement()
     {
-        ZosInsertStatement stmt = zosFactory.createZosInsertStatement();
-        return stmt;
+        return zosFactory.createZosInsertStatement();
     }
     
     /**
