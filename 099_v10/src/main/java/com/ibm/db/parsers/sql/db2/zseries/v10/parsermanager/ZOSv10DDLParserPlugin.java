@@ -277,8 +277,7 @@ public class ZOSv10DDLParserPlugin extends Plugin {
         // Unlike the partition-group getters, this has no fallback to
         // DEFAULT_PARSER_BUFFER_POOL_PREF, so an empty preference is returned as is. The
         // table-space getters below behave the same way.
-        final String p_bufferPool = this.getPluginPreferences().getString(PARSER_BUFFER_POOL_PREF);
-        return p_bufferPool;
+        return this.getPluginPreferences().getString(PARSER_BUFFER_POOL_PREF);
     }
 
 	/**
@@ -286,8 +285,7 @@ public class ZOSv10DDLParserPlugin extends Plugin {
      * @return default system table space for DDL
      */
     public String getSysTableSpace() {
-        final String p_partGroup = this.getPluginPreferences().getString(PARSER_SYS_TABLE_SPACE_PREF);
-        return p_partGroup;
+        return this.getPluginPreferences().getString(PARSER_SYS_TABLE_SPACE_PREF);
     }
 
     /**
@@ -295,8 +293,7 @@ public class ZOSv10DDLParserPlugin extends Plugin {
      * @return default temporary table space for DDL
      */
     public String getTempTableSpace() {
-        final String p_partGroup = this.getPluginPreferences().getString(PARSER_TEMP_TABLE_SPACE_PREF);
-        return p_partGroup;
+        return this.getPluginPreferences().getString(PARSER_TEMP_TABLE_SPACE_PREF);
     }
     
     /**
@@ -304,8 +301,7 @@ public class ZOSv10DDLParserPlugin extends Plugin {
      * @return default table space for DDL
      */
     public String getDefaultTableSpace() {
-        final String p_partGroup = this.getPluginPreferences().getString(PARSER_TABLE_SPACE_PREF);
-        return p_partGroup;
+        return this.getPluginPreferences().getString(PARSER_TABLE_SPACE_PREF);
     }
     
     /**
