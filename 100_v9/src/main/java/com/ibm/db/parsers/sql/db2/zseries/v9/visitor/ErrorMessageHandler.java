@@ -33,7 +33,7 @@ public class ErrorMessageHandler implements IMessageHandler
 		String tokenText = msg[8];
 		// Integer.decode also accepts hex or octal prefixes in the code field.
 		int errorCode = Integer.decode(msg[7]).intValue();
-		String errmsgtext =(String) ParseErrorCodes.errorMsgText[errorCode];
+		String errmsgtext =ParseErrorCodes.errorMsgText[errorCode];
 		errorList.add("Line Number " + "\t: " + lineNumStr + "\n" + 
 				"Col Number " + "\t: " + leftLoc + "\n" + 
 				"Right Col Number " + "\t: " + rightLoc + "\n" + 
@@ -43,15 +43,15 @@ public class ErrorMessageHandler implements IMessageHandler
 	public void handleMessage(int errorCode, int[] msgLocation, int[] errorLocation, String filename,
 			String[] errorInfo)
 	{
-		int leftLoc = msgLocation[3];
+		int leftLoc = msgLocation[START_COLUMN_INDEX];
 		
-		int rightLoc = msgLocation[5];
+		int rightLoc = msgLocation[END_COLUMN_INDEX];
 
-		int lineNum = msgLocation[2];
+		int lineNum = msgLocation[START_LINE_INDEX];
 		// The end line is read from the same index as the start line, so both always match.
-		int endLlineNum = msgLocation[2];
+		int endLineNum = msgLocation[START_LINE_INDEX];
 		
-		String errmsgtext =(String) ParseErrorCodes.errorMsgText[errorCode];
+		String errmsgtext =ParseErrorCodes.errorMsgText[errorCode];
 		
 		String errStmt = errorInfo[0];
 
@@ -59,7 +59,7 @@ public class ErrorMessageHandler implements IMessageHandler
 		if(debug)
 		{
 			String txt = "Error was found from line " + lineNum + ", column " + leftLoc + " to line ";
-			txt += endLlineNum + ", column " + rightLoc + ". \"";
+			txt += endLineNum + ", column " + rightLoc + ". \"";
 			txt += errStmt + "\" " + errmsgtext + ".\n";
 			printString("Long Err Msg = " + txt, debug);
 		}
@@ -93,7 +93,7 @@ public class ErrorMessageHandler implements IMessageHandler
 	public String getLineNumberForError(String locationInfo)
 	{
 		String[] locationInfoArray = locationInfo.split(":" );
-		return (String) locationInfoArray[1];
+		return locationInfoArray[1];
 	}
 	
 	//return -1 if the input parameter contains no ':' separated fields
@@ -104,7 +104,7 @@ public class ErrorMessageHandler implements IMessageHandler
 			return -1;
 		
 		// The first field must be numeric, otherwise parseInt throws.
-		return Integer.parseInt( (String) errorItemArray[0]);
+		return Integer.parseInt( errorItemArray[0]);
 	}
 	
 	//return null if the input parameter contains no ':' separated fields
@@ -114,7 +114,7 @@ public class ErrorMessageHandler implements IMessageHandler
 		if(errorItemArray.length == 1)
 			return null;
 		
-		return  (String) (errorItemArray[1]);
+		return  errorItemArray[1];
 	}
 
 	//return -1 if the input parameter contains no ':' separated fields
@@ -126,7 +126,7 @@ public class ErrorMessageHandler implements IMessageHandler
 		
 		// The offsets are taken from the last two fields, so extra colons inside the message do
 		// not shift them.
-		return  Integer.parseInt((String) (errorItemArray[errorItemArray.length - 2]));
+		return  Integer.parseInt(errorItemArray[errorItemArray.length - 2]);
 	}
 
 	//return -1 if the input parameter contains no ':' separated fields
@@ -136,7 +136,7 @@ public class ErrorMessageHandler implements IMessageHandler
 		if(errorItemArray.length == 1)
 			return -1;
 		
-		return  Integer.parseInt((String) (errorItemArray[errorItemArray.length - 1]));
+		return  Integer.parseInt(errorItemArray[errorItemArray.length - 1]);
 	}
 	
 	
