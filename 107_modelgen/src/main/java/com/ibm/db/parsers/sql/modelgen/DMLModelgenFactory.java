@@ -393,7 +393,7 @@ public class DMLModelgenFactory extends SQLXMLQueryParserFactory
         if (aExpr instanceof QueryExpressionRoot)
             o = createScalarSelectExpression((QueryExpressionRoot) aExpr);
         else if (aExpr instanceof QueryValueExpression)
-            o = (QueryValueExpression) aExpr;
+            o = aExpr;
 
         return (QueryValueExpression) o;
     }

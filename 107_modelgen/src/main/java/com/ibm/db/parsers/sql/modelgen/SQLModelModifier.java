@@ -29,9 +29,9 @@ public class SQLModelModifier
         this(new SQLParseMessageHandlerDefault());
     }
     
-    public SQLModelModifier(ISQLParseMessageHandler parseMagHandler)
+    public SQLModelModifier(ISQLParseMessageHandler parseMsgHandler)
     {
-        fParseMsgHandler = parseMagHandler;
+        fParseMsgHandler = parseMsgHandler;
     }
     
     public ISQLParseMessageHandler getMessageHandler()
@@ -197,8 +197,6 @@ public class SQLModelModifier
      */
     private static Map<SQLObject, SQLObject> getReplacementMap(PostParseProcessor ppp)
     {
-        Map<SQLObject, SQLObject> result = ppp.getParsedObjectsReplacementMap();
-        
-        return result;
+        return ppp.getParsedObjectsReplacementMap();
     }
 }
