@@ -57,36 +57,36 @@ public class SQLParseControllerDefault implements ISQLParseController, ISQLParse
 	public Object parse(String input) {
 		//blank out "SET CURRENT ACCELERATOR" statements, keeping their length
 		String regexForZos = ".*SET CURRENT ACCELERATOR.*";
-		boolean entireFlag = false;
+		boolean hasAcceleratorStatement = false;
 		// DOTALL lets .* run across line breaks, and matches() needs the whole input to fit, so
 		// this asks whether the text contains the phrase anywhere, in any letter case.
 		Pattern entirePattern = Pattern.compile(regexForZos, Pattern.CASE_INSENSITIVE | Pattern.MULTILINE | Pattern.DOTALL | Pattern.UNICODE_CASE);
 		Matcher matcherSource = entirePattern.matcher(input);
 		if (matcherSource.matches()){
-			entireFlag = true;
+			hasAcceleratorStatement = true;
 		}
 
 		// split() below drops the terminators, so each kept segment gets one added back when
 		// rebuilt.
 		String terminator = getStatementTerminator();
-		if(entireFlag) {
+		if(hasAcceleratorStatement) {
 			//split
 			String[] sourceArray = input.split(terminator);
 			//replace with blank
 			for(int i=0; i < sourceArray.length; i++) {
-				boolean subFlag = false;
+				boolean segmentMatched = false;
 				Matcher matcher = entirePattern.matcher(sourceArray[i]);
 				if (matcher.matches()){
-					subFlag = true;
-					String newChar = "";//$NON-NLS-1$
+					segmentMatched = true;
+					String blankedSegment = "";//$NON-NLS-1$
 					// The matching statement is replaced by spaces of the same length, keeping its
 					// line breaks, plus the terminator, so later statements keep their character
 					// offsets and lines. For example, a 30-character single-line segment becomes
 					// 30 spaces followed by ";".
-					newChar = sourceArray[i].replaceAll("[^\\r\\n]", " ") + terminator; //$NON-NLS-1$ //$NON-NLS-2$
-					sourceArray[i] = sourceArray[i].replace(sourceArray[i], newChar);
+					blankedSegment = sourceArray[i].replaceAll("[^\\r\\n]", " ") + terminator; //$NON-NLS-1$ //$NON-NLS-2$
+					sourceArray[i] = sourceArray[i].replace(sourceArray[i], blankedSegment);
 				}
-				else if(!subFlag) {
+				else if(!segmentMatched) {
 					sourceArray[i] = sourceArray[i] +terminator;
 				}
 			}
