@@ -34,9 +34,9 @@ implements DatabaseConnectionAfterListener, DatabaseConnectionBeforeListener, St
 		catch (Throwable t)
 		{
 			// Fills {0} and {1} of noStatement in that order.
-			Object[] objs = new Object[] {"Modify", "SQLStatement"};
-			String s = Utilities.logMessage(IBMDBUIMessages.noStatement, objs);
-			throw new DataRuntimeException(s);
+			Object[] msgArgs = new Object[] {"Modify", "SQLStatement"};
+			String message = Utilities.logMessage(IBMDBUIMessages.noStatement, msgArgs);
+			throw new DataRuntimeException(message);
 		}
 	}
 	public void
