@@ -299,13 +299,13 @@ static Class class$0;
  * surfaces as NoClassDefFoundError, an Error, so the initializer can throw it without declaring a
  * checked exception.
  */
-static Class class$(String arg0)
+static Class class$(String className)
 {
 	// ClassNotFoundException is checked and cannot leave a static initializer, which is why it is
 	// rethrown as an Error carrying the same message.
 	try
 	{
-		return Class.forName(arg0);
+		return Class.forName(className);
 	}
 	catch (ClassNotFoundException x)
 	{

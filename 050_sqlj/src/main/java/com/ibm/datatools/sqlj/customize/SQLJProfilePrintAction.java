@@ -82,28 +82,28 @@ implements IActionDelegate {
      */
     public void selectionChanged(IAction action, ISelection selection) {
         // Only the first element of a multi-selection is used as the profile.
-        Object selection1 = getSelection(selection);
+        Object selectedItem = getSelection(selection);
         
         // A non-file selection leaves the previous selectedProfile in place rather than clearing
         // it.
-        if (selection1 instanceof IFile) {           // Set selectedProfile -- make same type as selection
-            selectedProfile = (IFile) selection1;
+        if (selectedItem instanceof IFile) {           // Set selectedProfile -- make same type as selection
+            selectedProfile = (IFile) selectedItem;
         }
      }
    
     /**
      * Get the first selected item from the selectionChanged method.
-     * @param selection1
+     * @param selection
      */
-    protected static Object getSelection(ISelection selection1) {
+    protected static Object getSelection(ISelection selection) {
         // Returns null for a null selection, a non-structured selection, or an empty structured
         // selection.
-        if (selection1 == null) return null;
+        if (selection == null) return null;
         Object selectedItem = null;
  
-        if (selection1 instanceof IStructuredSelection) {
+        if (selection instanceof IStructuredSelection) {
         	 
-        	for (Iterator i = ((IStructuredSelection) selection1).iterator();         // Get the first selected item
+        	for (Iterator i = ((IStructuredSelection) selection).iterator();         // Get the first selected item
          	    i.hasNext();
          	    ) {
          		selectedItem = i.next();

@@ -38,11 +38,11 @@ public static ResourceBundle getResourceBundle() {
 		URL templateEntry = Platform.getBundle("com.ibm.datatools.sqlj").getEntry("templates/properties"); //$NON-NLS-1$
         URL fragEntry = Platform.asLocalURL(templateEntry);
 
-        Bundle ext00 = Platform.getBundle("com.ibm.datatools.sqlj.nl1"); 
+        Bundle nlFragment = Platform.getBundle("com.ibm.datatools.sqlj.nl1"); 
         URL locEntry=null;
-        if(ext00 !=null)
+        if(nlFragment !=null)
         {
-        	locEntry = ext00.getEntry("templates/properties"); //$NON-NLS-1$
+        	locEntry = nlFragment.getEntry("templates/properties"); //$NON-NLS-1$
 			if(locEntry !=null)
 			{
         		locEntry = Platform.asLocalURL(locEntry);

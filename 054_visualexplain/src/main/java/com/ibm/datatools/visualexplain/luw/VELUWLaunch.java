@@ -282,8 +282,8 @@ public class VELUWLaunch
 			int r = (int) (new Random().nextDouble() * 10000.0) ;
 			node = new StringBuffer("n").append(r).toString();
 			alias= new StringBuffer("a").append(r).toString();
-			StringBuffer cmd0 = new StringBuffer("");
-			StringBuffer cmd1 = new StringBuffer("");
+			StringBuffer catalogNode = new StringBuffer("");
+			StringBuffer catalogDatabase = new StringBuffer("");
 			
 			//
 			// On Windows the commands get the db2cmd -c -w -i prefix.
@@ -296,25 +296,25 @@ public class VELUWLaunch
             
             // Outside Windows the commands start with "db2" and need no prefix.
             if(isWindows) {
-				cmd0.append("db2cmd -c -w -i");
-				cmd1.append("db2cmd -c -w -i");
+				catalogNode.append("db2cmd -c -w -i");
+				catalogDatabase.append("db2cmd -c -w -i");
 			}
 			
 			
-			cmd0.append(" db2 catalog tcpip node ").append(node).append(" remote ").append(host).append(" server ").append(path);
-			cmd1.append(" db2 catalog database ").append(database).append(" as ").append(alias).append(" at node ").append(node);
-			String command0 = cmd0.toString();
-			String command1 = cmd1.toString();
+			catalogNode.append(" db2 catalog tcpip node ").append(node).append(" remote ").append(host).append(" server ").append(path);
+			catalogDatabase.append(" db2 catalog database ").append(database).append(" as ").append(alias).append(" at node ").append(node);
+			String catalogNodeCommand = catalogNode.toString();
+			String catalogDatabaseCommand = catalogDatabase.toString();
 			  
 			try {
 			    // The node must exist before the database can be cataloged at it, so a failure
 			    // stops before the second command.
-			    Process procNode = Runtime.getRuntime().exec(command0);
+			    Process procNode = Runtime.getRuntime().exec(catalogNodeCommand);
 			    int exitVal = procNode.waitFor();
 			    if (exitVal != 0) {
 					throw new Exception(VisualExplainMessages.VE_LUW_CREATE_NODE_FAILED);
 			    }
-			    Process proc = Runtime.getRuntime().exec(command1);
+			    Process proc = Runtime.getRuntime().exec(catalogDatabaseCommand);
 			    exitVal = proc.waitFor();
 			    if (exitVal != 0) {
 					throw new Exception(VisualExplainMessages.VE_LUW_CREATE_ALIAS_FAILED);
@@ -331,14 +331,14 @@ public class VELUWLaunch
 		{
 		    // in case failed, then still clean up
 			if (node != null){
-		    	StringBuffer cmd0 = new StringBuffer("");
-		    	cmd0.append("db2cmd -c -w -i").append(" db2 uncatalog node ").append(node);
+		    	StringBuffer uncatalogNode = new StringBuffer("");
+		    	uncatalogNode.append("db2cmd -c -w -i").append(" db2 uncatalog node ").append(node);
 		
 				
-				String command1 = cmd0.toString(); 
+				String uncatalogNodeCommand = uncatalogNode.toString(); 
 				try 
 				{
-				    Process procNode = Runtime.getRuntime().exec(command1);
+				    Process procNode = Runtime.getRuntime().exec(uncatalogNodeCommand);
 				    int exitVal1 = procNode.waitFor();
 				    if (exitVal1 != 0){
 				    	throw new Exception(VisualExplainMessages.VE_LUW_CLEANUP_NODE_FAILED);

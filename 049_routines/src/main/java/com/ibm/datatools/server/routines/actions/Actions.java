@@ -648,19 +648,19 @@ public abstract class Actions extends SelectionListenerAction implements
 	 * @return selected object
 	 */
 	public IStructuredSelection getSelection() {
-		IStructuredSelection stritr1 = null;
+		IStructuredSelection structuredSelection = null;
 
 		if (window != null) {
 			// Takes the selection from the active page when init has set a window; otherwise it
 			// uses the selection tracked by SelectionListenerAction.
 			ISelection selection = window.getActivePage().getSelection();
 			if (selection instanceof IStructuredSelection) {
-				stritr1 = (IStructuredSelection) selection;
+				structuredSelection = (IStructuredSelection) selection;
 			}
 		} else {
-			stritr1 = getStructuredSelection();
+			structuredSelection = getStructuredSelection();
 		}
-		return stritr1;
+		return structuredSelection;
 	}
 
 }
