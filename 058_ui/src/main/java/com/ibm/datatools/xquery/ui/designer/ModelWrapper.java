@@ -288,19 +288,19 @@ public class ModelWrapper implements ISelectionProvider {
 					child = (Node) createRawText("string", "");
 				}
 				xmlModel.appendElement((Node) child,
-						(Node) functionElement, false);
+						functionElement, false);
 			}
 
 			xmlModel.setTrackCanges(tempTrackChanges);
 
 			// set the minargs attribute
 			functionsXML.setValue("@minarg", String.valueOf(minargs),
-					(Node) functionElement);
+					functionElement);
 
 			// Assumes the template function element already has a noarg attribute; a function with
 			// no arg entries has it set to "true".
 			if (functionsXML.currentFind.getLength() == 0) {
-				((Node) functionElement).getAttributes().getNamedItem("noarg")
+				functionElement.getAttributes().getNamedItem("noarg")
 						.setNodeValue("true");
 			}
 
@@ -417,18 +417,18 @@ public class ModelWrapper implements ISelectionProvider {
 
 		// A clone goes into the return, because the source node itself is moved under the for
 		// variable.
-		Node source1 = (Node) xmlModel.cloneNode(source);
+		Node sourceCopy = (Node) xmlModel.cloneNode(source);
 		// note: for is used as letmetype even if we are
 		// going to turn it into a let..
-		Object path1;
+		Object forVariable;
 
-		path1 = createFORLETORQUANT("for", fullpath, source);
+		forVariable = createFORLETORQUANT("for", fullpath, source);
 		// create the return holding the copy of the selected object
 		Object returnObj;
 
-		returnObj = createXReturn(source1, "return");
+		returnObj = createXReturn(sourceCopy, "return");
 
-		xmlModel.appendElement((Node) path1, (Node) flworStatement,
+		xmlModel.appendElement((Node) forVariable, (Node) flworStatement,
 				false);
 		xmlModel.appendElement((Node) returnObj, (Node) flworStatement,
 				false);
@@ -441,7 +441,7 @@ public class ModelWrapper implements ISelectionProvider {
 		Node orderby = (Node) xmlModel.importNode(modelTemplate
 				.getNode("//body/orderby"), true);
 
-		xmlModel.appendElement((Node) destination, (Node) orderby, false);
+		xmlModel.appendElement((Node) destination, orderby, false);
 
 		return orderby;
 	}
@@ -453,19 +453,19 @@ public class ModelWrapper implements ISelectionProvider {
 	public Object createFORLETORQUANT(String letortype, String fullpath,
 			Object selectedElement) {
 
-		Object path1 = null;
+		Object variable = null;
 
 		// The arguments are passed in swapped order: fullpath is used as the base name and
 		// letortype as the variable type.
-		path1 = createXVariable(fullpath, letortype);
+		variable = createXVariable(fullpath, letortype);
 		// The template content of the new variable is removed so that the selected element becomes
 		// its only child.
-		xmlModel.delElement((Node) path1, "*", true);
+		xmlModel.delElement((Node) variable, "*", true);
 
 		xmlModel.appendElement((Node) selectedElement,
-				(Node) path1, false);
+				(Node) variable, false);
 
-		return path1;
+		return variable;
 	}
 
 	// main creators for xpath, variables, return etc...
@@ -561,7 +561,7 @@ public class ModelWrapper implements ISelectionProvider {
 				modelTemplate.getNode("//body/return"), true);
 		if (selectedElement != null) {
 			xmlModel
-					.appendElement((Node) selectedElement, (Node) returnElement,
+					.appendElement((Node) selectedElement, returnElement,
 							false);
 		}
 		return returnElement;
@@ -601,7 +601,7 @@ public class ModelWrapper implements ISelectionProvider {
 					nameSpacePrefix);
 			Node newnode = (Node) xmlModel.importNode(modelTemplate
 					.getNode("/query/prolog/namespace"), true);
-			xmlModel.appendElement((Node) newnode, (Node) destination,
+			xmlModel.appendElement(newnode, (Node) destination,
 					false);
 			// Only the destination subtree is checked here, and the result is not stored in
 			// xqueryError.
@@ -1089,8 +1089,7 @@ public class ModelWrapper implements ISelectionProvider {
 			case 26:
 			case 34:
 			case 37: {
-				Object[] result = childreninxml(element, "*");
-				return result;
+				return childreninxml(element, "*");
 			}
 			case 4: // let
 				return childreninxml(xmlModel.getNode((Node) element, ".."),
@@ -1116,14 +1115,14 @@ public class ModelWrapper implements ISelectionProvider {
 						"variable[@type='for']");
 
 				if (letOrForNode != null) {
-					v.add((Node) letOrForNode);
+					v.add(letOrForNode);
 				}
 
 				letOrForNode = xmlModel.getNode((Node) element,
 						"variable[@type='let']");
 
 				if (letOrForNode != null) {
-					v.add((Node) letOrForNode);
+					v.add(letOrForNode);
 				}
 
 				OutlineNodeWrapper wherenodewrapper = createOutlineNodeWrapper(
@@ -1138,13 +1137,13 @@ public class ModelWrapper implements ISelectionProvider {
 						"orderby");
 
 				if (orderByNode != null) {
-					v.add((Node) orderByNode);
+					v.add(orderByNode);
 				}
 				letOrForNode = xmlModel.getNode((Node) element,
 						"return");
 
 				if (letOrForNode != null) {
-					v.add((Node) letOrForNode);
+					v.add(letOrForNode);
 				}
 
 				// return the vector as the array
@@ -1168,13 +1167,13 @@ public class ModelWrapper implements ISelectionProvider {
 				Node ifReturn = xmlModel.getNode((Node) element,
 						"return[@type='then']");
 				if (ifReturn != null) {
-					v.add((Node) ifReturn);
+					v.add(ifReturn);
 				}
 				// append the else component
 				Node elseReturn = xmlModel.getNode((Node) element,
 						"return[@type='else']");
 				if (elseReturn != null) {
-					v.add((Node) elseReturn);
+					v.add(elseReturn);
 				}
 				// return the vector as the array
 
@@ -1822,12 +1821,12 @@ public class ModelWrapper implements ISelectionProvider {
 						&& col == 16) {
 					// clear the prefix of the name
 					success = xmlModel.setValue("name/@prefix", "",
-							(Node) CurrentBaseObject);
+							CurrentBaseObject);
 				} else {
 					if (CurrentBaseObjectType == 37
 							&& gridtype == 0) {
 						success = xmlModel.setValue("@name", "",
-								(Node) CurrentBaseObject);
+								CurrentBaseObject);
 					} else {
 						success = xmlModel.delElement(
 								(Node) referenceelement, "", false);
@@ -1858,9 +1857,9 @@ public class ModelWrapper implements ISelectionProvider {
 			Node referenceDest = (Node) getTargetObject(destinationobject, -1);
 			if (sourceobject != null) {
 				Node originobject = (Node) getTargetObject(sourceobject,-1);
-				xmlModel.replaceElement((Node)referenceDest.cloneNode(true), originobject);
+				xmlModel.replaceElement(referenceDest.cloneNode(true), originobject);
 			} else {
-				addToBaseObject((Node) referenceDest.cloneNode(true), currentGridType, row, col);
+				addToBaseObject(referenceDest.cloneNode(true), currentGridType, row, col);
 			}
 		} catch (Exception ex) {
 			XqueryUiPlugin
@@ -2054,7 +2053,7 @@ public class ModelWrapper implements ISelectionProvider {
 					Node parent = xmlModel.getNode((Node) element, "..");
 					return XqueryUiPlugin.getNLSString("XqueryList.return_true")
 							+ " "
-							+ xmlModel.getValue("@condition", (Node) parent);
+							+ xmlModel.getValue("@condition", parent);
 				}
 				case 18:
 				case 23:
@@ -2129,7 +2128,7 @@ public class ModelWrapper implements ISelectionProvider {
 			case 16:
 				if (col == 0) {
 					return xmlModel.getValue("name/@prefix",
-							(Node) CurrentBaseObject);
+							CurrentBaseObject);
 				} else {
 					return getObjectText(targetObject);
 				}
@@ -2137,15 +2136,15 @@ public class ModelWrapper implements ISelectionProvider {
 				if (col == 0) {
 					// Column 0 of a function grid shows the argument id from functions.xml for the
 					// row position, 1-based: the second child reads arg pos 2.
-					switch (getObjectType((Node) CurrentBaseObject, true)) {
+					switch (getObjectType(CurrentBaseObject, true)) {
 					case 8: {
 						// the name of the function argument at this position
 						Object[] childelements = childreninxml(
-								(Node) CurrentBaseObject, "*");
+								CurrentBaseObject, "*");
 						String functionname = xmlModel.getValue("@name",
-								(Node) CurrentBaseObject);
+								CurrentBaseObject);
 						for (int i = 0; i < xmlModel.size(
-								(Node) CurrentBaseObject, "*", false); i++) {
+								CurrentBaseObject, "*", false); i++) {
 							if (childelements[i] == element) {
 								return functionsXML
 										.getValue(new StringBuffer(
@@ -2160,7 +2159,7 @@ public class ModelWrapper implements ISelectionProvider {
 					}
 					case 26: {
 						return (xmlModel.getValue(
-								"@name", (Node) CurrentBaseObject));
+								"@name", CurrentBaseObject));
 					}
 					default:
 						break;
@@ -2370,8 +2369,8 @@ public class ModelWrapper implements ISelectionProvider {
 				break;
 			case 25: {
 				elementtobeinserted = (Node) createXExpression();
-				xmlModel.appendElement((Node) referenceelement,
-						(Node) elementtobeinserted, false);
+				xmlModel.appendElement(referenceelement,
+						elementtobeinserted, false);
 				break;
 			}
 			default: {
@@ -2428,7 +2427,7 @@ public class ModelWrapper implements ISelectionProvider {
 										"name/@prefix",
 										namespaces[((Integer) newvalue)
 												.intValue()],
-										(Node) CurrentBaseObject);
+										CurrentBaseObject);
 						// the change should be redrawn in outline view as well
 						refreshOutline(CurrentBaseObject);
 					}
@@ -2451,7 +2450,7 @@ public class ModelWrapper implements ISelectionProvider {
 				}
 				if (getObjectType(newvalue) == -1) {
 					xmlModel.setValue("@name", newvalue.toString(),
-							(Node) CurrentBaseObject);
+							CurrentBaseObject);
 				}
 				refreshOutline(returnObj);
 				return null;
@@ -2488,12 +2487,12 @@ public class ModelWrapper implements ISelectionProvider {
 							}
 							
 							xmlModel.setValue("text()", newvalue.toString(),
-									(Node) referencelement);
+									referencelement);
 						} else {
 							// replace the node...
 							if (getObjectType(CurrentBaseObject, true) != 10) {
 								xmlModel.replaceElement((Node) newvalue,
-										(Node) referencelement);
+										referencelement);
 								if (originalobj == referencelement) {
 									returnObj = newvalue;
 								}
@@ -2520,13 +2519,13 @@ public class ModelWrapper implements ISelectionProvider {
 					case 23:
 					case 35: {
 						updateObject(
-								xmlModel.getNode((Node) referencelement,
+								xmlModel.getNode(referencelement,
 										"name/*"), newvalue, gridtype, col, namespaces);
 						break;
 
 					}
 					case 24: {
-						Node valueNode = xmlModel.getNode((Node) referencelement,
+						Node valueNode = xmlModel.getNode(referencelement,
 								"*[name()!='name' and name()!='namespace']");
 						if (getObjectType(newvalue, false) == -1
 								&& getObjectType(valueNode, true) == 10) {
@@ -2543,7 +2542,7 @@ public class ModelWrapper implements ISelectionProvider {
 					case 26:
 					case 37:
 						updateObject(
-								xmlModel.getNode((Node) referencelement,
+								xmlModel.getNode(referencelement,
 										"@name"), newvalue, gridtype, col, namespaces);
 						break;
 					case 39:
@@ -2563,7 +2562,7 @@ public class ModelWrapper implements ISelectionProvider {
 					default: {
 						if (newvalue instanceof Node) {
 						xmlModel.replaceElement((Node) newvalue,
-								(Node) referencelement);
+								referencelement);
 							if (originalobj == referencelement) {
 								returnObj = newvalue;
 							}
@@ -3210,14 +3209,14 @@ public class ModelWrapper implements ISelectionProvider {
 	}
 
 	// /////////SETSELECTION/////////////////////////////////////////////////////
-	public void setSelection(ISelection selection1) {
+	public void setSelection(ISelection selection) {
 
 		try {
 
 			// Non-XMLElement selections throw here, are logged, and fire no event.
-			lastselected = (XMLElement) selection1;
+			lastselected = (XMLElement) selection;
 			// invoke a selection change event
-			fireSelectionChanged(new SelectionChangedEvent(this, selection1));
+			fireSelectionChanged(new SelectionChangedEvent(this, selection));
 		} catch (Exception ex) {
 			XqueryUiPlugin.getPlugin().writeLog(4, 0,
 					"ModelWrapper.new setSelection(ISelection selection)", ex);

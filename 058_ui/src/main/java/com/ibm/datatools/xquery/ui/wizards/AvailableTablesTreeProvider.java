@@ -173,15 +173,15 @@ public Object[] getChildren(Object fParent)
   {
     Image result = null;
     if (element instanceof Schema)
-      result = (Image) XqueryUiPlugin.getPlugin().getImage("schema");
+      result = XqueryUiPlugin.getPlugin().getImage("schema");
     else if (element instanceof Table)
-      result = (Image) XqueryUiPlugin.getPlugin().getImage("table");
+      result = XqueryUiPlugin.getPlugin().getImage("table");
     else if (element instanceof Column)
-      result = (Image) XqueryUiPlugin.getPlugin().getImage("columns");
+      result = XqueryUiPlugin.getPlugin().getImage("columns");
     else if (element instanceof DB2XMLSchema)
-        result = (Image) XqueryUiPlugin.getPlugin().getImage("xmlschema");
+        result = XqueryUiPlugin.getPlugin().getImage("xmlschema");
     else if (element instanceof DB2XMLSchemaDocument)
-        result = (Image) XqueryUiPlugin.getPlugin().getImage("xmlschemadoc");
+        result = XqueryUiPlugin.getPlugin().getImage("xmlschemadoc");
     return result;
   }
 }
