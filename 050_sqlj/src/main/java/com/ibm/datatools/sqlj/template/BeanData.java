@@ -583,7 +583,7 @@ public String[] getColMethodsNames()
 			String colM = "";
 			// An expression with no alias is named "ColExp" plus its index, for example ColExp3.
 			if (columns[i].getColumnAlias() != null && !columns[i].getColumnAlias().equals(""))  
-			    colM = (String)columns[i].getColumnAlias();
+			    colM = columns[i].getColumnAlias();
 			else
 				colM= new StringBuffer("ColExp").append(columns[i].getIndex()).toString();
 
@@ -597,7 +597,7 @@ public String[] getColMethodsNames()
 		{  
 			if (columns[i].getColumnAlias() != null && !columns[i].getColumnAlias().equals(""))	
 			{
-				String colM = (String)columns[i].getColumnAlias();
+				String colM = columns[i].getColumnAlias();
 				colM = removeQuotes(colM).trim();
 				colM = new StringBuffer(colM.substring(0,1).toUpperCase()).append(colM.substring(1)).toString();
 				methodName = colM;
@@ -607,14 +607,14 @@ public String[] getColMethodsNames()
 				String table = "";
 				// The table alias is preferred over the table name when it is non-empty.
 				if (columns[i].getTableAlias() != null && !columns[i].getTableAlias().equals("")) 
-					table = (String)columns[i].getTableAlias();
+					table = columns[i].getTableAlias();
 				else 
-					table = (String)columns[i].getTable();
+					table = columns[i].getTable();
 				
 				table = removeQuotes(table).trim();
 				table = new StringBuffer(table.substring(0,1).toUpperCase()).append(table.substring(1)).toString();
 					
-				String name = (String)columns[i].getName();
+				String name = columns[i].getName();
 				name = removeQuotes(name).trim();
 				name = new StringBuffer(name.substring(0,1).toUpperCase()).append(name.substring(1)).toString();
 				

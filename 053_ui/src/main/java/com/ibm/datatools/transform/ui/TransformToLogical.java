@@ -139,7 +139,7 @@ public class TransformToLogical {
 				Object refTable = null;
 				Iterator it2 = RDBCorePlugin.getDefault()
 						.getContainmentService().getContainedElements(
-								(Database) db).iterator();
+								db).iterator();
 				while (it2.hasNext()) {
 					refSch = it2.next();
 					if (refSch == null || !(refSch instanceof Schema))
@@ -162,7 +162,7 @@ public class TransformToLogical {
 
 				Iterator it3 = RDBCorePlugin.getDefault()
 						.getContainmentService().getContainedElements(
-								(Schema) sch).iterator();
+								sch).iterator();
 				while (it3.hasNext()) {
 					refTable = it3.next();
 					if (refTable == null
@@ -172,7 +172,7 @@ public class TransformToLogical {
 				}
 			} else if (obj instanceof PersistentTable) {
 				table = (PersistentTable) obj;
-				sourceTables.add((PersistentTable) table);
+				sourceTables.add(table);
 			}
 		}
 
@@ -367,7 +367,7 @@ public class TransformToLogical {
 				logicalFk
 						.setName(LogicalCommandFactory.INSTANCE
 								.createUniqueName(
-										((Entity) childEntity).getKeys(),
+										childEntity.getKeys(),
 										FOREIGN_KEY));
 				
 			}
@@ -464,7 +464,7 @@ public class TransformToLogical {
 				logicalFk
 						.setName(LogicalCommandFactory.INSTANCE
 								.createUniqueName(
-										((Entity) childEntity).getKeys(),
+										childEntity.getKeys(),
 										FOREIGN_KEY));
 				
 			}

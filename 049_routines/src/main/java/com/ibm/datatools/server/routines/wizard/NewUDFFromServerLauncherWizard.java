@@ -74,9 +74,9 @@ public class NewUDFFromServerLauncherWizard extends
 	    	// The active part's site is read before focusExplorer, because focusExplorer looks up
 	    	// the view through getSite(); it is read again afterwards because activating the
 	    	// explorer changes the active part.
-	    	site = ((IWorkbenchWindow) activeWorkbenchWindow).getPartService().getActivePart().getSite();
+	    	site = activeWorkbenchWindow.getPartService().getActivePart().getSite();
 	    	focusExplorer("com.ibm.datatools.project.ui.projectExplorer");   	
-	    	site = ((IWorkbenchWindow) activeWorkbenchWindow).getPartService().getActivePart().getSite();     	
+	    	site = activeWorkbenchWindow.getPartService().getActivePart().getSite();     	
 	    }
 	  
           // This dereferences workbench without a null check, unlike the guarded lookup above.

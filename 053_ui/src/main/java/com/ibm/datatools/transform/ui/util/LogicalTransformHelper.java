@@ -255,7 +255,7 @@ public class LogicalTransformHelper {
 				if ( dataType instanceof PredefinedDataType ) {
 					logicalDataType = getLogicalDataType( attribute, (PredefinedDataType) dataType );
 				} else if ( dataType instanceof DistinctUserDefinedType ) {
-					PredefinedDataType pdt = (PredefinedDataType) ((DistinctUserDefinedType) dataType)
+					PredefinedDataType pdt = ((DistinctUserDefinedType) dataType)
 							.getPredefinedRepresentation();
 					if ( pdt != null ) {
 						logicalDataType = getLogicalDataType( attribute, pdt );

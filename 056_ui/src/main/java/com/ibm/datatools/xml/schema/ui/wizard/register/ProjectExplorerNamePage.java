@@ -300,7 +300,7 @@ class ProjectExplorerNamePage extends WizardPage implements SelectionListener, M
 					// contributes XML schemas. On other platforms the names are used as stored,
 					// not SQL-formatted.
 					if (rschema.getName().equalsIgnoreCase(cRName.getText())) {
-						if (!((Schema)rschema).getName().toUpperCase().startsWith("SYS")) {
+						if (!rschema.getName().toUpperCase().startsWith("SYS")) {
 							EList xsrObjects = ((DB2Schema)rschema).getXsrObjects();
 							Iterator iter = xsrObjects.iterator();
 							while (iter.hasNext()) {
@@ -396,7 +396,7 @@ class ProjectExplorerNamePage extends WizardPage implements SelectionListener, M
 						
 						Schema rschema = (Schema)o;
 						if (rschema.getName().equalsIgnoreCase(cRName.getText())) {
-							if (!((Schema)rschema).getName().toUpperCase().startsWith("SYS")) {
+							if (!rschema.getName().toUpperCase().startsWith("SYS")) {
 								EList xsrObjects = ((DB2Schema)rschema).getXsrObjects();
 								Iterator iter = xsrObjects.iterator();
 								while (iter.hasNext()) {
