@@ -535,8 +535,7 @@ public class ClassMapper
     {
         // in Java, int is a signed 32 bit int
         // hence, u4 values may be converted to negative numbers
-        int res = m_in.readInt();
-        return res;
+        return m_in.readInt();
     }
 
     public int u2() throws IOException

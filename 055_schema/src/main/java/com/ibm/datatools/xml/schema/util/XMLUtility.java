@@ -182,8 +182,7 @@ public class XMLUtility {
 		          if (buffer.charAt(0) != '=')
 		             return null;
 		          buffer.deleteCharAt(0);
-		          String temp = buffer.toString();
-		          String encoding = temp.trim();
+		          String encoding = buffer.toString().trim();
 		          // Only double-quoted values are recognised; encoding='UTF-8' gives null.
 		          if (encoding.charAt(0) != '"')
 		             return null;

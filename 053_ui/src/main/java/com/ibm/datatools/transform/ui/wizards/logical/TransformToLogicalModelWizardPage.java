@@ -271,8 +271,7 @@ protected void initialPopulateContainerNameField() {
 
         if (path.segmentCount() < 2)
             return null;
-        IFile fileTemp = workspace.getRoot().getFile(path);
-        return fileTemp;
+        return workspace.getRoot().getFile(path);
     }
     
     /**
