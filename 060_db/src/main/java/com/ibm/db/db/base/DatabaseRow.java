@@ -43,7 +43,7 @@ public class DatabaseRow implements Serializable, Cloneable
 	{
 		try {
 			DatabaseRow row = (DatabaseRow) super.clone();
-			row.values = (Object[]) values.clone();
+			row.values = values.clone();
 			return row;
 		} catch (CloneNotSupportedException e) {
 			throw new InternalError(e.toString());

@@ -142,6 +142,6 @@ public class DeployStates extends Deployment {
 	/** The routine's first extended options, made when it has none. */
 	private static DB2ExtendedOptions options(DB2Routine routine) {
 		if (routine.getExtendedOptions().isEmpty()) routine.getExtendedOptions().add(DB2ModelFactory.eINSTANCE.createDB2ExtendedOptions());
-		return (DB2ExtendedOptions) routine.getExtendedOptions().get(0);
+		return routine.getExtendedOptions().get(0);
 	}
 }
