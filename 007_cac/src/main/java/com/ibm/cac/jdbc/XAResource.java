@@ -293,11 +293,11 @@ static final int CAC_RRS_TMFAIL = 0x0032;
 		/**
 		 * Transaction time-outs are not supported; the value is ignored.
 		 * 
-		 * @param	arg0 time out value
+		 * @param	seconds time out value
 		 * @return	true
 		 *
 		 */
-		public boolean setTransactionTimeout(int arg0) throws XAException
+		public boolean setTransactionTimeout(int seconds) throws XAException
 		{
 			// This reports success even though the value is not stored.
 			return true;

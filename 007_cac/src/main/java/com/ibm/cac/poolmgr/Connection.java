@@ -86,7 +86,7 @@ public void commit() throws SQLException
 public Statement createStatement() throws SQLException
 {
     try {
-        return ( (Statement) connection_.createStatement());
+        return connection_.createStatement();
     }catch(SQLException e)
     {
     	throw e;
@@ -95,16 +95,16 @@ public Statement createStatement() throws SQLException
 /**
  * This overload does no wrapping, so exceptions reach the caller exactly as thrown.
  */
-public Statement createStatement(int arg0, int arg1) throws SQLException
+public Statement createStatement(int resultSetType, int resultSetConcurrency) throws SQLException
 {
-    return connection_.createStatement(arg0, arg1);
+    return connection_.createStatement(resultSetType, resultSetConcurrency);
 }
 
 
 public boolean getAutoCommit() throws SQLException
 {
     try {
-        return ( (boolean) connection_.getAutoCommit());
+        return connection_.getAutoCommit();
     }catch(SQLException e)
     {
     	throw e;
@@ -117,7 +117,7 @@ public boolean getAutoCommit() throws SQLException
 public String getCatalog() throws SQLException
 {
     try {
-        return ( (String) connection_.getCatalog());
+        return connection_.getCatalog();
     }catch(SQLException e)
     {
     	throw e;
@@ -141,7 +141,7 @@ Connection getConnection()
 public DatabaseMetaData getMetaData() throws SQLException
 {
     try {
-        return ( (DatabaseMetaData) connection_.getMetaData());
+        return connection_.getMetaData();
     }catch(SQLException e)
     {
         throw e;
@@ -154,7 +154,7 @@ public DatabaseMetaData getMetaData() throws SQLException
 public int getTransactionIsolation() throws SQLException
 {
     try {
-        return ( (int) connection_.getTransactionIsolation());
+        return connection_.getTransactionIsolation();
     }catch(SQLException e)
     {
     	throw e;
@@ -171,7 +171,7 @@ public Map getTypeMap() throws SQLException
 public SQLWarning getWarnings() throws SQLException
 {
     try {
-        return ( (SQLWarning) connection_.getWarnings());
+        return connection_.getWarnings();
     }catch(SQLException e)
     {
     	throw e;
@@ -208,7 +208,7 @@ boolean isInUse()
 public boolean isReadOnly() throws SQLException
 {
     try {
-        return ( (boolean) connection_.isReadOnly());
+        return connection_.isReadOnly();
     }catch(SQLException e)
     {
     	throw e;
@@ -218,10 +218,10 @@ public boolean isReadOnly() throws SQLException
     	throw (new SQLException(e.getMessage()));
     }
 }
-public String nativeSQL(String arg0) throws SQLException
+public String nativeSQL(String sql) throws SQLException
 {
     try {
-        return ( (String) connection_.nativeSQL(arg0));
+        return connection_.nativeSQL(sql);
     }catch(SQLException e)
     {
     	throw e;
@@ -231,11 +231,11 @@ public String nativeSQL(String arg0) throws SQLException
     	throw (new SQLException(e.getMessage()));
     }
 }
-public CallableStatement prepareCall(String arg0) throws SQLException
+public CallableStatement prepareCall(String sql) throws SQLException
 {
     try
     {
-        return ((CallableStatement) connection_.prepareCall(arg0));
+        return connection_.prepareCall(sql);
     }catch(SQLException e)
     {
     	throw e;
@@ -245,14 +245,14 @@ public CallableStatement prepareCall(String arg0) throws SQLException
     	throw (new SQLException(e.getMessage()));
     }
 }
-public CallableStatement prepareCall(String arg0, int arg1, int arg2) throws SQLException
+public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency) throws SQLException
 {
-    return connection_.prepareCall(arg0, arg1, arg2);
+    return connection_.prepareCall(sql, resultSetType, resultSetConcurrency);
 }
-public PreparedStatement prepareStatement(String arg0) throws SQLException
+public PreparedStatement prepareStatement(String sql) throws SQLException
 {
     try {
-        return ( (PreparedStatement) connection_.prepareStatement(arg0));
+        return connection_.prepareStatement(sql);
     }catch(SQLException e)
     {
     	throw e;
@@ -262,9 +262,9 @@ public PreparedStatement prepareStatement(String arg0) throws SQLException
     	throw (new SQLException(e.getMessage()));
     }
 }
-public PreparedStatement prepareStatement(String arg0, int arg1, int arg2) throws SQLException
+public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency) throws SQLException
 {
-    return connection_.prepareStatement(arg0, arg1, arg2);
+    return connection_.prepareStatement(sql, resultSetType, resultSetConcurrency);
 }
 public void rollback() throws SQLException
 {
@@ -281,11 +281,11 @@ public void rollback() throws SQLException
     	throw (new SQLException(e.getMessage()));
     }
 }
-public void setAutoCommit(boolean arg0) throws SQLException
+public void setAutoCommit(boolean autoCommit) throws SQLException
 {
     try
     {
-        connection_.setAutoCommit(arg0);
+        connection_.setAutoCommit(autoCommit);
         return;
     }catch(SQLException e)
     {
@@ -298,10 +298,10 @@ public void setAutoCommit(boolean arg0) throws SQLException
 }
 
 
-public void setCatalog(String arg0) throws SQLException
+public void setCatalog(String catalog) throws SQLException
 {
     try {
-        connection_.setCatalog(arg0);
+        connection_.setCatalog(catalog);
     	return;
     }catch(SQLException e)
     {
@@ -320,10 +320,10 @@ void setInUse(boolean inUse)
 }
 
 
-public void setReadOnly(boolean arg0) throws SQLException
+public void setReadOnly(boolean readOnly) throws SQLException
 {
     try {
-        connection_.setReadOnly(arg0);
+        connection_.setReadOnly(readOnly);
     	return;
     }catch(SQLException e)
     {
@@ -334,10 +334,10 @@ public void setReadOnly(boolean arg0) throws SQLException
     	throw (new SQLException(e.getMessage()));
     }
 }
-public void setTransactionIsolation(int arg0) throws SQLException
+public void setTransactionIsolation(int level) throws SQLException
 {
     try {
-        connection_.setTransactionIsolation(arg0);
+        connection_.setTransactionIsolation(level);
     	return;
     }catch(SQLException e)
     {

@@ -38,7 +38,7 @@ public class Driver implements java.sql.Driver {
 	
 	public boolean acceptsURL(String url) {
 		// check the URL
-		return ( (boolean) url.startsWith(driverURL));
+		return url.startsWith(driverURL);
 	}
 	
 	
@@ -77,14 +77,14 @@ public class Driver implements java.sql.Driver {
 		
 		// Until a pool manager exists, the reported version is 1.0.
 		if (poolManager != null && poolManager.dx != null)
-			return ( (int) poolManager.dx.getMajorVersion());
+			return poolManager.dx.getMajorVersion();
 		return 1;
 	}
 	
 	
 	public int getMinorVersion() {
 		if (poolManager != null && poolManager.dx != null)
-			return ( (int) poolManager.dx.getMinorVersion());
+			return poolManager.dx.getMinorVersion();
 		return 0;
 	}
 	
@@ -99,7 +99,7 @@ public class Driver implements java.sql.Driver {
 	public boolean jdbcCompliant() {
 		
 		if (poolManager != null && poolManager.dx != null)
-			return ( (boolean) poolManager.dx.jdbcCompliant());
+			return poolManager.dx.jdbcCompliant();
 		return (false);
 	}
 	
@@ -111,7 +111,7 @@ public class Driver implements java.sql.Driver {
 	public void setInitialPoolSize(int numberOfConnections) throws SQLException
 	{
 		// Set number of connections
-		iConnections = ((int) numberOfConnections);
+		iConnections = numberOfConnections;
 		
 		// Pool manager is created
 		synchronized (Driver.class) {
