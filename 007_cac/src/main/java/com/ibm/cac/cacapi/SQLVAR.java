@@ -52,7 +52,7 @@ public short getColumnIndex()
     {
         int iScale = 0;
         // Example: sqllen 0x0F02 gives scale 2.
-        iScale = (int)(this.sqllen & 0xFF);
+        iScale = (this.sqllen & 0xFF);
         return iScale ;
     }
     

@@ -73,7 +73,7 @@ public ObjectFactory(){
               address = r.get("CODEPAGE");
               if ( address != null ) { dataSource.setCodepageName((String) address.getContent()); }
 
-              result = (Object) dataSource;
+              result = dataSource;
 
          } else if ( r.getClassName().equals("com.ibm.cac.jdbc.ConnectionPoolDataSource" ) ) {
 
@@ -117,7 +117,7 @@ public ObjectFactory(){
               address = r.get("CODEPAGE");
               if ( address != null ) { dataSource.setCodepageName((String) address.getContent()); }
 
-              result = (Object) dataSource;
+              result = dataSource;
 
           } else if ( r.getClassName().equals("com.ibm.cac.jdbc.XADataSource" ) ) {
 
@@ -162,7 +162,7 @@ public ObjectFactory(){
               address = r.get("CODEPAGE");
               if ( address != null ) { dataSource.setCodepageName((String) address.getContent()); }
 
-              result = (Object) dataSource;
+              result = dataSource;
 
           }else {
             result=null;

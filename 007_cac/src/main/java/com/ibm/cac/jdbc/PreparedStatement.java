@@ -75,7 +75,7 @@ public class PreparedStatement extends Statement implements java.sql.PreparedSta
 	public void addBatch() throws SQLException {
 		checkOpen();
 		if (!bIsBatch) {
-			batchArgs = (CXArg[]) boundArgs.clone();
+			batchArgs = boundArgs.clone();
 			bIsBatch = true;
 		}
 		batchRows.addElement(batchArgs.clone());

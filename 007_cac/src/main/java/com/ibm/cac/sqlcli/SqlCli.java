@@ -86,7 +86,7 @@ public class SqlCli
 		if (dataSource == null || dataSource.length() == 0 || dataSource.length() > 32 || protocol == null)
 			return fail(null, CXErr.INVALID_URL, null);
 		try {
-			vci = protocol.regionMatches(true, 0, "tcp/", 0, 4) ? (Object) new VciSocket() : (Object) new VciMQ();
+			vci = protocol.regionMatches(true, 0, "tcp/", 0, 4) ? new VciSocket() : new VciMQ();
 			((VciInterface) vci).connect(protocol, null);
 			if (timeoutSeconds > 0 && vci instanceof VciSocket)
 				((VciSocket) vci).getSocket().setSoTimeout(timeoutSeconds * 1000);
