@@ -161,7 +161,7 @@ public class MsgHdr implements Cloneable {
 			((VciInterface) vci).sendWFlush(byteDataOut.toByteArray(), 0, byteDataOut.size());
 			byteDataOut.reset();
 		} catch (java.io.IOException e) {
-			throw new CXException(1245186);
+			throw new CXException(CXErr.SEND_ERROR);
 		}
 	}
 
@@ -220,7 +220,7 @@ public class MsgHdr implements Cloneable {
 
 			if (iMsgDataLength > 0) {
 				if (iMsgDataLength > in.available()) {
-					throw new CXException(1245187);
+					throw new CXException(CXErr.RECV_ERROR);
 				}
 				byte[] data = new byte[iMsgDataLength];
 				while (i < iMsgDataLength) {
@@ -232,7 +232,7 @@ public class MsgHdr implements Cloneable {
 			} else
 				return null;
 		} catch (java.io.IOException e) {
-			throw new CXException(1245187);
+			throw new CXException(CXErr.RECV_ERROR);
 		}
 	}
 
@@ -247,7 +247,7 @@ public class MsgHdr implements Cloneable {
 			int flags = 0;
 			if (((VciInterface) vci).receive(tmpByte, offset, 4, flags) == 0) {
 				if (Thread.currentThread().isInterrupted()) {
-					throw new CXException(1245201);
+					throw new CXException(CXErr.CANCEL_ERROR);
 				}
 				return null;
 			} else {
@@ -256,7 +256,7 @@ public class MsgHdr implements Cloneable {
 			}
 			iMsgLength = in.readInt();
 			if (iMsgLength < msgHdrLength) {
-				throw new CXException(1245187);
+				throw new CXException(CXErr.RECV_ERROR);
 			}
 			// receive the rest of the message into a buffer of the full length
 			tmpByte = new byte[iMsgLength];
@@ -266,7 +266,7 @@ public class MsgHdr implements Cloneable {
 
 			if (((VciInterface) vci).receive(tmpByte, offset, iMsgLength - 4, flags) == 0) {
 				if (Thread.currentThread().isInterrupted()) {
-					throw new CXException(1245201);
+					throw new CXException(CXErr.CANCEL_ERROR);
 				}
 				return null;
 			} else {
@@ -309,7 +309,7 @@ public class MsgHdr implements Cloneable {
 			}
 			return in;
 		} catch (java.io.IOException e) {
-			throw new CXException(1245187);
+			throw new CXException(CXErr.RECV_ERROR);
 		}
 	}
 
@@ -349,7 +349,7 @@ public class MsgHdr implements Cloneable {
 			flushMsgHdr(vci);
 			return out;
 		} catch (java.io.IOException e) {
-			throw new CXException(1245186);
+			throw new CXException(CXErr.SEND_ERROR);
 		}
 	}
 
@@ -375,7 +375,7 @@ public class MsgHdr implements Cloneable {
 			flushMsgHdr(vci);
 			return out;
 		} catch (java.io.IOException e) {
-			throw new CXException(1245186);
+			throw new CXException(CXErr.SEND_ERROR);
 		}
 	}
 
@@ -422,7 +422,7 @@ public class MsgHdr implements Cloneable {
 			out.flush();
 			return out;
 		} catch (java.io.IOException e) {
-			throw new CXException(1245186);
+			throw new CXException(CXErr.SEND_ERROR);
 		}
 	}
 

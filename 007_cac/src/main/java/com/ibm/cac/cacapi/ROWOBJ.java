@@ -93,7 +93,7 @@ public class ROWOBJ {
 			for (int i = 0; i < sqld; i++)
 				colvar[i].recv(in);
 		} catch (java.io.IOException e) {
-			throw new CXException(1245187);
+			throw new CXException(CXErr.RECV_ERROR);
 		}
 	}
 
@@ -111,7 +111,7 @@ public class ROWOBJ {
 			for (int i = 0; i < sqld; i++)
 				colvar[i].send(out);
 		} catch (java.io.IOException e) {
-			throw new CXException(1245186);
+			throw new CXException(CXErr.SEND_ERROR);
 		}
 	}
 

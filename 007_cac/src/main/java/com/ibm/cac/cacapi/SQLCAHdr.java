@@ -147,7 +147,7 @@ public class SQLCAHdr {
 			sqlext1 = in.readInt();
 			sqlext2 = in.readInt();
 		} catch (java.io.IOException e) {
-			throw new CXException(1245187);
+			throw new CXException(CXErr.RECV_ERROR);
 		}
 	}
 
@@ -174,7 +174,7 @@ public class SQLCAHdr {
 			out.write(data, 0, 8);
 			out.flush();
 		} catch (java.io.IOException e) {
-			throw new CXException(1245186);
+			throw new CXException(CXErr.SEND_ERROR);
 		}
 	}
 

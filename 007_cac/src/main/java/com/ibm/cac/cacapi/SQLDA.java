@@ -244,7 +244,7 @@ public class SQLDA
         catch (IOException ieo)
         {
             // Error while sending the SQLDA
-            throw new CXException(1245186);
+            throw new CXException(CXErr.SEND_ERROR);
         }       
     }
 

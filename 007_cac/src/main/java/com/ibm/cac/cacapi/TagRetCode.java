@@ -27,7 +27,7 @@ public class TagRetCode
 
     /**
      * Reads 16 bytes in the same order that send writes them; a short stream fails with code
-     * 1245187.
+     * CXErr.RECV_ERROR.
      */
     public void recv(DataInputStream dis) throws CXException
     {
@@ -41,7 +41,7 @@ public class TagRetCode
         }
         catch (IOException ioe)
         {
-            throw new CXException(1245187);
+            throw new CXException(CXErr.RECV_ERROR);
         }
     }
 
@@ -61,7 +61,7 @@ public class TagRetCode
         catch (IOException ieo)
         {
             // Error while sending the TagRetCode
-            throw new CXException(1245186);
+            throw new CXException(CXErr.SEND_ERROR);
         }
     }
 

@@ -110,34 +110,34 @@ public class Driver implements java.sql.Driver {
    public boolean acceptsURL(String urlString ) throws SQLException{
 
       if( CXAErr.TraceLevel!=0)
-      CXAErr.printTraceInformation( this, 2, null,  "Entered: acceptsURL()" );
+      CXAErr.printTraceInformation( this, CXAErr.CONNECTION_OBJECT, null,  "Entered: acceptsURL()" );
       // The URL must have at least 8 characters or substring throws
       // StringIndexOutOfBoundsException. Characters 0-3 must be "jdbc" and characters 5-7 must be
       // "cac", matched case-sensitively.
       String protocol = urlString.substring( 0, 4 );
-      String dummy1 =   urlString.substring( 5, 8 );
+      String subprotocol =   urlString.substring( 5, 8 );
 
       // String.toLowerCase returns a new string and the result is discarded here, so both
       // comparisons that follow stay case-sensitive.
-      dummy1.toLowerCase();
+      subprotocol.toLowerCase();
       protocol.toLowerCase();
 
       if( protocol.equals( "jdbc" ) == false )
-         throw( new SQLException( CXErr.getErrorString( 1245192 ),
+         throw( new SQLException( CXErr.getErrorString( CXErr.INVALID_URL ),
                                   CXState.getSQLState( 7 ),
-                                  1245192 ));
+                                  CXErr.INVALID_URL ));
 
-      if( dummy1.equals(CROSSACCESS_PROTOCOL) == false ){
+      if( subprotocol.equals(CROSSACCESS_PROTOCOL) == false ){
         if( CXAErr.TraceLevel!=0)
-        CXAErr.printTraceInformation( this, 2, null,  "Invalid Url" );
-        throw( new SQLException( CXErr.getErrorString( 1245192 ),
+        CXAErr.printTraceInformation( this, CXAErr.CONNECTION_OBJECT, null,  "Invalid Url" );
+        throw( new SQLException( CXErr.getErrorString( CXErr.INVALID_URL ),
                                  CXState.getSQLState( 7 ) ,
-                                 1245192));
+                                 CXErr.INVALID_URL));
        }
       else {
 
         if( CXAErr.TraceLevel!=0)
-        CXAErr.printTraceInformation( this, 2, null,   "Exiting: acceptsURL()" );
+        CXAErr.printTraceInformation( this, CXAErr.CONNECTION_OBJECT, null,   "Exiting: acceptsURL()" );
         return( true );
       }
 }
@@ -156,7 +156,7 @@ public class Driver implements java.sql.Driver {
 
    public java.sql.Connection connect(String urlString, Properties properties) throws SQLException {
      if( CXAErr.TraceLevel!=0)
-     CXAErr.printTraceInformation( this, 2, null,   "connect(" +urlString +")" );
+     CXAErr.printTraceInformation( this, CXAErr.CONNECTION_OBJECT, null,   "connect(" +urlString +")" );
 
         com.ibm.cac.jdbc.Connection connection= null;
 
@@ -179,21 +179,21 @@ public class Driver implements java.sql.Driver {
        CXErr.readErrorCatalog("engcat");
 
        // The same check on characters 5-7 as in acceptsURL: "cac" must match exactly.
-       String dummy1 =   urlString.substring( 5, 8 );
+       String subprotocol =   urlString.substring( 5, 8 );
 
-        dummy1.toLowerCase();
+        subprotocol.toLowerCase();
 
-      if( dummy1.equals(CROSSACCESS_PROTOCOL) == false ){
+      if( subprotocol.equals(CROSSACCESS_PROTOCOL) == false ){
 
         if( CXAErr.TraceLevel!=0)
         CXAErr.printTraceInformation(this, 
-	                             7, 
+	                             CXAErr.DRIVER_OBJECT, 
 				     null, 
 				     "Error  connect(" +urlString +"," +properties.toString()+")" + ": Invalid URL" ); 
 
-        throw( new SQLException( CXErr.getErrorString( 1245192 ),
+        throw( new SQLException( CXErr.getErrorString( CXErr.INVALID_URL ),
                                  CXState.getSQLState( 7 ) ,
-                                 1245192));
+                                 CXErr.INVALID_URL));
       }
       else {
       String  dataSourceName;
@@ -207,11 +207,11 @@ public class Driver implements java.sql.Driver {
         // A data source name must be followed by ':' and a protocol string; without that colon the
         // URL is rejected.
         if( firstLimit== -1 ){
-             DriverManager.println( CXErr.getErrorString( 1245192 ) + originalUrl);
+             DriverManager.println( CXErr.getErrorString( CXErr.INVALID_URL ) + originalUrl);
 
-             throw( new SQLException( CXErr.getErrorString( 1245192 ),
+             throw( new SQLException( CXErr.getErrorString( CXErr.INVALID_URL ),
                                        CXState.getSQLState( 7 )
-                                      ,1245192 ) );
+                                      ,CXErr.INVALID_URL ) );
         }
         else {
 
@@ -266,11 +266,11 @@ public class Driver implements java.sql.Driver {
               // An option without '=' throws only when it is the last option.
               if( secondLimit == -1 ){
                  // does not have the = sign
-                 DriverManager.println( CXErr.getErrorString( 1245192 ) + originalUrl);
+                 DriverManager.println( CXErr.getErrorString( CXErr.INVALID_URL ) + originalUrl);
 
-                 throw( new SQLException( CXErr.getErrorString( 1245192 ),
+                 throw( new SQLException( CXErr.getErrorString( CXErr.INVALID_URL ),
                                         CXState.getSQLState( 7 ),
-                                        1245192 ) );
+                                        CXErr.INVALID_URL ) );
               }
                else{
                // Get the lhs of the  >CODEPAGE ,FETCHBUFFERSIZE or MESSAGECATALOGNAME or RESPONSETIMEOUT or TRACELEVEL<  = <VALUE>
@@ -324,7 +324,7 @@ public class Driver implements java.sql.Driver {
                // stops. The options that follow it are dropped, and no exception is thrown.
                if( secondLimit == -1 ){
                     // does not have the = sign, stop parsing
-                  DriverManager.println( CXErr.getErrorString( 1245192 ) + originalUrl);
+                  DriverManager.println( CXErr.getErrorString( CXErr.INVALID_URL ) + originalUrl);
 
                     more= false;
                }
@@ -492,12 +492,12 @@ overriding those given in the URL.
 
                }
      if( CXAErr.TraceLevel!=0)
-     CXAErr.printTraceInformation( this, 2, null,  "Connection.connectToDataSource())" );
+     CXAErr.printTraceInformation( this, CXAErr.CONNECTION_OBJECT, null,  "Connection.connectToDataSource())" );
 
         connection .connectToDataSource( );
 
     if( CXAErr.TraceLevel!=0)
-     CXAErr.printTraceInformation( this, 2, null,  "Connection.connectToDataSource())" );
+     CXAErr.printTraceInformation( this, CXAErr.CONNECTION_OBJECT, null,  "Connection.connectToDataSource())" );
 
       // After connecting, the error catalog is reloaded: the default "engcat", or the one named in
       // the properties. A catalog named only in the URL is not reread here.
@@ -511,7 +511,7 @@ overriding those given in the URL.
 
 
     if( CXAErr.TraceLevel != 0)
-     CXAErr.printTraceInformation( this, 2, null, "connect(" +urlString +")" );
+     CXAErr.printTraceInformation( this, CXAErr.CONNECTION_OBJECT, null, "connect(" +urlString +")" );
 
    return(connection);
 

@@ -146,16 +146,15 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
 
     public int getColumnCount() throws SQLException
     {
-       int count=0;
         
-        if(CXAErr.TraceLevel >= 10)
-            CXAErr.printTraceInformation(this, 5, null,"Entered: "+"getColumnCount()");
+        if(CXAErr.TraceLevel >= CXAErr.RESULTSET_TRACE)
+            CXAErr.printTraceInformation(this, CXAErr.RESULTSET_METADATA_OBJECT, null,"Entered: "+"getColumnCount()");
         
-         // The count comes straight from stmt. The local count above is never used.
+         // The count comes straight from stmt.
          int columnCount = stmt.getColumnCount();
  
-        if(CXAErr.TraceLevel >= 10)
-            CXAErr.printTraceInformation(this, 5, null,"getColumnCount()"+", No of columns :"+columnCount);
+        if(CXAErr.TraceLevel >= CXAErr.RESULTSET_TRACE)
+            CXAErr.printTraceInformation(this, CXAErr.RESULTSET_METADATA_OBJECT, null,"getColumnCount()"+", No of columns :"+columnCount);
 
         return columnCount;  
     }
@@ -167,8 +166,8 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
      */
     public int getColumnDisplaySize(int column) throws SQLException
     {
-        if(CXAErr.TraceLevel >= 10)
-            CXAErr.printTraceInformation(this, 5, null,"getColumnDisplaySize()"+", column :"+column+" ColumnLen : "+stmt.getColumnLen(column));
+        if(CXAErr.TraceLevel >= CXAErr.RESULTSET_TRACE)
+            CXAErr.printTraceInformation(this, CXAErr.RESULTSET_METADATA_OBJECT, null,"getColumnDisplaySize()"+", column :"+column+" ColumnLen : "+stmt.getColumnLen(column));
         
        switch (stmt.getColumnType(column))
         {
@@ -213,8 +212,8 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
 
     public int getColumnIndex(String columnName) throws SQLException
     {
-        if(CXAErr.TraceLevel >= 10)
-            CXAErr.printTraceInformation(this, 5, null,"getColumnIndex()"+" ,ColumnIndex: "+(stmt.getColumnIndex(columnName)));
+        if(CXAErr.TraceLevel >= CXAErr.RESULTSET_TRACE)
+            CXAErr.printTraceInformation(this, CXAErr.RESULTSET_METADATA_OBJECT, null,"getColumnIndex()"+" ,ColumnIndex: "+(stmt.getColumnIndex(columnName)));
 
         // A nonzero QueryType resolves the name against the fixed catalog column lists in
         // getDBColumnIndex. Otherwise stmt resolves it. The trace line above calls
@@ -235,18 +234,16 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
 
     public String getColumnName(int column) throws SQLException
     {
-        Object obj=null;
-
-          if(CXAErr.TraceLevel >= 10)
-            CXAErr.printTraceInformation(this, 5, null,"getColumnName()"+", column :"+column+" ColumnName : "+stmt.getColumnName(column-1));
+          if(CXAErr.TraceLevel >= CXAErr.RESULTSET_TRACE)
+            CXAErr.printTraceInformation(this, CXAErr.RESULTSET_METADATA_OBJECT, null,"getColumnName()"+", column :"+column+" ColumnName : "+stmt.getColumnName(column-1));
          
         return stmt.getColumnName(column - 1);
     }
 
     public int getColumnType(int column) throws SQLException
     {
-        if(CXAErr.TraceLevel >= 10)
-            CXAErr.printTraceInformation(this, 5, null,"getColumnType()"+", column :"+column+" ColumnType : "+stmt.getColumnType(column));
+        if(CXAErr.TraceLevel >= CXAErr.RESULTSET_TRACE)
+            CXAErr.printTraceInformation(this, CXAErr.RESULTSET_METADATA_OBJECT, null,"getColumnType()"+", column :"+column+" ColumnType : "+stmt.getColumnType(column));
 
         // A nonzero QueryType marks a catalog result, whose columns have fixed types by position.
         // Those types come from getDBColumnType, and the statement's own type codes are never
