@@ -22,896 +22,888 @@ public class Encrypt {
 	halfpair.setValues(abyte0[0] << 24 & 0xff000000 | abyte0[1] << 16 & 0xff0000 | abyte0[2] << 8 & 0xff00 | abyte0[3] & 0xff, abyte0[4] << 24 | abyte0[5] << 16 & 0xff0000 | abyte0[6] << 8 & 0xff00 | abyte0[7] & 0xff);
     }
 
-    public byte[] decrypt(byte abyte0[], Ks akeyschedule[]) {
+    public byte[] decrypt(byte block[], Ks keySchedule[]) {
 	LR halfpair = new LR();
 	LR halfpair1 = new LR();
-	byte abyte1[] = new byte[512];
+	byte initialPermutation[] = new byte[512];
 	// Initial permutation table, each entry stored as an 8-byte bit mask
 	int i = 0;
 	for(int j = 1; j <= 8; j++) {
-	    abyte1[i] = p(58, j);
+	    initialPermutation[i] = p(58, j);
 	    i++;
 	}
 
 	for(int k = 1; k <= 8; k++) {
-	    abyte1[i] = p(50, k);
+	    initialPermutation[i] = p(50, k);
 	    i++;
 	}
 
 	for(int l = 1; l <= 8; l++) {
-	    abyte1[i] = p(42, l);
+	    initialPermutation[i] = p(42, l);
 	    i++;
 	}
 
 	for(int i1 = 1; i1 <= 8; i1++) {
-	    abyte1[i] = p(34, i1);
+	    initialPermutation[i] = p(34, i1);
 	    i++;
 	}
 
 	for(int j1 = 1; j1 <= 8; j1++) {
-	    abyte1[i] = p(26, j1);
+	    initialPermutation[i] = p(26, j1);
 	    i++;
 	}
 
 	for(int k1 = 1; k1 <= 8; k1++) {
-	    abyte1[i] = p(18, k1);
+	    initialPermutation[i] = p(18, k1);
 	    i++;
 	}
 
 	for(int l1 = 1; l1 <= 8; l1++) {
-	    abyte1[i] = p(10, l1);
+	    initialPermutation[i] = p(10, l1);
 	    i++;
 	}
 
 	for(int i2 = 1; i2 <= 8; i2++) {
-	    abyte1[i] = p(2, i2);
+	    initialPermutation[i] = p(2, i2);
 	    i++;
 	}
 
 	for(int j2 = 1; j2 <= 8; j2++) {
-	    abyte1[i] = p(60, j2);
+	    initialPermutation[i] = p(60, j2);
 	    i++;
 	}
 
 	for(int k2 = 1; k2 <= 8; k2++) {
-	    abyte1[i] = p(52, k2);
+	    initialPermutation[i] = p(52, k2);
 	    i++;
 	}
 
 	for(int l2 = 1; l2 <= 8; l2++) {
-	    abyte1[i] = p(44, l2);
+	    initialPermutation[i] = p(44, l2);
 	    i++;
 	}
 
 	for(int i3 = 1; i3 <= 8; i3++) {
-	    abyte1[i] = p(36, i3);
+	    initialPermutation[i] = p(36, i3);
 	    i++;
 	}
 
 	for(int j3 = 1; j3 <= 8; j3++) {
-	    abyte1[i] = p(28, j3);
+	    initialPermutation[i] = p(28, j3);
 	    i++;
 	}
 
 	for(int k3 = 1; k3 <= 8; k3++) {
-	    abyte1[i] = p(20, k3);
+	    initialPermutation[i] = p(20, k3);
 	    i++;
 	}
 
 	for(int l3 = 1; l3 <= 8; l3++) {
-	    abyte1[i] = p(12, l3);
+	    initialPermutation[i] = p(12, l3);
 	    i++;
 	}
 
 	for(int i4 = 1; i4 <= 8; i4++) {
-	    abyte1[i] = p(4, i4);
+	    initialPermutation[i] = p(4, i4);
 	    i++;
 	}
 
 	for(int j4 = 1; j4 <= 8; j4++) {
-	    abyte1[i] = p(62, j4);
+	    initialPermutation[i] = p(62, j4);
 	    i++;
 	}
 
 	for(int k4 = 1; k4 <= 8; k4++) {
-	    abyte1[i] = p(54, k4);
+	    initialPermutation[i] = p(54, k4);
 	    i++;
 	}
 
 	for(int l4 = 1; l4 <= 8; l4++) {
-	    abyte1[i] = p(46, l4);
+	    initialPermutation[i] = p(46, l4);
 	    i++;
 	}
 
 	for(int i5 = 1; i5 <= 8; i5++) {
-	    abyte1[i] = p(38, i5);
+	    initialPermutation[i] = p(38, i5);
 	    i++;
 	}
 
 	for(int j5 = 1; j5 <= 8; j5++) {
-	    abyte1[i] = p(30, j5);
+	    initialPermutation[i] = p(30, j5);
 	    i++;
 	}
 
 	for(int k5 = 1; k5 <= 8; k5++) {
-	    abyte1[i] = p(22, k5);
+	    initialPermutation[i] = p(22, k5);
 	    i++;
 	}
 
 	for(int l5 = 1; l5 <= 8; l5++) {
-	    abyte1[i] = p(14, l5);
+	    initialPermutation[i] = p(14, l5);
 	    i++;
 	}
 
 	for(int i6 = 1; i6 <= 8; i6++) {
-	    abyte1[i] = p(6, i6);
+	    initialPermutation[i] = p(6, i6);
 	    i++;
 	}
 
 	for(int j6 = 1; j6 <= 8; j6++) {
-	    abyte1[i] = p(64, j6);
+	    initialPermutation[i] = p(64, j6);
 	    i++;
 	}
 
 	for(int k6 = 1; k6 <= 8; k6++) {
-	    abyte1[i] = p(56, k6);
+	    initialPermutation[i] = p(56, k6);
 	    i++;
 	}
 
 	for(int l6 = 1; l6 <= 8; l6++) {
-	    abyte1[i] = p(48, l6);
+	    initialPermutation[i] = p(48, l6);
 	    i++;
 	}
 
 	for(int i7 = 1; i7 <= 8; i7++) {
-	    abyte1[i] = p(40, i7);
+	    initialPermutation[i] = p(40, i7);
 	    i++;
 	}
 
 	for(int j7 = 1; j7 <= 8; j7++) {
-	    abyte1[i] = p(32, j7);
+	    initialPermutation[i] = p(32, j7);
 	    i++;
 	}
 
 	for(int k7 = 1; k7 <= 8; k7++) {
-	    abyte1[i] = p(24, k7);
+	    initialPermutation[i] = p(24, k7);
 	    i++;
 	}
 
 	for(int l7 = 1; l7 <= 8; l7++) {
-	    abyte1[i] = p(16, l7);
+	    initialPermutation[i] = p(16, l7);
 	    i++;
 	}
 
 	for(int i8 = 1; i8 <= 8; i8++) {
-	    abyte1[i] = p(8, i8);
+	    initialPermutation[i] = p(8, i8);
 	    i++;
 	}
 
 	for(int j8 = 1; j8 <= 8; j8++) {
-	    abyte1[i] = p(57, j8);
+	    initialPermutation[i] = p(57, j8);
 	    i++;
 	}
 
 	for(int k8 = 1; k8 <= 8; k8++) {
-	    abyte1[i] = p(49, k8);
+	    initialPermutation[i] = p(49, k8);
 	    i++;
 	}
 
 	for(int l8 = 1; l8 <= 8; l8++) {
-	    abyte1[i] = p(41, l8);
+	    initialPermutation[i] = p(41, l8);
 	    i++;
 	}
 
 	for(int i9 = 1; i9 <= 8; i9++) {
-	    abyte1[i] = p(33, i9);
+	    initialPermutation[i] = p(33, i9);
 	    i++;
 	}
 
 	for(int j9 = 1; j9 <= 8; j9++) {
-	    abyte1[i] = p(25, j9);
+	    initialPermutation[i] = p(25, j9);
 	    i++;
 	}
 
 	for(int k9 = 1; k9 <= 8; k9++) {
-	    abyte1[i] = p(17, k9);
+	    initialPermutation[i] = p(17, k9);
 	    i++;
 	}
 
 	for(int l9 = 1; l9 <= 8; l9++) {
-	    abyte1[i] = p(9, l9);
+	    initialPermutation[i] = p(9, l9);
 	    i++;
 	}
 
 	for(int i10 = 1; i10 <= 8; i10++) {
-	    abyte1[i] = p(1, i10);
+	    initialPermutation[i] = p(1, i10);
 	    i++;
 	}
 
 	for(int j10 = 1; j10 <= 8; j10++) {
-	    abyte1[i] = p(59, j10);
+	    initialPermutation[i] = p(59, j10);
 	    i++;
 	}
 
 	for(int k10 = 1; k10 <= 8; k10++) {
-	    abyte1[i] = p(51, k10);
+	    initialPermutation[i] = p(51, k10);
 	    i++;
 	}
 
 	for(int l10 = 1; l10 <= 8; l10++) {
-	    abyte1[i] = p(43, l10);
+	    initialPermutation[i] = p(43, l10);
 	    i++;
 	}
 
 	for(int i11 = 1; i11 <= 8; i11++) {
-	    abyte1[i] = p(35, i11);
+	    initialPermutation[i] = p(35, i11);
 	    i++;
 	}
 
 	for(int j11 = 1; j11 <= 8; j11++) {
-	    abyte1[i] = p(27, j11);
+	    initialPermutation[i] = p(27, j11);
 	    i++;
 	}
 
 	for(int k11 = 1; k11 <= 8; k11++) {
-	    abyte1[i] = p(19, k11);
+	    initialPermutation[i] = p(19, k11);
 	    i++;
 	}
 
 	for(int l11 = 1; l11 <= 8; l11++) {
-	    abyte1[i] = p(11, l11);
+	    initialPermutation[i] = p(11, l11);
 	    i++;
 	}
 
 	for(int i12 = 1; i12 <= 8; i12++) {
-	    abyte1[i] = p(3, i12);
+	    initialPermutation[i] = p(3, i12);
 	    i++;
 	}
 
 	for(int j12 = 1; j12 <= 8; j12++) {
-	    abyte1[i] = p(61, j12);
+	    initialPermutation[i] = p(61, j12);
 	    i++;
 	}
 
 	for(int k12 = 1; k12 <= 8; k12++) {
-	    abyte1[i] = p(53, k12);
+	    initialPermutation[i] = p(53, k12);
 	    i++;
 	}
 
 	for(int l12 = 1; l12 <= 8; l12++) {
-	    abyte1[i] = p(45, l12);
+	    initialPermutation[i] = p(45, l12);
 	    i++;
 	}
 
 	for(int i13 = 1; i13 <= 8; i13++) {
-	    abyte1[i] = p(37, i13);
+	    initialPermutation[i] = p(37, i13);
 	    i++;
 	}
 
 	for(int j13 = 1; j13 <= 8; j13++) {
-	    abyte1[i] = p(29, j13);
+	    initialPermutation[i] = p(29, j13);
 	    i++;
 	}
 
 	for(int k13 = 1; k13 <= 8; k13++) {
-	    abyte1[i] = p(21, k13);
+	    initialPermutation[i] = p(21, k13);
 	    i++;
 	}
 
 	for(int l13 = 1; l13 <= 8; l13++) {
-	    abyte1[i] = p(13, l13);
+	    initialPermutation[i] = p(13, l13);
 	    i++;
 	}
 
 	for(int i14 = 1; i14 <= 8; i14++) {
-	    abyte1[i] = p(5, i14);
+	    initialPermutation[i] = p(5, i14);
 	    i++;
 	}
 
 	for(int j14 = 1; j14 <= 8; j14++) {
-	    abyte1[i] = p(63, j14);
+	    initialPermutation[i] = p(63, j14);
 	    i++;
 	}
 
 	for(int k14 = 1; k14 <= 8; k14++) {
-	    abyte1[i] = p(55, k14);
+	    initialPermutation[i] = p(55, k14);
 	    i++;
 	}
 
 	for(int l14 = 1; l14 <= 8; l14++) {
-	    abyte1[i] = p(47, l14);
+	    initialPermutation[i] = p(47, l14);
 	    i++;
 	}
 
 	for(int i15 = 1; i15 <= 8; i15++) {
-	    abyte1[i] = p(39, i15);
+	    initialPermutation[i] = p(39, i15);
 	    i++;
 	}
 
 	for(int j15 = 1; j15 <= 8; j15++) {
-	    abyte1[i] = p(31, j15);
+	    initialPermutation[i] = p(31, j15);
 	    i++;
 	}
 
 	for(int k15 = 1; k15 <= 8; k15++) {
-	    abyte1[i] = p(23, k15);
+	    initialPermutation[i] = p(23, k15);
 	    i++;
 	}
 
 	for(int l15 = 1; l15 <= 8; l15++) {
-	    abyte1[i] = p(15, l15);
+	    initialPermutation[i] = p(15, l15);
 	    i++;
 	}
 
 	for(int i16 = 1; i16 <= 8; i16++) {
-	    abyte1[i] = p(7, i16);
+	    initialPermutation[i] = p(7, i16);
 	    i++;
 	}
 
-	halfpair.Copy(abyte0);
+	halfpair.Copy(block);
 	swapbytes(halfpair);
-	permute(halfpair1, halfpair, abyte1, 64);
+	permute(halfpair1, halfpair, initialPermutation, 64);
 	swapbytes(halfpair1);
 	halfpair.R = halfpair1.L;
 	halfpair.L = halfpair1.R;
 	// Rounds run with the subkeys in reverse order
 	for(i = 15; i >= 0; i--) {
-	    int j16 = halfpair.L;
-	    halfpair.L = halfpair.R ^ f(halfpair.L, akeyschedule[i]);
-	    halfpair.R = j16;
+	    int previousLeft = halfpair.L;
+	    halfpair.L = halfpair.R ^ f(halfpair.L, keySchedule[i]);
+	    halfpair.R = previousLeft;
 	}
 
 	swapbytes(halfpair);
-	inverse_permute(halfpair1, halfpair, abyte1, 64);
+	inverse_permute(halfpair1, halfpair, initialPermutation, 64);
 	swapbytes(halfpair1);
-	halfpair1.copyBack(abyte0);
-	return abyte0;
+	halfpair1.copyBack(block);
+	return block;
     }
 
-    public byte[] DecryptData(String s, byte abyte0[], short word0) {
-	byte abyte1[] = new byte[9];
-	byte abyte2[] = new byte[9];
-	Ks akeyschedule[] = new Ks[16];
-	byte abyte3[] = s.getBytes();
+    public byte[] DecryptData(String key, byte data[], short length) {
+	byte desKey[] = new byte[9];
+	byte block[] = new byte[9];
+	Ks keySchedule[] = new Ks[16];
+	byte keyBytes[] = key.getBytes();
 	int i = 0;
-	int j = 0;
-	Object obj = null;
 	for(int l = 0; l < 8; l++)
-	    abyte1[l] = 0;
+	    desKey[l] = 0;
 
-	for(int i1 = 0; i1 < 8 && i1 < abyte3.length; i1++)
-	    abyte1[i1] = abyte3[i1];
+	for(int i1 = 0; i1 < 8 && i1 < keyBytes.length; i1++)
+	    desKey[i1] = keyBytes[i1];
 
-	abyte1[8] = 0;
-	setparity(abyte1);
-	initkey(abyte1, akeyschedule);
-	int k = word0;
+	desKey[8] = 0;
+	setparity(desKey);
+	initkey(desKey, keySchedule);
+	int k = length;
 	i = 0;
-	if(word0 % 8 == 0)
-	    k = word0 - 1;
-	byte abyte4[] = new byte[word0];
+	if(length % 8 == 0)
+	    k = length - 1;
+	byte result[] = new byte[length];
 	for(i = 0; i <= k / 8; i++) {
-	    int j1 = i * 8;
-	    int l1;
-	    if(j1 + 8 > word0)
-		l1 = word0;
+	    int blockStart = i * 8;
+	    int blockEnd;
+	    if(blockStart + 8 > length)
+		blockEnd = length;
 	    else
-		l1 = j1 + 8;
+		blockEnd = blockStart + 8;
 	    int k1 = 0;
-	    for(int i2 = j1; i2 < j1 + 8; i2++) {
-		abyte2[k1] = abyte0[i2];
+	    for(int i2 = blockStart; i2 < blockStart + 8; i2++) {
+		block[k1] = data[i2];
 		k1++;
 	    }
 
-	    byte abyte5[] = decrypt(abyte2, akeyschedule);
+	    byte decryptedBlock[] = decrypt(block, keySchedule);
 	    int j2 = 0;
-	    for(int k2 = j1; k2 < l1; k2++) {
-		if(k2 < word0)
-		    abyte4[k2] = abyte5[j2];
+	    for(int k2 = blockStart; k2 < blockEnd; k2++) {
+		if(k2 < length)
+		    result[k2] = decryptedBlock[j2];
 		j2++;
 	    }
 
 	}
 
-	return abyte4;
+	return result;
     }
 
-    public byte[] DecryptData(String s, String s1, short word0) {
-	byte abyte0[] = new byte[9];
-	byte abyte1[] = new byte[9];
-	Ks akeyschedule[] = new Ks[16];
-	byte abyte2[] = s.getBytes();
+    public byte[] DecryptData(String key, String data, short length) {
+	byte desKey[] = new byte[9];
+	byte block[] = new byte[9];
+	Ks keySchedule[] = new Ks[16];
+	byte keyBytes[] = key.getBytes();
 	int i = 0;
-	int j = 0;
-	Object obj = null;
 	for(int i1 = 0; i1 < 8; i1++)
-	    abyte0[i1] = 0;
+	    desKey[i1] = 0;
 
-	for(int j1 = 0; j1 < 8 && j1 < abyte2.length; j1++)
-	    abyte0[j1] = abyte2[j1];
+	for(int j1 = 0; j1 < 8 && j1 < keyBytes.length; j1++)
+	    desKey[j1] = keyBytes[j1];
 
-	abyte0[8] = 0;
-	setparity(abyte0);
-	initkey(abyte0, akeyschedule);
-	int k = word0;
+	desKey[8] = 0;
+	setparity(desKey);
+	initkey(desKey, keySchedule);
+	int k = length;
 	int l = 0;
-	if(word0 % 8 == 0)
-	    k = word0 - 1;
-	byte abyte3[] = new byte[word0];
+	if(length % 8 == 0)
+	    k = length - 1;
+	byte result[] = new byte[length];
 	for(l = 0; l <= k / 8; l++) {
-	    int l1 = l * 8;
-	    int i2;
-	    if(l1 + 8 > word0)
-		i2 = word0;
+	    int blockStart = l * 8;
+	    int blockEnd;
+	    if(blockStart + 8 > length)
+		blockEnd = length;
 	    else
-		i2 = l1 + 8;
-	    String s2 = s1.substring(l1, i2);
-	    byte abyte4[] = s2.getBytes();
-	    for(int k1 = 0; k1 < s2.length(); k1++)
-		abyte1[k1] = abyte4[k1];
+		blockEnd = blockStart + 8;
+	    String blockText = data.substring(blockStart, blockEnd);
+	    byte blockBytes[] = blockText.getBytes();
+	    for(int k1 = 0; k1 < blockText.length(); k1++)
+		block[k1] = blockBytes[k1];
 
-	    for(int j1 = s2.length(); j1 < 9; j1++)
-		abyte1[j1] = 0;
+	    for(int j1 = blockText.length(); j1 < 9; j1++)
+		block[j1] = 0;
 
-	    byte abyte5[] = decrypt(abyte1, akeyschedule);
+	    byte decryptedBlock[] = decrypt(block, keySchedule);
 	    int j2 = 0;
-	    for(int k2 = l1; k2 < i2; k2++) {
-		if(k2 < word0)
-		    abyte3[k2] = abyte5[j2];
+	    for(int k2 = blockStart; k2 < blockEnd; k2++) {
+		if(k2 < length)
+		    result[k2] = decryptedBlock[j2];
 		j2++;
 	    }
 
 	}
 
-	return abyte3;
+	return result;
     }
 
-    public byte[] encrypt(byte abyte0[], Ks akeyschedule[]) {
+    public byte[] encrypt(byte block[], Ks keySchedule[]) {
 	LR halfpair = new LR();
 	LR halfpair1 = new LR();
-	byte abyte1[] = new byte[8];
-	byte abyte2[] = new byte[512];
+	byte output[] = new byte[8];
+	byte initialPermutation[] = new byte[512];
 	// Initial permutation table, each entry stored as an 8-byte bit mask
 	int i = 0;
 	for(int j = 1; j <= 8; j++) {
-	    abyte2[i] = p(58, j);
+	    initialPermutation[i] = p(58, j);
 	    i++;
 	}
 
 	for(int k = 1; k <= 8; k++) {
-	    abyte2[i] = p(50, k);
+	    initialPermutation[i] = p(50, k);
 	    i++;
 	}
 
 	for(int l = 1; l <= 8; l++) {
-	    abyte2[i] = p(42, l);
+	    initialPermutation[i] = p(42, l);
 	    i++;
 	}
 
 	for(int i1 = 1; i1 <= 8; i1++) {
-	    abyte2[i] = p(34, i1);
+	    initialPermutation[i] = p(34, i1);
 	    i++;
 	}
 
 	for(int j1 = 1; j1 <= 8; j1++) {
-	    abyte2[i] = p(26, j1);
+	    initialPermutation[i] = p(26, j1);
 	    i++;
 	}
 
 	for(int k1 = 1; k1 <= 8; k1++) {
-	    abyte2[i] = p(18, k1);
+	    initialPermutation[i] = p(18, k1);
 	    i++;
 	}
 
 	for(int l1 = 1; l1 <= 8; l1++) {
-	    abyte2[i] = p(10, l1);
+	    initialPermutation[i] = p(10, l1);
 	    i++;
 	}
 
 	for(int i2 = 1; i2 <= 8; i2++) {
-	    abyte2[i] = p(2, i2);
+	    initialPermutation[i] = p(2, i2);
 	    i++;
 	}
 
 	for(int j2 = 1; j2 <= 8; j2++) {
-	    abyte2[i] = p(60, j2);
+	    initialPermutation[i] = p(60, j2);
 	    i++;
 	}
 
 	for(int k2 = 1; k2 <= 8; k2++) {
-	    abyte2[i] = p(52, k2);
+	    initialPermutation[i] = p(52, k2);
 	    i++;
 	}
 
 	for(int l2 = 1; l2 <= 8; l2++) {
-	    abyte2[i] = p(44, l2);
+	    initialPermutation[i] = p(44, l2);
 	    i++;
 	}
 
 	for(int i3 = 1; i3 <= 8; i3++) {
-	    abyte2[i] = p(36, i3);
+	    initialPermutation[i] = p(36, i3);
 	    i++;
 	}
 
 	for(int j3 = 1; j3 <= 8; j3++) {
-	    abyte2[i] = p(28, j3);
+	    initialPermutation[i] = p(28, j3);
 	    i++;
 	}
 
 	for(int k3 = 1; k3 <= 8; k3++) {
-	    abyte2[i] = p(20, k3);
+	    initialPermutation[i] = p(20, k3);
 	    i++;
 	}
 
 	for(int l3 = 1; l3 <= 8; l3++) {
-	    abyte2[i] = p(12, l3);
+	    initialPermutation[i] = p(12, l3);
 	    i++;
 	}
 
 	for(int i4 = 1; i4 <= 8; i4++) {
-	    abyte2[i] = p(4, i4);
+	    initialPermutation[i] = p(4, i4);
 	    i++;
 	}
 
 	for(int j4 = 1; j4 <= 8; j4++) {
-	    abyte2[i] = p(62, j4);
+	    initialPermutation[i] = p(62, j4);
 	    i++;
 	}
 
 	for(int k4 = 1; k4 <= 8; k4++) {
-	    abyte2[i] = p(54, k4);
+	    initialPermutation[i] = p(54, k4);
 	    i++;
 	}
 
 	for(int l4 = 1; l4 <= 8; l4++) {
-	    abyte2[i] = p(46, l4);
+	    initialPermutation[i] = p(46, l4);
 	    i++;
 	}
 
 	for(int i5 = 1; i5 <= 8; i5++) {
-	    abyte2[i] = p(38, i5);
+	    initialPermutation[i] = p(38, i5);
 	    i++;
 	}
 
 	for(int j5 = 1; j5 <= 8; j5++) {
-	    abyte2[i] = p(30, j5);
+	    initialPermutation[i] = p(30, j5);
 	    i++;
 	}
 
 	for(int k5 = 1; k5 <= 8; k5++) {
-	    abyte2[i] = p(22, k5);
+	    initialPermutation[i] = p(22, k5);
 	    i++;
 	}
 
 	for(int l5 = 1; l5 <= 8; l5++) {
-	    abyte2[i] = p(14, l5);
+	    initialPermutation[i] = p(14, l5);
 	    i++;
 	}
 
 	for(int i6 = 1; i6 <= 8; i6++) {
-	    abyte2[i] = p(6, i6);
+	    initialPermutation[i] = p(6, i6);
 	    i++;
 	}
 
 	for(int j6 = 1; j6 <= 8; j6++) {
-	    abyte2[i] = p(64, j6);
+	    initialPermutation[i] = p(64, j6);
 	    i++;
 	}
 
 	for(int k6 = 1; k6 <= 8; k6++) {
-	    abyte2[i] = p(56, k6);
+	    initialPermutation[i] = p(56, k6);
 	    i++;
 	}
 
 	for(int l6 = 1; l6 <= 8; l6++) {
-	    abyte2[i] = p(48, l6);
+	    initialPermutation[i] = p(48, l6);
 	    i++;
 	}
 
 	for(int i7 = 1; i7 <= 8; i7++) {
-	    abyte2[i] = p(40, i7);
+	    initialPermutation[i] = p(40, i7);
 	    i++;
 	}
 
 	for(int j7 = 1; j7 <= 8; j7++) {
-	    abyte2[i] = p(32, j7);
+	    initialPermutation[i] = p(32, j7);
 	    i++;
 	}
 
 	for(int k7 = 1; k7 <= 8; k7++) {
-	    abyte2[i] = p(24, k7);
+	    initialPermutation[i] = p(24, k7);
 	    i++;
 	}
 
 	for(int l7 = 1; l7 <= 8; l7++) {
-	    abyte2[i] = p(16, l7);
+	    initialPermutation[i] = p(16, l7);
 	    i++;
 	}
 
 	for(int i8 = 1; i8 <= 8; i8++) {
-	    abyte2[i] = p(8, i8);
+	    initialPermutation[i] = p(8, i8);
 	    i++;
 	}
 
 	for(int j8 = 1; j8 <= 8; j8++) {
-	    abyte2[i] = p(57, j8);
+	    initialPermutation[i] = p(57, j8);
 	    i++;
 	}
 
 	for(int k8 = 1; k8 <= 8; k8++) {
-	    abyte2[i] = p(49, k8);
+	    initialPermutation[i] = p(49, k8);
 	    i++;
 	}
 
 	for(int l8 = 1; l8 <= 8; l8++) {
-	    abyte2[i] = p(41, l8);
+	    initialPermutation[i] = p(41, l8);
 	    i++;
 	}
 
 	for(int i9 = 1; i9 <= 8; i9++) {
-	    abyte2[i] = p(33, i9);
+	    initialPermutation[i] = p(33, i9);
 	    i++;
 	}
 
 	for(int j9 = 1; j9 <= 8; j9++) {
-	    abyte2[i] = p(25, j9);
+	    initialPermutation[i] = p(25, j9);
 	    i++;
 	}
 
 	for(int k9 = 1; k9 <= 8; k9++) {
-	    abyte2[i] = p(17, k9);
+	    initialPermutation[i] = p(17, k9);
 	    i++;
 	}
 
 	for(int l9 = 1; l9 <= 8; l9++) {
-	    abyte2[i] = p(9, l9);
+	    initialPermutation[i] = p(9, l9);
 	    i++;
 	}
 
 	for(int i10 = 1; i10 <= 8; i10++) {
-	    abyte2[i] = p(1, i10);
+	    initialPermutation[i] = p(1, i10);
 	    i++;
 	}
 
 	for(int j10 = 1; j10 <= 8; j10++) {
-	    abyte2[i] = p(59, j10);
+	    initialPermutation[i] = p(59, j10);
 	    i++;
 	}
 
 	for(int k10 = 1; k10 <= 8; k10++) {
-	    abyte2[i] = p(51, k10);
+	    initialPermutation[i] = p(51, k10);
 	    i++;
 	}
 
 	for(int l10 = 1; l10 <= 8; l10++) {
-	    abyte2[i] = p(43, l10);
+	    initialPermutation[i] = p(43, l10);
 	    i++;
 	}
 
 	for(int i11 = 1; i11 <= 8; i11++) {
-	    abyte2[i] = p(35, i11);
+	    initialPermutation[i] = p(35, i11);
 	    i++;
 	}
 
 	for(int j11 = 1; j11 <= 8; j11++) {
-	    abyte2[i] = p(27, j11);
+	    initialPermutation[i] = p(27, j11);
 	    i++;
 	}
 
 	for(int k11 = 1; k11 <= 8; k11++) {
-	    abyte2[i] = p(19, k11);
+	    initialPermutation[i] = p(19, k11);
 	    i++;
 	}
 
 	for(int l11 = 1; l11 <= 8; l11++) {
-	    abyte2[i] = p(11, l11);
+	    initialPermutation[i] = p(11, l11);
 	    i++;
 	}
 
 	for(int i12 = 1; i12 <= 8; i12++) {
-	    abyte2[i] = p(3, i12);
+	    initialPermutation[i] = p(3, i12);
 	    i++;
 	}
 
 	for(int j12 = 1; j12 <= 8; j12++) {
-	    abyte2[i] = p(61, j12);
+	    initialPermutation[i] = p(61, j12);
 	    i++;
 	}
 
 	for(int k12 = 1; k12 <= 8; k12++) {
-	    abyte2[i] = p(53, k12);
+	    initialPermutation[i] = p(53, k12);
 	    i++;
 	}
 
 	for(int l12 = 1; l12 <= 8; l12++) {
-	    abyte2[i] = p(45, l12);
+	    initialPermutation[i] = p(45, l12);
 	    i++;
 	}
 
 	for(int i13 = 1; i13 <= 8; i13++) {
-	    abyte2[i] = p(37, i13);
+	    initialPermutation[i] = p(37, i13);
 	    i++;
 	}
 
 	for(int j13 = 1; j13 <= 8; j13++) {
-	    abyte2[i] = p(29, j13);
+	    initialPermutation[i] = p(29, j13);
 	    i++;
 	}
 
 	for(int k13 = 1; k13 <= 8; k13++) {
-	    abyte2[i] = p(21, k13);
+	    initialPermutation[i] = p(21, k13);
 	    i++;
 	}
 
 	for(int l13 = 1; l13 <= 8; l13++) {
-	    abyte2[i] = p(13, l13);
+	    initialPermutation[i] = p(13, l13);
 	    i++;
 	}
 
 	for(int i14 = 1; i14 <= 8; i14++) {
-	    abyte2[i] = p(5, i14);
+	    initialPermutation[i] = p(5, i14);
 	    i++;
 	}
 
 	for(int j14 = 1; j14 <= 8; j14++) {
-	    abyte2[i] = p(63, j14);
+	    initialPermutation[i] = p(63, j14);
 	    i++;
 	}
 
 	for(int k14 = 1; k14 <= 8; k14++) {
-	    abyte2[i] = p(55, k14);
+	    initialPermutation[i] = p(55, k14);
 	    i++;
 	}
 
 	for(int l14 = 1; l14 <= 8; l14++) {
-	    abyte2[i] = p(47, l14);
+	    initialPermutation[i] = p(47, l14);
 	    i++;
 	}
 
 	for(int i15 = 1; i15 <= 8; i15++) {
-	    abyte2[i] = p(39, i15);
+	    initialPermutation[i] = p(39, i15);
 	    i++;
 	}
 
 	for(int j15 = 1; j15 <= 8; j15++) {
-	    abyte2[i] = p(31, j15);
+	    initialPermutation[i] = p(31, j15);
 	    i++;
 	}
 
 	for(int k15 = 1; k15 <= 8; k15++) {
-	    abyte2[i] = p(23, k15);
+	    initialPermutation[i] = p(23, k15);
 	    i++;
 	}
 
 	for(int l15 = 1; l15 <= 8; l15++) {
-	    abyte2[i] = p(15, l15);
+	    initialPermutation[i] = p(15, l15);
 	    i++;
 	}
 
 	for(int i16 = 1; i16 <= 8; i16++) {
-	    abyte2[i] = p(7, i16);
+	    initialPermutation[i] = p(7, i16);
 	    i++;
 	}
 
-	halfpair.Copy(abyte0);
+	halfpair.Copy(block);
 	swapbytes(halfpair);
-	permute(halfpair1, halfpair, abyte2, 64);
+	permute(halfpair1, halfpair, initialPermutation, 64);
 	swapbytes(halfpair1);
 	for(i = 0; i < 16; i++) {
-	    int j16 = halfpair1.R;
-	    halfpair1.R = halfpair1.L ^ f(halfpair1.R, akeyschedule[i]);
-	    halfpair1.L = j16;
+	    int previousRight = halfpair1.R;
+	    halfpair1.R = halfpair1.L ^ f(halfpair1.R, keySchedule[i]);
+	    halfpair1.L = previousRight;
 	}
 
 	halfpair.R = halfpair1.L;
 	halfpair.L = halfpair1.R;
 	swapbytes(halfpair);
 	halfpair1.setzero();
-	inverse_permute(halfpair1, halfpair, abyte2, 64);
+	inverse_permute(halfpair1, halfpair, initialPermutation, 64);
 	swapbytes(halfpair1);
-	halfpair1.copyBack(abyte1);
-	return abyte1;
+	halfpair1.copyBack(output);
+	return output;
     }
 
-    public byte[] EncryptData(String s, byte abyte0[], short word0) {
-	byte abyte1[] = new byte[9];
-	byte abyte2[] = new byte[9];
-	Ks akeyschedule[] = new Ks[16];
-	byte abyte3[] = s.getBytes();
+    public byte[] EncryptData(String key, byte data[], short length) {
+	byte desKey[] = new byte[9];
+	byte block[] = new byte[9];
+	Ks keySchedule[] = new Ks[16];
+	byte keyBytes[] = key.getBytes();
 	int i = 0;
-	int j = 0;
-	Object obj = null;
 	for(int l = 0; l < 8; l++)
-	    abyte1[l] = 0;
+	    desKey[l] = 0;
 
-	for(int i1 = 0; i1 < 8 && i1 < abyte3.length; i1++)
-	    abyte1[i1] = abyte3[i1];
+	for(int i1 = 0; i1 < 8 && i1 < keyBytes.length; i1++)
+	    desKey[i1] = keyBytes[i1];
 
-	abyte1[8] = 0;
-	setparity(abyte1);
-	initkey(abyte1, akeyschedule);
-	int k = word0;
+	desKey[8] = 0;
+	setparity(desKey);
+	initkey(desKey, keySchedule);
+	int k = length;
 	i = 0;
-	if(word0 % 8 == 0)
-	    k = word0 - 1;
-	int j1 = word0 / 8;
-	if(word0 % 8 != 0)
-	    j1++;
-	byte abyte4[] = new byte[j1 * 8];
+	if(length % 8 == 0)
+	    k = length - 1;
+	int blockCount = length / 8;
+	if(length % 8 != 0)
+	    blockCount++;
+	byte result[] = new byte[blockCount * 8];
 	for(i = 0; i <= k / 8; i++) {
-	    int l1 = i * 8;
+	    int blockStart = i * 8;
 	    int k1 = 0;
-	    for(int i2 = l1; i2 < l1 + 8; i2++) {
-		abyte2[k1] = abyte0[i2];
+	    for(int i2 = blockStart; i2 < blockStart + 8; i2++) {
+		block[k1] = data[i2];
 		k1++;
 	    }
 
-	    abyte2[8] = 0;
-	    byte abyte5[] = encrypt(abyte2, akeyschedule);
+	    block[8] = 0;
+	    byte encryptedBlock[] = encrypt(block, keySchedule);
 	    int j2 = 0;
-	    for(int k2 = l1; k2 < l1 + 8; k2++) {
-		if(k2 < word0)
-		    abyte4[k2] = abyte5[j2];
+	    for(int k2 = blockStart; k2 < blockStart + 8; k2++) {
+		if(k2 < length)
+		    result[k2] = encryptedBlock[j2];
 		j2++;
 	    }
 
 	}
 
-	return abyte4;
+	return result;
     }
 
-    public byte[] EncryptData(String s, String s1, short word0) {
-	byte abyte0[] = new byte[9];
-	byte abyte1[] = new byte[9];
-	Ks akeyschedule[] = new Ks[16];
-	byte abyte2[] = s.getBytes();
+    public byte[] EncryptData(String key, String data, short length) {
+	byte desKey[] = new byte[9];
+	byte block[] = new byte[9];
+	Ks keySchedule[] = new Ks[16];
+	byte keyBytes[] = key.getBytes();
 	int i = 0;
-	int j = 0;
-	Object obj = null;
 	for(int i1 = 0; i1 < 8; i1++)
-	    abyte0[i1] = 0;
+	    desKey[i1] = 0;
 
-	for(int j1 = 0; j1 < 8 && j1 < abyte2.length; j1++)
-	    abyte0[j1] = abyte2[j1];
+	for(int j1 = 0; j1 < 8 && j1 < keyBytes.length; j1++)
+	    desKey[j1] = keyBytes[j1];
 
-	abyte0[8] = 0;
-	setparity(abyte0);
-	initkey(abyte0, akeyschedule);
-	int k = word0;
+	desKey[8] = 0;
+	setparity(desKey);
+	initkey(desKey, keySchedule);
+	int k = length;
 	int l = 0;
-	if(word0 % 8 == 0)
-	    k = word0 - 1;
-	l = word0 / 8;
-	if(word0 % 8 != 0)
+	if(length % 8 == 0)
+	    k = length - 1;
+	l = length / 8;
+	if(length % 8 != 0)
 	    l++;
-	int k1 = l * 8;
-	byte abyte3[] = new byte[k1];
+	int resultLength = l * 8;
+	byte result[] = new byte[resultLength];
 	for(l = 0; l <= k / 8; l++) {
-	    int l1 = l * 8;
-	    int i2;
-	    if(l1 + 8 > word0)
-		i2 = word0;
+	    int blockStart = l * 8;
+	    int blockEnd;
+	    if(blockStart + 8 > length)
+		blockEnd = length;
 	    else
-		i2 = l1 + 8;
-	    String s2 = s1.substring(l1, i2);
-	    byte abyte4[] = s2.getBytes();
-	    for(int j2 = 0; j2 < s2.length(); j2++)
-		abyte1[j2] = abyte4[j2];
+		blockEnd = blockStart + 8;
+	    String blockText = data.substring(blockStart, blockEnd);
+	    byte blockBytes[] = blockText.getBytes();
+	    for(int j2 = 0; j2 < blockText.length(); j2++)
+		block[j2] = blockBytes[j2];
 
-	    for(int m2 = s2.length(); m2 < 8; m2++)
-		abyte1[m2] = 0;
+	    for(int m2 = blockText.length(); m2 < 8; m2++)
+		block[m2] = 0;
 
-	    byte abyte5[] = encrypt(abyte1, akeyschedule);
+	    byte encryptedBlock[] = encrypt(block, keySchedule);
 	    int k2 = 0;
-	    for(int l2 = l1; l2 < l1 + 8; l2++) {
-		if(l2 < k1)
-		    abyte3[l2] = abyte5[k2];
+	    for(int l2 = blockStart; l2 < blockStart + 8; l2++) {
+		if(l2 < resultLength)
+		    result[l2] = encryptedBlock[k2];
 		k2++;
 	    }
 
 	}
 
-	return abyte3;
+	return result;
     }
 
     // Round function: expansion, key mixing, S-box substitution and P permutation
@@ -1346,8 +1338,8 @@ public class Encrypt {
 	return halfpair1.L;
     }
 
-    // S-box lookup for box word0
-    public short fourbits(LR halfpair, short word0) {
+    // S-box lookup for the given box
+    public short fourbits(LR halfpair, short box) {
 	byte abyte0[][][] = new byte[8][4][16];
 	abyte0[0][0][0] = 14;
 	abyte0[0][0][1] = 4;
@@ -1861,19 +1853,19 @@ public class Encrypt {
 	abyte0[7][3][13] = 5;
 	abyte0[7][3][14] = 6;
 	abyte0[7][3][15] = 11;
-	short word1 = sixbits(halfpair, word0);
+	short bits = sixbits(halfpair, box);
 	// Outer two bits select the row, inner four bits the column
-	short word2 = (short)(word1 >> 4 & 2 | word1 & 1);
-	return (short)abyte0[word0][word2][(short)(word1 >> 1 & 0xf)];
+	short row = (short)(bits >> 4 & 2 | bits & 1);
+	return (short)abyte0[box][row][(short)(bits >> 1 & 0xf)];
     }
 
     public int getInt(byte abyte0[], int i) {
 	return abyte0[i] << 24 & 0xff000000 | abyte0[i + 1] << 16 & 0xff0000 | abyte0[i + 2] << 8 & 0xff00 | abyte0[i + 3] & 0xff;
     }
 
-    public void initkey(byte abyte0[], Ks akeyschedule[]) {
+    public void initkey(byte key[], Ks keySchedule[]) {
 	for(int i = 0; i < 16; i++)
-	    akeyschedule[i] = KS((short)i, abyte0);
+	    keySchedule[i] = KS((short)i, key);
 
     }
 
@@ -1911,8 +1903,8 @@ public class Encrypt {
 	halfpair.setValues(keyschedule.ki[0] << 24 & 0xff000000 | keyschedule.ki[1] << 16 & 0xff0000 | keyschedule.ki[2] << 8 & 0xff00 | keyschedule.ki[3] & 0xff, keyschedule.ki[4] << 24 & 0xff000000 | keyschedule.ki[5] << 16 & 0xff0000 | 0 | 0);
     }
 
-    // Builds the subkey for round word0
-    public Ks KS(short word0, byte abyte0[]) {
+    // Builds the subkey for the given round
+    public Ks KS(short round, byte key[]) {
 	Ks keyschedule = new Ks();
 	byte abyte1[] = new byte[8];
 	byte abyte2[] = new byte[512];
@@ -2483,15 +2475,15 @@ public class Encrypt {
 	LR halfpair1 = new LR();
 	LR halfpair3 = new LR();
 	byteToLR(abyte1, halfpair);
-	byteToLR(abyte0, halfpair1);
+	byteToLR(key, halfpair1);
 	swapbytes(halfpair);
 	swapbytes(halfpair1);
-	if(word0 == 0)
+	if(round == 0)
 	    permute(halfpair, halfpair1, abyte2, 64);
 	swapbytes(halfpair);
 	LRToBytes(halfpair, abyte1);
-	rotate(abyte1, its[word0], 0);
-	rotate(abyte1, its[word0], 4);
+	rotate(abyte1, its[round], 0);
+	rotate(abyte1, its[round], 4);
 	byteToLR(abyte1, halfpair);
 	swapbytes(halfpair);
 	permute(halfpair3, halfpair, abyte3, 48);
@@ -2522,28 +2514,28 @@ public class Encrypt {
 
     public static void main(String args[]) {
 	Encrypt encrypt = new Encrypt();
-	String s = "foobar";
-	byte abyte2[] = null;
+	String text = "foobar";
+	byte textBytes[] = null;
 	try {
-	    abyte2 = CXCodePage.getBytes(s, null);
+	    textBytes = CXCodePage.getBytes(text, null);
 	}
 	catch(Exception _ex) { }
-	byte abyte0[] = new byte[32];
+	byte data[] = new byte[32];
 	for(int i = 0; i < 32; i++)
-	    abyte0[i] = 0;
+	    data[i] = 0;
 
-	for(int i = 0; i < abyte2.length; i++)
-	    abyte0[i] = abyte2[i];
+	for(int i = 0; i < textBytes.length; i++)
+	    data[i] = textBytes[i];
 
-	byte abyte3[] = encrypt.EncryptData("CHANGEME", abyte0, (short)32);
-	System.out.println((new StringBuffer()).append("After encryption byte[0] ").append(abyte3[0]).append(" ").append(abyte3[1]).append(" ").append(abyte3[2]).append(" ").append(abyte3[3]).append(" ").append(abyte3[4]).append(" ").append(abyte3[5]).append(" ").append(abyte3[6]).append(" ").append(abyte3[7]).toString());
-	byte abyte1[] = encrypt.DecryptData("CHANGEME", abyte3, (short)32);
-	String s1 = null;
+	byte encrypted[] = encrypt.EncryptData("CHANGEME", data, (short)32);
+	System.out.println((new StringBuffer()).append("After encryption byte[0] ").append(encrypted[0]).append(" ").append(encrypted[1]).append(" ").append(encrypted[2]).append(" ").append(encrypted[3]).append(" ").append(encrypted[4]).append(" ").append(encrypted[5]).append(" ").append(encrypted[6]).append(" ").append(encrypted[7]).toString());
+	byte decrypted[] = encrypt.DecryptData("CHANGEME", encrypted, (short)32);
+	String decryptedText = null;
 	try {
-	    s1 = CXCodePage.getString(abyte1, 0, 32, null);
+	    decryptedText = CXCodePage.getString(decrypted, 0, 32, null);
 	}
 	catch(Exception _ex) { }
-	System.out.println((new StringBuffer()).append("tmpString ").append(s1).toString());
+	System.out.println((new StringBuffer()).append("tmpString ").append(decryptedText).toString());
     }
 
     void newMethod() {}
@@ -2622,10 +2614,9 @@ public class Encrypt {
 
     }
 
-    // Extracts the six input bits of S-box word0 from the expanded block
-    public short sixbits(LR halfpair, short word0) {
-	short word1 = 0;
-	short word2 = word0;
+    // Extracts the six input bits of the given S-box from the expanded block
+    public short sixbits(LR halfpair, short box) {
+	short bits = 0;
 	Ks keyschedule = new Ks();
 	byte abyte0[][][] = new byte[8][2][4];
 	abyte0[0][0][0] = 0;
@@ -2694,11 +2685,11 @@ public class Encrypt {
 	abyte0[7][1][3] = 63;
 	LRToKey(halfpair, keyschedule);
 	for(short word3 = 0; word3 < 2; word3 = (short)(word3 + 1)) {
-	    short word4 = (short)abyte0[word2][word3][0];
-	    word1 = (short)(word1 | (byte)((byte)((byte)(keyschedule.ki[word4] >> abyte0[word2][word3][1]) << abyte0[word2][word3][2]) & abyte0[word2][word3][3]));
+	    short byteIndex = (short)abyte0[box][word3][0];
+	    bits = (short)(bits | (byte)((byte)((byte)(keyschedule.ki[byteIndex] >> abyte0[box][word3][1]) << abyte0[box][word3][2]) & abyte0[box][word3][3]));
 	}
 
-	return word1;
+	return bits;
     }
 
     // Reverses the byte order of a 32-bit value
