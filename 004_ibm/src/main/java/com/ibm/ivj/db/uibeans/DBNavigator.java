@@ -799,76 +799,76 @@ public void setModel(Select model)
   this.fieldModel = model;
 }
 
-public void setShowCommit(boolean flag)
+public void setShowCommit(boolean show)
 {
   // The size is adjusted before the field is updated, because recalculatePanelSize compares the
   // old flag with the new one. Setting the field first would make both values equal, and the width
   // would never change.
-  recalculatePanelSize(fieldShowCommit, flag);
-  fieldShowCommit = flag;
+  recalculatePanelSize(fieldShowCommit, show);
+  fieldShowCommit = show;
   refreshPanel();
 }
 
-public void setShowDelete(boolean flag)
+public void setShowDelete(boolean show)
 {
-  recalculatePanelSize(fieldShowDelete, flag);
-  fieldShowDelete = flag;
+  recalculatePanelSize(fieldShowDelete, show);
+  fieldShowDelete = show;
   refreshPanel();
 }
 
-public void setShowExecute(boolean flag)
+public void setShowExecute(boolean show)
 {
-  recalculatePanelSize(fieldShowExecute, flag);
-  fieldShowExecute = flag;
+  recalculatePanelSize(fieldShowExecute, show);
+  fieldShowExecute = show;
   refreshPanel();
 }
 
-public void setShowFirst(boolean flag)
+public void setShowFirst(boolean show)
 {
-  recalculatePanelSize(fieldShowFirst, flag);
-  fieldShowFirst = flag;
+  recalculatePanelSize(fieldShowFirst, show);
+  fieldShowFirst = show;
   refreshPanel();
 }
 
-public void setShowInsert(boolean flag)
+public void setShowInsert(boolean show)
 {
-  recalculatePanelSize(fieldShowInsert, flag);
-  fieldShowInsert = flag;
+  recalculatePanelSize(fieldShowInsert, show);
+  fieldShowInsert = show;
   refreshPanel();
 }
 
-public void setShowLast(boolean flag)
+public void setShowLast(boolean show)
 {
-  recalculatePanelSize(fieldShowLast, flag);
-  fieldShowLast = flag;
+  recalculatePanelSize(fieldShowLast, show);
+  fieldShowLast = show;
   refreshPanel();
 }
 
-public void setShowNext(boolean flag)
+public void setShowNext(boolean show)
 {
-  recalculatePanelSize(fieldShowNext, flag);
-  fieldShowNext = flag;
+  recalculatePanelSize(fieldShowNext, show);
+  fieldShowNext = show;
   refreshPanel();
 }
 
-public void setShowPrevious(boolean flag)
+public void setShowPrevious(boolean show)
 {
-  recalculatePanelSize(fieldShowPrevious, flag);
-  fieldShowPrevious = flag;
+  recalculatePanelSize(fieldShowPrevious, show);
+  fieldShowPrevious = show;
   refreshPanel();
 }
 
-public void setShowRefresh(boolean flag)
+public void setShowRefresh(boolean show)
 {
-  recalculatePanelSize(fieldShowRefresh, flag);
-  fieldShowRefresh = flag;
+  recalculatePanelSize(fieldShowRefresh, show);
+  fieldShowRefresh = show;
   refreshPanel();
 }
 
-public void setShowRollback(boolean flag)
+public void setShowRollback(boolean show)
 {
-  recalculatePanelSize(fieldShowRollback, flag);
-  fieldShowRollback = flag;
+  recalculatePanelSize(fieldShowRollback, show);
+  fieldShowRollback = show;
   refreshPanel();
 }
 
@@ -876,9 +876,9 @@ public void setShowRollback(boolean flag)
  * Both branches call every getter, so this creates all ten buttons even if some are hidden.
  * Passing null removes the tooltip from a button.
  */
-public void setToolTipsEnabled(boolean flag)
+public void setToolTipsEnabled(boolean enabled)
 {
-  fieldToolTipsEnabled = flag;
+  fieldToolTipsEnabled = enabled;
   
   if (isToolTipsEnabled())
   {
