@@ -828,7 +828,7 @@ public class CommandFactory
     {
       EClass annotationClass = EcorePackage.eINSTANCE.getEAnnotation();
       annotation = (EAnnotation) annotationClass.getEPackage().getEFactoryInstance().create(annotationClass);
-      ((EAnnotation) annotation).setSource(AnnotationSource);
+      annotation.setSource(AnnotationSource);
       EStructuralFeature feature = owner.eClass().getEStructuralFeature("eAnnotations");
       // The annotation is attached to its owner only when the composite executes. The detail added
       // below goes onto this still unattached object.
@@ -845,10 +845,10 @@ public class CommandFactory
       // The new entry is put into the annotation's details while the command is being built, not
       // when it executes. It therefore exists in the model even if the returned command is never
       // run.
-      stringmapEntry = (EStringToStringMapEntryImpl) ((EAnnotation) annotation).eClass().getEPackage().getEFactoryInstance().create(
+      stringmapEntry = (EStringToStringMapEntryImpl) annotation.eClass().getEPackage().getEFactoryInstance().create(
           EcorePackage.eINSTANCE.getEStringToStringMapEntry());
       stringmapEntry.setKey(key);
-      ((EAnnotation) annotation).getDetails().add(stringmapEntry);
+      annotation.getDetails().add(stringmapEntry);
 
       // Ensure that the new EStringToStringMapEntry has a resource adapter attached
       ResourceAdapterManager.getManager().adapt(stringmapEntry);
@@ -1005,19 +1005,19 @@ public class CommandFactory
     {
       EClass annotationClass = EcorePackage.eINSTANCE.getEAnnotation();
       annotation = (EAnnotation) annotationClass.getEPackage().getEFactoryInstance().create(annotationClass);
-      ((EAnnotation) annotation).setSource(annotationSource);
+      annotation.setSource(annotationSource);
       EStructuralFeature feature = owner.eClass().getEStructuralFeature("eAnnotations");
       composite.compose(new AddCommand("Create Annotation", owner, feature, annotation));
     }
 
-    EStringToStringMapEntryImpl stringmapEntry = (EStringToStringMapEntryImpl) ((EAnnotation) annotation).eClass().getEPackage().getEFactoryInstance().create(
+    EStringToStringMapEntryImpl stringmapEntry = (EStringToStringMapEntryImpl) annotation.eClass().getEPackage().getEFactoryInstance().create(
         EcorePackage.eINSTANCE.getEStringToStringMapEntry());
     // A null property name falls back to Property.
     if (nameOfProperty == null)
     {
       nameOfProperty = "Property";
     }
-    stringmapEntry.setTypedKey(createUniqueNameForAnnotationKeys(((EAnnotation) annotation).getDetails(), nameOfProperty));
+    stringmapEntry.setTypedKey(createUniqueNameForAnnotationKeys(annotation.getDetails(), nameOfProperty));
     // New properties start with an empty value under a key that is unique within the annotation.
     stringmapEntry.setTypedValue("");
     EStructuralFeature feature = annotation.eClass().getEStructuralFeature("details");
@@ -1282,7 +1282,7 @@ public class CommandFactory
       // detail, are skipped and get no migration command.
       if (annotation != null)
       {
-        string = (String) annotation.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
+        string = annotation.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
         if (string != null)
         {
           // Boolean parses case-insensitively, so any text other than true migrates as
@@ -1504,7 +1504,7 @@ public class CommandFactory
     {
       ForeignKey fk = (ForeignKey) i.next();
       EAnnotation annotation = fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
-      String identifying = annotation == null ? null : (String) annotation.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
+      String identifying = annotation == null ? null : annotation.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
       if (identifying != null)
         command.compose(new KeyMigrationCommand(label, pk, fk, Boolean.valueOf(identifying).booleanValue(), column, fromIndex, toIndex));
     }

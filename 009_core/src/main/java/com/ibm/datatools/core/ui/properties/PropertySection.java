@@ -46,7 +46,7 @@ public abstract class PropertySection extends org.eclipse.ui.views.properties.ta
 		Object first = ((IStructuredSelection) selection).getFirstElement();
 		if (first instanceof EObject) return (EObject) first;
 		if (first instanceof org.eclipse.core.runtime.IAdaptable) {
-			return (EObject) ((org.eclipse.core.runtime.IAdaptable) first).getAdapter(EObject.class);
+			return ((org.eclipse.core.runtime.IAdaptable) first).getAdapter(EObject.class);
 		}
 		return null;
 	}

@@ -45,7 +45,7 @@ class ObjectTreeContentProvider implements ITreeContentProvider
         
         for (Iterator iterator = contained.iterator(); iterator.hasNext();) 
         {
-			Object element = (Object) iterator.next();
+			Object element = iterator.next();
     
 			// Identity comparison, so only that exact table instance is hidden. Every child that
 			// is neither a schema nor a base table is dropped.
