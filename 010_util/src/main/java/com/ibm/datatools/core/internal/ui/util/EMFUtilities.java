@@ -89,14 +89,14 @@ public class EMFUtilities {
   }
 
   private static boolean compareTo(URI thisURI, URI thatURI) {
-    String s1 = trimPathFromResource(thisURI.toString());
-    String s2 = trimPathFromResource(thatURI.toString());
-    s1 = trimPathFromFragment(s1);
-    s2 = trimPathFromFragment(s2);
-    s1 = setCompliantSeparator(s1);
-    s2 = setCompliantSeparator(s2);
-    // A null s1 gives false even when s2 is also null.
-    if (s1 != null && s1.equals(s2))
+    String thisPath = trimPathFromResource(thisURI.toString());
+    String thatPath = trimPathFromResource(thatURI.toString());
+    thisPath = trimPathFromFragment(thisPath);
+    thatPath = trimPathFromFragment(thatPath);
+    thisPath = setCompliantSeparator(thisPath);
+    thatPath = setCompliantSeparator(thatPath);
+    // A null thisPath gives false even when thatPath is also null.
+    if (thisPath != null && thisPath.equals(thatPath))
       return true;
     else
       return false;
