@@ -836,7 +836,7 @@ public class MappableTreeViewer extends TreeViewer implements
 
         List mappingsToSearch = mappingLineViewer.getMappingsToDisplay();
 
-        return (List) getWrapperNodesInMappings(mappingsToSearch,
+        return getWrapperNodesInMappings(mappingsToSearch,
                 targetObjectList);
     }
 

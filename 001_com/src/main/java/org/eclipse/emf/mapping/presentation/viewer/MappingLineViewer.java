@@ -599,7 +599,7 @@ public class MappingLineViewer
     // Among the top-level children, set mappings are gathered for the second pass; other mappings
     // are shown directly, and only in the mappings view. There a set mapping that holds no
     // mappings, such as one created in that view, is shown as the line it is.
-    for (Iterator srcIt = ((Mapping)mappingRoot).getNested().iterator(); srcIt.hasNext();)
+    for (Iterator srcIt = mappingRoot.getNested().iterator(); srcIt.hasNext();)
     {
       Mapping m = (Mapping)srcIt.next();
       if (((MSLEditor)mappingEditorState).isSetMapping(m))
@@ -2619,7 +2619,7 @@ public class MappingLineViewer
         while (elem != null && 
                ! (elem.getAssociatedModelObject() instanceof MSLMappingSpecification))
         {
-          elem = (OutlineViewTreeNode)elem.getParent();
+          elem = elem.getParent();
         }
         
         // get the spec's mapping object

@@ -61,7 +61,7 @@ public class RemoveSchemaAction extends MappingAction {
 				// update() only checks that at least one element is a schema node.
 				IWrapperNode wrapperNode = (IWrapperNode)i.next();
 				wrapperNodesToDelete.add(wrapperNode);
-				specificationsToDelete.add(((IWrapperNode)wrapperNode).getMSLResourceSpecification());
+				specificationsToDelete.add(wrapperNode.getMSLResourceSpecification());
 			}
 
 			// Only top-level mappings are scanned. Members of affected set mappings are added

@@ -88,7 +88,7 @@ public class FindTarget implements IFindTarget{
 				if(nodeText != null){
 					
 					nodeText = (caseSensitive ? nodeText : nodeText.toLowerCase());
-					if(nodeText.indexOf(findString) != -1 && checkVisbility((IWrapperNode)selection, includeHidden)){
+					if(nodeText.indexOf(findString) != -1 && checkVisbility(selection, includeHidden)){
 						lastFindString = findString;
 						return true;
 					}
@@ -104,7 +104,7 @@ public class FindTarget implements IFindTarget{
 			
 			if(nodeText != null){
 				nodeText = (caseSensitive ? nodeText : nodeText.toLowerCase());
-				if(nodeText.indexOf(findString) != -1 && checkVisbility((IWrapperNode)node, includeHidden)){
+				if(nodeText.indexOf(findString) != -1 && checkVisbility(node, includeHidden)){
 					if(mappableTreeViewer != null){
 						
 						// The selection is posted to the UI thread because this method may run on
@@ -182,7 +182,7 @@ public class FindTarget implements IFindTarget{
 						return true;
 
 					 ComposedViewProvider cvp = new ComposedViewProvider();
-					if(cvp.rcEqual((IWrapperNode)wrapper, (IWrapperNode)n)){
+					if(cvp.rcEqual(wrapper, n)){
 //					 	wrapper is known recursive reference to n
 						return true;
 					}

@@ -265,11 +265,11 @@ public class ComposedViewProvider implements IViewContentProvider {
 		}
 		EObject modelObject2 = null;
 		if(element instanceof MSLResourceSpecification){
-			modelObject2 = (EObject)((MSLResourceSpecification)element).getResourceObject();
+			modelObject2 = ((MSLResourceSpecification)element).getResourceObject();
 		} else if(element instanceof IWrapperNode){
 			modelObject2 = (EObject)((IWrapperNode)element).getData();
 		} else if(element instanceof MSLPath){
-			modelObject2 = (EObject) ((MSLPath)element).getResourceObject();
+			modelObject2 = ((MSLPath)element).getResourceObject();
 		} else if(element instanceof EObject){
 			modelObject2 = (EObject)element;
 		} else if(element instanceof IAdaptable){
