@@ -221,13 +221,13 @@ public class CCDataModelMergeManager extends AbstractMergeManager {
 		}
 		
 		if ( rightResource != null && !rightResource.getContents().isEmpty() )
-			rightContents = (EObject)rightResource.getContents().get(0);
+			rightContents = rightResource.getContents().get(0);
 		
 		// Deal with the left input.
 		leftPath = (String)info.getNewerInput().getInputOutput();
 		leftResource = DataToolsPlugin.getDefault().getResourceSet().getResource(getInputURI(leftPath), true);
 		if ( !leftResource.getContents().isEmpty() )
-			leftContents = (EObject)leftResource.getContents().get(0);
+			leftContents = leftResource.getContents().get(0);
 		
 		// Compare the two models; no differences yields no compare item
     	

@@ -85,7 +85,7 @@ public class CompareWithEachOtherAction extends AbstractCompareAction {
     }
 
 	private String getFileName(SQLObject eobject, Object selected) {
-		IFile file = eobject != null ? EMFUtilities.getIFile(eobject.eResource()) : (IFile) ((IAdaptable) selected).getAdapter(IFile.class);
+		IFile file = eobject != null ? EMFUtilities.getIFile(eobject.eResource()) : ((IAdaptable) selected).getAdapter(IFile.class);
 		return file != null ? file.getName() : String.valueOf(selected);
 	}
 

@@ -220,7 +220,7 @@ public class SynchronizationCommandFactory
 			EAnnotation ant1 = ((EModelElement) item.getLeft()).getEAnnotation("UDP");
 			if (ant1 != null) 
 			{
-				value = (String) ant1.getDetails().get(key);
+				value = ant1.getDetails().get(key);
 			}
 			
 			EAnnotation ant2 = ((EModelElement) item.getRight()).getEAnnotation("UDP");   
@@ -293,7 +293,7 @@ public class SynchronizationCommandFactory
 			EAnnotation ant1 = ((EModelElement) item.getRight()).getEAnnotation("UDP");
 			if (ant1 != null) 
 			{
-				value = (String) ant1.getDetails().get(key);
+				value = ant1.getDetails().get(key);
 			}
 			
 			EAnnotation ant2 = ((EModelElement) item.getLeft()).getEAnnotation("UDP");   
