@@ -259,7 +259,7 @@ public class FederatedProcedureDdlBuilder extends LUWDdlBuilder implements Exten
 		 // false, because the schema name is read first.
 		 String schema = getCorrectValueWithDoubleQuotes(object.getSchema().getName(),delimited);
 		 String procedureName = "";
-		 procedureName = getCorrectValueWithDoubleQuotes(((FederatedProcedure)object).getName(),delimited);
+		 procedureName = getCorrectValueWithDoubleQuotes(object.getName(),delimited);
 		 if (qualified) {
 			 StringBuffer localName = new StringBuffer(schema).append(".");
 			 return localName.append(procedureName).toString();

@@ -186,7 +186,7 @@ public class SQLExpression extends AbstractGUIElement {
 			if (errMsgs.size() > 0) {
 				String msg = ResourceLoader.QUERY_EXPRESSION_VALIDATE_RESULT_ERROR_MESSAGE;
 				for (int ii = 0; ii < errMsgs.size(); ii++) {
-					SQLParseErrorInfo errorInfo = (SQLParseErrorInfo) errMsgs.get(ii);
+					SQLParseErrorInfo errorInfo = errMsgs.get(ii);
 					if (ii > 0)
 						msg += "; ";
 

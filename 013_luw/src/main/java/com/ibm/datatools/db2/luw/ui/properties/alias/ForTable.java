@@ -60,8 +60,8 @@ public class ForTable extends AbstractGUIElement {
         //create label
         CLabel label = factory.createCLabel(composite, ALIAS_TABLE_LABEL);
         
-        // Style 8 is SWT.PUSH, a plain push button; its "..." text opens the table chooser.
-        m_browseButton = new Button(composite, 8);
+        // A plain push button; its "..." text opens the table chooser.
+        m_browseButton = new Button(composite, SWT.PUSH);
         m_browseButton.setText("...");
         m_browseButton.setSize(60, 20);
         // The button is pinned to the right edge. The text runs from 110 px to 5 px left of the

@@ -10,7 +10,7 @@ public class FSPSectionGeneralDetails extends AbstractDMDetailsSection {
     public void createControls(Composite parent, TabbedPropertySheetPage aTabbedPropertySheetPage) {
         super.createControls(parent, aTabbedPropertySheetPage.getWidgetFactory());
 
-        Composite composite = (Composite) getWidgetFactory().createFlatFormComposite(parent);
+        Composite composite = getWidgetFactory().createFlatFormComposite(parent);
 
         // General Detail Section for Federated Procedures
         addGUIElement(new FSPFieldGeneralSchema(composite, aTabbedPropertySheetPage.getWidgetFactory(), null));

@@ -11,7 +11,7 @@ public class FSPSectionOptionsDetails extends AbstractDMDetailsSection {
     public void createControls(Composite parent, TabbedPropertySheetPage aTabbedPropertySheetPage) {
         super.createControls(parent, aTabbedPropertySheetPage.getWidgetFactory());
 
-        Composite composite = (Composite) getWidgetFactory().createFlatFormComposite(parent);
+        Composite composite = getWidgetFactory().createFlatFormComposite(parent);
         TabbedPropertySheetWidgetFactory factory = aTabbedPropertySheetPage.getWidgetFactory();
         addGUIElement(new FSPFieldOptionsAccess(composite, factory, null));
         // The deterministic field attaches under the access field at index 0, so the order of

@@ -12,7 +12,7 @@ public class FSPSectionOptionsExternalAction extends AbstractDMDetailsSection {
 		// Passing null as the anchor places this single field at the top of the composite.
 		super.createControls(parent, aTabbedPropertySheetPage.getWidgetFactory());
 
-		Composite composite = (Composite) getWidgetFactory().createFlatFormComposite(parent);
+		Composite composite = getWidgetFactory().createFlatFormComposite(parent);
 		TabbedPropertySheetWidgetFactory factory = aTabbedPropertySheetPage.getWidgetFactory();
 		addGUIElement(new FSPFieldOptionsExternalAction(composite, factory, null));
 	}

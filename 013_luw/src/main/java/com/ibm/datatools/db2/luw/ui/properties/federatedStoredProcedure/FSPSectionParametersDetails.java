@@ -8,7 +8,7 @@ import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 public class FSPSectionParametersDetails extends AbstractDMDetailsSection {
     public void createControls(Composite parent, TabbedPropertySheetPage tabbedPropertySheetPage) {
         super.createControls(parent, tabbedPropertySheetPage.getWidgetFactory());
-        Composite composite = (Composite) getWidgetFactory().createFlatFormComposite(parent);
+        Composite composite = getWidgetFactory().createFlatFormComposite(parent);
         addGUIElement(new FSPFieldParametersPage(composite, tabbedPropertySheetPage.getWidgetFactory()));
     }
 

@@ -10,7 +10,7 @@ public class FSPSectionRemoteDetails extends AbstractDMDetailsSection {
     public void createControls(Composite parent, TabbedPropertySheetPage aTabbedPropertySheetPage) {
         super.createControls(parent, aTabbedPropertySheetPage.getWidgetFactory());
 
-        Composite composite = (Composite) getWidgetFactory().createFlatFormComposite(parent);
+        Composite composite = getWidgetFactory().createFlatFormComposite(parent);
         // Each remote field attaches under the one added just before it. Indexes 0 to 2 therefore
         // depend on this call order.
         addGUIElement(new FSPFieldRemoteSchema(composite, factory, null));
