@@ -41,20 +41,20 @@ public class ServerCompareProvider implements IDataModelComparator {
 		CompareItem item2;
 		// Index 0 is the name descriptor, 1 and 2 are type and version, 3 is the options node and
 		// 4 onward are one per option, matching the order the factory adds them.
-		item = (CompareItem)desc[0].createCompareItem(left,right,ancestor);
+		item = desc[0].createCompareItem(left,right,ancestor);
 		if (left != null && right != null) {
 			for (int i=1 ; i<3; i++){
-				d = (CompareItemDescriptor)desc[i];
-				item2 = (CompareItem)d.createCompareItem(left, right, ancestor);
+				d = desc[i];
+				item2 = d.createCompareItem(left, right, ancestor);
 				item.getChildren().add(item2);
 			}
-			CompareItem optionItem = (CompareItem) desc[3].createCompareItem(left, right, ancestor);
+			CompareItem optionItem = desc[3].createCompareItem(left, right, ancestor);
 			Vector opts = new Vector();
 			// Upper bound is 4 plus the option count, so it stays in step with the array size the
 			// factory returns.
 			for (int i=4 ; i<4+factory.getOptions().size(); i++) {
-				d = (CompareItemDescriptor)desc[i];
-				item2 = (CompareItem)d.createCompareItem(left, right, ancestor);
+				d = desc[i];
+				item2 = d.createCompareItem(left, right, ancestor);
 				opts.add(item2);
 			}
 			int n = opts.size();

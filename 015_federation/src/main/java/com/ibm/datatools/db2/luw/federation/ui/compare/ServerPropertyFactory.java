@@ -75,7 +75,7 @@ public class ServerPropertyFactory implements CompareItemDescriptorFactory {
 		if (c1.isSuperTypeOf(c2)) return c1;
 		if (c2.isSuperTypeOf(c1)) return c2;
 		while(true) {
-			c1 = (EClass)c1.getESuperTypes().get(0);
+			c1 = c1.getESuperTypes().get(0);
 			if (c1.isSuperTypeOf(c2)) return c1;
 		}
 	}

@@ -183,7 +183,7 @@ public class UserMappingBuilder extends LUWDdlBuilder
 			
 					// On cancel the remote user name is still taken from the dialog, but the
 					// password stays empty.
-					if (dlg.open() == ((SelectUserMappingDialog) dlg).OK){
+					if (dlg.open() == dlg.OK){
 						password = dlg.getRemotePasswordText();
 						remoteUsername = dlg.getRemoteUsernameText();
 						

@@ -75,7 +75,7 @@ public class NicknameOptionTable extends AbstractGUIElement
 		((FormData)data).top = new FormAttachment(0, 0);
 		((FormData)data).bottom = new FormAttachment(100, 0);
 		// Pins all four edges to the parent, so the table fills the whole section.
-		m_table.setLayoutData((Object)data);
+		m_table.setLayoutData(data);
 		
 		Display display = parent.getDisplay();
 		// Owner shell for every tip, so a tip stays a separate top-level window instead of a child

@@ -54,7 +54,7 @@ public class NicknameTable extends AbstractGUIElement
 		m_table = new Table(parent, SWT.SINGLE | SWT.READ_ONLY | SWT.FULL_SELECTION | SWT.H_SCROLL | SWT.BORDER | SWT.V_SCROLL);
 		m_table.setHeaderVisible(true);
 		// Replaced by the FormData below; only that later layout data takes effect.
-		m_table.setLayoutData(new GridData(1808));
+		m_table.setLayoutData(new GridData(GridData.FILL_BOTH));
 		
 		m_tableViewer = new TableViewer(m_table);
 		m_tableViewer.setUseHashlookup(true);

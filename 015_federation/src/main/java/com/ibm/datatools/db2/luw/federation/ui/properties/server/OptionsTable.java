@@ -60,7 +60,7 @@ public class OptionsTable extends AbstractGUIElement implements ICellModifier
 	public OptionsTable(Composite parent, TabbedPropertySheetWidgetFactory widgetFactory,Control attachedControl) 
 	{
 		// create table
-		m_table = new Table(parent, 68364);
+		m_table = new Table(parent, SWT.SINGLE | SWT.READ_ONLY | SWT.FULL_SELECTION | SWT.H_SCROLL | SWT.BORDER | SWT.V_SCROLL);
 		m_table.setHeaderVisible(true);
 		// create layout
 		m_table.setLayoutData(new GridData(GridData.FILL_BOTH));

@@ -84,7 +84,7 @@ public class FederatedFilterWizard extends Wizard implements INewWizard {
 		if (sel instanceof IRemoteSchemasNode) {
 			LUWCatalogFederatedServer federatedServer = (LUWCatalogFederatedServer) ((IVirtualNode) sel)
 					.getParent();
-			RelationalRemoteServer rs = (RelationalRemoteServer) federatedServer
+			RelationalRemoteServer rs = federatedServer
 					.getRemoteServer();
 			// The filter is stored on the connection of the local database behind the ECAT remote
 			// database. Without an ECAT database there is no such connection, and nothing is

@@ -52,7 +52,7 @@ public class FederatedFilterWizardPage extends RDBFilterWizardPage {
 				// name, then "::DatatoolsRemoteSchemaFilterPredicate".
 				LUWCatalogFederatedServer federatedServer = (LUWCatalogFederatedServer) ((IVirtualNode) sel)
 						.getParent();
-				RelationalRemoteServer rs = (RelationalRemoteServer) federatedServer
+				RelationalRemoteServer rs = federatedServer
 						.getRemoteServer();
 				if (rs != null && rs.getDatabase() != null
 						&& rs.getDatabase() instanceof ECatRemoteDatabase) {
@@ -121,7 +121,7 @@ public class FederatedFilterWizardPage extends RDBFilterWizardPage {
 			if (sel instanceof IRemoteSchemasNode) {
 				LUWCatalogFederatedServer federatedServer = (LUWCatalogFederatedServer) ((IVirtualNode) sel)
 						.getParent();
-				RelationalRemoteServer rs = (RelationalRemoteServer) federatedServer
+				RelationalRemoteServer rs = federatedServer
 						.getRemoteServer();
 				// The database is cast to ECatRemoteDatabase here after the same instanceof check
 				// used in getConnectionFilter.

@@ -110,7 +110,7 @@ public class CreateNicknameSchemaAction extends AbstractAction implements
 		for (Iterator it = database.getServers().iterator(); it.hasNext();) {
 			LUWServer server = (LUWServer) it.next();
 			server.getRemoteServer();
-			RelationalRemoteServer remoteServer = (RelationalRemoteServer) server.getRemoteServer();
+			RelationalRemoteServer remoteServer = server.getRemoteServer();
 			if (remoteServer != null) {
 				result.add(remoteServer.getDatabase());
 			}			
@@ -148,7 +148,7 @@ public class CreateNicknameSchemaAction extends AbstractAction implements
 					}else if( selectedElements[n] instanceof Schema){
 					}else {
 						try{
-							command = (ICommand)CreateNicknameAction.createNickname(selectedElements[n], samp.getName());
+							command = CreateNicknameAction.createNickname(selectedElements[n], samp.getName());
 							if (composite != null) composite.compose(command);
 						}catch (Exception e) {
 							

@@ -38,7 +38,7 @@ public class DropDefinedServerAction extends org.eclipse.wst.rdb.server.extensio
 		int returnCode = 0;
 		ArrayList parentsOfDroppedItems = new ArrayList();
 		while (selectedElementsIter.hasNext()) {
-			Object objectToDrop = (Object) selectedElementsIter.next();
+			Object objectToDrop = selectedElementsIter.next();
 			// Every selected element is assumed to be an SQLObject; anything else throws
 			// ClassCastException before any drop happens.
 			SQLObject sqlObject = (SQLObject) objectToDrop;

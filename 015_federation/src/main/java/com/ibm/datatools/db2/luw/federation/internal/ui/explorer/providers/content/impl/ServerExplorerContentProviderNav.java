@@ -132,7 +132,7 @@ public class ServerExplorerContentProviderNav implements
 					.getParent();
 			// Schemas are listed only when the remote server has an ECAT remote database.
 			// Otherwise the method falls through to the empty array.
-			RelationalRemoteServer rs = (RelationalRemoteServer) federatedServer
+			RelationalRemoteServer rs = federatedServer
 					.getRemoteServer();
 			if (rs != null && rs.getDatabase() != null
 					&& rs.getDatabase() instanceof ECatRemoteDatabase) {

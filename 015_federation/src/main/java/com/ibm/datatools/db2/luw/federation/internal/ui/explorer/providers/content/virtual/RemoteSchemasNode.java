@@ -27,7 +27,7 @@ public class RemoteSchemasNode extends VirtualNode implements
 		// The parent must be an LUWCatalogFederatedServer or this cast throws. With no remote
 		// server or database there is no filter, so null is returned. Example: database "DB1",
 		// server "SRV1" gives "DB1.SRV1::DatatoolsRemoteSchemaFilterPredicate".
-		RelationalRemoteServer rs = (RelationalRemoteServer) ((LUWCatalogFederatedServer)getParent()).getRemoteServer();
+		RelationalRemoteServer rs = ((LUWCatalogFederatedServer)getParent()).getRemoteServer();
 		if (rs != null && rs.getDatabase() != null)
 			return rs.getDatabase().getName()+"."+rs.getName()+"::"+"DatatoolsRemoteSchemaFilterPredicate";
 		return null;
