@@ -291,14 +291,14 @@ public class ServerPropertyFactory implements CompareItemDescriptorFactory {
             // options present on one side only, when the other side has none
             if (rightOpt.isEmpty()) {
                 for (int i = 0; i < leftOpt.size(); i++) {
-                    LUWOption temp1 = (LUWOption) leftOpt.get(i);
-                    opts.put(temp1.getName(), new String[] { temp1.getValue(), "" });
+                    LUWOption leftOption = (LUWOption) leftOpt.get(i);
+                    opts.put(leftOption.getName(), new String[] { leftOption.getValue(), "" });
                 }
             }
             if (leftOpt.isEmpty()) {
                 for (int j = 0; j < rightOpt.size(); j++) {
-                    LUWOption temp2 = (LUWOption) rightOpt.get(j);
-                    opts.put(temp2.getName(), new String[] { "", temp2.getValue() });
+                    LUWOption rightOption = (LUWOption) rightOpt.get(j);
+                    opts.put(rightOption.getName(), new String[] { "", rightOption.getValue() });
                 }
             }
 
@@ -307,34 +307,34 @@ public class ServerPropertyFactory implements CompareItemDescriptorFactory {
                 // If either list is empty the inner body never runs; that case is collected
                 // above.
                 for (int j = 0; j < rightOpt.size(); j++) {
-                    LUWOption temp1 = (LUWOption) leftOpt.get(i);
-                    LUWOption temp2 = (LUWOption) rightOpt.get(j);
+                    LUWOption leftOption = (LUWOption) leftOpt.get(i);
+                    LUWOption rightOption = (LUWOption) rightOpt.get(j);
 
                     String[] opValue = new String[2];
                     // Names match case-insensitively, but the entry is stored under the left-hand
                     // spelling, so a key first stored as the right-only spelling stays in the
                     // table alongside it.
-                    if (temp1.getName().equalsIgnoreCase(temp2.getName())) {
-                        opts.remove(temp1.getName());
-                        opValue[0] = temp1.getValue();
-                        opValue[1] = temp2.getValue();
-                        opts.put(temp1.getName(), opValue);
+                    if (leftOption.getName().equalsIgnoreCase(rightOption.getName())) {
+                        opts.remove(leftOption.getName());
+                        opValue[0] = leftOption.getValue();
+                        opValue[1] = rightOption.getValue();
+                        opts.put(leftOption.getName(), opValue);
                     } else {
                         // A name already stored, for example from an earlier match, is not
                         // overwritten here; this keeps a matched pair from being reset to a
                         // one-sided value.
-                        if (!opts.containsKey(temp1.getName())) {
-                            opValue[0] = temp1.getValue();
+                        if (!opts.containsKey(leftOption.getName())) {
+                            opValue[0] = leftOption.getValue();
                             opValue[1] = "";
-                            opts.put(temp1.getName(), opValue);
+                            opts.put(leftOption.getName(), opValue);
                         }
-                        if (!opts.containsKey(temp2.getName())) {
+                        if (!opts.containsKey(rightOption.getName())) {
                             // A fresh array is needed because the first one may already be stored
                             // under the left name.
                             opValue = new String[2];
                             opValue[0] = "";
-                            opValue[1] = temp2.getValue();
-                            opts.put(temp2.getName(), opValue);
+                            opValue[1] = rightOption.getValue();
+                            opts.put(rightOption.getName(), opValue);
                         }
                     }
                 }
