@@ -125,8 +125,8 @@ public class DiscoveredDataSourcesProvider {
             {
                 if ( ( ( String ) nodes.elementAt( i ) ).compareTo( ( String ) nodes.elementAt( j ) ) > 0 )
                 {
-                    Object ii = ( Object ) nodes.elementAt( i );
-                    Object jj = ( Object ) nodes.elementAt( j );
+                    Object ii = nodes.elementAt( i );
+                    Object jj = nodes.elementAt( j );
 
                     nodes.setElementAt( jj, i );
                     nodes.setElementAt( ii, j );
