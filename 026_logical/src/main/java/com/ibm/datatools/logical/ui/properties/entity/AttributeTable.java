@@ -377,7 +377,7 @@ public class AttributeTable extends AbstractGUIElement {
 	 * Update method for the attribute table. Sets the given entity as the input of
 	 * the table and refreshes the buttons, the cursor and the datatype choices.
 	 */
-	public void update(SQLObject input, boolean enabled) {
+	public void update(SQLObject input, boolean readOnly) {
 
 		/* if the input is an entity, keep it as the current entity */
 		if (input instanceof Entity) {

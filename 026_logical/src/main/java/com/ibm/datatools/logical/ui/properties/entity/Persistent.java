@@ -65,7 +65,7 @@ public class Persistent extends AbstractGUIElement {
 		persistentCheckBox.setSelection(false);
 	}
 
-	public void update(SQLObject inp, boolean enable) {
+	public void update(SQLObject inp, boolean readOnly) {
 		// A non-Entity input would fail this cast; null leaves the checkbox unchanged.
 		input = (Entity) inp;
 		if (input != null) {

@@ -200,7 +200,7 @@ extends AbstractGUIElement
 	 * Entry point when the selected model object changes; on a disposed table only the field is
 	 * stored.
 	 */
-	public void update(SQLObject newSqlObject, boolean arg1){
+	public void update(SQLObject newSqlObject, boolean readOnly){
 		sqlObject = newSqlObject;
 		if (instanceTable.isDisposed()){
 			return;

@@ -146,7 +146,7 @@ public class GeneralizationDefiningAttribute extends AbstractGUIElement {
 	/**
 	 * Update method from GUIElement
 	 */
-	public void update(SQLObject sqlObject, boolean enable) {
+	public void update(SQLObject sqlObject, boolean readOnly) {
 
 		// If selected object is not a Generalization, then do nothing.
 		if (sqlObject == null || !(sqlObject instanceof Generalization)) {

@@ -175,9 +175,9 @@ public class GeneralizationTransformOption extends AbstractGUIElement {
     /**
      * Update method from GUIElement.
      * @param sqlObject A Generalization object.
-     * @param enable True if GUI Element should be enabled, false if disabled. 
+     * @param readOnly True if GUI Element should be read-only, false if editable. 
      */
-    public void update(SQLObject sqlObject, boolean enable) {
+    public void update(SQLObject sqlObject, boolean readOnly) {
 
         // If selected object is not a Generalization, then do nothing.
         if (sqlObject == null || !(sqlObject instanceof Generalization)) {

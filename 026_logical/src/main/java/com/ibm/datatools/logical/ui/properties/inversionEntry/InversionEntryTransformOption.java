@@ -159,9 +159,9 @@ public class InversionEntryTransformOption extends AbstractGUIElement {
 	/**
 	 * Update method from GUIElement.
 	 * @param sqlObject An Inversion entry object.
-	 * @param enable True if GUI Element should be enabled, false if disabled. 
+	 * @param readOnly True if GUI Element should be read-only, false if editable. 
 	 */
-	public void update(SQLObject sqlObject, boolean enable) {
+	public void update(SQLObject sqlObject, boolean readOnly) {
 
 		// If selected object is not an Inversion Entry, then do nothing.
 		if (sqlObject == null || !(sqlObject instanceof InversionEntry)) {
@@ -174,12 +174,12 @@ public class InversionEntryTransformOption extends AbstractGUIElement {
 		switch (inversionEntry.getPhysicalOption().getValue()) {
 		// Value 0 maps to None and 1 to Index, matching the literals set in onSelection. Any other
 		// value leaves the selection unchanged.
-		case 0:
+		case InversionEntryPhysicalOption.NONE:
 			// The entry is looked up by text rather than by position, so it stays right if the add
 			// order changes.
 			inversionEntryOptionCombo.select(inversionEntryOptionCombo.indexOf(NONE_OPTION_TEXT));
 			break;
-		case 1:
+		case InversionEntryPhysicalOption.INDEX:
 			inversionEntryOptionCombo.select(inversionEntryOptionCombo.indexOf(INDEX_OPTION_TEXT));
 			break;
 		}

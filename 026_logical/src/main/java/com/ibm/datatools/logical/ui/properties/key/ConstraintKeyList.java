@@ -83,7 +83,7 @@ public class ConstraintKeyList extends KeyList {
     * @param arg
     *            Object the new model object
     */
-   public void update(SQLObject arg, boolean mode){
+   public void update(SQLObject arg, boolean readOnly){
       setObject(arg);
       // The model can be updated after the widgets are gone; touching a disposed table would fail,
       // so stop here.

@@ -59,7 +59,7 @@ public class Enforced extends AbstractGUIElement {
 	 * @param arg
 	 *            model object
 	 */
-	public void update(SQLObject arg, boolean mode) {
+	public void update(SQLObject arg, boolean readOnly) {
 
 		// Throws ClassCastException if the object is not a TableConstraint; a null argument keeps
 		// the previous check state.

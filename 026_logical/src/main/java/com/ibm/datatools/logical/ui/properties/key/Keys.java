@@ -76,10 +76,10 @@ public class Keys extends AbstractGUIElement implements Listener {
 	 * @param arg
 	 *            model object
 	 */
-	public void update(SQLObject arg, boolean mode) {
+	public void update(SQLObject arg, boolean readOnly) {
 
 		// Stored before dispatch so every dependent receives the same read-only flag.
-		isReadOnly = mode;
+		isReadOnly = readOnly;
 		org.eclipse.swt.widgets.Event ev = new org.eclipse.swt.widgets.Event();
 		ev.data = arg;
 		handleEvent(ev);
@@ -96,7 +96,7 @@ public class Keys extends AbstractGUIElement implements Listener {
 		ListIterator li;
 		AbstractGUIElement b;
 
-		li = (ListIterator) dependentControls.listIterator();
+		li = dependentControls.listIterator();
 		while (li.hasNext()) {
 			b = (AbstractGUIElement) li.next();
 			// Throws ClassCastException if the event data is not an SQLObject.

@@ -143,7 +143,7 @@ public class CardinalityOption extends AbstractGUIElement {
 	 * Reloads every widget from the given relationship; a null object is cached as null and leaves
 	 * the widgets as they are, which also stops the selection handlers from writing.
 	 */
-	public void update(SQLObject eobject, boolean dependendantWidgetChanged) {
+	public void update(SQLObject eobject, boolean readOnly) {
 		// Cache the eobject
 		relationship = (Relationship)eobject;
 		if (relationship != null) {
@@ -184,7 +184,7 @@ public class CardinalityOption extends AbstractGUIElement {
 				}
 			}
 			// A read-only model cannot be changed from here.
-			if (dependendantWidgetChanged)
+			if (readOnly)
 				disableAll();
 		}
 	}

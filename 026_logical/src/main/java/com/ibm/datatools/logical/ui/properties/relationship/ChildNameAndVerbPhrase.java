@@ -47,7 +47,7 @@ public class ChildNameAndVerbPhrase extends NameAndVerbPhrase {
 	 * A null name or verb phrase is shown as an empty string so that text from the previous
 	 * relationship does not remain.
 	 */
-	public void update(SQLObject eobject, boolean dependendantWidgetChanged) {
+	public void update(SQLObject eobject, boolean readOnly) {
 		// Cache the eobject
 		relationship = (Relationship)eobject;
 		if (relationship != null) {

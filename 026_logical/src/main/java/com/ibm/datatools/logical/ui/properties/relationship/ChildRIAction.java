@@ -39,7 +39,7 @@ public class ChildRIAction extends RIAction {
 	 * 
 	 * @see com.ibm.datatools.logical.ui.properties.relationship.RIAction#update(org.eclipse.datatools.modelbase.sql.schema.SQLObject, boolean)
 	 */
-	public void update(SQLObject eobject, boolean dependendantWidgetChanged) {
+	public void update(SQLObject eobject, boolean readOnly) {
 		// Cache the eobject
 		relationship = (Relationship)eobject;
 		// The combos are filled on every update; clearControls here does not empty them, so the

@@ -89,7 +89,7 @@ public class TypeOption extends AbstractGUIElement {
 	 * Syncs the buttons to the given relationship. A null relationship leaves the buttons
 	 * unchanged. A type matching none of the three literals leaves all buttons cleared.
 	 */
-	public void update(SQLObject newRelationship, boolean nulls) {
+	public void update(SQLObject newRelationship, boolean readOnly) {
 		relationship = (Relationship) newRelationship;
 
 		if (relationship != null) {
@@ -144,7 +144,7 @@ public class TypeOption extends AbstractGUIElement {
 						nonSpecificButton.setEnabled(true);
 					}
 			// A read-only model cannot be changed from here.
-			if (nulls) {
+			if (readOnly) {
 				identifyingButton.setEnabled(false);
 				nonIdentifyingButton.setEnabled(false);
 				nonSpecificButton.setEnabled(false);
