@@ -209,7 +209,7 @@ public class LogicalCommandFactory extends CommandFactory {
 		CompositeCommand compositeCommand = new CompositeCommand(label);
 		
 		// get each related key, clear key-to-attr reference and then delete the entity attribute
-		for (Key key : (List<Key>) (List) attribute.getAssociatedKeys()) {
+		for (Key key : (List<Key>) attribute.getAssociatedKeys()) {
 			ICommand removeCommand = createRemoveEntityKeyAttributeCommand(label, key, attribute, true);
 			compositeCommand.compose(removeCommand);
 		}
@@ -230,7 +230,7 @@ public class LogicalCommandFactory extends CommandFactory {
 		// When the entity has no primary key, relationships that point at it with no parent key
 		// yet are bound to the new alternate key; ends that already have a key are left alone.
 		if (entity.getPrimaryKey() == null) {
-			for (Relationship rel : (List<Relationship>) (List) entity.getReferencingRelationshipsWithoutPrimaryKey()) {
+			for (Relationship rel : (List<Relationship>) entity.getReferencingRelationshipsWithoutPrimaryKey()) {
 				RelationshipEnd end = rel.getParentEnd();
 				if ((end != null)
 						&& (end.getKey() == null)) {
@@ -280,7 +280,7 @@ public class LogicalCommandFactory extends CommandFactory {
 
 		// Every referencing relationship whose parent end has no key is bound to the new primary
 		// key before the key is added to the entity.
-		for (Relationship rel : (List<Relationship>) (List) entity.getReferencingRelationshipsWithoutPrimaryKey()) {
+		for (Relationship rel : (List<Relationship>) entity.getReferencingRelationshipsWithoutPrimaryKey()) {
 			RelationshipEnd end = rel.getParentEnd();
 			if (end != null && end.getKey() == null) {
 				result.compose(INSTANCE.createSetCommand(label, end,
@@ -323,7 +323,7 @@ public class LogicalCommandFactory extends CommandFactory {
 		if (key instanceof AlternateKey) {
 			compositeCommand.compose(INSTANCE.createAddAttributeKeyMigrationCommand(label, (AlternateKey) key, attribute));
 			if (attribute.isPartOfForeignKey()) {
-				for (ForeignKey fk : (List<ForeignKey>) (List) attribute.getAssociatedForeignKeys()) {
+				for (ForeignKey fk : (List<ForeignKey>) attribute.getAssociatedForeignKeys()) {
 					// Counts the foreign key's attributes that are already in the primary key; the
 					// attribute being added is counted separately as the + 1 below.
 					int i = 0;
@@ -358,7 +358,7 @@ public class LogicalCommandFactory extends CommandFactory {
 		// Cases follow RelationshipType values: 0 identifying, 1 non-identifying, 2 non-specific;
 		// any other value yields an empty composite that changes nothing.
 		switch (newType.getValue()) {
-		case 0: // identifying
+		case RelationshipType.IDENTIFYING: // identifying
 			EStructuralFeature relationshipType_eStructuralFeature = relationship.eClass().getEStructuralFeature("relationshipType"); //$NON-NLS-1$
 			compositeCommand.compose(
 							CommandFactory.INSTANCE.createSetCommand(
@@ -387,7 +387,7 @@ public class LogicalCommandFactory extends CommandFactory {
 							childCardinality_eStructuralFeature, 
 							CardinalityType.ZERO_TO_MANY_LITERAL));
 			break;
-		case 1: // non-identifying
+		case RelationshipType.NON_IDENTIFYING: // non-identifying
 			EStructuralFeature relationshipType_eStructuralFeature1 = relationship.eClass().getEStructuralFeature("relationshipType"); //$NON-NLS-1$
 			compositeCommand.compose(
 							CommandFactory.INSTANCE.createSetCommand(
@@ -424,7 +424,7 @@ public class LogicalCommandFactory extends CommandFactory {
 							childCardinality_eStructuralFeature1, 
 							CardinalityType.ZERO_TO_MANY_LITERAL));
 			break;
-		case 2: // non-specific
+		case RelationshipType.NON_SPECIFIC: // non-specific
 			EStructuralFeature relationshipType_eStructuralFeature2 = relationship.eClass().getEStructuralFeature("relationshipType"); //$NON-NLS-1$
 			compositeCommand.compose(
 							CommandFactory.INSTANCE.createSetCommand(
