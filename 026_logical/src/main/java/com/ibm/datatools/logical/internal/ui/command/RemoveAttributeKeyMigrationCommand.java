@@ -183,7 +183,7 @@ public class RemoveAttributeKeyMigrationCommand extends DataToolsCommand
 
         // Removals are collected first and run afterwards, because removing an attribute from the
         // key while iterating its attribute list would disturb the iterator.
-        Vector tmp = new Vector();
+        Vector removeCommands = new Vector();
 
         if (foreignKey != null)
         {
@@ -192,7 +192,7 @@ public class RemoveAttributeKeyMigrationCommand extends DataToolsCommand
                 Attribute attribute = (Attribute) iterator.next();
                 EReference ref = LogicalDataModelPackage.eINSTANCE.getKey_Attributes();
 
-                tmp.add(new RemoveCommand("", foreignKey, ref, attribute));
+                removeCommands.add(new RemoveCommand("", foreignKey, ref, attribute));
                 // An attribute still used by another foreign key of the same entity stays in the
                 // alternate keys; only unshared ones are removed from them.
                 if (!isSharedForeignKeyAttribute(foreignKey, attribute))
@@ -203,16 +203,16 @@ public class RemoveAttributeKeyMigrationCommand extends DataToolsCommand
                         AlternateKey k = (AlternateKey) iter.next();
                         if (k != null && k.getAttributes().contains(attribute))
                         {
-                            tmp.add(new RemoveCommand("", k, ref, attribute));
+                            removeCommands.add(new RemoveCommand("", k, ref, attribute));
                         }
                     }
                 }
             }
         }
         // execute all the commands at one time
-        for (int i = 0; i < tmp.size(); i++)
+        for (int i = 0; i < removeCommands.size(); i++)
         {
-            ICommand cmd = (ICommand) tmp.get(i);
+            ICommand cmd = (ICommand) removeCommands.get(i);
             cmd.execute(monitor);
             commandList.add(cmd);
         }
@@ -415,7 +415,7 @@ public class RemoveAttributeKeyMigrationCommand extends DataToolsCommand
 
     private boolean isSharedForeignKeyAttribute(ForeignKey targetFK, Attribute targetAttr)
     {
-        boolean flag = false;
+        boolean shared = false;
         // Only the entity's other foreign keys are checked; membership in a primary key or
         // alternate key does not count as shared.
         List keyList = targetFK.getEntity().getForeignKeys();
@@ -427,11 +427,11 @@ public class RemoveAttributeKeyMigrationCommand extends DataToolsCommand
 
             if (k.getAttributes().contains(targetAttr))
             {
-                flag = true;
+                shared = true;
                 break;
             }
         }
-        return flag;
+        return shared;
     }
 
     private void migrateProperties(Attribute sourceAttribute, Attribute targetAttribute, List commandList)

@@ -327,21 +327,21 @@ public abstract class KeyList extends AbstractGUIElement implements IKeyList
       if (getObject() == null)
          return;
 
-        int x = keyAttributesTable.getSelectionIndex();
+        int selectedIndex = keyAttributesTable.getSelectionIndex();
         int numberofRows = keyAttributesTable.getItemCount();
-       boolean ok = true;
+       boolean okUp = true;
          boolean okDown = true;
-       if (x >= 0) {
-         if (x == 0)
-            ok = false; // first line selected, cannot move up
-         if (x == (numberofRows - 1))
+       if (selectedIndex >= 0) {
+         if (selectedIndex == 0)
+            okUp = false; // first line selected, cannot move up
+         if (selectedIndex == (numberofRows - 1))
             okDown = false;// last line selected, cannot move down
        }
        else {// no line is selected
-            ok = false;
+            okUp = false;
          okDown = false;
        }
-       upButton.setEnabled(ok);
+       upButton.setEnabled(okUp);
        downButton.setEnabled(okDown);
    }
 
@@ -478,7 +478,7 @@ public abstract class KeyList extends AbstractGUIElement implements IKeyList
       for (Iterator ittUpdate=finalAttributes.iterator();ittUpdate.hasNext();) {
    	     
     	  Attribute attr = (Attribute)ittUpdate.next();
-      ICommand cmd = LogicalCommandFactory.INSTANCE.createAddEntityKeyAttributeCommand(cmdstr,key,(Attribute)attr);
+      ICommand cmd = LogicalCommandFactory.INSTANCE.createAddEntityKeyAttributeCommand(cmdstr,key,attr);
       cc.compose(cmd);
     	  
       }
