@@ -131,7 +131,7 @@ public class LogicalUIPlugin extends AbstractUIPlugin {
 
         // Images are cached by full file path and created once. The registry owns them, so callers
         // must not dispose them.
-        image = (Image) plugin.getImageRegistry().get(iconFile);
+        image = plugin.getImageRegistry().get(iconFile);
 
         if (image == null) {
             image = new Image(Display.getDefault(), iconFile);

@@ -56,7 +56,7 @@ public class ColumnDomainField extends LabelProvider implements
 		// We can get the Domain EMF Object here
 		EAnnotation annotation = getDomainAnnotation((Column)element);
 		if (annotation != null) {
-			String domainName = (String)annotation.getDetails().get("DomainName");
+			String domainName = annotation.getDetails().get("DomainName");
 			Object domain = LogicalUIPlugin.getDefault().getDomain(domainName);
 			return domain;
 		}

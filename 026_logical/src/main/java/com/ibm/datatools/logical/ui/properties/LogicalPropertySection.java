@@ -751,7 +751,7 @@ abstract class LogicalPropertySection extends PropertySection {
 				if (eAnnotationDomain != null) {
 					// The "DomainName" detail holds whatever string handleSetEvent stored, which
 					// is the domain URL, not its display name.
-					String domainName = (String) eAnnotationDomain.getDetails()
+					String domainName = eAnnotationDomain.getDetails()
 							.get("DomainName"); //$NON-NLS-1$
 					super.setValue(LogicalUIPlugin.getDefault().getDomain(
 							domainName));

@@ -335,7 +335,7 @@ public class NewDomainModelWizardPage extends WizardPage implements
 				if (selectedElement instanceof IResource) {
 					file = (IResource) selectedElement;
 				} else if (selectedElement instanceof IAdaptable) {
-					file = (IResource) ((IAdaptable) selectedElement)
+					file = ((IAdaptable) selectedElement)
 							.getAdapter(IResource.class);
 					if (file == null) {
 						file = (IResource) ((IAdaptable) selectedElement)

@@ -325,7 +325,7 @@ public class NewLogicalModelWizardPage extends WizardPage implements INewLogical
            else if (element instanceof IAdaptable)
            {
               /* This must be a IWorkbench Selection */
-              selectedResource = (IResource) ((IAdaptable) element)
+              selectedResource = ((IAdaptable) element)
                     .getAdapter(IResource.class);
               if (selectedResource == null)
               {

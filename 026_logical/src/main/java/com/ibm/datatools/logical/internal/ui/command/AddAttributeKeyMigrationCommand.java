@@ -231,7 +231,7 @@ public class AddAttributeKeyMigrationCommand extends DataToolsCommand {
 
 			if (isIdentifyingParam && primaryKey != null) {
 				// propagate migration
-				for (ForeignKey fk : (List<ForeignKey>) (List) primaryKey.getReferencingForeignKeys()) {
+				for (ForeignKey fk : (List<ForeignKey>) primaryKey.getReferencingForeignKeys()) {
 					if (!visitedKeys.contains(fk)) {
 						// prevent infinite looping by not processing key that has already been
 						// seen

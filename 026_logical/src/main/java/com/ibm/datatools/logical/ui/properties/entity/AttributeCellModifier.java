@@ -363,8 +363,8 @@ public class AttributeCellModifier implements ICellModifier
 			else if (property.equals(resourceLoader.queryString("ATTRIBUTE_PRIMARY_KEY_TEXT")))
 			{
 				Boolean newValue = (Boolean) value;
-				Entity entity = (Entity) data.getEntity();
-				PrimaryKey primaryKey = (PrimaryKey) entity.getPrimaryKey();
+				Entity entity = data.getEntity();
+				PrimaryKey primaryKey = entity.getPrimaryKey();
 				String description = resourceLoader.queryString("PRIMARY_KEY_CHANGE");
 				// With an existing primary key, the Boolean decides whether the attribute is added
 				// or removed.

@@ -97,7 +97,7 @@ public class ParentNameAndVerbPhrase extends NameAndVerbPhrase {
 				verbPhraseText.setText(""); //$NON-NLS-1$
 			
 			//Fill out alternate keys
-			for (AlternateKey k : (List<AlternateKey>) (List) relationship.getParentEnd().getEntity().getAlternateKeys()) {
+			for (AlternateKey k : (List<AlternateKey>) relationship.getParentEnd().getEntity().getAlternateKeys()) {
 				keyNameCombo.add(k.getName());
 			}
 			

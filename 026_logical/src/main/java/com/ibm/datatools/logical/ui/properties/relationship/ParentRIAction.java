@@ -32,7 +32,7 @@ public class ParentRIAction extends RIAction {
 			
 			// Every RIActionType is offered in all three combos, and the text added is its
 			// toString form.
-			for (RIActionType type : (List<RIActionType>) (List) RIActionType.VALUES){
+			for (RIActionType type : (List<RIActionType>) RIActionType.VALUES){
 				String action = type.toString();
 				insertCombo.add(action);
 				updateCombo.add(action);

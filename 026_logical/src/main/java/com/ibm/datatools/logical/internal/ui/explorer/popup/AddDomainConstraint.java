@@ -154,7 +154,7 @@ public class AddDomainConstraint extends AbstractAction {
 	 */
 	private DomainConstraint getDomainConstraint(Collection affectedObjects){
 		for (Iterator objects = affectedObjects.iterator(); objects.hasNext();) {
-			Object object = (Object)objects.next();
+			Object object = objects.next();
 			if (object instanceof DomainConstraint)
 				return (DomainConstraint)object;
 		}

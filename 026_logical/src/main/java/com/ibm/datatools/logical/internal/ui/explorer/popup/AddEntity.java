@@ -65,7 +65,7 @@ public class AddEntity extends AbstractAction {
 	private Entity getEntity(Iterator affectedObjects){
 		Object object;
 		while (affectedObjects.hasNext()) {
-			object = (Object)affectedObjects.next();
+			object = affectedObjects.next();
 			if (object instanceof Entity)
 				return (Entity)object;			
 		}

@@ -45,7 +45,7 @@ public class AddEntityConstraint extends AbstractAction {
 		// logs it instead of passing null on.
 		Object object;
 		while (affectedObjects.hasNext()) {
-			object = (Object)affectedObjects.next();
+			object = affectedObjects.next();
 			if (object instanceof EntityConstraint)
 				return (EntityConstraint)object;			
 		}

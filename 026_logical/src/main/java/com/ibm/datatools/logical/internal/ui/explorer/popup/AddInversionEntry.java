@@ -38,7 +38,7 @@ public class AddInversionEntry extends AbstractAction {
 	 */
 	private InversionEntry getInversionEntry(Collection affectedObjects){
 		for (Iterator objects = affectedObjects.iterator(); objects.hasNext();) {
-			Object object = (Object) objects.next();
+			Object object = objects.next();
 			if (object instanceof InversionEntry)
 				return (InversionEntry)object;
 		}

@@ -36,7 +36,7 @@ public class AddPackage extends AbstractAction {
 	 */
 	private com.ibm.db.models.logical.Package getPackage(Collection affectedObjects){
 		for (Iterator objects = affectedObjects.iterator(); objects.hasNext();) {
-			Object object = (Object)objects.next();
+			Object object = objects.next();
 			if (object instanceof com.ibm.db.models.logical.Package)
 				return (com.ibm.db.models.logical.Package)object;
 		}

@@ -28,8 +28,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 public class ForeignKeyDeletionProvider implements DeletionProvider {
 
 	public ICommand createDeleteCommand(String label, EObject eObject) {
-		ICommand cc = new ForeignKeyDeleteCommand(label, (ForeignKey) eObject);
-		return cc;
+		return new ForeignKeyDeleteCommand(label, (ForeignKey) eObject);
 	}
 
 	/**

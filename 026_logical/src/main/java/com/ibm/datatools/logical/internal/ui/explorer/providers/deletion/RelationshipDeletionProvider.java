@@ -31,8 +31,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 public class RelationshipDeletionProvider implements DeletionProvider {
 
 	public ICommand createDeleteCommand(String label, EObject eObject) {
-		ICommand cc = new RelationshipDeleteCommand(label, (Relationship) eObject);
-		return cc;
+		return new RelationshipDeleteCommand(label, (Relationship) eObject);
 	}
 
 	/**
