@@ -649,7 +649,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 					getShell(), conInfo);
 			Vector myV = new Vector();
 			myV.addElement(txtCollID.getText());
-			collectionIdBrowser.display((Vector) myV);
+			collectionIdBrowser.display(myV);
 
 			collectionIdBrowser.open();
 			// The collection ID changes only when the browser returns a result that was not
@@ -851,14 +851,14 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 	 * @see com.ibm.datatools.common.ui.diagnoser.util.DiagnosisListener#diagnosisChanged(com.ibm.datatools.common.ui.diagnoser.util.DiagnosisEvent)
 	 */
 	public void diagnosisChanged(DiagnosisEvent event) {
-		boolean isVaild = event.isValueValid();
+		boolean isValid = event.isValueValid();
 		Object context = event.getContext(this);
 		Object widget = event.getSource();
 
 		// The context registered for this listener is an Integer bit flag; each diagnosed field
 		// owns one bit, and a set bit marks that field as invalid.
-		int flag = ((Integer) context).intValue();
-		diagnoserFlags = SmartUtil.setFlag(diagnoserFlags, flag, !isVaild);
+		int bit = ((Integer) context).intValue();
+		diagnoserFlags = SmartUtil.setFlag(diagnoserFlags, bit, !isValid);
 		// Any set bit keeps the page in error, so fixing one field does not clear the message
 		// while another field is still invalid.
 		if (diagnoserFlags != 0) {
@@ -982,8 +982,8 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
     		{
 			 // createBindParts is expected to return at least two parts. They are joined with one
 			 // space, so two empty parts give " " rather than "".
-			 String[] tmp = Utility.createBindParts(RoutinePreferences.getPreferenceStore().getDefaultString("BLD_SQL_390_BIND_OPTIONS"), RoutinePreferences.getPreferenceStore().getDefaultString("SP_SQL_TAG_COLLID")); //$NON-NLS-1$ //$NON-NLS-2$
-			 this.hDefaultOptionsSQLSP.put("ADVOPTS_BINDENVJ", tmp[0] + " " + tmp[1]); //$NON-NLS-1$ //$NON-NLS-2$
+			 String[] bindParts = Utility.createBindParts(RoutinePreferences.getPreferenceStore().getDefaultString("BLD_SQL_390_BIND_OPTIONS"), RoutinePreferences.getPreferenceStore().getDefaultString("SP_SQL_TAG_COLLID")); //$NON-NLS-1$ //$NON-NLS-2$
+			 this.hDefaultOptionsSQLSP.put("ADVOPTS_BINDENVJ", bindParts[0] + " " + bindParts[1]); //$NON-NLS-1$ //$NON-NLS-2$
     		}
     		// Combine the project's package owner into the bind options.
 	    	if (dw != null && dw.fromProjectExplorer && dw.isLikeServer && !dw.isDifferentTargetServer) {
@@ -1018,8 +1018,8 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 			
     		// Put together the bind options string
     		{
-			 String[] tmp1 = Utility.createBindParts(RoutinePreferences.getPreferenceStore().getDefaultString("BLD_JAVA_390_BIND_OPTIONS"), RoutinePreferences.getPreferenceStore().getDefaultString("SP_JAVA_TAG_COLLID")); //$NON-NLS-1$ //$NON-NLS-2$
-			 this.hDefaultOptionsJavaSP.put("ADVOPTS_BINDENVJ", tmp1[0] + " " + tmp1[1]); //$NON-NLS-1$ //$NON-NLS-2$
+			 String[] bindParts = Utility.createBindParts(RoutinePreferences.getPreferenceStore().getDefaultString("BLD_JAVA_390_BIND_OPTIONS"), RoutinePreferences.getPreferenceStore().getDefaultString("SP_JAVA_TAG_COLLID")); //$NON-NLS-1$ //$NON-NLS-2$
+			 this.hDefaultOptionsJavaSP.put("ADVOPTS_BINDENVJ", bindParts[0] + " " + bindParts[1]); //$NON-NLS-1$ //$NON-NLS-2$
     		}
 
 			this.hDefaultOptionsJavaSP.put("ADVOPTS_BINDENVJU", RoutinePreferences.getPreferenceStore().getString("BLD_JAVA_notDSNTJSPP_BIND_OPTIONS"));	//$NON-NLS-1$ //$NON-NLS-2$
@@ -1085,7 +1085,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 			// Nothing to do without extended options.
 			return;
 		} else {
-			DB2ExtendedOptions options = (DB2ExtendedOptions) routine.getExtendedOptions().get(0);			
+			DB2ExtendedOptions options = routine.getExtendedOptions().get(0);			
 
 			if (platform.equalsIgnoreCase("DB2 UDB") || //$NON-NLS-1$
 					platform.equalsIgnoreCase("DB2 UDB iSeries")) { //$NON-NLS-1$
@@ -1258,7 +1258,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 		// With no extended options the method returns at once and neither the routine nor its
 		// source is changed.
 		if (!routine.getExtendedOptions().isEmpty()) {
-			options = (DB2ExtendedOptions) selectedRoutine.getExtendedOptions().get(0);
+			options = selectedRoutine.getExtendedOptions().get(0);
 		} else {
 			return;
 		}
@@ -1760,7 +1760,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 					// A routine with no extended options leaves every field as it was. Only
 					// element 0 of the list is read.
 					if (!selectedRoutine.getExtendedOptions().isEmpty()) {
-						routineOptions = (DB2ExtendedOptions) selectedRoutine
+						routineOptions = selectedRoutine
 								.getExtendedOptions().get(0);
 						if (isSP) {
 							// A null option becomes "", because SWT Text.setText rejects null.
@@ -1832,7 +1832,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 					// take values from the routine
 					DB2ExtendedOptions routineOptions = null;
 					if (!selectedRoutine.getExtendedOptions().isEmpty()) {
-						routineOptions = (DB2ExtendedOptions) selectedRoutine
+						routineOptions = selectedRoutine
 								.getExtendedOptions().get(0);
 						if (routineOptions.getCompileOpts() == null)
 							txtCompOpts.setText(""); //$NON-NLS-1$
@@ -2240,7 +2240,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 						if (routineExtOptions.getBindOpts() != null) {
 
 							String[] bindOptsParts = Utility
-									.getBindOptsParts((String) routineExtOptions
+									.getBindOptsParts(routineExtOptions
 											.getBindOpts());
 
 							if (bindOptsParts[0] != null)
@@ -2485,7 +2485,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 						if (routineOptions.getBindOpts() != null) {
 
 							String[] bindOptsParts = Utility
-									.getBindOptsParts((String) routineOptions
+									.getBindOptsParts(routineOptions
 											.getBindOpts());
 
 							if (bindOptsParts[0] != null)
@@ -2587,7 +2587,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 		
 		if (platform.equalsIgnoreCase("DB2 UDB")) {
 			if (language.equalsIgnoreCase("SQL")) {
-				if (currentOpts != 1 || (isSP && (txtPreCompOpts == null || txtPreCompOpts.isDisposed()))) {
+				if (currentOpts != SQL_LUW_OPTS || (isSP && (txtPreCompOpts == null || txtPreCompOpts.isDisposed()))) {
 					disposeOptions(currentOpts);
 					if (isSP) {
 						createLUWOptions(compOptions, language, true);
@@ -2595,14 +2595,14 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 					else {
 						createLUWOptions(compOptions, language, false);
 					}
-					currentOpts = 1;
+					currentOpts = SQL_LUW_OPTS;
 				}
 			}
 			else if (language.equalsIgnoreCase("Java")){
-				if (currentOpts != 2) {
+				if (currentOpts != JAVA_LUW_OPTS) {
 					disposeOptions(currentOpts);
 					createLUWOptions(compOptions, language, true);
-					currentOpts = 2;
+					currentOpts = JAVA_LUW_OPTS;
 				}
 				
 				// SQLJ fields are only touched when hasSQLJ is set. For a folder the flag itself
@@ -2626,32 +2626,32 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 				// depends on isNativeSQL: native routines get set 8 and the others get set 3.
 				// Below that level only set 3 is used.
 				if (db2Version.isAtLeast(9) && db2Version.getMod() >= 5) {
-					if (!isNativeSQL && currentOpts != 3) {
+					if (!isNativeSQL && currentOpts != SQL_ZSERIES_OPTS) {
 						disposeOptions(currentOpts);
 						createZSeriesOptions(compOptions, language);
-						currentOpts = 3;	
+						currentOpts = SQL_ZSERIES_OPTS;	
 						// compRoutineOpts is created by createZSeriesOptions, so it has to be laid
 						// out again after the rebuild.
 						compRoutineOpts.layout(true);
 					}
-					else if (isNativeSQL && currentOpts != 8) {
+					else if (isNativeSQL && currentOpts != SQL_ZSERIES_OPTS_NATIVE) {
 						disposeOptions(currentOpts);
 						createZSeriesV9Options(compOptions, language);
-						currentOpts = 8;
+						currentOpts = SQL_ZSERIES_OPTS_NATIVE;
 					}					
 				}
-				else if (currentOpts != 3) {
+				else if (currentOpts != SQL_ZSERIES_OPTS) {
 					disposeOptions(currentOpts);
 					createZSeriesOptions(compOptions, language);
-					currentOpts = 3;
+					currentOpts = SQL_ZSERIES_OPTS;
 					compRoutineOpts.layout(true);					
 				}
 			}
 			else if (language.equalsIgnoreCase("Java")){
-				if (currentOpts != 4) {
+				if (currentOpts != JAVA_ZSERIES_OPTS) {
 					disposeOptions(currentOpts);
 					createZSeriesOptions(compOptions, language);
-					currentOpts = 4;
+					currentOpts = JAVA_ZSERIES_OPTS;
 					compRoutineOpts.layout(true);
 
 				}
@@ -2680,17 +2680,17 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 		}
 		else if (platform.equalsIgnoreCase("DB2 UDB iSeries")) {
 			if (language.equalsIgnoreCase("SQL")) {
-				if (currentOpts != 5 || (isSP && (txtPreCompOpts == null || txtPreCompOpts.isDisposed()))) {
+				if (currentOpts != SQL_AS400_OPTS || (isSP && (txtPreCompOpts == null || txtPreCompOpts.isDisposed()))) {
 					disposeOptions(currentOpts);
 					createAS400Options(compOptions, language);
-					currentOpts = 5;
+					currentOpts = SQL_AS400_OPTS;
 				}
 			}
 			else if (language.equalsIgnoreCase("Java")){
-				if (currentOpts != 6) {
+				if (currentOpts != JAVA_AS400_OPTS) {
 					disposeOptions(currentOpts);
 					createAS400Options(compOptions, language);
-					currentOpts = 6;
+					currentOpts = JAVA_AS400_OPTS;
 				}
 				
 				if (hasSQLJ) {
@@ -2704,7 +2704,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 			}
 		}
 		else if (platform.equalsIgnoreCase("IBM Cloudscape") && language.equalsIgnoreCase("Java")){
-			    if(currentOpts == 7)
+			    if(currentOpts == JAVA_CLOUDSCAPE_OPTS)
 			    	;
 			    	
 				// Cloudscape Java always disposes and rebuilds, even when set 7 is already
@@ -2714,7 +2714,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 				if (!isFolder) {
 					addCloudscapeSpecificControls(compOptions);
 				}
-				currentOpts = 7;
+				currentOpts = JAVA_CLOUDSCAPE_OPTS;
 		}
 		
 		//Create or dispose "Apply" buttons based on if Folder or Routine is selected
@@ -2851,34 +2851,34 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 	 */
 	protected void disposeOptions(int optsType) {
 		switch (optsType) {
-		case 1 :
+		case SQL_LUW_OPTS :
 			disposeLUWOptions();
 			break;
 			
-		case 2 :
+		case JAVA_LUW_OPTS :
 			disposeLUWOptions();
 			break;
 			
-		case 3 :
+		case SQL_ZSERIES_OPTS :
 			disposeZSeriesOptions();
 			break;
 			
-		case 4 :
+		case JAVA_ZSERIES_OPTS :
 			disposeZSeriesOptions();
 			break;
 			
-		case 5 :
+		case SQL_AS400_OPTS :
 			disposeAS400Options();
 			break;
 			
-		case 6 :
+		case JAVA_AS400_OPTS :
 			disposeAS400Options();
 			break;
-		case 7 :
+		case JAVA_CLOUDSCAPE_OPTS :
 			disposeCloudscapeOptions();
 			break;
 			
-		case 8 :
+		case SQL_ZSERIES_OPTS_NATIVE :
 			disposeZSeriesNativeOptions();
 			break;
 			
@@ -3121,7 +3121,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 		GridData gdDtf = new GridData(GridData.FILL_HORIZONTAL);
 		lGdObjects.add(gdDtf);
 		
-		txtPackageSchema = SmartFactory.createSmartText(compPkg, 2052, SmartConstants.SQL_SCHEMA); 
+		txtPackageSchema = SmartFactory.createSmartText(compPkg, SWT.SINGLE | SWT.BORDER, SmartConstants.SQL_SCHEMA); 
 		SmartConstraints sc = txtPackageSchema.getConstraints();
 		// An empty schema is accepted. The diagnosis description uses the label text without its
 		// mnemonic marker, and the connection info is passed on for schema checks.
@@ -4265,7 +4265,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 
 		selectedRoutines = obj;
 
-		Iterator i = ((Collection) obj).iterator();
+		Iterator i = obj.iterator();
 		// Native SQL procedures are split out only for DB2 on z/OS at version 9 or later with a
 		// mod level of 5 or more; otherwise every non-Java procedure goes to lSQLSP.
 		final boolean SUPPORT_NATIVE9 = this.db2Version.isDB390() && db2Version.isAtLeast(9 ) && db2Version.getMod() >= 5 ;
@@ -4281,7 +4281,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 					lJavaSP.add(sp);
 					// hasSQLJ becomes true if any selected Java procedure is SQLJ and stays true
 					// for the rest of the loop.
-					if(!hasSQLJ && Utility.isSQLJ((DB2Routine)sp))
+					if(!hasSQLJ && Utility.isSQLJ(sp))
 						hasSQLJ = true;
 				}
 				else
@@ -4391,7 +4391,7 @@ public class DeployWizardRoutineOptionsPage extends WizardPage implements FocusL
 			jar = ModelFactory.getInstance().createDB2Jar(schemaName, javaOpts);
 		}
 		else{
-			DB2Schema schema = (DB2Schema)jar.getSchema();
+			DB2Schema schema = jar.getSchema();
 			// The schema is replaced when it is missing or differs from a non-empty typed schema;
 			// an empty schema name keeps the jar's current schema.
 			if ((schema == null) || (schema != null && !schemaName.equals("") && //$NON-NLS-1$
