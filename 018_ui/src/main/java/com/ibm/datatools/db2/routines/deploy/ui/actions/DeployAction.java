@@ -166,7 +166,7 @@ public class DeployAction extends Action {
 			java.util.List routineArr = new LinkedList();
 
 			for (Iterator it = selection.iterator(); it.hasNext();) {
-				Object item = (Object) it.next();
+				Object item = it.next();
 				if (item instanceof ICatalogObject) {
 					// loadRoutine returns null for catalog objects of an unsupported kind or
 					// language, so they are skipped instead of being deployed.
@@ -390,7 +390,7 @@ public class DeployAction extends Action {
 																.set(
 																		l,
 																		RoutinePersistence
-																				.loadDB2Routine(((IFileEditorInput) editorInput)
+																				.loadDB2Routine(editorInput
 																						.getFile()));
 														break routines_loop;
 														
@@ -407,7 +407,7 @@ public class DeployAction extends Action {
 																.set(
 																		l,
 																		RoutinePersistence
-																				.loadDB2Routine(((IFileEditorInput) editorInput)
+																				.loadDB2Routine(editorInput
 																						.getFile()));
 														break routines_loop;
 
@@ -423,7 +423,7 @@ public class DeployAction extends Action {
 															.set(
 																	l,
 																	RoutinePersistence
-																			.loadDB2Routine(((IFileEditorInput) editorInput)
+																			.loadDB2Routine(editorInput
 																					.getFile()));
 													break routines_loop;
 												} else if (skip_all == true) {
@@ -440,16 +440,16 @@ public class DeployAction extends Action {
 
 				// The connection is taken from the first item only. If it cannot be resolved,
 				// nothing is shown.
-				ConnectionInfo conn = (ConnectionInfo) DatabaseResolver
+				ConnectionInfo conn = DatabaseResolver
 						.determineConnectionInfo((SQLObject) routineArr.get(0));
 				
 				Wizard deployWizard = null;
 				if (conn != null) {
 					if (isJar == 1)
 						//deploying several java routines, including jars 
-						deployWizard = new DeployJarWizard((List) routineArr, conn, isVirtual, isFolderSelection);	
+						deployWizard = new DeployJarWizard(routineArr, conn, isVirtual, isFolderSelection);	
 					else
-						deployWizard = new DeployWizard((List) routineArr, conn, isVirtual, isFolderSelection);
+						deployWizard = new DeployWizard(routineArr, conn, isVirtual, isFolderSelection);
 					deployWizard.setNeedsProgressMonitor(true);
 					WizardDialog dialog = new WizardDialog(PlatformUI
 							.getWorkbench().getActiveWorkbenchWindow()
@@ -642,7 +642,7 @@ public class DeployAction extends Action {
 
 		for (Iterator i = selection.iterator(); i.hasNext();) {
 
-			Object item = (Object) i.next();
+			Object item = i.next();
 			if (item instanceof IVirtualNode) {
 
 				Object parent = ((IVirtualNode) item).getParent();
@@ -713,7 +713,7 @@ public class DeployAction extends Action {
 
 		for (Iterator i = selection.iterator(); i.hasNext();) {
 
-			Object item = (Object) i.next();
+			Object item = i.next();
 			if (item instanceof IVirtualNode) {
 
 				Object parent = ((IVirtualNode) item).getParent();

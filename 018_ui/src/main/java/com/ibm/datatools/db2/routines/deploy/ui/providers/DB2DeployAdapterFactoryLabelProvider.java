@@ -42,8 +42,7 @@ public class DB2DeployAdapterFactoryLabelProvider extends LabelProvider {
 			image = DeployUIPlugin.getDefault().getImage("jar"); //$NON-NLS-1$
 		} else if (object instanceof DB2DeployItemProvider) {
 			DB2DeployItemProvider deployProvider = (DB2DeployItemProvider)object;
-			Object obj = deployProvider.getImage(); 
-			image = (Image)obj;
+			image = (Image)deployProvider.getImage();
 		}
 		return image;
 	}
@@ -74,8 +73,7 @@ public class DB2DeployAdapterFactoryLabelProvider extends LabelProvider {
 				label = jar.getSchema().getName() + "." + jar.getName(); //$NON-NLS-1$
 		} else if (object instanceof DB2DeployItemProvider) {
 			DB2DeployItemProvider deployProvider = (DB2DeployItemProvider)object;
-			Object obj = deployProvider.getText(); 
-			label = (String)obj;
+			label = deployProvider.getText();
 		}
 		// A null label, for example from a grouping node with no text, becomes an empty string so
 		// the viewer never receives null.

@@ -124,10 +124,10 @@ public class DeployThread extends Thread
 					DB2ExtendedOptions targetDB2ExtendedOptions = null;
 					DB2ExtendedOptions copyDB2ExtendedOptions = null;
 					if (!originalRoutine.getExtendedOptions().isEmpty()) {
-						targetDB2ExtendedOptions = (DB2ExtendedOptions) originalRoutine.getExtendedOptions().get(0);
+						targetDB2ExtendedOptions = originalRoutine.getExtendedOptions().get(0);
 					}
 					if (!copyRoutine.getExtendedOptions().isEmpty()) {
-						copyDB2ExtendedOptions = (DB2ExtendedOptions) copyRoutine.getExtendedOptions().get(0);
+						copyDB2ExtendedOptions = copyRoutine.getExtendedOptions().get(0);
 					}
 					// The flags are copied only when both routines carry extended options.
 					if (targetDB2ExtendedOptions != null && copyDB2ExtendedOptions != null) {
@@ -181,10 +181,10 @@ public class DeployThread extends Thread
 					DB2ExtendedOptions targetDB2ExtendedOptions = null;
 					DB2ExtendedOptions copyDB2ExtendedOptions = null;
 					if (!originalRoutine.getExtendedOptions().isEmpty()) {
-						targetDB2ExtendedOptions = (DB2ExtendedOptions) originalRoutine.getExtendedOptions().get(0);
+						targetDB2ExtendedOptions = originalRoutine.getExtendedOptions().get(0);
 					}
 					if (!copyRoutine.getExtendedOptions().isEmpty()) {
-						copyDB2ExtendedOptions = (DB2ExtendedOptions) copyRoutine.getExtendedOptions().get(0);
+						copyDB2ExtendedOptions = copyRoutine.getExtendedOptions().get(0);
 					}
 					if (targetDB2ExtendedOptions != null && copyDB2ExtendedOptions != null) {
 						targetDB2ExtendedOptions.setBuilt(copyDB2ExtendedOptions.isBuilt());

@@ -148,7 +148,7 @@ public class DeployWizard extends Wizard implements IDeployWizard {
 		for (Iterator i = selectedObjects.iterator(); i.hasNext();) {
 			DB2Routine routine = (DB2Routine) i.next();
 			originals.add(routine);
-			DB2Routine copy = (DB2Routine) EcoreUtil.copy(routine);
+			DB2Routine copy = EcoreUtil.copy(routine);
 			if (!routine.isImplicitSchema() && routine.getSchema() != null && routine.getSchema().getName() != null)
 				copy.setSchema(ModelFactory.getInstance().createSchema(routine.getSchema().getName()));
 			copies.add(copy);
