@@ -107,7 +107,7 @@ public class DiscoveredServersProvider
 			// Every statement here and in execute runs on the shared connection for db, so the
 			// probe objects are created in the same session the user is working with.
 			ConnectionInfo connInfo= DataToolsPlugin.getDefault().getConnectionManager().getConnectionInfo(db);
-			Connection con = (Connection)connInfo.getSharedConnection();
+			Connection con = connInfo.getSharedConnection();
 			String query = "select distinct wrapname from syscat.wrappers";
 			PreparedStatement stmt;
 			
@@ -259,7 +259,7 @@ public class DiscoveredServersProvider
 	private int execute (String stmt)
 	{
 		ConnectionInfo connInfo= DataToolsPlugin.getDefault().getConnectionManager().getConnectionInfo(db);
-		Connection con = (Connection)connInfo.getSharedConnection();
+		Connection con = connInfo.getSharedConnection();
 		PreparedStatement preparedStmt;
 		try {
 			preparedStmt = con.prepareStatement(stmt);

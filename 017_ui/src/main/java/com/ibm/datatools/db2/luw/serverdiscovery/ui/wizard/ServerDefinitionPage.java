@@ -140,7 +140,7 @@ public class ServerDefinitionPage extends RDBWizardPage implements Listener {
 			LUWDiscoveredServerOption option = (LUWDiscoveredServerOption) it.next();
 			TableItem item = new TableItem(optionsTable, SWT.NONE);
 			// a value found for the server (or the one value offered) is shown, else the default
-			String value = option.getValues().size() == 1 ? (String) option.getValues().get(0) : option.getDefaultValue();
+			String value = option.getValues().size() == 1 ? option.getValues().get(0) : option.getDefaultValue();
 			item.setText(new String[] { "", option.getName(), value == null ? "" : value, //$NON-NLS-1$ //$NON-NLS-2$
 					option.getDescription() == null ? "" : option.getDescription() }); //$NON-NLS-1$
 			item.setChecked(option.isIsRequired());
@@ -171,7 +171,7 @@ public class ServerDefinitionPage extends RDBWizardPage implements Listener {
 		versionCombo.removeAll();
 		int index = typeCombo.getSelectionIndex();
 		if (index < 0) return;
-		LUWDiscoveredServerTypeVersions typeVersions = (LUWDiscoveredServerTypeVersions) discoveredServer.getTypeVersions().get(index);
+		LUWDiscoveredServerTypeVersions typeVersions = discoveredServer.getTypeVersions().get(index);
 		for (Iterator it = typeVersions.getVersions().iterator(); it.hasNext();) versionCombo.add((String) it.next());
 		if (versionCombo.getItemCount() > 0) versionCombo.select(0);
 	}
