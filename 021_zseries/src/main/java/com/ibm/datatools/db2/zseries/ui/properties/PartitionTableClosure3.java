@@ -21,19 +21,19 @@ final class PartitionTableClosure3 extends FocusAdapter {
 	 * Commits the primary quantity when the field loses focus; unchanged values issue no command.
 	 */
 	public void focusLost(FocusEvent e) {
-		final Integer n;
-		int j;
+		final Integer newValue;
+		int value;
 		try {
-			j = Integer.parseInt(this.partitionTable.fPQT.getText());
+			value = Integer.parseInt(this.partitionTable.fPQT.getText());
 			// Skipping an unchanged value keeps a no-op command off the undo stack.
-			if (j == this.partitionTable.defaultPartition.getPrimaryQuantity())
+			if (value == this.partitionTable.defaultPartition.getPrimaryQuantity())
 				return;
 			// Values below -1 are clamped to -1, so typing -5 stores -1.
-			n = new Integer(Math.max(-1, j));
+			newValue = new Integer(Math.max(-1, value));
 			final ICommand cmd = CommandFactory.INSTANCE.createSetCommand(
 					ResourceLoader.INSTANCE.queryString("DATATOOLS.DB2.ZSERIES.UI.PROPERTIES.PARTITIONS.CHANGE_PRIMARY"),
 					this.partitionTable.defaultPartition, ZSeriesPackage.eINSTANCE
-							.getZSeriesPartition_PrimaryQuantity(), n);
+							.getZSeriesPartition_PrimaryQuantity(), newValue);
 			CommandManager.getDefault().execute(cmd);
 		} catch (NumberFormatException exception) {
 			// Text that does not parse as an integer, such as an empty field or "abc", is

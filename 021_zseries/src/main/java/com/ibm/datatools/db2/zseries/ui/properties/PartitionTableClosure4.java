@@ -22,19 +22,19 @@ final class PartitionTableClosure4 extends FocusAdapter {
 	 * command.
 	 */
 	public void focusLost(FocusEvent e) {
-		final Integer n;
-		int j;
+		final Integer newValue;
+		int value;
 		try {
-			j = Integer.parseInt(this.partitionTable.fSQT.getText());
+			value = Integer.parseInt(this.partitionTable.fSQT.getText());
 			// Skipping an unchanged value keeps a no-op command off the undo stack.
-			if (j == this.partitionTable.defaultPartition.getSecondaryQuantity())
+			if (value == this.partitionTable.defaultPartition.getSecondaryQuantity())
 				return;
 			// Values below -1 are clamped to -1, so typing -7 stores -1.
-			n = new Integer(Math.max(-1, j));
+			newValue = new Integer(Math.max(-1, value));
 			final ICommand cmd = CommandFactory.INSTANCE.createSetCommand(
 					ResourceLoader.INSTANCE.queryString("DATATOOLS.DB2.ZSERIES.UI.PROPERTIES.PARTITIONS.CHANGE_SECONDARY"),
 					this.partitionTable.defaultPartition, ZSeriesPackage.eINSTANCE
-							.getZSeriesPartition_SecondaryQuantity(), n);
+							.getZSeriesPartition_SecondaryQuantity(), newValue);
 			CommandManager.getDefault().execute(cmd);
 		} catch (NumberFormatException exception) {
 			// Text that does not parse as an integer, such as an empty field or "abc", is

@@ -21,19 +21,19 @@ final class PartitionTableClosure5 extends FocusAdapter {
 	 * Commits the free page value when the field loses focus; unchanged values issue no command.
 	 */
 	public void focusLost(FocusEvent e) {
-		final Integer n;
-		int j;
+		final Integer newValue;
+		int value;
 		try {
-			j = Integer.parseInt(this.partitionTable.fFreePage.getText());
+			value = Integer.parseInt(this.partitionTable.fFreePage.getText());
 			// Skipping an unchanged value keeps a no-op command off the undo stack.
-			if (j == this.partitionTable.defaultPartition.getFreePage())
+			if (value == this.partitionTable.defaultPartition.getFreePage())
 				return;
 			// Negative input is clamped to 0, so typing -3 stores 0.
-			n = new Integer(Math.max(0, j));
+			newValue = new Integer(Math.max(0, value));
 			final ICommand cmd = CommandFactory.INSTANCE.createSetCommand(
 					ResourceLoader.INSTANCE.queryString("DATATOOLS.DB2.ZSERIES.UI.PROPERTIES.PARTITIONS.CHANGE_FREEPAGE"),
 					this.partitionTable.defaultPartition, ZSeriesPackage.eINSTANCE
-							.getZSeriesPartition_FreePage(), n);
+							.getZSeriesPartition_FreePage(), newValue);
 			CommandManager.getDefault().execute(cmd);
 		} catch (NumberFormatException exception) {
 			// Text that does not parse as an integer is discarded by reloading the controls from
