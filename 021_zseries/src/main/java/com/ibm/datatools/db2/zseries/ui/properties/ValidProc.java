@@ -70,7 +70,7 @@ public class ValidProc extends AbstractGUIElement {
         clearControls();
         m_validProcText.setEditable(!readOnly);
         // A null valid procedure leaves the field empty after clearControls.
-        String validProc = (String)m_table.getValidProc();
+        String validProc = m_table.getValidProc();
         if (validProc != null) {
             m_validProcText.setText(validProc);
         }
@@ -88,7 +88,7 @@ public class ValidProc extends AbstractGUIElement {
 			String varValidProcText = m_validProcText.getText();
 
 			// Get the current table value
-			String currentVTValue = (String)m_table.getValidProc();
+			String currentVTValue = m_table.getValidProc();
 
 			// Avoid an empty command
 			if (currentVTValue != null) {

@@ -27,7 +27,7 @@ public class AddTableSpaceAction extends AbstractAction {
 			ZSeriesDatabase database = (ZSeriesDatabase) getUniqueSelection(ZSeriesDatabase.class);
 			if (database.getDatabaseInstances().isEmpty())
 				execute(zSeriesFactory.createAddDatabaseInstanceCommand(COMMAND, database));
-			ZSeriesDatabaseInstance instance = (ZSeriesDatabaseInstance) database.getDatabaseInstances().get(0);
+			ZSeriesDatabaseInstance instance = database.getDatabaseInstances().get(0);
 			ICommand command = zSeriesFactory.createAddTableSpaceCommand(COMMAND, instance);
 			execute(command);
 			super.executePostAction((ZSeriesTableSpace) command.getAffectedObjects().iterator().next());
