@@ -188,7 +188,7 @@ abstract class AbstractERShowRelatedElementsCommand extends AbstractModelCommand
 		List list = diagramView.getChildren();
 		for (Iterator i = list.iterator(); i.hasNext();) {
 			IShapeView nodeView = (IShapeView) i.next();
-			EObject element = (EObject) nodeView.getSemanticElement();
+			EObject element = nodeView.getSemanticElement();
 			if (element != null) {
 				addExistingView(element, nodeView);
 			}
@@ -261,7 +261,7 @@ abstract class AbstractERShowRelatedElementsCommand extends AbstractModelCommand
 	protected IAdaptable[] findShapeViews(EObject target) {
 		Object list = views.get(target);
 		// Returns an empty array, never null, when the element has no cached views.
-		return (IAdaptable[]) (list == null ? new IAdaptable[0]
+		return (list == null ? new IAdaptable[0]
 				: ((IAdaptable[]) ((List) list).toArray(new IAdaptable[((List) list)
 						.size()])));
 	}
@@ -469,7 +469,7 @@ abstract class AbstractERShowRelatedElementsCommand extends AbstractModelCommand
 				initialPoint.y += 20;
 
 				request.setLocation(initialPoint);
-				Command command = (Command) diagramEP.getCommand(request);
+				Command command = diagramEP.getCommand(request);
 				// If the view command cannot run, the empty array is returned and the caller adds
 				// no connector.
 				if (command != null && command.canExecute()) {

@@ -49,7 +49,7 @@ public class CreateKeyCommand extends AbstractSQLObjectCreationCommand {
    */
   private boolean isIdentifying(ForeignKey out) {
     EAnnotation ann = out.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
-    return new Boolean((String) ann.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP)).booleanValue();
+    return new Boolean(ann.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP)).booleanValue();
   }
   
   private void setAdditionalProperties(ForeignKey out)

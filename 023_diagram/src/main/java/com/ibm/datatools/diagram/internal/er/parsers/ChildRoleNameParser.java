@@ -44,7 +44,7 @@ public class ChildRoleNameParser extends RoleNameParser {
         }
         ForeignKey fk = (ForeignKey) element.getAdapter(_class);
         EAnnotation modelingRelationshipAnnotation = fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
-        String child_role_name = (modelingRelationshipAnnotation != null) ? (String) modelingRelationshipAnnotation.getDetails().get(RDBCorePlugin.FK_CHILD_ROLE_NAME) : null;
+        String child_role_name = (modelingRelationshipAnnotation != null) ? modelingRelationshipAnnotation.getDetails().get(RDBCorePlugin.FK_CHILD_ROLE_NAME) : null;
         // newString is stored as given, with no trimming or empty check.
         return CommandFactory.INSTANCE.createAddAnnotationEntryCommand(LABEL,
                 fk, RDBCorePlugin.FK_MODELING_RELATIONSHIP,
@@ -55,7 +55,7 @@ public class ChildRoleNameParser extends RoleNameParser {
         EAnnotation eannotation = fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
         // Empty when the foreign key has no modeling-relationship annotation. If the annotation
         // lacks the child role entry, the lookup yields null instead.
-        return (eannotation != null) ? (String) eannotation.getDetails().get(
+        return (eannotation != null) ? eannotation.getDetails().get(
                         RDBCorePlugin.FK_CHILD_ROLE_NAME) : ""; //$NON-NLS-1$
     }
 

@@ -29,7 +29,7 @@ public class FKNameParser implements IParser {
         // The edit text is empty without SHOW_CONSTRAINT_NAME and is otherwise the name,
         // since getParseCommand always writes the name feature.
         if (ParserOptions.isSet(parserHints, DataParserOptions.SHOW_CONSTRAINT_NAME))
-            return ((SQLObject) element.getAdapter(SQLObject.class)).getName();
+            return element.getAdapter(SQLObject.class).getName();
         return BLANK;
     }
 

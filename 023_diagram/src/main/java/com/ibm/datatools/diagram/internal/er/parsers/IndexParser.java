@@ -31,7 +31,7 @@ public class IndexParser
 	}
 
 	public String getEditString(IAdaptable element, int flags) {
-		return ((SQLObject) element.getAdapter(SQLObject.class)).getName();
+		return element.getAdapter(SQLObject.class).getName();
 	}
 
 	public String isValidEditString(IAdaptable element, String editString) {
@@ -42,7 +42,7 @@ public class IndexParser
 	public ICommand getParseCommand(IAdaptable element, String newString,
 			int flags) {
 		
-		SQLObject object = (SQLObject) element.getAdapter(SQLObject.class);
+		SQLObject object = element.getAdapter(SQLObject.class);
 		// The "name" feature is looked up on the object's own EClass, so any SQLObject subtype
 		// with a name feature can be renamed.
 		EStructuralFeature feature = object.eClass().getEStructuralFeature(
@@ -53,7 +53,7 @@ public class IndexParser
 	}
 
 	public String getPrintString(IAdaptable element, int flags) {
-		Index index = (Index) element.getAdapter(Index.class);
+		Index index = element.getAdapter(Index.class);
 		// Name first, then the index decoration. String.valueOf prints "null" for a missing name
 		// instead of throwing.
 		return new StringBuffer(String.valueOf(index.getName())).append(

@@ -29,7 +29,7 @@ public class NameParser
 	 * The edit string is the bare name, so text typed by the user replaces only the name.
 	 */
 	public String getEditString(IAdaptable element, int flags) {
-		return ((SQLObject) element.getAdapter(SQLObject.class)).getName();
+		return element.getAdapter(SQLObject.class).getName();
 	}
 
 	public String isValidEditString(IAdaptable element, String editString) {
@@ -38,7 +38,7 @@ public class NameParser
 
 	public ICommand getParseCommand(IAdaptable element, String newString,
 			int flags) {
-		SQLObject object = (SQLObject) element.getAdapter(SQLObject.class);
+		SQLObject object = element.getAdapter(SQLObject.class);
 		// The "name" feature is resolved from the object's own EClass, so this works for any
 		// SQLObject subtype.
 		EStructuralFeature feature = object.eClass().getEStructuralFeature(
@@ -50,7 +50,7 @@ public class NameParser
 
 	public String getPrintString(IAdaptable element, int flags) {
 		// Print and edit strings are the same plain name, with no decoration.
-		return ((SQLObject) element.getAdapter(SQLObject.class)).getName();
+		return element.getAdapter(SQLObject.class).getName();
 	}
 
 	public boolean isAffectingEvent(Object event, int flags) {

@@ -22,11 +22,11 @@ public class ParentRoleNameParser
 
 	public ICommand getParseCommand(IAdaptable element, String newString,
 			int flags) {
-		ForeignKey foreignKey = (ForeignKey) element
+		ForeignKey foreignKey = element
 				.getAdapter(ForeignKey.class);
 		EAnnotation annotation = foreignKey
 				.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
-		String previous = annotation != null ? (String) annotation
+		String previous = annotation != null ? annotation
 				.getDetails().get(RDBCorePlugin.FK_PARENT_ROLE_NAME) : null;
 		// The new text is stored as the parent role name entry of the modeling relationship
 		// annotation, not as a structural feature.
@@ -40,7 +40,7 @@ public class ParentRoleNameParser
 				.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
 		// No annotation gives BLANK, but an annotation without the parent role entry gives null,
 		// because an EMF map returns null for a missing key.
-		return annotation != null ? (String) annotation.getDetails().get(
+		return annotation != null ? annotation.getDetails().get(
 				RDBCorePlugin.FK_PARENT_ROLE_NAME) : BLANK;
 	}
 }

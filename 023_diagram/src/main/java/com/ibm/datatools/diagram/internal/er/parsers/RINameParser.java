@@ -34,7 +34,7 @@ public class RINameParser
 
 	public String getEditString(IAdaptable element, int flags) {
 		// The edit string is the object's own name, which the parse command sets.
-		SQLObject object = (SQLObject) element.getAdapter(SQLObject.class);
+		SQLObject object = element.getAdapter(SQLObject.class);
 		return object.getName();
 	}
 
@@ -44,7 +44,7 @@ public class RINameParser
 
 	public ICommand getParseCommand(IAdaptable element, String newString,
 			int flags) {
-		SQLObject object = (SQLObject) element.getAdapter(SQLObject.class);
+		SQLObject object = element.getAdapter(SQLObject.class);
 		// The "name" feature is looked up on the object's own EClass, so the entered text becomes
 		// the object's name.
 		EStructuralFeature feature = object.eClass().getEStructuralFeature(
@@ -58,7 +58,7 @@ public class RINameParser
 		// Only with SHOW_RI set is the element read as a ForeignKey, and the label is the name of
 		// its on-delete action. Without the flag, no adapter lookup happens.
 		if (ParserOptions.isSet(flags, DataParserOptions.SHOW_RI)) {
-			return ((ForeignKey) element.getAdapter(ForeignKey.class))
+			return element.getAdapter(ForeignKey.class)
 					.getOnDelete().getName();
 		}
 		return BLANK;

@@ -31,7 +31,7 @@ public abstract class RoleNameParser
 	public String getPrintString(IAdaptable element, int flags) {
 		// The role name shows only with SHOW_CONSTRAINT_NAME set; otherwise the label is BLANK.
 		if (ParserOptions.isSet(flags, DataParserOptions.SHOW_CONSTRAINT_NAME)) {
-			ForeignKey foreignKey = (ForeignKey) element
+			ForeignKey foreignKey = element
 					.getAdapter(ForeignKey.class);
 			return getRoleName(foreignKey);
 		}

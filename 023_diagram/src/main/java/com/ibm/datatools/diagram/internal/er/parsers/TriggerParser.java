@@ -33,7 +33,7 @@ public class TriggerParser
 	public String getEditString(IAdaptable element, int flags) {
 		// The edit string is the bare name without the trigger decoration, so the decoration never
 		// flows back into the name.
-		return ((SQLObject) element.getAdapter(SQLObject.class)).getName();
+		return element.getAdapter(SQLObject.class).getName();
 	}
 
 	public String isValidEditString(IAdaptable element, String editString) {
@@ -42,7 +42,7 @@ public class TriggerParser
 
 	public ICommand getParseCommand(IAdaptable element, String newString,
 			int flags) {
-		SQLObject object = (SQLObject) element.getAdapter(SQLObject.class);
+		SQLObject object = element.getAdapter(SQLObject.class);
 		// The "name" feature is resolved from the object's own EClass, so the command sets the
 		// name on any SQLObject subtype.
 		EStructuralFeature feature = object.eClass().getEStructuralFeature(
@@ -53,7 +53,7 @@ public class TriggerParser
 	}
 
 	public String getPrintString(IAdaptable element, int flags) {
-		Trigger trigger = (Trigger) element.getAdapter(Trigger.class);
+		Trigger trigger = element.getAdapter(Trigger.class);
 		// Name first, then the trigger decoration. String.valueOf turns a missing name into "null"
 		// instead of throwing.
 		return new StringBuffer(String.valueOf(trigger.getName())).append(

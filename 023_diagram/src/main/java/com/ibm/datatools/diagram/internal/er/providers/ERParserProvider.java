@@ -90,7 +90,7 @@ public class ERParserProvider extends AbstractProvider implements IParserProvide
 			
 			// This cast throws if the String adapter returns a non-String; getParser compares
 			// without casting.
-			String type = (String)hint.getAdapter(String.class);
+			String type = hint.getAdapter(String.class);
 		    // This list must match the names handled in getParser; a name added there but not here
 		    // is never offered to this provider.
 		    if(type!=null && (!type.equals("Column") &&
@@ -108,7 +108,7 @@ public class ERParserProvider extends AbstractProvider implements IParserProvide
 		    
 			// Even a known hint is refused unless the adapted element is a SQLObject, so
 			// getParser's specific parsers are only reached for SQL objects.
-			EObject element = (EObject)hint.getAdapter(EObject.class);
+			EObject element = hint.getAdapter(EObject.class);
 			
 			return (element instanceof SQLObject);
 		}

@@ -30,7 +30,7 @@ public class ERDiagramView extends AbstractDiagramView {
 			setSemanticType(diagramKind);
 		}
         if (semanticAdapter != null) {
-			setSemanticElement((EObject) semanticAdapter.getAdapter(EObject.class));
+			setSemanticElement(semanticAdapter.getAdapter(EObject.class));
 		}
 		decorateView(semanticAdapter, diagramKind);
 	}

@@ -26,7 +26,7 @@ public abstract class AbstractListCompartmentEditPart extends ListCompartmentEdi
 		super(view);
 		if (getDiagramView() != null) diagramCompartmentStyle = compartmentStyle(getDiagramView().getDiagram().getStyles());
 		IPrimaryView primary = getPrimaryView();
-		View node = primary == null ? null : (View) primary.getAdapter(View.class);
+		View node = primary == null ? null : primary.getAdapter(View.class);
 		nodeCompartmentStyle = node == null ? null : compartmentStyle(node.getStyles());
 		if (nodeCompartmentStyle == null) nodeCompartmentStyle = diagramCompartmentStyle;
 	}

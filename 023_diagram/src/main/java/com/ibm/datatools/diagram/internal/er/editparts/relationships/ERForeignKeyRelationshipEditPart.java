@@ -101,7 +101,7 @@ public class ERForeignKeyRelationshipEditPart extends
 		if (eAnnotation == null) {
 			return;
 		}
-		String childMultiplicity = (String) eAnnotation
+		String childMultiplicity = eAnnotation
 				.getDetails().get(
 						RDBCorePlugin.FK_CHILD_MULTIPLICITY);
 		if (childMultiplicity == null
@@ -166,7 +166,7 @@ public class ERForeignKeyRelationshipEditPart extends
 			if (eAnnotation == null) {
 				return;
 			}
-			String parentMultiplicity = (String) eAnnotation
+			String parentMultiplicity = eAnnotation
 					.getDetails().get(
 							RDBCorePlugin.FK_PARENT_MULTIPLICITY);
 			// A missing parent multiplicity is drawn as zero-or-one; every other value is drawn as
@@ -225,7 +225,7 @@ public class ERForeignKeyRelationshipEditPart extends
 			return false;
 		// The value is parsed as a boolean string, so a missing entry or any text other than
 		// "true" (in any case) counts as non-identifying.
-		return new Boolean((String)ea.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP)).booleanValue();
+		return new Boolean(ea.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP)).booleanValue();
 	}
 
 	/**

@@ -153,7 +153,7 @@ public class ERColumnListItemEditPart extends ERDecoratedListItemCompartmentEdit
         // leaves it null.
         if (this.tableAttributeStyle == null) {
 			IPrimaryView primaryView = getPrimaryView();
-			Node diagramNode = (Node) primaryView.getAdapter(Node.class);
+			Node diagramNode = primaryView.getAdapter(Node.class);
 			EList styles = diagramNode.getStyles();
 			this.initializeTableDataStyle(styles);
 		}

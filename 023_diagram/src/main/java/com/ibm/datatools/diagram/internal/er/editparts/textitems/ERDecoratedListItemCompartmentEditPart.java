@@ -112,7 +112,6 @@ public abstract class ERDecoratedListItemCompartmentEditPart extends
         if (NotationPackage.eINSTANCE.getFontStyle().isInstance(
             event.getElement())) {            		
             
-            Object n = null;
             // Assumes that italic and bold changes must be single changes!
             // Always includes name and size of the font
             // 

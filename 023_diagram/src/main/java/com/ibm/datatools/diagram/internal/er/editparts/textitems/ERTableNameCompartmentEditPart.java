@@ -173,7 +173,7 @@ protected ParserOptions buildParserOptions() {
  * of going through the parser, which needs a real element.
  */
 protected String getToolTipText() {
-	EObject e = (EObject)(getView().resolveSemanticElement());
+	EObject e = getView().resolveSemanticElement();
 	if(e == null){
 		return ProxyUtil.getProxyName((InternalEObject)(getView().getSemanticElement()));
 	}
@@ -189,7 +189,7 @@ protected void setFont(FontData m) {
  * Returns null when the view has no semantic element, so the label is then shown without an icon.
  */
 protected Image getImage() {
-	EObject reference = (EObject)getView().getSemanticElement();
+	EObject reference = getView().getSemanticElement();
 	Image iconImage = null;
 	if(reference!=null){
 		iconImage = IDataToolsUIServiceManager.INSTANCE.getLabelService(reference).getIcon();

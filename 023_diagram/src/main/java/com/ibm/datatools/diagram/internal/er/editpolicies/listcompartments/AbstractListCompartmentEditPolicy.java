@@ -71,7 +71,7 @@ public abstract class AbstractListCompartmentEditPolicy extends
 			// A new view is used only if exactly one descriptor comes back; otherwise that child
 			// is skipped.
 			if (!viewDescriptors.isEmpty() && viewDescriptors.size() == 1) {
-				CreateViewRequest.ViewDescriptor viewDescriptor = (CreateViewRequest.ViewDescriptor) viewDescriptors.get(0);
+				CreateViewRequest.ViewDescriptor viewDescriptor = viewDescriptors.get(0);
 
 				Class iViewClazz = iViewClass;
 				if (iViewClazz == null) {
@@ -102,7 +102,7 @@ public abstract class AbstractListCompartmentEditPolicy extends
 		Map<View, List<View>> children = new HashMap<View, List<View>>(viewList.size());
 		int size = viewList.size();
 		for (int i = 0 ; i < size; i++) {
-			View childView = (View) viewList.get(i);
+			View childView = viewList.get(i);
 			if (childView == null){
 				continue;
 			}

@@ -42,7 +42,7 @@ protected DataDiagramFormattingStyle formattingStyle;
 private void initializeFormattingStyle(EList list) {
 	Iterator toc = list.iterator();
 	while( toc.hasNext() ) {
-		Object o = (Object)toc.next();
+		Object o = toc.next();
 		if (o instanceof DataDiagramFormattingStyle) {
 			formattingStyle = (DataDiagramFormattingStyle) o;
 			break;
