@@ -42,8 +42,8 @@ public class MultiHashMap implements Serializable {
 	public synchronized Object put(String s, Object obj, int type) {
 		// The key is lowercased so later lookups through get match regardless of case; the type
 		// argument is ignored and any earlier value for the key is replaced.
-		String tmp = s.toLowerCase();
-		map.put(tmp,obj);
+		String key = s.toLowerCase();
+		map.put(key,obj);
 		return null;
 	}
 	/**
@@ -52,18 +52,18 @@ public class MultiHashMap implements Serializable {
 	 * @return Object
 	 */
 	public synchronized Object multiput(String s, Object obj) {
-		String tmp = s.toLowerCase();
+		String key = s.toLowerCase();
 		// Every value stored by multiput is an ArrayList, so get returns a list of all objects
 		// added under that key, duplicates included.
-		if (map.containsKey(tmp)){
-			ArrayList values = (ArrayList)map.get(tmp);
+		if (map.containsKey(key)){
+			ArrayList values = (ArrayList)map.get(key);
 			values.add(obj);
 		} else {
 			ArrayList values = new ArrayList();
 			values.add(obj);
 			// The key was absent, so this returns null from the map; the method returns null in
 			// every case.
-			return map.put(tmp,values);
+			return map.put(key,values);
 		}
 		return null;
 	}	
@@ -73,8 +73,8 @@ public class MultiHashMap implements Serializable {
 	 * @return Object
 	 */
 	public synchronized Object get(String s) {
-		String tmp = s.toLowerCase();
-		return map.get(tmp);
+		String key = s.toLowerCase();
+		return map.get(key);
 	}
 
 }

@@ -25,11 +25,11 @@ public class GetEnvVariable {
 
 		//Run the command and get the output
 		String commandOutput = runCommand(command);
-		String[] temp = commandOutput.split("\n");
-		for (int i = 0; i < temp.length;i++){
+		String[] outputLines = commandOutput.split("\n");
+		for (int i = 0; i < outputLines.length;i++){
 			if(found)
 				break;
-			String[] strdat = temp[i].split("=", 2);
+			String[] strdat = outputLines[i].split("=", 2);
 			// The name match is exact and case-sensitive, and the first matching line wins.
 			if(strdat[0].equals(variablename)){
 				found = true;

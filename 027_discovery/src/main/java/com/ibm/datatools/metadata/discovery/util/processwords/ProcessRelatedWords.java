@@ -53,34 +53,34 @@ public class ProcessRelatedWords {
 	 */
 	private Vector regroupTokens(Vector tokens, String unadjustedTag) {
 		String adjustedTag = null;
-		String temp[] = new String[tokens.size()];
+		String regrouped[] = new String[tokens.size()];
 		int index = 0;
 		Vector delimiter = _segmentationEngine.getDelimiter();
 		for (int i = 0; i < tokens.size(); i++) {
 			String tempToken = (String)tokens.elementAt(i);
-			// temp[i-1] may already be "" after an earlier move; the check keeps lastCharacter
+			// regrouped[i-1] may already be "" after an earlier move; the check keeps lastCharacter
 			// from reading past an empty string.
-			if ((i > 0) && (temp[i-1].equals("") == false) &&
+			if ((i > 0) && (regrouped[i-1].equals("") == false) &&
 				Character.isLowerCase(firstCharacter((String)tokens.elementAt(i))) &&
-				Character.isUpperCase(lastCharacter(temp[i-1]))) {
+				Character.isUpperCase(lastCharacter(regrouped[i-1]))) {
 				// index counts characters consumed so far, so unadjustedTag.charAt(index-1) is the
 				// character just before this token. A delimiter there means the tokens were truly
 				// separate and are left alone.
 				if (index > 0)
 					if (_segmentationEngine.isADelimiter(unadjustedTag.charAt(index-1),delimiter) == false) {
-						adjustedTag = new StringBuffer(String.valueOf(lastCharacter(temp[i-1]))).append(tempToken).toString();
-						temp[i-1] = removeLastCharacter(temp[i - 1]);
+						adjustedTag = new StringBuffer(String.valueOf(lastCharacter(regrouped[i-1]))).append(tempToken).toString();
+						regrouped[i-1] = removeLastCharacter(regrouped[i - 1]);
 						tempToken = adjustedTag;
 					}
 			}
-			temp[i] = tempToken;
-			index += temp[i].length();
+			regrouped[i] = tempToken;
+			index += regrouped[i].length();
 		}
 		Vector separatedTokens = new Vector();
 
 		for (int i = 0; i < tokens.size(); i++) {
-			if (temp[i] != null && temp[i].length() > 0)
-				separatedTokens.add(temp[i]);
+			if (regrouped[i] != null && regrouped[i].length() > 0)
+				separatedTokens.add(regrouped[i]);
 		}
 		return separatedTokens;
 	}
@@ -91,23 +91,23 @@ public class ProcessRelatedWords {
 	 */
 	Vector removeDuplicates(Vector thesaurusInfo, HashMap lookup) {
 		Vector thesaurusAdjustedInfo = new Vector();
-		Object temp1 = null;
+		Vector unseenWords = null;
 		for (int i = 0; i < thesaurusInfo.size(); i++) {
-			Vector temp = (Vector)thesaurusInfo.get(i);
+			Vector senseWords = (Vector)thesaurusInfo.get(i);
 
 			// No synonyms of this word in the current dictionary
-			if (temp == null)
+			if (senseWords == null)
 				continue;
-			temp1 = new Vector();
+			unseenWords = new Vector();
 
-			for (int j = 0; j < temp.size(); j++) {
-				String check = (String)temp.get(j);
+			for (int j = 0; j < senseWords.size(); j++) {
+				String check = (String)senseWords.get(j);
 				if (lookup.get(check) == null) {
 					lookup.put(check, check);
-					((Vector)temp1).add(check);
+					unseenWords.add(check);
 				}
 			}
-			thesaurusAdjustedInfo.add(temp1);
+			thesaurusAdjustedInfo.add(unseenWords);
 		}
 		return thesaurusAdjustedInfo;
 	}

@@ -98,21 +98,21 @@ public class WordnetThesaurus{
 
             char ch;
             // 777 is the loop marker; exitValue() throws while the process is running, the empty
-            // catch swallows that, and i keeps 777 until the process exits. A process that exits
+            // catch swallows that, and exitCode keeps 777 until the process exits. A process that exits
             // with code 777 would keep the loop polling forever.
-            int i = 777;
-            int j;
+            int exitCode = 777;
+            int availableBytes;
 
-            while ( i == 777 ) {
+            while ( exitCode == 777 ) {
                 //loop until process signals complete
                 try {
                     Thread sleeper = Thread.currentThread();
                     // Polls every 100 ms and reads only what is available, so output written just
                     // before the process exits may be missed.
                     sleeper.sleep(100);
-                    j = cmdOut.available();
-                    if ( j > 0 ) {
-                        for (  ; j > 0; j--) {
+                    availableBytes = cmdOut.available();
+                    if ( availableBytes > 0 ) {
+                        for (  ; availableBytes > 0; availableBytes--) {
                             // Each byte is cast straight to a char, so only single-byte output is
                             // read correctly.
                             ch = (char) cmdOut.read();
@@ -122,15 +122,15 @@ public class WordnetThesaurus{
                     }
 
                     // check for and display program errors
-                    j = cmdErr.available();
-                    if ( j > 0 ) {
-                        for (  ; j > 0; j--) {
+                    availableBytes = cmdErr.available();
+                    if ( availableBytes > 0 ) {
+                        for (  ; availableBytes > 0; availableBytes--) {
                             ch = (char) cmdErr.read();
                             // Error output is echoed to the console and not returned.
                             System.out.print(ch);
                         }
                     }
-                    i = pc.exitValue();
+                    exitCode = pc.exitValue();
                 } catch (Exception e) {}
             }
 
@@ -209,10 +209,10 @@ public class WordnetThesaurus{
             // An empty output leaves only the word vector in the result.
             if(wordBlock.length() > 0) {
                 StringTokenizer lst = new StringTokenizer(wordBlock,"\n");
-                String lin1 = (String)lst.nextToken();
+                String lin1 = lst.nextToken();
 
                 while(lst.hasMoreTokens()) {
-                    String lin2 = (String)lst.nextToken();
+                    String lin2 = lst.nextToken();
                     if(beginsWith(lin1, "Sense ")) {
                         sensesFound++;
                         // A sense vector is stored only when the next "Sense " header or the last
