@@ -318,11 +318,11 @@ public class SemanticNameMetric implements ElementDistanceMetric {
 					// When the expanded strings are lexically close (similarity under 0.25), the
 					// larger of semMatch and dist is used; otherwise only semMatch counts.
 					if ((1.0 - dist) < getSuggestedCutoff().fNumericMeasurement) { //lexically similar
-						maxLCS = (double) 1.0 - Math.max(semMatch,
+						maxLCS = 1.0 - Math.max(semMatch,
 														dist);
 					}
 					else {
-						maxLCS = (double) 1.0 - semMatch;  
+						maxLCS = 1.0 - semMatch;  
 					}
 					
 					//distance threshold for semantic matches

@@ -56,7 +56,7 @@ public class SemanticNameMetricConfig extends SingleMetricConfig {
 	 * Reset this metric to its default config.
 	 */
 	public void defaultConfig() {
-		fRejectionThreshold=(double)0.8;
+		fRejectionThreshold=0.8;
 		fThesaurusArray = null;
 		fDiscoverySessionConfig = null;
 

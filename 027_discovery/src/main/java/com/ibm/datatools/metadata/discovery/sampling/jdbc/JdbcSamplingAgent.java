@@ -282,10 +282,10 @@ public abstract class JdbcSamplingAgent implements SamplingAgent {
         
         XSDElementLocator tableElement = null;
         // Column path: choose the parent table node
-        if (comps.pathType() == 4) 
+        if (comps.pathType() == RDBPathExpression.COLUMN_PATH) 
             tableElement = xsdElement.getInstanceParent();
         else 
-        	if (comps.pathType() == 3) 
+        	if (comps.pathType() == RDBPathExpression.TABLE_PATH) 
         		tableElement = xsdElement;
         else {
             DiscoveryPlugin.getDefault().traceAndLog("An internal error occured. The selected schema element "
@@ -475,7 +475,7 @@ public abstract class JdbcSamplingAgent implements SamplingAgent {
         int numberColumns = meta.getColumnCount();
         ArrayList cols = new ArrayList();
         ArrayList[] dataSampleResult = null;
-        dataSampleResult = (ArrayList[]) new ArrayList[numberColumns];
+        dataSampleResult = new ArrayList[numberColumns];
         for (int j = 0; j < numberColumns; j++) {
             dataSampleResult[j] = new ArrayList();
             cols.add(meta.getColumnName(j + 1));
@@ -713,10 +713,10 @@ public abstract class JdbcSamplingAgent implements SamplingAgent {
             // CLOB is handled here even though isTypeSamplable never admits it, so no cached
             // column has this type.
             case Types.CLOB :
-                Object clob = result.getClob(colCount);
+                Clob clob = result.getClob(colCount);
 
                 try {
-                    newStmt.setClob(stmtColNo, (Clob) clob);
+                    newStmt.setClob(stmtColNo, clob);
                 } catch (SQLException e) {
                     throw new DiscoveryException(
                         "SAMPLING_SQL_EXCEPTION",

@@ -99,11 +99,11 @@ public class RegexAutomaton extends AutomatonBase {
 		for (int i = 0; i < stateElems.getLength(); i++) {
 			Element stateElem = (Element) stateElems.item(i);
 			State state = new State(config, stateElem);
-			if (state.getType() == 0) {
+			if (state.getType() == State.START) {
 				if (this._start != null)	throw new IllegalArgumentException("Start state already defined: " + state.getId());
 				this._start = state;
 			}
-			if (state.getType() == 2) {
+			if (state.getType() == State.FINAL) {
 				if (this._final != null)	throw new IllegalArgumentException("Final state already defined: " + state.getId());
 				this._final = state;
 			}
