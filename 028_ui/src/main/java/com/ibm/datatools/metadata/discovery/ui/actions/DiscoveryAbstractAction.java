@@ -218,7 +218,7 @@ public class DiscoveryAbstractAction extends MappingAction
         {
             if (isSampRet)
             {
-               EObject eObj = (EObject)root.getInputs().get(i);
+               EObject eObj = root.getInputs().get(i);
                isSampRet = isDB2UDB(eObj) || isOracle(eObj);
             }
         }
@@ -226,7 +226,7 @@ public class DiscoveryAbstractAction extends MappingAction
         {
             if (isSampRet)
             {
-                EObject eObj = (EObject)root.getOutputs().get(i);
+                EObject eObj = root.getOutputs().get(i);
                 isSampRet = isDB2UDB(eObj) || isOracle(eObj);
             }
         }
@@ -304,7 +304,7 @@ public class DiscoveryAbstractAction extends MappingAction
 					    	    
 								DiscoveryEngine discoveryEngine;
 								discoveryEngine = fMappingEditor.getDiscoverySessionConfig().getDiscoveryEngine();
-								SchemaMatchingConfig s = (SchemaMatchingConfig)fMappingEditor.getDiscoverySessionConfig().getSchemaMatchingConfig();
+								SchemaMatchingConfig s = fMappingEditor.getDiscoverySessionConfig().getSchemaMatchingConfig();
 								// The match count is read from the session config on every run, so
 								// later changes to the config are picked up.
 								fNumberOfMatches= fMappingEditor.getDiscoverySessionConfig().getNumberOfMatches();

@@ -103,7 +103,7 @@ public class AlgorithmDescriptionTableSection {
         }
         // The cached count must be reset after a reload. If it were not, the next selection event
         // would wrongly be reported as a change in checked algorithms.
-        fNcheckedAlgorithmsInGui = ((ArrayList) getCheckedAlgorithmsUiFromGui()).size();
+        fNcheckedAlgorithmsInGui = getCheckedAlgorithmsUiFromGui().size();
         // select does not fire a selection event, so listeners are not told about this initial
         // selection.
         fTableDiscoveryAlgorithms.select(0);

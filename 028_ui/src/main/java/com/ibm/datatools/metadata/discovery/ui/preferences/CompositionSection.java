@@ -38,10 +38,6 @@ public class CompositionSection
    private static final int HORZ_SPAN_RADIO_PART = 1;
    private static final int HORZ_SPAN_STACKLAYOUT_PART = 1;
    
-   /**
-    * These values must stay equal to the movedUp and movedDown cases in swapListboxItems, or the
-    * move buttons do nothing.
-    */
    private static final int MOVE_UP = 0;
    private static final int MOVE_DOWN = 1;
    private static final String TOKEN_PERCENT = "%";
@@ -438,9 +434,6 @@ public class CompositionSection
     */
    protected void swapListboxItems(final int moveDirection)
    {
-      final int movedUp = 0;
-      final int movedDown = 1;
-      
       int listItemSize = fListComposeBySequence.getItemCount();
       
       int selectedIndex = fListComposeBySequence.getSelectionIndex();
@@ -448,11 +441,11 @@ public class CompositionSection
       
       //pick up algorithm data for the selected item
       String selectedListIndex = new Integer(selectedIndex).toString();
-      Object selectedListboxData = (Object)fListComposeBySequence.getData(selectedListIndex);
+      Object selectedListboxData = fListComposeBySequence.getData(selectedListIndex);
       
       switch(moveDirection)
       {
-      case movedUp:
+      case MOVE_UP:
        // The first item cannot move up, and below the last item cannot move down. Both cases
        // return without changing anything.
        if(selectedIndex==0)
@@ -474,7 +467,7 @@ public class CompositionSection
        // Re-selecting the moved item lets repeated clicks keep moving it.
        fListComposeBySequence.select(selectedIndex-1);
        break;
-      case movedDown:
+      case MOVE_DOWN:
        if(selectedIndex == listItemSize-1)
        {
         return;

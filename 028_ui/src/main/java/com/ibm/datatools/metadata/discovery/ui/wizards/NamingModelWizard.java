@@ -81,14 +81,14 @@ public class NamingModelWizard extends Wizard implements INewWizard {
                 IResource[] value = (IResource[]) namingModelHashtable.get(key);
                 String[] fileName = new String[value.length];
                 for (int i=0; i<value.length; i++) {
-                    IResource file = (IResource)value[i];
+                    IResource file = value[i];
                     fileName[i] = value[i].getName();
                 }
                 updateSessionConfigForNamingModel(key,value);
             }
 		}
 
-		fMappingEditor.getDiscoverySessionConfig().saveNamingModelHash(((NamingModelPage)fNamingModelPage).namingModel);
+		fMappingEditor.getDiscoverySessionConfig().saveNamingModelHash(fNamingModelPage.namingModel);
         return true;
     }
 	

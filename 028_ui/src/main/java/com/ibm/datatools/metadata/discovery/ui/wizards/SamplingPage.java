@@ -316,7 +316,7 @@ public class SamplingPage extends WizardPage implements IWizardPage {
 	protected void populate() {
 		int index = 0;
 		// Use the map to fill out the dbms file list.
-		MappingRoot root = (MappingRoot) fMappingEditor.getMappingRoot();
+		MappingRoot root = fMappingEditor.getMappingRoot();
 		((MSLMappingRootHelper) root
 				.getHelper()).getSpecification().getInputs();
 		String mappingLabel = ((MSLMappingRootHelper) root.getHelper())

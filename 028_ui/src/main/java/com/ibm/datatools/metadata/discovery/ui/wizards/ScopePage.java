@@ -524,9 +524,8 @@ public class ScopePage extends WizardPage {
 		if (fTxtNumberOfMatches == null) {
 			return fTreesValid;
 		}
-		boolean super_ = fTxtNumberOfMatches.getText().length() > 0;
-		boolean ret = super_ && isPageValid() && fTreesValid;
-		return ret;
+		boolean hasMatchCount = fTxtNumberOfMatches.getText().length() > 0;
+		return hasMatchCount && isPageValid() && fTreesValid;
 	}
 
 	private boolean isPageValid() {
