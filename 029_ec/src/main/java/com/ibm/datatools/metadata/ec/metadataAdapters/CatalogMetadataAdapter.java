@@ -167,8 +167,7 @@ public abstract class CatalogMetadataAdapter implements IMetadataAdapter {
 	 * @throws SQLException
 	 */
 	protected int createNickname(Connection connection, String serverType, String remoteServer, String remoteSchema, String remoteTable, String localSchema, String nickIdentifier) throws SQLException {
-		int ret = this.localAdapter.createNickname(connection, serverType, remoteServer, remoteSchema, remoteTable, localSchema, nickIdentifier);
-		return ret;
+		return this.localAdapter.createNickname(connection, serverType, remoteServer, remoteSchema, remoteTable, localSchema, nickIdentifier);
 	}
 
 	/**

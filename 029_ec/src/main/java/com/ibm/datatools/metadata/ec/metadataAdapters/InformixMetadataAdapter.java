@@ -466,27 +466,27 @@ public class InformixMetadataAdapter extends CatalogMetadataAdapter {
 			
 			conn = DriverManager.getConnection("jdbc:db2:test_db");		
 			
-			ResultSet rs = (ResultSet)adapter.getRemoteSchemas(conn,serv_version,serv_type,"",null,false);
+			ResultSet rs = adapter.getRemoteSchemas(conn,serv_version,serv_type,"",null,false);
 			System.out.println("SCHEMAS");
 			ECATResultSet.printResultSet(rs,System.out);
 						
-			rs = (ResultSet)adapter.getRemoteTables(conn, serv_version, serv_type, "",
+			rs = adapter.getRemoteTables(conn, serv_version, serv_type, "",
 					new QueryFilter("like","'j15user1%'"), null, "", false);
 			System.out.println("TABLES");
 			ECATResultSet.printResultSet(rs,System.out);
 
-			rs = (ResultSet)adapter.getRemoteColumns(conn,serv_version,serv_type,"",null,
+			rs = adapter.getRemoteColumns(conn,serv_version,serv_type,"",null,
 					new QueryFilter("like","'parts%'"), "", null, false);
 			System.out.println("COLUMNS");
 			ECATResultSet.printResultSet(rs,System.out);			
 			
-			rs = (ResultSet)adapter.getRemoteConstraints(conn,serv_type,
+			rs = adapter.getRemoteConstraints(conn,serv_type,
 					new QueryFilter("=", "'j15user1'"), 
 					new QueryFilter("=", "'sourcetab'"));
 			System.out.println("constraints");
 			ECATResultSet.printResultSet(rs,System.out);
 
-			rs = (ResultSet)adapter.getRemoteConstraintColumnNames(conn, serv_type,
+			rs = adapter.getRemoteConstraintColumnNames(conn, serv_type,
 					null, null, new QueryFilter("=", "'u6726_3970'"));
 			System.out.println("colnames");
 			ECATResultSet.printResultSet(rs,System.out);			

@@ -233,7 +233,7 @@ public class DataTypeMapper {
 		}
 		// if there is only one possible mapping, then return its type
 		if( candidates.size() == 1 )
-			fedType = (DataType) ((MappingDefinition)candidates.get(0)).getFederatedDataType();
+			fedType = ((MappingDefinition)candidates.get(0)).getFederatedDataType();
 		else {
 			// else, pick the best match
 			fedType = chooseMatchingCandidate(candidates, remoteType, remoteTypeDef);
@@ -241,7 +241,7 @@ public class DataTypeMapper {
 		if( fedType == null )
 			return null;
 		// clone the entity to avoid breaking the cross references
-		fedType = (DataType) EcoreUtil.copy(fedType);
+		fedType = EcoreUtil.copy(fedType);
 		// A length of 0 in the mapping means it is not fixed. The value falls back to the remote
 		// length or precision, then to the default table, and stays 0 if the type is not in the
 		// table.
