@@ -90,7 +90,7 @@ public class XMLGenerationUtils {
 		// The first matching prefix in the key set's iteration order wins.
 		while (iterator.hasNext()) {
 			key = (String) iterator.next();
-			if (((String) xsdSchema.getQNamePrefixToNamespaceMap().get(key)).equals(targetNamespace)) {
+			if (xsdSchema.getQNamePrefixToNamespaceMap().get(key).equals(targetNamespace)) {
 				prefix = key;
 				break;
 			}
