@@ -603,11 +603,11 @@ public class MSLEngine {
             } else {
                 // No set mapping matched, so a new one is created at the root. The value mapping
                 // moves under it, and fitting value maps from other set mappings are copied in.
-                MSLMappingSpecification newMap_ = createSetMappingFor((MSLMappingSpecification)map);
+                MSLMappingSpecification newMap_ = createSetMappingFor(map);
                 EnginePlugin.getDefault().trace("Created new set mapping." + newMap_);
                 parent.getChildren().remove(map);
                 darray.add(MSLEngineAction.createAdd(newMap_));
-                ((MSLMappingSpecification)newMap_).getChildren().add(map);
+                newMap_.getChildren().add(map);
                 darray.add(MSLEngineAction.createAdd(map));
                 EnginePlugin.getDefault().trace("Added the value mapping under the created set mapping.");
                 Collection cpnds = copyMatchingMapsInto(newMap_);
@@ -708,7 +708,7 @@ public class MSLEngine {
         Iterator it = paths.iterator();
         while (it.hasNext()) {
             MSLPath path = (MSLPath)it.next();
-            EObject tObject = (EObject)path.getResourceObject();
+            EObject tObject = path.getResourceObject();
             // Compares resource objects by identity and returns the name of the first path that
             // matches.
             if (tObject == null || tObject != component)
@@ -911,7 +911,7 @@ public class MSLEngine {
         Iterator it = paths.iterator();
         while (it.hasNext()) {
             IGeneratorInfo mem = (IGeneratorInfo)it.next();
-            String prefix = (String)mem.getPath();
+            String prefix = mem.getPath();
             MSLPath path = MSLFactory.eINSTANCE.createMSLPath();
             path.setValue(prefix);
             if (fSide == 1)
@@ -931,7 +931,7 @@ public class MSLEngine {
         Iterator it = outputs.iterator();
         while (it.hasNext()) {
            output = (MSLPathImpl)it.next();
-            tObject = (EObject)output.getResourceObject();
+            tObject = output.getResourceObject();
             // The schema of the first output whose object is an XSD component, or null when no
             // output is XSD.
             if (tObject instanceof XSDComponent) {
@@ -977,7 +977,7 @@ public class MSLEngine {
         while (eit.hasNext()) {
             MSLPathImpl tInput = (MSLPathImpl)eit.next();            
             XSDSchema schema;
-            EObject tObject = (EObject)tInput.getResourceObject();
+            EObject tObject = tInput.getResourceObject();
             EList derivedComponents = fModelMgr.getDerivedComponentFor(tObject);
             if (derivedComponents == null || derivedComponents.size() < 1)
                continue;

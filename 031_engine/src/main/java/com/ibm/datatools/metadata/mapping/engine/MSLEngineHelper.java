@@ -132,7 +132,7 @@ public class MSLEngineHelper
 				XSDComplexTypeDefinition complexType = (XSDComplexTypeDefinition) sourceType;
 
 				if (complexType.isMixed()) {
-					v.add((XSDTypeDefinition) complexType
+					v.add(complexType
 							.getRootTypeDefinition());
 				} else
 					v.add((XSDTypeDefinition) null);
@@ -187,7 +187,7 @@ public class MSLEngineHelper
 			return;
 
 		for (int i = 0; i < owner.eAdapters().size(); i++) {
-			Adapter a = (Adapter) owner.eAdapters().get(i);
+			Adapter a = owner.eAdapters().get(i);
 
 			// The class is looked up once and cached in the static field; a lookup failure is
 			// rethrown as an Error.
@@ -214,7 +214,7 @@ public class MSLEngineHelper
 
 		for (int i = 0; i < mms.eAdapters().size(); i++) {
 
-			Adapter a = (Adapter) mms.eAdapters().get(i);
+			Adapter a = mms.eAdapters().get(i);
 
 			if (mappingAdapterClass == null) {
 				try {
@@ -748,7 +748,7 @@ public class MSLEngineHelper
 						}
 
 						MSLMapping mapping1 = setMapEle.getMapObject();
-						EObject o = (EObject) mapping1.getOutputs().get(0);
+						EObject o = mapping1.getOutputs().get(0);
 
 						// Maps each output object of root1's valid child maps to the child that
 						// produces it, so each mom2 input can be traced back to its source.
@@ -847,7 +847,7 @@ public class MSLEngineHelper
 		// with variables from the instances that match s_th1.
 
 		String cmpstr1 = composeCondition(s_th1, getCondition(mom2),
-				mom2, mergedSetMap, 9,
+				mom2, mergedSetMap, MSLPackage.MSL_CONDITION,
 				me1.getLog());
 
 		if (cmpstr1 != null && cmpstr1.length() > 0) {
@@ -859,7 +859,7 @@ public class MSLEngineHelper
 		}
 
 		String cmpstr2 = composeCondition(s_th1, getJoin(mom2), mom2,
-				mergedSetMap, 10, me1.getLog());
+				mergedSetMap, MSLPackage.MSL_JOIN, me1.getLog());
 
 		if (cmpstr2 != null && cmpstr2.length() > 0) {
 			MSLJoin mj = MSLFactory.eINSTANCE.createMSLJoin();
@@ -903,7 +903,7 @@ public class MSLEngineHelper
 				MSLPath mergedPath = (MSLPath) iii.next();
 
 				if (mergedPath.getFullXPath().equals(path1.getFullXPath())) {
-					composedFunction = (String) replaceAll(composedFunction,
+					composedFunction = replaceAll(composedFunction,
 							"$" + path1.getName(),
 							"$" + mergedPath.getName());
 
@@ -920,7 +920,7 @@ public class MSLEngineHelper
 				MSLPath mergedPath = (MSLPath) iii.next();
 
 				if (mergedPath.getFullXPath().equals(path1.getFullXPath())) {
-					composedFunction = (String) replaceAll(composedFunction,
+					composedFunction = replaceAll(composedFunction,
 							"$" + path1.getName(),
 							"$" + mergedPath.getName());
 
@@ -1137,8 +1137,8 @@ public class MSLEngineHelper
 				VarExpression v = (VarExpression) iVE.next();
 
 				boolean found = false;
-				String variblePart = v.expr;
-				String specificPart = variblePart.substring(v.var.length() + 1);
+				String variablePart = v.expr;
+				String specificPart = variablePart.substring(v.var.length() + 1);
 
 				iIn: for (Iterator ii1 = cvi_sub_2.getInputs().iterator(); ii1
 						.hasNext();) {
@@ -1190,7 +1190,7 @@ public class MSLEngineHelper
 											if(inpath2.getFullXPath().equals(inpath.getFullXPath()))
 											{
 												specificPartName = 
-													(String)replaceAll(specificPartName, 
+													replaceAll(specificPartName, 
 														"$" + inpath2.getName(), 
 														"$" + inpath.getName());
 											}
@@ -1246,9 +1246,9 @@ public class MSLEngineHelper
 
 			MSLRefinement c1 = null;
 
-			// conditionType 10 selects joins; any other value selects conditions. compose() passes
-			// 9 for conditions.
-			if (conditionType == 10) {
+			// conditionType MSL_JOIN selects joins; any other value selects conditions. compose()
+			// passes MSL_CONDITION for conditions.
+			if (conditionType == MSLPackage.MSL_JOIN) {
 				c1 = getJoin(mom3);
 
 			} else {
@@ -1282,7 +1282,7 @@ public class MSLEngineHelper
 						String variableName_mm2_var = "$"
 								+ path2.getName();
 
-						expr1 = (String) replaceAll(expr1,
+						expr1 = replaceAll(expr1,
 								variableName_mm1_var, variableName_mm2_var);
 					}
 				}

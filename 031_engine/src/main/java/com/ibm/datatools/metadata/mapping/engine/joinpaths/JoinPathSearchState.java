@@ -108,7 +108,7 @@ class JoinPathSearchState
 				ClioEdge e = (ClioEdge) eIter.next(); 
 				//FIXME - check we're not leaving one list table and entering another
 				
-				JoinTable endTable = (JoinTable)((ClioVertex)e.otherSide(lastVertex)).getUserObject();
+				JoinTable endTable = (JoinTable)e.otherSide(lastVertex).getUserObject();
 				
 				//Don't add tables to the JoinPath that are not in our tableList..
 				if (useListTablesOnlyFlag && !tablesToJoin.contains(endTable)) continue;

@@ -148,7 +148,7 @@ class OneJoinPathSearchState extends JoinPathSearchState
       // Cost falls as the path grows. For example, 4 tables with some already joined give
       // denominator 5, and 2 elements give (1 - 2/5) * (1/5) = 0.12. With none already joined it
       // is (1 - 2/4) * (1/4) = 0.125.
-      cost = (1 - ((float)gn / denominator)) * (1/(float)denominator);
+      cost = (1 - ((float)gn / denominator)) * (1/denominator);
       
    }
 
