@@ -117,7 +117,7 @@ public class MSLComponentItemProvider extends ItemProviderAdapter implements
         updateChildren(notification);
 
 		switch (notification.getFeatureID(MSLComponent.class)) {
-		case 0: // annotations feature
+		case MSLPackage.MSL_COMPONENT__ANNOTATIONS: // annotations feature
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));
 			return;

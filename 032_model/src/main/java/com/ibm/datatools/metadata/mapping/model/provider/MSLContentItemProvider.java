@@ -145,7 +145,7 @@ public class MSLContentItemProvider extends MSLComponentItemProvider implements
 		updateChildren(notification);
 		
 		switch (notification.getFeatureID(MSLContent.class)) {
-		case 1: // name feature
+		case MSLPackage.MSL_CONTENT__NAME: // name feature
 			handleNotification(notification);
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
@@ -163,9 +163,9 @@ public class MSLContentItemProvider extends MSLComponentItemProvider implements
 		MSLContent content = (MSLContent)notification.getNotifier();
 		boolean nameHasChanged = false;
 		switch (notification.getFeatureID(MSLContent.class)) {
-			case 1: { // name feature
-				String old = (String)notification.getOldStringValue();
-				String newName = (String)notification.getNewStringValue();
+			case MSLPackage.MSL_CONTENT__NAME: { // name feature
+				String old = notification.getOldStringValue();
+				String newName = notification.getNewStringValue();
 				MSLStructureImpl container = (MSLStructureImpl) content.eContainer();
 				if (container == null)
 					break;

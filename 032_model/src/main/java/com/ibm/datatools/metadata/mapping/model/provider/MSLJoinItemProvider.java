@@ -118,7 +118,7 @@ public class MSLJoinItemProvider
 
         switch (notification.getFeatureID(MSLJoin.class))
         {
-            case 2:
+            case MSLPackage.MSL_JOIN__KIND:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }
@@ -133,7 +133,7 @@ public class MSLJoinItemProvider
         // Update the paths and bindings if the joinExpr feature changes.
         switch (notification.getFeatureID(MSLJoin.class))
         {
-            case 1:
+            case MSLPackage.MSL_JOIN__VALUE:
                 handleJoinExprChange(notification, newVal);
         }
     }

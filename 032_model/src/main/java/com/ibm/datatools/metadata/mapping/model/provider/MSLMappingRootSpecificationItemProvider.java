@@ -161,8 +161,8 @@ public class MSLMappingRootSpecificationItemProvider
 		// MSLMappingRootSpecification. For these the viewer refresh is fired here (content refresh
 		// true, label update false), and the early return skips super.notifyChanged.
 		switch (notification.getFeatureID(MSLMappingRootSpecification.class)) {
-			case 5 : // inputs
-			case 6 : // outputs
+			case MSLPackage.MSL_MAPPING_ROOT_SPECIFICATION__INPUTS : // inputs
+			case MSLPackage.MSL_MAPPING_ROOT_SPECIFICATION__OUTPUTS : // outputs
 				handleNotification(notification);
 				fireNotifyChanged(new ViewerNotification(notification,
 						notification.getNotifier(), true, false));
@@ -243,7 +243,7 @@ public class MSLMappingRootSpecificationItemProvider
 			if (object != null) {
 				// Feature 5 means inputs. Any other feature, including 6, is checked against the
 				// outputs.
-				if (msg.getFeatureID(MSLMappingRootSpecification.class) == 5) {
+				if (msg.getFeatureID(MSLMappingRootSpecification.class) == MSLPackage.MSL_MAPPING_ROOT_SPECIFICATION__INPUTS) {
 					doit = !mslRoot.getInputs().contains(object);
 				} else {
 					doit = !mslRoot.getOutputs().contains(object);

@@ -156,9 +156,9 @@ public class MSLMappingSpecificationItemProvider
 		// Features 5, 6 and 7 are refinements, input paths and output paths, as handleNotification
 		// treats them. They trigger model bookkeeping before the viewer hears of the change.
 		switch (notification.getFeatureID(MSLMappingSpecification.class)) {
-			case 5:
-			case 6:
-			case 7:
+			case MSLPackage.MSL_MAPPING_SPECIFICATION__REFINEMENTS:
+			case MSLPackage.MSL_MAPPING_SPECIFICATION__INPUTS:
+			case MSLPackage.MSL_MAPPING_SPECIFICATION__OUTPUTS:
 				handleNotification(this, notification);
 				// This asks for a content refresh of the notifier without a label update, since
 				// children were added or removed.
@@ -175,7 +175,7 @@ public class MSLMappingSpecificationItemProvider
 	 */
 	static void handleNotification(final MSLMappingSpecificationItemProvider mappingSpecificationItemProvider, Notification notification) {
 		switch (notification.getFeatureID(MSLMappingSpecification.class)) {
-		case 5:
+		case MSLPackage.MSL_MAPPING_SPECIFICATION__REFINEMENTS:
 			if (notification.getEventType() == Notification.ADD) {
 				MSLRefinement mslRefinement = (MSLRefinement)notification.getNewValue();
 				if (mslRefinement instanceof MSLJoin) {
@@ -187,8 +187,8 @@ public class MSLMappingSpecificationItemProvider
 			}
 			break;
 
-		case 6:
-		case 7:
+		case MSLPackage.MSL_MAPPING_SPECIFICATION__INPUTS:
+		case MSLPackage.MSL_MAPPING_SPECIFICATION__OUTPUTS:
 			if (notification.getEventType() == Notification.ADD) {
 				MSLPath mslPath = (MSLPath)notification.getNewValue();
 
@@ -196,7 +196,7 @@ public class MSLMappingSpecificationItemProvider
 
 				// 1 marks an input path and 2 an output path, the same direction codes that
 				// updatePath uses.
-				IXPath.transformNamespacePath (mappingSpecification, mslPath, notification.getFeatureID(MSLMappingSpecification.class) == 6 ? 1 : 2);
+				IXPath.transformNamespacePath (mappingSpecification, mslPath, notification.getFeatureID(MSLMappingSpecification.class) == MSLPackage.MSL_MAPPING_SPECIFICATION__INPUTS ? 1 : 2);
 				boolean successful = mappingSpecificationItemProvider.updatePath (mappingSpecification, mslPath, notification.getFeatureID(MSLMappingSpecification.class));
 
 				MSLMappingRootSpecificationImpl mappingRootSpecification = (MSLMappingRootSpecificationImpl) MSLMappingModelHelper.getMSLMappingRootSpecification(mappingSpecification);
@@ -255,7 +255,7 @@ public class MSLMappingSpecificationItemProvider
 					return;							
 				
 				EList containmentList = null;
-				if (notification.getFeatureID(MSLMappingSpecification.class) == 6)
+				if (notification.getFeatureID(MSLMappingSpecification.class) == MSLPackage.MSL_MAPPING_SPECIFICATION__INPUTS)
 					containmentList = mapping.getInputs ();
 				else
 					containmentList = mapping.getOutputs ();
@@ -353,7 +353,7 @@ public class MSLMappingSpecificationItemProvider
 			        mappingList.remove (oldResource);
 				}
 			}
-			((MSLPath)mslPath).setResourceObject (null);
+			mslPath.setResourceObject (null);
 			return false;
 		}
 		else {

@@ -112,7 +112,7 @@ public class MSLPathItemProvider
 		switch (notification.getFeatureID(MSLPath.class)) {
 			// Feature 3 carries the path string, which handleNotification reads as the new string
 			// value. A change to it means the path must be resolved again.
-			case 3:
+			case MSLPackage.MSL_PATH__VALUE:
 				handleNotification (notification, this);
 				// Only the label is updated, since the path's children do not change.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
@@ -127,7 +127,7 @@ public class MSLPathItemProvider
 	 */
 	static void handleNotification (Notification notification, final MSLPathItemProvider itemProvider) {
 		switch (notification.getFeatureID(MSLPath.class)) {
-			case 3:
+			case MSLPackage.MSL_PATH__VALUE:
 				MSLPath mslPath = (MSLPath)notification.getNotifier();
 				
 				String path = notification.getNewStringValue ();

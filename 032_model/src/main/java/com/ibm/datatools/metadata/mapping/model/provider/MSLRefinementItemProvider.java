@@ -108,7 +108,7 @@ public class MSLRefinementItemProvider
 		// A change to feature 1 only relabels the item and never refreshes its children. Other
 		// features are left to the superclass.
 		switch (notification.getFeatureID(MSLRefinement.class)) {
-			case 1:
+			case MSLPackage.MSL_REFINEMENT__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

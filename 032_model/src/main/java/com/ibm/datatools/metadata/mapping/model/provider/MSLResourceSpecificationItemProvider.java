@@ -141,9 +141,9 @@ public class MSLResourceSpecificationItemProvider extends MSLContentItemProvider
       // Feature IDs 3, 4 and 5 fire a label-only update (no content refresh, label update) and
       // return here, so the superclass never sees them. All other IDs go on to the superclass.
       switch (notification.getFeatureID(MSLResourceSpecification.class)) {
-         case 3:
-         case 4:
-         case 5:
+         case MSLPackage.MSL_RESOURCE_SPECIFICATION__LOCATION:
+         case MSLPackage.MSL_RESOURCE_SPECIFICATION__ROOT:
+         case MSLPackage.MSL_RESOURCE_SPECIFICATION__NAMESPACES:
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
             return;
       }

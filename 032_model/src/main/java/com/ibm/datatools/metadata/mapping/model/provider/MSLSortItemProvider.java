@@ -102,7 +102,7 @@ public class MSLSortItemProvider extends MSLCollectionRefinementItemProvider imp
       // Feature ID 2 of MSLSort only updates the label and returns before the superclass; every
       // other ID is passed up.
       switch (notification.getFeatureID(MSLSort.class)) {
-         case 2:
+         case MSLPackage.MSL_SORT__KIND:
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
             return;
       }
