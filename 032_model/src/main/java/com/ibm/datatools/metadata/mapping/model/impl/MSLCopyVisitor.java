@@ -71,7 +71,7 @@ public class MSLCopyVisitor extends MSLVisitorImpl
 	{
 		if (original == fOriginal || (fOriginal == null && fDepth == 0))
 			fResult = copy;
-		copy.getAnnotations().putAll((Map)original.getAnnotations().map());
+		copy.getAnnotations().putAll(original.getAnnotations().map());
 	}
 
 	public boolean visit(MSLResourceSpecification spec, Object context)

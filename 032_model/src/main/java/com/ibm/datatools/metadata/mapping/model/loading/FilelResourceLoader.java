@@ -49,7 +49,7 @@ public class FilelResourceLoader implements IExternalModelResourceLoader {
                 throw new Exception(diagnostic.getMessage());
             }
             // The resource must have at least one root object, or this get fails.
-            return (EObject) res.getContents().get(0);
+            return res.getContents().get(0);
         }
         return null;
     }

@@ -380,7 +380,7 @@ public class MSLMappingModelHelper {
 			if (resolvedContent instanceof MSLResourceSpecification)
 			{
 				resolvedResource = (MSLResourceSpecification)resolvedContent;
-				String root = ((MSLResourceSpecification)resolvedResource).getRoot();
+				String root = resolvedResource.getRoot();
 				
 				// A missing or empty root leaves just the suffix under "/", which avoids a double
 				// slash in the result.
