@@ -283,7 +283,7 @@ public abstract class MappingEditor extends EditorPart implements ISelectionProv
         // does not affect a job that is already queued.
         final List fNotifyList = new ArrayList();
         fNotifyList.addAll(listeners);
-        WorkbenchJob job = new MappingEditorClosure4(this, editor.getSite().getShell().getDisplay(), "", fNotifyList, notification); //$NON-NLS-1$
+        WorkbenchJob job = new MappingEditorNotifyChangedJob(this, editor.getSite().getShell().getDisplay(), "", fNotifyList, notification); //$NON-NLS-1$
         // As a system job it runs without showing up in the progress UI.
         job.setSystem(true);
         job.schedule();
@@ -410,7 +410,7 @@ public abstract class MappingEditor extends EditorPart implements ISelectionProv
    */
   protected void doSaveHelper(final IFile file) {
     // actual save op
-    MappingEditorClosure5 operation = new MappingEditorClosure5(this, file);
+    MappingEditorSaveOperation operation = new MappingEditorSaveOperation(this, file);
 
     try {
       // The save runs in the UI thread (fork=false) and cannot be cancelled. Any failure is logged
@@ -612,7 +612,7 @@ public abstract class MappingEditor extends EditorPart implements ISelectionProv
     public void shellActivated(ShellEvent e) {
       // Shell activation is posted to run later, so the check happens after the workbench has
       // finished its own activation handling.
-      e.widget.getDisplay().asyncExec(new MappingEditorClosure3(this));
+      e.widget.getDisplay().asyncExec(new MappingEditorActivationRunnable(this));
     }
 
     /**

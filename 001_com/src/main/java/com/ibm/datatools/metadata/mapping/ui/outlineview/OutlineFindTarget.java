@@ -129,7 +129,7 @@ public class OutlineFindTarget implements IFindTarget {
 		// calls with the same model.
 		if (this.model != model) {
 			this.model = (OutlineViewTreeModel) model;
-			iterator = new OutlineFindTargetClosure2(this, model);
+			iterator = new OutlineFindTargetTreeIterator(this, model);
 		 }
 	}
 	

@@ -158,7 +158,7 @@ public class MSLMultipleFileAndRootSelectionPage extends WizardPage implements I
 		Button addButton = new Button(buttonComposite, SWT.PUSH);
 		addButton.setText(ResourceLoader.getResourceInstance().queryString("MAPPING.WIZARD.SOURCEFILES.ADDBUTTON"));
 		addButton.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
-		addButton.addSelectionListener(new MSLMultipleFileAndRootSelectionPageClosure(this));
+		addButton.addSelectionListener(new MSLMultipleFileAndRootSelectionPageAddListener(this));
 			
 		//Create button for removing files
 		fRemoveButton = new Button(buttonComposite, SWT.PUSH);
@@ -166,11 +166,11 @@ public class MSLMultipleFileAndRootSelectionPage extends WizardPage implements I
 		GridData removeGD = new GridData(GridData.FILL_HORIZONTAL);
 		removeGD.widthHint = 100;
 		fRemoveButton.setLayoutData(removeGD);
-		fRemoveButton.addSelectionListener(new MSLMultipleFileAndRootSelectionPageClosure2(this));
+		fRemoveButton.addSelectionListener(new MSLMultipleFileAndRootSelectionPageRemoveListener(this));
 
 
 		//Listener for the file list -> control buttons states
-		fFileSelectionList.addSelectionListener(new MSLMultipleFileAndRootSelectionPageClosure3(this));
+		fFileSelectionList.addSelectionListener(new MSLMultipleFileAndRootSelectionPageFileSelectionListener(this));
 		
 		//Create label for tree
 		Label treeLabel = new Label(comp, SWT.NONE);
@@ -187,7 +187,7 @@ public class MSLMultipleFileAndRootSelectionPage extends WizardPage implements I
 				
 		fTreeViewer.addFilter(schemaFilter);
 		
-		fTreeViewer.addFilter(new MSLMultipleFileAndRootSelectionPageClosure4(this));
+		fTreeViewer.addFilter(new MSLMultipleFileAndRootSelectionPageMappedRootFilter(this));
 		
 		//Add Listener to tree viewer to save user's input to the model;
 		//Any changes in the tree are saved to the model directly

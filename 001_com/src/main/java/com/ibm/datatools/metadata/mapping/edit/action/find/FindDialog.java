@@ -18,7 +18,7 @@ import org.eclipse.swt.widgets.Text;
 
 /**
  * The mapping editor's modeless find dialog: the text to find, direction, case, wrap and hidden
- * node options, and Find Next, which searches the target in a job (FindDialogClosure6) and shows
+ * node options, and Find Next, which searches the target in a job (FindDialogFindNextJob) and shows
  * the result in the status line.
  */
 public class FindDialog extends Dialog {
@@ -90,7 +90,7 @@ public class FindDialog extends Dialog {
 			String findString = fFindField.getText();
 			if (fTarget == null || findString.length() == 0 || fTarget.isLocked()) return;
 			readOptions();
-			FindDialogClosure6 job = new FindDialogClosure6(this, text("MAPPING.EDITOR.FIND.TITLE"), findString);
+			FindDialogFindNextJob job = new FindDialogFindNextJob(this, text("MAPPING.EDITOR.FIND.TITLE"), findString);
 			job.setSystem(true);
 			job.schedule();
 		} else {

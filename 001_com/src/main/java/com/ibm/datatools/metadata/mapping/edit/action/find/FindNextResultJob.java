@@ -11,9 +11,9 @@ import org.eclipse.ui.progress.UIJob;
 final class FindNextResultJob extends UIJob {
 
 	private final boolean somethingFound;
-	final FindDialogClosure6 job;
+	final FindDialogFindNextJob job;
 
-	FindNextResultJob(FindDialogClosure6 job, Display display, String string,
+	FindNextResultJob(FindDialogFindNextJob job, Display display, String string,
 			boolean somethingFound) {
 		super(display, string);
 		this.job = job;

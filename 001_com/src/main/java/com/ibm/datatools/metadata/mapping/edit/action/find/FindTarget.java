@@ -195,7 +195,7 @@ public class FindTarget implements IFindTarget{
 		// The iterator, and with it the cursor, is rebuilt only when the model object changes.
 		if(this.model != model){
 			this.model = model;
-			iterator = new FindTargetClosure4(this, model, exclude);
+			iterator = new FindTargetTreeIterator(this, model, exclude);
 		}
 	}
 	

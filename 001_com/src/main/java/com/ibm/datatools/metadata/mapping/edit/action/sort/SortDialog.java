@@ -291,22 +291,22 @@ public class SortDialog extends TitleAreaDialog {
 		
 		addButton = new Button(buttonsComposite, SWT.PUSH);
 		addButton.setText(ResourceLoader.getResourceInstance().queryString("MAPPING.EDITOR.SORT.DIALOG.BUTTON.ADD"));
-		addButton.addSelectionListener(new SortDialogClosure3(this));
+		addButton.addSelectionListener(new SortDialogAddListener(this));
 		addButton.setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.HORIZONTAL_ALIGN_CENTER));
 		
 		addAllButton = new Button(buttonsComposite, SWT.PUSH);
 		addAllButton.setText(ResourceLoader.getResourceInstance().queryString("MAPPING.EDITOR.SORT.DIALOG.BUTTON.ADDALL"));
-		addAllButton.addSelectionListener(new SortDialogClosure4(this));
+		addAllButton.addSelectionListener(new SortDialogAddAllListener(this));
 		addAllButton.setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.HORIZONTAL_ALIGN_CENTER));
 
 		removeButton = new Button(buttonsComposite, SWT.PUSH);
 		removeButton.setText(ResourceLoader.getResourceInstance().queryString("MAPPING.EDITOR.SORT.DIALOG.BUTTON.REMOVE"));
-		removeButton.addSelectionListener(new SortDialogClosure5(this));
+		removeButton.addSelectionListener(new SortDialogRemoveListener(this));
 		removeButton.setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.HORIZONTAL_ALIGN_CENTER));
 		
 		removeAllButton = new Button(buttonsComposite, SWT.PUSH);
 		removeAllButton.setText(ResourceLoader.getResourceInstance().queryString("MAPPING.EDITOR.SORT.DIALOG.BUTTON.REMOVEALL"));
-		removeAllButton.addSelectionListener(new SortDialogClosure6(this));
+		removeAllButton.addSelectionListener(new SortDialogRemoveAllListener(this));
 		removeAllButton.setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.HORIZONTAL_ALIGN_CENTER));
 		
 		// the right-side TableTree:
@@ -350,12 +350,12 @@ public class SortDialog extends TitleAreaDialog {
 		buttonsComp.setLayoutData(gd3);
 		upButton = new Button(buttonsComp, SWT.PUSH);
 		upButton.setText(ResourceLoader.getResourceInstance().queryString("MAPPING.EDITOR.SORT.DIALOG.BUTTON.MOVEUP")); //$NON-NLS-1$
-		upButton.addSelectionListener(new SortDialogClosure8(this));
+		upButton.addSelectionListener(new SortDialogMoveUpListener(this));
 		upButton.setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.HORIZONTAL_ALIGN_CENTER));
 		
 		downButton = new Button(buttonsComp, SWT.PUSH);
 		downButton.setText(ResourceLoader.getResourceInstance().queryString("MAPPING.EDITOR.SORT.DIALOG.BUTTON.MOVEDOWN")); //$NON-NLS-1$
-		downButton.addSelectionListener(new SortDialogClosure9(this));
+		downButton.addSelectionListener(new SortDialogMoveDownListener(this));
 		downButton.setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.HORIZONTAL_ALIGN_CENTER));
 
 		// The composite is re-laid out on every shell resize so the tree and the table follow the

@@ -9,11 +9,11 @@ import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 
 /** Leaves out of the schema tree the schemas that the map already has (the page's filter list). */
-final class MSLMultipleFileAndRootSelectionPageClosure4 extends ViewerFilter {
+final class MSLMultipleFileAndRootSelectionPageMappedRootFilter extends ViewerFilter {
 
 	final MSLMultipleFileAndRootSelectionPage page;
 
-	MSLMultipleFileAndRootSelectionPageClosure4(MSLMultipleFileAndRootSelectionPage page) {
+	MSLMultipleFileAndRootSelectionPageMappedRootFilter(MSLMultipleFileAndRootSelectionPage page) {
 		this.page = page;
 	}
 

@@ -4,11 +4,11 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
 /** The page's file list: a changed selection enables or disables Remove. */
-final class MSLMultipleFileAndRootSelectionPageClosure3 extends SelectionAdapter {
+final class MSLMultipleFileAndRootSelectionPageFileSelectionListener extends SelectionAdapter {
 
 	final MSLMultipleFileAndRootSelectionPage page;
 
-	MSLMultipleFileAndRootSelectionPageClosure3(MSLMultipleFileAndRootSelectionPage page) {
+	MSLMultipleFileAndRootSelectionPageFileSelectionListener(MSLMultipleFileAndRootSelectionPage page) {
 		this.page = page;
 	}
 

@@ -15,12 +15,12 @@ import org.eclipse.ui.progress.WorkbenchJob;
  * Sends one change notification to a list of listeners on the UI thread, then lowers the editor's
  * count of pending update jobs.
  */
-final class MappingEditorClosure4 extends WorkbenchJob {
+final class MappingEditorNotifyChangedJob extends WorkbenchJob {
     private final MappingEditor.MappingRootChangeNotifier rootChangeNotifier;
     private final List list;
     private final Notification notification;
 
-    MappingEditorClosure4(MappingEditor.MappingRootChangeNotifier rootChangeNotifier, Display display, String name, List list, Notification notification) {
+    MappingEditorNotifyChangedJob(MappingEditor.MappingRootChangeNotifier rootChangeNotifier, Display display, String name, List list, Notification notification) {
       super(display, name);
       this.rootChangeNotifier = rootChangeNotifier;
       this.list = list;

@@ -4,11 +4,11 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
 /** The sort dialog's Remove All button. */
-final class SortDialogClosure6 extends SelectionAdapter {
+final class SortDialogRemoveAllListener extends SelectionAdapter {
 
 	final SortDialog dialog;
 
-	SortDialogClosure6(SortDialog dialog) {
+	SortDialogRemoveAllListener(SortDialog dialog) {
 		this.dialog = dialog;
 	}
 

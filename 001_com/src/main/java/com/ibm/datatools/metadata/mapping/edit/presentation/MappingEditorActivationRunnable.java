@@ -1,11 +1,11 @@
 package com.ibm.datatools.metadata.mapping.edit.presentation;
 
 /** Runs the activation check of the editor once the shell's activation has been handled. */
-final class MappingEditorClosure3 implements Runnable {
+final class MappingEditorActivationRunnable implements Runnable {
 
 	final MappingEditor.ActivationListener listener;
 
-	MappingEditorClosure3(MappingEditor.ActivationListener listener) {
+	MappingEditorActivationRunnable(MappingEditor.ActivationListener listener) {
 		this.listener = listener;
 	}
 

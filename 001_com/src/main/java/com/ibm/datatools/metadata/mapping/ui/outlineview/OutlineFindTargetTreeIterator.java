@@ -6,11 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 /** The walk of the outline: the model's root node, then each node's children. */
-final class OutlineFindTargetClosure2 extends TreeIterator {
+final class OutlineFindTargetTreeIterator extends TreeIterator {
 
 	final OutlineFindTarget target;
 
-	OutlineFindTargetClosure2(OutlineFindTarget target, Object model) {
+	OutlineFindTargetTreeIterator(OutlineFindTarget target, Object model) {
 		super(model);
 		this.target = target;
 	}

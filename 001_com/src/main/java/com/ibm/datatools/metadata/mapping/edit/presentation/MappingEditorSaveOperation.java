@@ -25,12 +25,12 @@ import org.eclipse.ui.part.WorkbenchPart;
  * Saves the mapping model as a workspace operation: validates it, writes it, then marks the editor
  * clean.
  */
-final class MappingEditorClosure5 extends WorkspaceModifyOperation {
+final class MappingEditorSaveOperation extends WorkspaceModifyOperation {
 	
 	private final MappingEditor editor;
     private final IFile file;
 
-	MappingEditorClosure5(MappingEditor editor, IFile file) {
+	MappingEditorSaveOperation(MappingEditor editor, IFile file) {
 		this.editor = editor;
 		this.file = file;
 	}

@@ -7,11 +7,11 @@ import java.util.Collections;
 import java.util.List;
 
 /** The walk of a source or target tree: the model is the root wrapper node, a list or an array of them. */
-final class FindTargetClosure4 extends TreeIterator {
+final class FindTargetTreeIterator extends TreeIterator {
 
 	final FindTarget target;
 
-	FindTargetClosure4(FindTarget target, Object model, IRCExclude exclude) {
+	FindTargetTreeIterator(FindTarget target, Object model, IRCExclude exclude) {
 		super(model, exclude);
 		this.target = target;
 	}

@@ -3,16 +3,16 @@ package com.ibm.datatools.metadata.mapping.edit.action.sort;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
-/** The sort dialog's Up button. */
-final class SortDialogClosure8 extends SelectionAdapter {
+/** The sort dialog's Add button. */
+final class SortDialogAddListener extends SelectionAdapter {
 
 	final SortDialog dialog;
 
-	SortDialogClosure8(SortDialog dialog) {
+	SortDialogAddListener(SortDialog dialog) {
 		this.dialog = dialog;
 	}
 
 	public void widgetSelected(SelectionEvent e) {
-		dialog.handleUp();
+		dialog.handleAdd();
 	}
 }

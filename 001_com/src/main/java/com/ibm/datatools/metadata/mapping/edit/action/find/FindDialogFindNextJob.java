@@ -9,12 +9,12 @@ import org.eclipse.core.runtime.jobs.Job;
  * Runs the search off the UI thread, then hands the result to a UI job, because findNext may walk
  * the whole tree.
  */
-final class FindDialogClosure6 extends Job {
+final class FindDialogFindNextJob extends Job {
 
 	private final String findString;
 	final FindDialog dialog;
 
-	FindDialogClosure6(FindDialog dialog, String string, String findString) {
+	FindDialogFindNextJob(FindDialog dialog, String string, String findString) {
 		super(string);
 		this.dialog = dialog;
 		this.findString = findString;

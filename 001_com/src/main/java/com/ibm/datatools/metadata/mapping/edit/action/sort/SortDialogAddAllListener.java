@@ -3,16 +3,16 @@ package com.ibm.datatools.metadata.mapping.edit.action.sort;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
-/** The sort dialog's Remove button. */
-final class SortDialogClosure5 extends SelectionAdapter {
+/** The sort dialog's Add All button. */
+final class SortDialogAddAllListener extends SelectionAdapter {
 
 	final SortDialog dialog;
 
-	SortDialogClosure5(SortDialog dialog) {
+	SortDialogAddAllListener(SortDialog dialog) {
 		this.dialog = dialog;
 	}
 
 	public void widgetSelected(SelectionEvent e) {
-		dialog.handleRemove();
+		dialog.handleAddAll();
 	}
 }
