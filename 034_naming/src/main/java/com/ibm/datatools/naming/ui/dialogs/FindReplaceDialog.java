@@ -79,10 +79,10 @@ public class FindReplaceDialog extends Dialog {
 		fForwardRadioButton.setSelection(true);
 		fCaseCheckBox = new Button(area, SWT.CHECK);
 		fCaseCheckBox.setText("Case sensitive"); //$NON-NLS-1$
-		fCaseCheckBox.addSelectionListener(new FindReplaceDialogClosure5(this));
+		fCaseCheckBox.addSelectionListener(new FindReplaceDialogUpdateButtonsListener(this));
 		fWholeWordCheckBox = new Button(area, SWT.CHECK);
 		fWholeWordCheckBox.setText("Whole word"); //$NON-NLS-1$
-		fWholeWordCheckBox.addSelectionListener(new FindReplaceDialogClosure5(this));
+		fWholeWordCheckBox.addSelectionListener(new FindReplaceDialogUpdateButtonsListener(this));
 		fStatusLabel = new Label(area, SWT.NONE);
 		fStatusLabel.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		return area;
@@ -90,7 +90,7 @@ public class FindReplaceDialog extends Dialog {
 
 	protected void createButtonsForButtonBar(Composite parent) {
 		fFindNextButton = createButton(parent, FIND_ID, "Fi&nd", true); //$NON-NLS-1$
-		fFindNextButton.addSelectionListener(new FindReplaceDialogClosure(this));
+		fFindNextButton.addSelectionListener(new FindReplaceDialogFindNextListener(this));
 		fReplaceButton = createButton(parent, REPLACE_ID, "&Replace", false); //$NON-NLS-1$
 		createButton(parent, CANCEL, "Close", false); //$NON-NLS-1$
 		updateButtonState();

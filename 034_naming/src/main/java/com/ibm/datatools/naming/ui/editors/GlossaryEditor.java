@@ -215,11 +215,11 @@ public class GlossaryEditor extends DataModelEditor implements IResourceChangeLi
 //  create a cell cursor
     private void createCursor() {
         cursor = new GlossaryTableCursor(m_tableViewer);
-        cursor.addSelectionListener(new GlossaryEditorClosure3(this));
-        cursor.addKeyListener(new GlossaryEditorClosure4(this));
+        cursor.addSelectionListener(new GlossaryEditorCursorSelectionListener(this));
+        cursor.addKeyListener(new GlossaryEditorCursorKeyListener(this));
         // Key listeners go on both the cursor and the table because either can hold focus
         // depending on how the editor was activated.
-        m_table.addKeyListener(new GlossaryEditorClosure5(this));
+        m_table.addKeyListener(new GlossaryEditorTableKeyListener(this));
     }
 
     /**

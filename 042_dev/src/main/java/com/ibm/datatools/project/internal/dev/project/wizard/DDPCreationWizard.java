@@ -522,7 +522,7 @@ public class DDPCreationWizard extends BasicNewProjectResourceWizard {
 		IPath locationPath = null;
 	
 		description.setLocation(locationPath);
-		DDPCreationWizardClosure op = new DDPCreationWizardClosure(this, description, project, ver);
+		DDPCreationWizardCreateProjectOperation op = new DDPCreationWizardCreateProjectOperation(this, description, project, ver);
 
 		// Run the new project creation operation.
 		try {

@@ -798,7 +798,7 @@ public class ResourceDeleteAction extends SelectionListenerAction
 			return;
 
 		try {
-            ResourceDeleteActionClosure2 op = new ResourceDeleteActionClosure2(this, resourcesToDelete);
+            ResourceDeleteActionDeleteOperation op = new ResourceDeleteActionDeleteOperation(this, resourcesToDelete);
             // Runs in a forked thread and can be cancelled; user cancellation arrives as
             // InterruptedException and is ignored.
             new ProgressMonitorJobsDialog(shell).run(true, true, op);

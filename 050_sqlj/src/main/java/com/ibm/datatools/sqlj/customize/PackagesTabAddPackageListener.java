@@ -7,10 +7,10 @@ import org.eclipse.swt.events.SelectionEvent;
  * Listens for the click event on the Add Package
  * push button on the packages tab of the launch configuration editor. 
  */
-final class PackagesTabClosure extends SelectionAdapter {
+final class PackagesTabAddPackageListener extends SelectionAdapter {
 	final PackagesTab tab;
 
-	PackagesTabClosure(PackagesTab tab) {
+	PackagesTabAddPackageListener(PackagesTab tab) {
 		this.tab = tab;
 	}
 	public void widgetSelected(SelectionEvent e) {

@@ -7,10 +7,10 @@ import org.eclipse.swt.events.KeyEvent;
  * The cell cursor's key listener of the glossary editor: hands key presses to
  * GlossaryEditorKeyPressListener (Ctrl or Shift hides the cursor).
  */
-final class GlossaryEditorClosure4 extends KeyAdapter {
+final class GlossaryEditorCursorKeyListener extends KeyAdapter {
 	private final KeyAdapter listener;
 
-	GlossaryEditorClosure4(GlossaryEditor editor) {
+	GlossaryEditorCursorKeyListener(GlossaryEditor editor) {
 		listener = new GlossaryEditorKeyPressListener(editor);
 	}
 

@@ -7,9 +7,9 @@ import org.eclipse.swt.events.SelectionEvent;
  * Listens for the user to click the Delete Package push
  * button in the packages tab of the launch configuration editor.
  */
-final class PackagesTabClosure2 extends SelectionAdapter {
+final class PackagesTabDeletePackageListener extends SelectionAdapter {
 	final PackagesTab tab;
-	PackagesTabClosure2(PackagesTab tab) {
+	PackagesTabDeletePackageListener(PackagesTab tab) {
 		this.tab = tab;
 	}
 

@@ -7,10 +7,10 @@ import org.eclipse.swt.events.SelectionEvent;
  * Enables the delete profile push button in the launch configuration editor
  * once the user makes a selection.
  */
-final class PackagesTabClosure11 extends SelectionAdapter {
+final class PackagesTabProfileSelectionListener extends SelectionAdapter {
 	final PackagesTab tab;
 
-	PackagesTabClosure11(PackagesTab tab) {
+	PackagesTabProfileSelectionListener(PackagesTab tab) {
 		this.tab = tab;
 	}
 	public void widgetSelected(SelectionEvent e) {

@@ -7,10 +7,10 @@ import org.eclipse.swt.events.SelectionListener;
  * The cell cursor's selection listener of the glossary editor: hands the events to
  * GlossaryEditorSelectionListener.
  */
-final class GlossaryEditorClosure3 implements SelectionListener {
+final class GlossaryEditorCursorSelectionListener implements SelectionListener {
 	private final SelectionListener listener;
 
-	GlossaryEditorClosure3(GlossaryEditor editor) {
+	GlossaryEditorCursorSelectionListener(GlossaryEditor editor) {
 		listener = new GlossaryEditorSelectionListener(editor);
 	}
 

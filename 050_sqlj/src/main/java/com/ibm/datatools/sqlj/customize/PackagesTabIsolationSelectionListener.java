@@ -7,9 +7,9 @@ import org.eclipse.swt.events.SelectionEvent;
  * Listens for changes in isolation level selection
  * in the isolation level combo box in the packages tab of the launch configuration editor.
  */
-final class PackagesTabClosure9 extends SelectionAdapter {
+final class PackagesTabIsolationSelectionListener extends SelectionAdapter {
 	final PackagesTab tab;
-	PackagesTabClosure9(PackagesTab tab) {
+	PackagesTabIsolationSelectionListener(PackagesTab tab) {
 		this.tab = tab;
 	}
 

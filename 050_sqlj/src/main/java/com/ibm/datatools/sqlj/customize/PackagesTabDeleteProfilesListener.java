@@ -4,16 +4,17 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
 /**
- * Listens for the user to click the Add Profiles push
+ * Listens for the user to click the delete profiles push
  * button in the packages tab of the sqlj launch configuration editor.
  */
-final class PackagesTabClosure4 extends SelectionAdapter {
+final class PackagesTabDeleteProfilesListener extends SelectionAdapter {
 	final PackagesTab tab;
-	PackagesTabClosure4(PackagesTab tab) {
+	PackagesTabDeleteProfilesListener(PackagesTab tab) {
 		this.tab = tab;
 	}
 	public void widgetSelected(SelectionEvent e) {
-		// This adapter only forwards the Add Profiles click to the tab, which adds the profiles.
-		tab.addNewProfiles();
+		// This adapter only forwards the delete profiles click to the tab, which removes the
+		// profiles.
+		tab.deleteProfiles();
 	}
 }

@@ -7,10 +7,10 @@ import org.eclipse.swt.events.KeyEvent;
  * The table's key listener of the glossary editor: hands key releases to
  * GlossaryEditorKeyReleaseListener (the cursor comes back on the selected row).
  */
-final class GlossaryEditorClosure5 extends KeyAdapter {
+final class GlossaryEditorTableKeyListener extends KeyAdapter {
 	private final KeyAdapter listener;
 
-	GlossaryEditorClosure5(GlossaryEditor editor) {
+	GlossaryEditorTableKeyListener(GlossaryEditor editor) {
 		listener = new GlossaryEditorKeyReleaseListener(editor);
 	}
 

@@ -6,9 +6,9 @@ import org.eclipse.swt.events.SelectionEvent;
 /**
  * Listens for the user to click the restore defaults button.
  */
-final class PackagesTabClosure3 extends SelectionAdapter {
+final class PackagesTabRestoreDefaultsListener extends SelectionAdapter {
 	final PackagesTab tab;
-	PackagesTabClosure3(PackagesTab tab) {
+	PackagesTabRestoreDefaultsListener(PackagesTab tab) {
 		this.tab = tab;
 	}
 	public void widgetSelected(SelectionEvent e) {

@@ -6,9 +6,9 @@ import org.eclipse.swt.events.SelectionEvent;
 /**
 	 * A selection adapter that updates the dialog's button state.
 	 */
-final class FindReplaceDialogClosure5 extends SelectionAdapter {
+final class FindReplaceDialogUpdateButtonsListener extends SelectionAdapter {
 		final FindReplaceDialog dialog;
-		FindReplaceDialogClosure5(FindReplaceDialog dialog) {this.dialog=dialog;};
+		FindReplaceDialogUpdateButtonsListener(FindReplaceDialog dialog) {this.dialog=dialog;};
 		/*
 		 * @see SelectionListener#widgetSelected
 		 */

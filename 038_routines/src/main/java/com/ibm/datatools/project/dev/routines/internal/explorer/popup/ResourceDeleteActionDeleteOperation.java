@@ -9,14 +9,14 @@ import org.eclipse.ui.actions.WorkspaceModifyOperation;
  * Runs the owning action's delete inside a workspace operation, so the resource changes are
  * batched and reported as one change.
  */
-final class ResourceDeleteActionClosure2 extends WorkspaceModifyOperation {
+final class ResourceDeleteActionDeleteOperation extends WorkspaceModifyOperation {
     final ResourceDeleteAction action;
     private final IResource[] resourcesToDelete;
 
     /**
      * Create the delete operation for the given resources.
      */
-    ResourceDeleteActionClosure2(ResourceDeleteAction action, IResource[] resources) {
+    ResourceDeleteActionDeleteOperation(ResourceDeleteAction action, IResource[] resources) {
         this.action = action;
         resourcesToDelete = resources;
     }

@@ -12,7 +12,7 @@ import org.eclipse.ui.actions.WorkspaceModifyOperation;
  * The workspace operation that creates and opens the wizard's new project (see
  * DDPCreationWizard.createDDPProject).
  */
-class DDPCreationWizardClosure extends WorkspaceModifyOperation {
+class DDPCreationWizardCreateProjectOperation extends WorkspaceModifyOperation {
 
 	private final DDPCreationWizard wizard;
 
@@ -22,7 +22,7 @@ class DDPCreationWizardClosure extends WorkspaceModifyOperation {
 
 	private final DB2Version version;
 
-	DDPCreationWizardClosure(DDPCreationWizard wizard, IProjectDescription description, IProject project, DB2Version version) {
+	DDPCreationWizardCreateProjectOperation(DDPCreationWizard wizard, IProjectDescription description, IProject project, DB2Version version) {
 		this.wizard = wizard;
 		this.description = description;
 		this.project = project;

@@ -6,10 +6,10 @@ import org.eclipse.swt.events.SelectionEvent;
 /**
  * Runs a search, records it in the find history and focuses the find-next button.
  */
-final class FindReplaceDialogClosure extends SelectionAdapter {
+final class FindReplaceDialogFindNextListener extends SelectionAdapter {
 	final FindReplaceDialog dialog;
 
-	FindReplaceDialogClosure(FindReplaceDialog dialog) {
+	FindReplaceDialogFindNextListener(FindReplaceDialog dialog) {
 		this.dialog = dialog;
 	}
 

@@ -7,9 +7,9 @@ import org.eclipse.swt.events.SelectionEvent;
  * Listens for the user to change the database selection
  * of the SQLJ package via the launch configuration editor.
  */
-final class PackagesTabClosure8 extends SelectionAdapter {
+final class PackagesTabDatabaseSelectionListener extends SelectionAdapter {
 	final PackagesTab tab;
-	PackagesTabClosure8(PackagesTab tab) {
+	PackagesTabDatabaseSelectionListener(PackagesTab tab) {
 		this.tab = tab;
 	}
 	public void widgetSelected(SelectionEvent e) {

@@ -4,17 +4,16 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
 /**
- * Listens for the user to click the delete profiles push
+ * Listens for the user to click the Add Profiles push
  * button in the packages tab of the sqlj launch configuration editor.
  */
-final class PackagesTabClosure5 extends SelectionAdapter {
+final class PackagesTabAddProfilesListener extends SelectionAdapter {
 	final PackagesTab tab;
-	PackagesTabClosure5(PackagesTab tab) {
+	PackagesTabAddProfilesListener(PackagesTab tab) {
 		this.tab = tab;
 	}
 	public void widgetSelected(SelectionEvent e) {
-		// This adapter only forwards the delete profiles click to the tab, which removes the
-		// profiles.
-		tab.deleteProfiles();
+		// This adapter only forwards the Add Profiles click to the tab, which adds the profiles.
+		tab.addNewProfiles();
 	}
 }
