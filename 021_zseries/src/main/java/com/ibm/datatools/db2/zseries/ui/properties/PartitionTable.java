@@ -156,7 +156,7 @@ public class PartitionTable extends AbstractGUIElement implements ITraversingTab
 		fStackComposite = new Composite(parent, SWT.NONE);
 
 		// Add a listener to change the radio buttons based on the overall selection.
-		PartitionTableClosure radiolistener = new PartitionTableClosure(this);
+		PartitionTablePartitionModeListener radiolistener = new PartitionTablePartitionModeListener(this);
 
 		fRadioUseNoPartition.addSelectionListener(radiolistener);
 		fRadioUsePartition.addSelectionListener(radiolistener);
@@ -196,7 +196,7 @@ public class PartitionTable extends AbstractGUIElement implements ITraversingTab
 		bdata1.heightHint = 17;
 		fStorageGroupChooser.setText("..."); //$NON-NLS-1$
 		fStorageGroupChooser.setLayoutData(bdata1);
-		fStorageGroupChooser.addSelectionListener(new PartitionTableClosure2(this, parent));
+		fStorageGroupChooser.addSelectionListener(new PartitionTableStorageGroupChooserListener(this, parent));
 		
 		// Primary quantity (only present if a storage group is selected)
 		fPQTLabel = factory.createLabel(fCompositeNoPartitions,
@@ -207,7 +207,7 @@ public class PartitionTable extends AbstractGUIElement implements ITraversingTab
 		pqtGD.horizontalSpan = 2;
 		fPQT.setLayoutData(pqtGD);
 		
-		fPQT.addFocusListener(new PartitionTableClosure3(this));
+		fPQT.addFocusListener(new PartitionTablePrimaryQuantityFocusListener(this));
 
 		
 		// Secondary quantity (only present if a storage group is selected)
@@ -218,7 +218,7 @@ public class PartitionTable extends AbstractGUIElement implements ITraversingTab
 		sqtGD.widthHint = 80;
 		sqtGD.horizontalSpan = 2;
 		fSQT.setLayoutData(sqtGD);
-		fSQT.addFocusListener(new PartitionTableClosure4(this));
+		fSQT.addFocusListener(new PartitionTableSecondaryQuantityFocusListener(this));
 		factory.createLabel(fCompositeNoPartitions,
 				ResourceLoader.INSTANCE.queryString("DATATOOLS.DB2.ZSERIES.UI.PROPERTIES.PARTITIONS.DEFAULT.FREEPAGE")); //$NON-NLS-1$
 		// Free pages field
@@ -228,7 +228,7 @@ public class PartitionTable extends AbstractGUIElement implements ITraversingTab
 		data2.horizontalSpan = 2;
 		fFreePage.setLayoutData(data2);
 		
-		fFreePage.addFocusListener(new PartitionTableClosure5(this));
+		fFreePage.addFocusListener(new PartitionTableFreePageFocusListener(this));
 		
 		
 		// PctFree field
@@ -241,7 +241,7 @@ public class PartitionTable extends AbstractGUIElement implements ITraversingTab
 		data1.horizontalSpan = 2;
 		fPCTFree.setLayoutData(data1);
 		
-		fPCTFree.addFocusListener(new PartitionTableClosure6(this));
+		fPCTFree.addFocusListener(new PartitionTablePctFreeFocusListener(this));
 		
 		fCompress = factory.createButton(fCompositeNoPartitions, null, SWT.CHECK);
 		fCompress.setText(ResourceLoader.INSTANCE.queryString("DATATOOLS.DB2.ZSERIES.UI.PROPERTIES.PARTITIONS.COMPRESS")); //$NON-NLS-1$
@@ -249,7 +249,7 @@ public class PartitionTable extends AbstractGUIElement implements ITraversingTab
 	        data4.horizontalSpan = 2;
 	        fCompress.setLayoutData(data4);
 	        
-	        fCompress.addFocusListener(new PartitionTableClosure7(this));
+	        fCompress.addFocusListener(new PartitionTableCompressFocusListener(this));
 		
 		// Create the composite for detailed partitions
 		fCompositePartitions = factory.createComposite(fStackComposite, SWT.NONE);
@@ -374,7 +374,7 @@ public class PartitionTable extends AbstractGUIElement implements ITraversingTab
 		fTableViewer.setContentProvider(new PartitionContentProvider());
 		fTableViewer.setCellModifier(new PartitionCellModifier());
 		
-    fTableViewer.setSorter(new PartitionTableClosure11(this));
+    fTableViewer.setSorter(new PartitionTablePartitionNumberSorter(this));
 		
 		
 		fCursor = TraversingTableCursor.createCursor(fTableViewer);

@@ -97,7 +97,7 @@ public class StorageGroupVCatChooser extends Dialog {
 		GridLayout gl = new GridLayout(2, false);
 		fStorageGroup.setLayout(gl);
 		fUseStorageGroup.setText(ResourceLoader.INSTANCE.queryString("DATATOOLS.DB2.ZSERIES.UI.PROPERTIES.PARTITIONS.USESTORAGEGROUP"));
-		fUseStorageGroup.addSelectionListener(new StorageGroupVCatChooserClosure(this));
+		fUseStorageGroup.addSelectionListener(new StorageGroupVCatChooserStorageGroupRadioListener(this));
 		Label l = new Label(fStorageGroup, SWT.NONE);
 		l.setText(ResourceLoader.INSTANCE.queryString("DATATOOLS.DB2.ZSERIES.UI.PROPERTIES.PARTITIONS.STORAGEGROUP2"));
 		fStorageGroups = new Combo(fStorageGroup, SWT.READ_ONLY);
@@ -111,7 +111,7 @@ public class StorageGroupVCatChooser extends Dialog {
 		gl = new GridLayout(2, false);
 		fVCatGroup.setLayout(gl);
 		fUseVCat.setText(ResourceLoader.INSTANCE.queryString("DATATOOLS.DB2.ZSERIES.UI.PROPERTIES.PARTITIONS.USEVCAT"));
-		fUseVCat.addSelectionListener(new StorageGroupVCatChooserClosure2(this));
+		fUseVCat.addSelectionListener(new StorageGroupVCatChooserVCatRadioListener(this));
 		l = new Label(fVCatGroup, SWT.NONE);
 		l.setText(ResourceLoader.INSTANCE.queryString("DATATOOLS.DB2.ZSERIES.UI.PROPERTIES.PARTITIONS.VCAT"));
 		fVCats = new Combo(fVCatGroup, SWT.READ_ONLY);

@@ -51,7 +51,7 @@ public class ValidProc extends AbstractGUIElement {
         widthLabel.setLayoutData(labelData);
 
         // Attach a listener to the Text control
-        m_listener = new ValidProc$1(this);
+        m_listener = new ValidProcTextChangeListener(this);
         // Both Selection and DefaultSelection are routed to the same listener, so either event
         // commits the text.
         m_validProcText.addListener(SWT.Selection, m_listener);

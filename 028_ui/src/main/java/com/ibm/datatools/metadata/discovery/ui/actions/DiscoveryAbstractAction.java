@@ -357,11 +357,11 @@ public class DiscoveryAbstractAction extends MappingAction
 									}
 									else if (e.getKey().equalsIgnoreCase("SAMPLING_SQL_EXCEPTION")) 
 									{
-										Display.getDefault().syncExec( new DiscoveryAbstractActionClosure4(this, e)); 										
+										Display.getDefault().syncExec( new DiscoveryAbstractActionSqlExceptionRunnable(this, e)); 										
 									}
 									else if (e.getKey().equalsIgnoreCase("SHORT_OF_MEMORY")) 
 									{
-										Display.getDefault().syncExec( new DiscoveryAbstractActionClosure5(this)); 										
+										Display.getDefault().syncExec( new DiscoveryAbstractActionShortOfMemoryRunnable(this)); 										
 									}
 									else 
 									{

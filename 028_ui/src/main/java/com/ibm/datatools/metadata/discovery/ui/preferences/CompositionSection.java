@@ -250,7 +250,7 @@ public class CompositionSection
       });
 
       fBtnMoveDown.setText(ResourceLoader.getResStringTrim("DISCOVERY.PREF.PAGE.COMPOSITION.BUTTON.MOVE.DOWN"));
-      fBtnMoveDown.addSelectionListener(new CompositionSectionClosure6(this));
+      fBtnMoveDown.addSelectionListener(new CompositionSectionMoveDownListener(this));
    }
    
    /**

@@ -268,7 +268,7 @@ public class NewModelWizard extends Wizard
         // other template copies the template file instead.
         if (specifyModelNamePage.isReverseEngineerSelected()
                 || createFromTemplatePage.isBlankModelTemplate()) {
-            NewModelWizard$1 op = new NewModelWizard$1(this,
+            NewModelWizardCreateResourceOperation op = new NewModelWizardCreateResourceOperation(this,
                     containerName,
                     fileName,
                     databaseType,

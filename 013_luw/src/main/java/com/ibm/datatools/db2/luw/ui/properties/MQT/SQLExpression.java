@@ -84,7 +84,7 @@ public class SQLExpression extends AbstractGUIElement {
 		fd.bottom = new FormAttachment(this.m_sqlText, 0, SWT.BOTTOM);
 
 		this.m_validateButton.setLayoutData(fd);
-		this.m_validateButton.addSelectionListener(new SQLExpressionClosure(this));
+		this.m_validateButton.addSelectionListener(new SQLExpressionValidateListener(this));
 
 		this.m_sqlTextListener = new Listener() {
 			public void handleEvent(Event event) {

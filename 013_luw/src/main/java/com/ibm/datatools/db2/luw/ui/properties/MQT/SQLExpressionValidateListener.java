@@ -4,10 +4,10 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
 /** The validate button's listener of the MQT query expression: validates the stored query. */
-final class SQLExpressionClosure extends SelectionAdapter {
+final class SQLExpressionValidateListener extends SelectionAdapter {
 	private final SQLExpression expression;
 
-	SQLExpressionClosure(SQLExpression expression) {
+	SQLExpressionValidateListener(SQLExpression expression) {
 		this.expression = expression;
 	}
 

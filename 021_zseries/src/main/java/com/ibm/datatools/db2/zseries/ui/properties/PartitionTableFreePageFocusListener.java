@@ -9,11 +9,11 @@ import com.ibm.xtools.common.core.internal.command.ICommand;
 import org.eclipse.swt.events.FocusAdapter;
 import org.eclipse.swt.events.FocusEvent;
 
-final class PartitionTableClosure5 extends FocusAdapter {
+final class PartitionTableFreePageFocusListener extends FocusAdapter {
 	
 	final PartitionTable partitionTable;
 
-	PartitionTableClosure5(PartitionTable table) {
+	PartitionTableFreePageFocusListener(PartitionTable table) {
 		partitionTable = table;
 	}
 

@@ -7,11 +7,11 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.swt.widgets.Display;
 
 /** Tells, in the UI thread, that a discovery run stopped because memory ran low. */
-final class DiscoveryAbstractActionClosure5 implements Runnable {
+final class DiscoveryAbstractActionShortOfMemoryRunnable implements Runnable {
 
 	final IRunnableWithProgress outer;
 
-	DiscoveryAbstractActionClosure5(IRunnableWithProgress outer) {
+	DiscoveryAbstractActionShortOfMemoryRunnable(IRunnableWithProgress outer) {
 		this.outer = outer;
 	}
 

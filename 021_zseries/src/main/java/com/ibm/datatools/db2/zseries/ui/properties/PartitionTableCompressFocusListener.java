@@ -9,11 +9,11 @@ import com.ibm.xtools.common.core.internal.command.ICommand;
 import org.eclipse.swt.events.FocusAdapter;
 import org.eclipse.swt.events.FocusEvent;
 
-final class PartitionTableClosure7 extends FocusAdapter {
+final class PartitionTableCompressFocusListener extends FocusAdapter {
 	
 	final PartitionTable partitionTable;
 
-	PartitionTableClosure7(PartitionTable table) {
+	PartitionTableCompressFocusListener(PartitionTable table) {
 		partitionTable = table;
 	}
 

@@ -6,11 +6,11 @@ import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerSorter;
 
 /** Orders the partitions of the table by their number. */
-final class PartitionTableClosure11 extends ViewerSorter {
+final class PartitionTablePartitionNumberSorter extends ViewerSorter {
 
 	final PartitionTable partitionTable;
 
-	PartitionTableClosure11(PartitionTable table) {
+	PartitionTablePartitionNumberSorter(PartitionTable table) {
 		partitionTable = table;
 	}
 

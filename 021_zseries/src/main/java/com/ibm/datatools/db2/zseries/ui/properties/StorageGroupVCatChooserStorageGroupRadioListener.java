@@ -4,11 +4,11 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
 /** Enables the chooser's lists after its fUseStorageGroup radio button changed. */
-final class StorageGroupVCatChooserClosure extends SelectionAdapter {
+final class StorageGroupVCatChooserStorageGroupRadioListener extends SelectionAdapter {
 
 	final StorageGroupVCatChooser chooser;
 
-	StorageGroupVCatChooserClosure(StorageGroupVCatChooser chooser) {
+	StorageGroupVCatChooserStorageGroupRadioListener(StorageGroupVCatChooser chooser) {
 		this.chooser = chooser;
 	}
 

@@ -4,11 +4,11 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
 /** Enables the chooser's lists after its fUseVCat radio button changed. */
-final class StorageGroupVCatChooserClosure2 extends SelectionAdapter {
+final class StorageGroupVCatChooserVCatRadioListener extends SelectionAdapter {
 
 	final StorageGroupVCatChooser chooser;
 
-	StorageGroupVCatChooserClosure2(StorageGroupVCatChooser chooser) {
+	StorageGroupVCatChooserVCatRadioListener(StorageGroupVCatChooser chooser) {
 		this.chooser = chooser;
 	}
 

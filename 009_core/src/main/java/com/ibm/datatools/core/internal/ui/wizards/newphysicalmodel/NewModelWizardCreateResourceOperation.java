@@ -6,12 +6,12 @@ import org.eclipse.ui.actions.WorkspaceModifyOperation;
 /**
  * Workspace operation that creates the new model resource with the wizard's collected values.
  */
-final class NewModelWizard$1 extends WorkspaceModifyOperation {
+final class NewModelWizardCreateResourceOperation extends WorkspaceModifyOperation {
 	final NewModelWizard wizard;
 
 	private final String containerName,fileName, databaseType, databaseVersion;
 
-	NewModelWizard$1(NewModelWizard owner,String container, String file, String type, String version) {
+	NewModelWizardCreateResourceOperation(NewModelWizard owner,String container, String file, String type, String version) {
 		wizard = owner;
 		containerName = container;
 		fileName = file;

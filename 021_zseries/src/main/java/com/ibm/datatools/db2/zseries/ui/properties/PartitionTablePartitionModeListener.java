@@ -4,11 +4,11 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
 /** Switches the partition table between one default partition and explicit partitions. */
-final class PartitionTableClosure extends SelectionAdapter {
+final class PartitionTablePartitionModeListener extends SelectionAdapter {
 
 	final PartitionTable partitionTable;
 
-	PartitionTableClosure(PartitionTable table) {
+	PartitionTablePartitionModeListener(PartitionTable table) {
 		partitionTable = table;
 	}
 

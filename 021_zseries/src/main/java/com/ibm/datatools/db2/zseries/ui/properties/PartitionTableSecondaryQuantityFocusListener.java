@@ -9,11 +9,11 @@ import com.ibm.xtools.common.core.internal.command.ICommand;
 import org.eclipse.swt.events.FocusAdapter;
 import org.eclipse.swt.events.FocusEvent;
 
-final class PartitionTableClosure4 extends FocusAdapter {
+final class PartitionTableSecondaryQuantityFocusListener extends FocusAdapter {
 	
 	final PartitionTable partitionTable;
 
-	PartitionTableClosure4(PartitionTable table) {
+	PartitionTableSecondaryQuantityFocusListener(PartitionTable table) {
 		partitionTable = table;
 	}
 

@@ -9,35 +9,36 @@ import com.ibm.xtools.common.core.internal.command.ICommand;
 import org.eclipse.swt.events.FocusAdapter;
 import org.eclipse.swt.events.FocusEvent;
 
-final class PartitionTableClosure3 extends FocusAdapter {
+final class PartitionTablePctFreeFocusListener extends FocusAdapter {
 	
 	final PartitionTable partitionTable;
 
-	PartitionTableClosure3(PartitionTable table) {
+	PartitionTablePctFreeFocusListener(PartitionTable table) {
 		partitionTable = table;
 	}
 
 	/**
-	 * Commits the primary quantity when the field loses focus; unchanged values issue no command.
+	 * Commits the percent-free value when the field loses focus; unchanged values issue no
+	 * command.
 	 */
 	public void focusLost(FocusEvent e) {
 		final Integer newValue;
 		int value;
 		try {
-			value = Integer.parseInt(this.partitionTable.fPQT.getText());
+			value = Integer.parseInt(this.partitionTable.fPCTFree.getText());
 			// Skipping an unchanged value keeps a no-op command off the undo stack.
-			if (value == this.partitionTable.defaultPartition.getPrimaryQuantity())
+			if (value == this.partitionTable.defaultPartition.getPctFree())
 				return;
-			// Values below -1 are clamped to -1, so typing -5 stores -1.
-			newValue = new Integer(Math.max(-1, value));
+			// Negative input is clamped to 0, so typing -3 stores 0.
+			newValue = new Integer(Math.max(0, value));
 			final ICommand cmd = CommandFactory.INSTANCE.createSetCommand(
-					ResourceLoader.INSTANCE.queryString("DATATOOLS.DB2.ZSERIES.UI.PROPERTIES.PARTITIONS.CHANGE_PRIMARY"),
+					ResourceLoader.INSTANCE.queryString("DATATOOLS.DB2.ZSERIES.UI.PROPERTIES.PARTITIONS.CHANGE_PCTFREE"),
 					this.partitionTable.defaultPartition, ZSeriesPackage.eINSTANCE
-							.getZSeriesPartition_PrimaryQuantity(), newValue);
+							.getZSeriesPartition_PctFree(), newValue);
 			CommandManager.getDefault().execute(cmd);
 		} catch (NumberFormatException exception) {
-			// Text that does not parse as an integer, such as an empty field or "abc", is
-			// discarded by reloading the controls from the model.
+			// Text that does not parse as an integer is discarded by reloading the controls from
+			// the model.
 			this.partitionTable.update(this.partitionTable.sqlObject, !this.partitionTable.canModify());
 		}
 	}

@@ -5,13 +5,13 @@ import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Composite;
 
 /** Opens the storage group / VCAT chooser for the default partition. */
-final class PartitionTableClosure2 extends SelectionAdapter {
+final class PartitionTableStorageGroupChooserListener extends SelectionAdapter {
 
 	final PartitionTable partitionTable;
 
 	final Composite parent;
 
-	PartitionTableClosure2(PartitionTable table, Composite parent) {
+	PartitionTableStorageGroupChooserListener(PartitionTable table, Composite parent) {
 		partitionTable = table;
 		this.parent = parent;
 	}

@@ -8,13 +8,13 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.swt.widgets.Display;
 
 /** Shows, in the UI thread, the SQL error that stopped the sampling of a discovery run. */
-final class DiscoveryAbstractActionClosure4 implements Runnable {
+final class DiscoveryAbstractActionSqlExceptionRunnable implements Runnable {
 
 	private final DiscoveryException exception;
 
 	final IRunnableWithProgress outer;
 
-	DiscoveryAbstractActionClosure4(IRunnableWithProgress outer, DiscoveryException exception) {
+	DiscoveryAbstractActionSqlExceptionRunnable(IRunnableWithProgress outer, DiscoveryException exception) {
 		this.outer = outer;
 		this.exception = exception;
 	}

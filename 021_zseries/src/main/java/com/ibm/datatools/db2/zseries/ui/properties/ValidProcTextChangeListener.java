@@ -7,11 +7,11 @@ import org.eclipse.swt.widgets.Event;
 /**
  * Forwards text change events to ValidProc, passing the text control as the source.
  */
-final class ValidProc$1 extends TextChangeListener {
+final class ValidProcTextChangeListener extends TextChangeListener {
 	
 	final ValidProc validProc;
 
-	ValidProc$1(ValidProc validproc) {
+	ValidProcTextChangeListener(ValidProc validproc) {
 		validProc = validproc;
 	}
 

@@ -7,10 +7,10 @@ import org.eclipse.swt.events.SelectionEvent;
  * Selection handler that moves the selected item in the composition list by passing a fixed offset
  * of 1 to swapListboxItems.
  */
-final class CompositionSectionClosure6 extends SelectionAdapter {
+final class CompositionSectionMoveDownListener extends SelectionAdapter {
 	final private CompositionSection compositionSection;
 	
-	CompositionSectionClosure6(CompositionSection compositionSect) {
+	CompositionSectionMoveDownListener(CompositionSection compositionSect) {
 		compositionSection = compositionSect;
 	}
 
