@@ -45,7 +45,7 @@ public class MSLFunctionImpl extends MSLMappingRefinementImpl implements MSLFunc
 		// link, so the object is detached from its container.
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
+				case MSLPackage.MSL_FUNCTION__ANNOTATIONS :
 					// basicRemove drops the annotation without starting another inverse update,
 					// since the other end is already being removed.
 					return ((InternalEList) getAnnotations()).basicRemove(otherEnd, msgs);
@@ -64,9 +64,9 @@ public class MSLFunctionImpl extends MSLMappingRefinementImpl implements MSLFunc
 		// Feature 0 is annotations and 1 is value; any other ID falls through to the dynamic
 		// features.
 		switch (eDerivedStructuralFeatureID(feature)) {
-			case 0 :
+			case MSLPackage.MSL_FUNCTION__ANNOTATIONS :
 				return getAnnotations();
-			case 1 :
+			case MSLPackage.MSL_FUNCTION__VALUE :
 				return getValue();
 		}
 		return eDynamicGet(feature, resolve);
@@ -77,13 +77,13 @@ public class MSLFunctionImpl extends MSLMappingRefinementImpl implements MSLFunc
 	 */
 	public void eSet(EStructuralFeature feature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-			case 0 :
+			case MSLPackage.MSL_FUNCTION__ANNOTATIONS :
 				// Setting annotations replaces the whole list, and newValue must be a Collection
 				// or the cast throws.
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection) newValue);
 				return;
-			case 1 :
+			case MSLPackage.MSL_FUNCTION__VALUE :
 				setValue((String) newValue);
 				return;
 		}
@@ -95,10 +95,10 @@ public class MSLFunctionImpl extends MSLMappingRefinementImpl implements MSLFunc
 	 */
 	public void eUnset(EStructuralFeature feature) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-			case 0 :
+			case MSLPackage.MSL_FUNCTION__ANNOTATIONS :
 				getAnnotations().clear();
 				return;
-			case 1 :
+			case MSLPackage.MSL_FUNCTION__VALUE :
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -110,10 +110,10 @@ public class MSLFunctionImpl extends MSLMappingRefinementImpl implements MSLFunc
 	 */
 	public boolean eIsSet(EStructuralFeature feature) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-			case 0 :
+			case MSLPackage.MSL_FUNCTION__ANNOTATIONS :
 				// An empty annotation list counts as unset.
 				return annotations != null && !annotations.isEmpty();
-			case 1 :
+			case MSLPackage.MSL_FUNCTION__VALUE :
 				// Value is compared to the default with equals, so a distinct but equal string
 				// still counts as unset.
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);

@@ -45,7 +45,7 @@ public class MSLGroupImpl extends MSLCollectionRefinementImpl implements MSLGrou
 		// container. Non-negative IDs are handled per feature.
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
+				case MSLPackage.MSL_GROUP__ANNOTATIONS :
 					// The annotation is removed without a further inverse notification, because
 					// the opposite side is already mid-removal.
 					return ((InternalEList) getAnnotations()).basicRemove(otherEnd, msgs);
@@ -64,9 +64,9 @@ public class MSLGroupImpl extends MSLCollectionRefinementImpl implements MSLGrou
 		// Only annotations (0) and value (1) are handled directly; other IDs go to the dynamic
 		// lookup.
 		switch (eDerivedStructuralFeatureID(feature)) {
-			case 0 :
+			case MSLPackage.MSL_GROUP__ANNOTATIONS :
 				return getAnnotations();
-			case 1 :
+			case MSLPackage.MSL_GROUP__VALUE :
 				return getValue();
 		}
 		return eDynamicGet(feature, resolve);
@@ -77,13 +77,13 @@ public class MSLGroupImpl extends MSLCollectionRefinementImpl implements MSLGrou
 	 */
 	public void eSet(EStructuralFeature feature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-			case 0 :
+			case MSLPackage.MSL_GROUP__ANNOTATIONS :
 				// The list is cleared before adding, so the new collection fully replaces the old
 				// annotations; a non-Collection argument fails the cast.
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection) newValue);
 				return;
-			case 1 :
+			case MSLPackage.MSL_GROUP__VALUE :
 				setValue((String) newValue);
 				return;
 		}
@@ -95,10 +95,10 @@ public class MSLGroupImpl extends MSLCollectionRefinementImpl implements MSLGrou
 	 */
 	public void eUnset(EStructuralFeature feature) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-			case 0 :
+			case MSLPackage.MSL_GROUP__ANNOTATIONS :
 				getAnnotations().clear();
 				return;
-			case 1 :
+			case MSLPackage.MSL_GROUP__VALUE :
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -110,10 +110,10 @@ public class MSLGroupImpl extends MSLCollectionRefinementImpl implements MSLGrou
 	 */
 	public boolean eIsSet(EStructuralFeature feature) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-			case 0 :
+			case MSLPackage.MSL_GROUP__ANNOTATIONS :
 				// The annotations feature reports unset both when never created and when empty.
 				return annotations != null && !annotations.isEmpty();
-			case 1 :
+			case MSLPackage.MSL_GROUP__VALUE :
 				// The value counts as set only when it differs from the default by equals, or is
 				// non-null when the default is null.
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);

@@ -84,7 +84,7 @@ public class MSLJoinImpl extends MSLConditionImpl implements MSLJoin {
 		JoinType oldKind = kind;
 		kind = newKind == null ? KIND_EDEFAULT : newKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldKind, kind));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPackage.MSL_JOIN__KIND, oldKind, kind));
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class MSLJoinImpl extends MSLConditionImpl implements MSLJoin {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
+				case MSLPackage.MSL_JOIN__ANNOTATIONS :
 					return ((InternalEList) getAnnotations()).basicRemove(otherEnd, msgs);
 				default :
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -108,11 +108,11 @@ public class MSLJoinImpl extends MSLConditionImpl implements MSLJoin {
 	 */
 	public Object eGet(EStructuralFeature feature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-			case 0 :
+			case MSLPackage.MSL_JOIN__ANNOTATIONS :
 				return getAnnotations();
-			case 1 :
+			case MSLPackage.MSL_JOIN__VALUE :
 				return getValue();
-			case 2 :
+			case MSLPackage.MSL_JOIN__KIND :
 				return getKind();
 		}
 		return eDynamicGet(feature, resolve);
@@ -123,14 +123,14 @@ public class MSLJoinImpl extends MSLConditionImpl implements MSLJoin {
 	 */
 	public void eSet(EStructuralFeature feature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-			case 0 :
+			case MSLPackage.MSL_JOIN__ANNOTATIONS :
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection) newValue);
 				return;
-			case 1 :
+			case MSLPackage.MSL_JOIN__VALUE :
 				setValue((String) newValue);
 				return;
-			case 2 :
+			case MSLPackage.MSL_JOIN__KIND :
 				setKind((JoinType) newValue);
 				return;
 		}
@@ -142,13 +142,13 @@ public class MSLJoinImpl extends MSLConditionImpl implements MSLJoin {
 	 */
 	public void eUnset(EStructuralFeature feature) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-			case 0 :
+			case MSLPackage.MSL_JOIN__ANNOTATIONS :
 				getAnnotations().clear();
 				return;
-			case 1 :
+			case MSLPackage.MSL_JOIN__VALUE :
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 2 :
+			case MSLPackage.MSL_JOIN__KIND :
 				setKind(KIND_EDEFAULT);
 				return;
 		}
@@ -160,11 +160,11 @@ public class MSLJoinImpl extends MSLConditionImpl implements MSLJoin {
 	 */
 	public boolean eIsSet(EStructuralFeature feature) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-			case 0 :
+			case MSLPackage.MSL_JOIN__ANNOTATIONS :
 				return annotations != null && !annotations.isEmpty();
-			case 1 :
+			case MSLPackage.MSL_JOIN__VALUE :
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 2 :
+			case MSLPackage.MSL_JOIN__KIND :
 				return kind != KIND_EDEFAULT;
 		}
 		return eDynamicIsSet(feature);

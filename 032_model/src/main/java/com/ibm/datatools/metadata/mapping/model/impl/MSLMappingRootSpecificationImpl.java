@@ -145,9 +145,9 @@ public class MSLMappingRootSpecificationImpl extends MSLStructureImpl implements
 			NotificationChain msgs = null;
 			// 4 is the opposite feature ID on the root helper
 			if (rootHelper != null)
-				msgs = ((InternalEObject)rootHelper).eInverseRemove(this, 4, MSLMappingRootHelper.class, msgs);
+				msgs = ((InternalEObject)rootHelper).eInverseRemove(this, MSLPackage.MSL_MAPPING_ROOT_HELPER__SPECIFICATION, MSLMappingRootHelper.class, msgs);
 			if (newRootHelper != null)
-				msgs = ((InternalEObject)newRootHelper).eInverseAdd(this, 4, MSLMappingRootHelper.class, msgs);
+				msgs = ((InternalEObject)newRootHelper).eInverseAdd(this, MSLPackage.MSL_MAPPING_ROOT_HELPER__SPECIFICATION, MSLMappingRootHelper.class, msgs);
 			// The field is set after both inverse calls, and everything is dispatched once, so
 			// listeners see the final state.
 			msgs = basicSetRootHelper(newRootHelper, msgs);
@@ -199,7 +199,7 @@ public class MSLMappingRootSpecificationImpl extends MSLStructureImpl implements
 			// before the new one is stored.
 			case MSLPackage.MSL_MAPPING_ROOT_SPECIFICATION__ROOT_HELPER:
 				if (rootHelper != null)
-					msgs = ((InternalEObject)rootHelper).eInverseRemove(this, 4, MSLMappingRootHelper.class, msgs);
+					msgs = ((InternalEObject)rootHelper).eInverseRemove(this, MSLPackage.MSL_MAPPING_ROOT_HELPER__SPECIFICATION, MSLMappingRootHelper.class, msgs);
 				return basicSetRootHelper((MSLMappingRootHelper)otherEnd, msgs);
 			default:
 				return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);

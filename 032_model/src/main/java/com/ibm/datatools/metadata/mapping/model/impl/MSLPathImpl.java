@@ -99,7 +99,7 @@ public class MSLPathImpl extends MSLContentImpl implements MSLPath {
         String oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSLPackage.MSL_PATH__VALUE, oldValue, value));
     }
 
     /**
@@ -110,7 +110,7 @@ public class MSLPathImpl extends MSLContentImpl implements MSLPath {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 0 : // annotations
+                case MSLPackage.MSL_PATH__ANNOTATIONS : // annotations
                     return ((InternalEList) getAnnotations()).basicRemove(otherEnd, msgs);
                 default :
                     return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -126,15 +126,15 @@ public class MSLPathImpl extends MSLContentImpl implements MSLPath {
      */
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 : // annotations
+            case MSLPackage.MSL_PATH__ANNOTATIONS : // annotations
                 return getAnnotations();
-            case 1 : // name
+            case MSLPackage.MSL_PATH__NAME : // name
                 return getName();
-            case 2 : // resource object
+            case MSLPackage.MSL_PATH__RESOURCE_OBJECT : // resource object
                 if (resolve)
                     return getResourceObject();
                 return basicGetResourceObject();
-            case 3 : // value
+            case MSLPackage.MSL_PATH__VALUE : // value
                 return getValue();
         }
         return eDynamicGet(eFeature, resolve);
@@ -147,17 +147,17 @@ public class MSLPathImpl extends MSLContentImpl implements MSLPath {
      */
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 : // annotations
+            case MSLPackage.MSL_PATH__ANNOTATIONS : // annotations
                 getAnnotations().clear();
                 getAnnotations().addAll((Collection) newValue);
                 return;
-            case 1 : // name
+            case MSLPackage.MSL_PATH__NAME : // name
                 setName((String) newValue);
                 return;
-            case 2 : // resource object
+            case MSLPackage.MSL_PATH__RESOURCE_OBJECT : // resource object
                 setResourceObject((EObject) newValue);
                 return;
-            case 3 : // value
+            case MSLPackage.MSL_PATH__VALUE : // value
                 setValue((String) newValue);
                 return;
         }
@@ -171,16 +171,16 @@ public class MSLPathImpl extends MSLContentImpl implements MSLPath {
      */
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 : // annotations
+            case MSLPackage.MSL_PATH__ANNOTATIONS : // annotations
                 getAnnotations().clear();
                 return;
-            case 1 : // name
+            case MSLPackage.MSL_PATH__NAME : // name
                 setName(NAME_EDEFAULT);
                 return;
-            case 2 : // resource object
+            case MSLPackage.MSL_PATH__RESOURCE_OBJECT : // resource object
                 setResourceObject((EObject) null);
                 return;
-            case 3 : // value
+            case MSLPackage.MSL_PATH__VALUE : // value
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -194,13 +194,13 @@ public class MSLPathImpl extends MSLContentImpl implements MSLPath {
      */
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 : // annotations
+            case MSLPackage.MSL_PATH__ANNOTATIONS : // annotations
                 return annotations != null && !annotations.isEmpty();
-            case 1 : // name
+            case MSLPackage.MSL_PATH__NAME : // name
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 2 : // resource object
+            case MSLPackage.MSL_PATH__RESOURCE_OBJECT : // resource object
                 return resourceObject != null;
-            case 3 : // value
+            case MSLPackage.MSL_PATH__VALUE : // value
                 return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
         }
         return eDynamicIsSet(eFeature);

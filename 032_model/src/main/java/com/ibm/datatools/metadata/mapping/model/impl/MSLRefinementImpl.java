@@ -94,7 +94,7 @@ public abstract class MSLRefinementImpl extends MSLComponentImpl implements MSLR
         String oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSLPackage.MSL_REFINEMENT__VALUE, oldValue, value));
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class MSLRefinementImpl extends MSLComponentImpl implements MSLR
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 0 : // annotations
+                case MSLPackage.MSL_REFINEMENT__ANNOTATIONS : // annotations
                     return ((InternalEList) getAnnotations()).basicRemove(otherEnd, msgs);
                 default :
                     return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -123,9 +123,9 @@ public abstract class MSLRefinementImpl extends MSLComponentImpl implements MSLR
      */
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 : // annotations
+            case MSLPackage.MSL_REFINEMENT__ANNOTATIONS : // annotations
                 return getAnnotations();
-            case 1 : // value
+            case MSLPackage.MSL_REFINEMENT__VALUE : // value
                 return getValue();
         }
         return eDynamicGet(eFeature, resolve);
@@ -139,11 +139,11 @@ public abstract class MSLRefinementImpl extends MSLComponentImpl implements MSLR
      */
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 : // annotations
+            case MSLPackage.MSL_REFINEMENT__ANNOTATIONS : // annotations
                 getAnnotations().clear();
                 getAnnotations().addAll((Collection) newValue);
                 return;
-            case 1 : // value
+            case MSLPackage.MSL_REFINEMENT__VALUE : // value
                 setValue((String) newValue);
                 return;
         }
@@ -158,10 +158,10 @@ public abstract class MSLRefinementImpl extends MSLComponentImpl implements MSLR
      */
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 : // annotations
+            case MSLPackage.MSL_REFINEMENT__ANNOTATIONS : // annotations
                 getAnnotations().clear();
                 return;
-            case 1 : // value
+            case MSLPackage.MSL_REFINEMENT__VALUE : // value
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -176,9 +176,9 @@ public abstract class MSLRefinementImpl extends MSLComponentImpl implements MSLR
      */
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 : // annotations
+            case MSLPackage.MSL_REFINEMENT__ANNOTATIONS : // annotations
                 return annotations != null && !annotations.isEmpty();
-            case 1 : // value
+            case MSLPackage.MSL_REFINEMENT__VALUE : // value
                 return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
         }
         return eDynamicIsSet(eFeature);

@@ -147,7 +147,7 @@ public class MSLResourceSpecificationImpl extends MSLContentImpl implements MSLR
         String oldLocation = location;
         location = newLocation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLocation, location));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSLPackage.MSL_RESOURCE_SPECIFICATION__LOCATION, oldLocation, location));
     }
 
     /**
@@ -175,7 +175,7 @@ public class MSLResourceSpecificationImpl extends MSLContentImpl implements MSLR
         String oldRoot = root;
         root = newRoot;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRoot, root));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSLPackage.MSL_RESOURCE_SPECIFICATION__ROOT, oldRoot, root));
     }
 
     /**
@@ -203,7 +203,7 @@ public class MSLResourceSpecificationImpl extends MSLContentImpl implements MSLR
         String oldNamespaces = namespaces;
         namespaces = newNamespaces;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNamespaces, namespaces));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSLPackage.MSL_RESOURCE_SPECIFICATION__NAMESPACES, oldNamespaces, namespaces));
     }
 
     /**
@@ -214,7 +214,7 @@ public class MSLResourceSpecificationImpl extends MSLContentImpl implements MSLR
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 0 : // annotations
+                case MSLPackage.MSL_RESOURCE_SPECIFICATION__ANNOTATIONS : // annotations
                     return ((InternalEList) getAnnotations()).basicRemove(otherEnd, msgs);
                 default :
                     return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -230,19 +230,19 @@ public class MSLResourceSpecificationImpl extends MSLContentImpl implements MSLR
      */
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 : // annotations
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__ANNOTATIONS : // annotations
                 return getAnnotations();
-            case 1 : // name
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__NAME : // name
                 return getName();
-            case 2 : // resource object
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__RESOURCE_OBJECT : // resource object
                 if (resolve)
                     return getResourceObject();
                 return basicGetResourceObject();
-            case 3 : // location
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__LOCATION : // location
                 return getLocation();
-            case 4 : // root
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__ROOT : // root
                 return getRoot();
-            case 5 : // namespaces
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__NAMESPACES : // namespaces
                 return getNamespaces();
         }
         return eDynamicGet(eFeature, resolve);
@@ -255,23 +255,23 @@ public class MSLResourceSpecificationImpl extends MSLContentImpl implements MSLR
      */
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 : // annotations
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__ANNOTATIONS : // annotations
                 getAnnotations().clear();
                 getAnnotations().addAll((Collection) newValue);
                 return;
-            case 1 : // name
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__NAME : // name
                 setName((String) newValue);
                 return;
-            case 2 : // resource object
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__RESOURCE_OBJECT : // resource object
                 setResourceObject((EObject) newValue);
                 return;
-            case 3 : // location
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__LOCATION : // location
                 setLocation((String) newValue);
                 return;
-            case 4 : // root
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__ROOT : // root
                 setRoot((String) newValue);
                 return;
-            case 5 : // namespaces
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__NAMESPACES : // namespaces
                 setNamespaces((String) newValue);
                 return;
         }
@@ -285,22 +285,22 @@ public class MSLResourceSpecificationImpl extends MSLContentImpl implements MSLR
      */
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 : // annotations
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__ANNOTATIONS : // annotations
                 getAnnotations().clear();
                 return;
-            case 1 : // name
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__NAME : // name
                 setName(NAME_EDEFAULT);
                 return;
-            case 2 : // resource object
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__RESOURCE_OBJECT : // resource object
                 setResourceObject((EObject) null);
                 return;
-            case 3 : // location
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__LOCATION : // location
                 setLocation(LOCATION_EDEFAULT);
                 return;
-            case 4 : // root
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__ROOT : // root
                 setRoot(ROOT_EDEFAULT);
                 return;
-            case 5 : // namespaces
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__NAMESPACES : // namespaces
                 setNamespaces(NAMESPACES_EDEFAULT);
                 return;
         }
@@ -314,17 +314,17 @@ public class MSLResourceSpecificationImpl extends MSLContentImpl implements MSLR
      */
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 : // annotations
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__ANNOTATIONS : // annotations
                 return annotations != null && !annotations.isEmpty();
-            case 1 : // name
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__NAME : // name
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 2 : // resource object
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__RESOURCE_OBJECT : // resource object
                 return resourceObject != null;
-            case 3 : // location
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__LOCATION : // location
                 return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-            case 4 : // root
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__ROOT : // root
                 return ROOT_EDEFAULT == null ? root != null : !ROOT_EDEFAULT.equals(root);
-            case 5 : // namespaces
+            case MSLPackage.MSL_RESOURCE_SPECIFICATION__NAMESPACES : // namespaces
                 return NAMESPACES_EDEFAULT == null ? namespaces != null : !NAMESPACES_EDEFAULT.equals(namespaces);
         }
         return eDynamicIsSet(eFeature);

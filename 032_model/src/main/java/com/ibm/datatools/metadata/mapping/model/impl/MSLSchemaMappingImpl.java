@@ -36,20 +36,20 @@ protected MSLSchemaMappingImpl() {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1:
+				case MSLPackage.MSL_SCHEMA_MAPPING__CHILDREN:
 					return ((InternalEList)getChildren()).basicAdd(otherEnd, msgs);
-				case 2:
+				case MSLPackage.MSL_SCHEMA_MAPPING__PARENT:
 					// Leave the old container before taking the new one, so the object is never
 					// held by two containers.
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 2, msgs);
-				case 4:
+					return eBasicSetContainer(otherEnd, MSLPackage.MSL_SCHEMA_MAPPING__PARENT, msgs);
+				case MSLPackage.MSL_SCHEMA_MAPPING__MAP_OBJECT:
 					// mapObject is bidirectional. The old mapping first drops its back reference
 					// (its feature 6), then the new one is stored, so neither end keeps a stale
 					// link.
 					if (mapObject != null)
-						msgs = ((InternalEObject)mapObject).eInverseRemove(this, 6, MSLMapping.class, msgs);
+						msgs = ((InternalEObject)mapObject).eInverseRemove(this, MSLPackage.MSL_MAPPING__SPECIFICATION, MSLMapping.class, msgs);
 					return basicSetMapObject((MSLMapping)otherEnd, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -68,19 +68,19 @@ protected MSLSchemaMappingImpl() {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPackage.MSL_SCHEMA_MAPPING__ANNOTATIONS:
 					return ((InternalEList)getAnnotations()).basicRemove(otherEnd, msgs);
-				case 1:
+				case MSLPackage.MSL_SCHEMA_MAPPING__CHILDREN:
 					return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
-				case 2:
-					return eBasicSetContainer(null, 2, msgs);
-				case 4:
+				case MSLPackage.MSL_SCHEMA_MAPPING__PARENT:
+					return eBasicSetContainer(null, MSLPackage.MSL_SCHEMA_MAPPING__PARENT, msgs);
+				case MSLPackage.MSL_SCHEMA_MAPPING__MAP_OBJECT:
 					return basicSetMapObject(null, msgs);
-				case 5:
+				case MSLPackage.MSL_SCHEMA_MAPPING__REFINEMENTS:
 					return ((InternalEList)getRefinements()).basicRemove(otherEnd, msgs);
-				case 6:
+				case MSLPackage.MSL_SCHEMA_MAPPING__INPUTS:
 					return ((InternalEList)getInputs()).basicRemove(otherEnd, msgs);
-				case 7:
+				case MSLPackage.MSL_SCHEMA_MAPPING__OUTPUTS:
 					return ((InternalEList)getOutputs()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -92,8 +92,8 @@ protected MSLSchemaMappingImpl() {
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 2:
-					return ((InternalEObject)eContainer).eInverseRemove(this, 1, MSLStructure.class, msgs);
+				case MSLPackage.MSL_SCHEMA_MAPPING__PARENT:
+					return ((InternalEObject)eContainer).eInverseRemove(this, MSLPackage.MSL_STRUCTURE__CHILDREN, MSLStructure.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -105,25 +105,25 @@ protected MSLSchemaMappingImpl() {
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__ANNOTATIONS :
 				return getAnnotations();
-			case 1 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__CHILDREN :
 				return getChildren();
-			case 2 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__PARENT :
 				return getParent();
-			case 3 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__ID :
 				return getId();
-			case 4 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__MAP_OBJECT :
 				// With resolve false, the stored reference comes back as is and may still be an
 				// unresolved proxy.
 				if (resolve)
 					return getMapObject();
 				return basicGetMapObject();
-			case 5 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__REFINEMENTS :
 				return getRefinements();
-			case 6 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__INPUTS :
 				return getInputs();
-			case 7 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__OUTPUTS :
 				return getOutputs();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -131,34 +131,34 @@ protected MSLSchemaMappingImpl() {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__ANNOTATIONS :
 				// List features are replaced wholesale. newValue must be a Collection, or the cast
 				// throws before anything is cleared.
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection)newValue);
 				return;
-			case 1 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__CHILDREN :
 				getChildren().clear();
 				getChildren().addAll((Collection)newValue);
 				return;
-			case 2 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__PARENT :
 				setParent((MSLStructure)newValue);
 				return;
-			case 3 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__ID :
 				setId((String)newValue);
 				return;
-			case 4 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__MAP_OBJECT :
 				setMapObject((MSLMapping)newValue);
 				return;
-			case 5 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__REFINEMENTS :
 				getRefinements().clear();
 				getRefinements().addAll((Collection)newValue);
 				return;
-			case 6 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__INPUTS :
 				getInputs().clear();
 				getInputs().addAll((Collection)newValue);
 				return;
-			case 7 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__OUTPUTS :
 				getOutputs().clear();
 				getOutputs().addAll((Collection)newValue);
 				return;
@@ -168,30 +168,30 @@ protected MSLSchemaMappingImpl() {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__ANNOTATIONS :
 				getAnnotations().clear();
 				return;
-			case 1 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__CHILDREN :
 				getChildren().clear();
 				return;
-			case 2 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__PARENT :
 				setParent((MSLStructure)null);
 				return;
-			case 3 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__ID :
 				// The default Id is MSLStructureImpl.ID_EDEFAULT, which is null, so unsetting
 				// stores null.
 				setId(MSLStructureImpl.ID_EDEFAULT);
 				return;
-			case 4 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__MAP_OBJECT :
 				setMapObject((MSLMapping)null);
 				return;
-			case 5 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__REFINEMENTS :
 				getRefinements().clear();
 				return;
-			case 6 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__INPUTS :
 				getInputs().clear();
 				return;
-			case 7 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__OUTPUTS :
 				getOutputs().clear();
 				return;
 		}
@@ -200,22 +200,22 @@ protected MSLSchemaMappingImpl() {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__ANNOTATIONS :
 				return annotations != null && !annotations.isEmpty();
-			case 1 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__CHILDREN :
 				return children != null && !children.isEmpty();
-			case 2 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__PARENT :
 				return getParent() != null;
-			case 3 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__ID :
 				// ID_EDEFAULT is null, so this reduces to id != null.
 				return MSLStructureImpl.ID_EDEFAULT == null ? id != null : !MSLStructureImpl.ID_EDEFAULT.equals(id);
-			case 4 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__MAP_OBJECT :
 				return mapObject != null;
-			case 5 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__REFINEMENTS :
 				return refinements != null && !refinements.isEmpty();
-			case 6 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__INPUTS :
 				return inputs != null && !inputs.isEmpty();
-			case 7 :
+			case MSLPackage.MSL_SCHEMA_MAPPING__OUTPUTS :
 				return outputs != null && !outputs.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);

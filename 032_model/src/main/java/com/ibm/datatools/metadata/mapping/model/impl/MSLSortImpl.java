@@ -71,7 +71,7 @@ public class MSLSortImpl extends MSLCollectionRefinementImpl implements MSLSort 
 		// stored value, not the null passed in.
 		kind = newKind == null ? KIND_EDEFAULT : newKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldKind, kind));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPackage.MSL_SORT__KIND, oldKind, kind));
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class MSLSortImpl extends MSLCollectionRefinementImpl implements MSLSort 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPackage.MSL_SORT__ANNOTATIONS:
 					return ((InternalEList)getAnnotations()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -91,12 +91,12 @@ public class MSLSortImpl extends MSLCollectionRefinementImpl implements MSLSort 
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPackage.MSL_SORT__ANNOTATIONS :
 				return getAnnotations();
-			case 1 :
+			case MSLPackage.MSL_SORT__VALUE :
 				// Feature 1 is the value inherited from the refinement base.
 				return getValue();
-			case 2 :
+			case MSLPackage.MSL_SORT__KIND :
 				return getKind();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -104,14 +104,14 @@ public class MSLSortImpl extends MSLCollectionRefinementImpl implements MSLSort 
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPackage.MSL_SORT__ANNOTATIONS :
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection)newValue);
 				return;
-			case 1 :
+			case MSLPackage.MSL_SORT__VALUE :
 				setValue((String)newValue);
 				return;
-			case 2 :
+			case MSLPackage.MSL_SORT__KIND :
 				setKind((SortType)newValue);
 				return;
 		}
@@ -120,14 +120,14 @@ public class MSLSortImpl extends MSLCollectionRefinementImpl implements MSLSort 
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPackage.MSL_SORT__ANNOTATIONS :
 				getAnnotations().clear();
 				return;
-			case 1 :
+			case MSLPackage.MSL_SORT__VALUE :
 				// Resets value to the refinement default. eIsSet then reports false for it.
 				setValue(MSLRefinementImpl.VALUE_EDEFAULT);
 				return;
-			case 2 :
+			case MSLPackage.MSL_SORT__KIND :
 				// Unsetting goes through setKind, so listeners still get a SET notification.
 				setKind(KIND_EDEFAULT);
 				return;
@@ -137,11 +137,11 @@ public class MSLSortImpl extends MSLCollectionRefinementImpl implements MSLSort 
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPackage.MSL_SORT__ANNOTATIONS :
 				return annotations != null && !annotations.isEmpty();
-			case 1 :
+			case MSLPackage.MSL_SORT__VALUE :
 				return MSLRefinementImpl.VALUE_EDEFAULT == null ? value != null : !MSLRefinementImpl.VALUE_EDEFAULT.equals(value);
-			case 2 :
+			case MSLPackage.MSL_SORT__KIND :
 				// kind can never be null, so this is true only when a literal other than
 				// ASC_LITERAL is stored.
 				return kind != KIND_EDEFAULT;

@@ -75,8 +75,8 @@ public class MSLStructureImpl extends MSLComponentImpl implements MSLStructure {
 			children = new EObjectContainmentWithInverseEList(
 				MSLStructure.class,
 				this,
-				1,
-				2);
+				MSLPackage.MSL_STRUCTURE__CHILDREN,
+				MSLPackage.MSL_STRUCTURE__PARENT);
 		}
 		return children;
 	}
@@ -91,7 +91,7 @@ public class MSLStructureImpl extends MSLComponentImpl implements MSLStructure {
 	public MSLStructure getParent() {
 		// An object held by a container through some other feature has no parent here, even though
 		// eContainer is not null.
-		if (eContainerFeatureID != 2) {
+		if (eContainerFeatureID != MSLPackage.MSL_STRUCTURE__PARENT) {
 			return null;
 		}
 		return (MSLStructure) eContainer;
@@ -107,7 +107,7 @@ public class MSLStructureImpl extends MSLComponentImpl implements MSLStructure {
 		// currently holds this one under another feature. Otherwise only a SET notification with
 		// equal old and new values is sent.
 		if (newParent != eContainer
-			|| (eContainerFeatureID != 2
+			|| (eContainerFeatureID != MSLPackage.MSL_STRUCTURE__PARENT
 				&& newParent != null)) {
 			// isAncestor is true when newParent is this object or lies below it, which would make
 			// a cycle. It throws before anything is changed.
@@ -124,13 +124,13 @@ public class MSLStructureImpl extends MSLComponentImpl implements MSLStructure {
 				msgs =
 					((InternalEObject) newParent).eInverseAdd(
 						this,
-						1,
+						MSLPackage.MSL_STRUCTURE__CHILDREN,
 						MSLStructure.class,
 						msgs);
-			msgs = eBasicSetContainer((InternalEObject) newParent,2, msgs);
+			msgs = eBasicSetContainer((InternalEObject) newParent,MSLPackage.MSL_STRUCTURE__PARENT, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newParent, newParent));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPackage.MSL_STRUCTURE__PARENT, newParent, newParent));
 	}
 
 	/**
@@ -150,18 +150,18 @@ public class MSLStructureImpl extends MSLComponentImpl implements MSLStructure {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPackage.MSL_STRUCTURE__ID, oldId, id));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1:
+				case MSLPackage.MSL_STRUCTURE__CHILDREN:
 					return ((InternalEList)getChildren()).basicAdd(otherEnd, msgs);
-				case 2:
+				case MSLPackage.MSL_STRUCTURE__PARENT:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 2, msgs);
+					return eBasicSetContainer(otherEnd, MSLPackage.MSL_STRUCTURE__PARENT, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}
@@ -174,12 +174,12 @@ public class MSLStructureImpl extends MSLComponentImpl implements MSLStructure {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPackage.MSL_STRUCTURE__ANNOTATIONS:
 					return ((InternalEList)getAnnotations()).basicRemove(otherEnd, msgs);
-				case 1:
+				case MSLPackage.MSL_STRUCTURE__CHILDREN:
 					return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
-				case 2:
-					return eBasicSetContainer(null, 2, msgs);
+				case MSLPackage.MSL_STRUCTURE__PARENT:
+					return eBasicSetContainer(null, MSLPackage.MSL_STRUCTURE__PARENT, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
@@ -190,8 +190,8 @@ public class MSLStructureImpl extends MSLComponentImpl implements MSLStructure {
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 2:
-					return ((InternalEObject)eContainer).eInverseRemove(this, 1, MSLStructure.class, msgs);
+				case MSLPackage.MSL_STRUCTURE__PARENT:
+					return ((InternalEObject)eContainer).eInverseRemove(this, MSLPackage.MSL_STRUCTURE__CHILDREN, MSLStructure.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -203,13 +203,13 @@ public class MSLStructureImpl extends MSLComponentImpl implements MSLStructure {
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPackage.MSL_STRUCTURE__ANNOTATIONS :
 				return getAnnotations();
-			case 1 :
+			case MSLPackage.MSL_STRUCTURE__CHILDREN :
 				return getChildren();
-			case 2 :
+			case MSLPackage.MSL_STRUCTURE__PARENT :
 				return getParent();
-			case 3 :
+			case MSLPackage.MSL_STRUCTURE__ID :
 				return getId();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -217,18 +217,18 @@ public class MSLStructureImpl extends MSLComponentImpl implements MSLStructure {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPackage.MSL_STRUCTURE__ANNOTATIONS :
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection)newValue);
 				return;
-			case 1 :
+			case MSLPackage.MSL_STRUCTURE__CHILDREN :
 				getChildren().clear();
 				getChildren().addAll((Collection)newValue);
 				return;
-			case 2 :
+			case MSLPackage.MSL_STRUCTURE__PARENT :
 				setParent((MSLStructure)newValue);
 				return;
-			case 3 :
+			case MSLPackage.MSL_STRUCTURE__ID :
 				setId((String)newValue);
 				return;
 		}
@@ -237,16 +237,16 @@ public class MSLStructureImpl extends MSLComponentImpl implements MSLStructure {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPackage.MSL_STRUCTURE__ANNOTATIONS :
 				getAnnotations().clear();
 				return;
-			case 1 :
+			case MSLPackage.MSL_STRUCTURE__CHILDREN :
 				getChildren().clear();
 				return;
-			case 2 :
+			case MSLPackage.MSL_STRUCTURE__PARENT :
 				setParent((MSLStructure)null);
 				return;
-			case 3 :
+			case MSLPackage.MSL_STRUCTURE__ID :
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -255,13 +255,13 @@ public class MSLStructureImpl extends MSLComponentImpl implements MSLStructure {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPackage.MSL_STRUCTURE__ANNOTATIONS :
 				return annotations != null && !annotations.isEmpty();
-			case 1 :
+			case MSLPackage.MSL_STRUCTURE__CHILDREN :
 				return children != null && !children.isEmpty();
-			case 2 :
+			case MSLPackage.MSL_STRUCTURE__PARENT :
 				return getParent() != null;
-			case 3 :
+			case MSLPackage.MSL_STRUCTURE__ID :
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}
 		return eDynamicIsSet(eFeature);
