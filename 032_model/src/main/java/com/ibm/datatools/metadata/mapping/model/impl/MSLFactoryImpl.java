@@ -53,37 +53,37 @@ public class MSLFactoryImpl extends EFactoryImpl implements MSLFactory {
 	 */
 	public EObject createGen(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0 :
+			case MSLPackage.MSL_MAPPING_ROOT :
 				return createMSLMappingRoot();
-			case 1 :
+			case MSLPackage.MSL_MAPPING :
 				return createMSLMapping();
-			case 2 :
+			case MSLPackage.MSL_MAPPING_ROOT_HELPER :
 				return createMSLMappingRootHelper();
-			case 3 :
+			case MSLPackage.MSL_MAPPING_SPECIFICATION :
 				return createMSLMappingSpecification();
-			case 4 :
+			case MSLPackage.MSL_MAPPING_ROOT_SPECIFICATION :
 				return createMSLMappingRootSpecification();
-			case 5 :
+			case MSLPackage.MSL_COMPONENT :
 				return createMSLComponent();
-			case 6 :
+			case MSLPackage.MSL_RESOURCE_SPECIFICATION :
 				return createMSLResourceSpecification();
-			case 8 :
+			case MSLPackage.MSL_FUNCTION :
 				return createMSLFunction();
-			case 9 :
+			case MSLPackage.MSL_CONDITION :
 				return createMSLCondition();
-			case 10 :
+			case MSLPackage.MSL_JOIN :
 				return createMSLJoin();
-			case 11 :
+			case MSLPackage.MSL_SORT :
 				return createMSLSort();
-			case 12 :
+			case MSLPackage.MSL_SCHEMA_MAPPING :
 				return createMSLSchemaMapping();
-			case 13 :
+			case MSLPackage.MSL_PATH :
 				return createMSLPath();
-			case 16 :
+			case MSLPackage.MSL_GROUP :
 				return createMSLGroup();
-			case 17 :
+			case MSLPackage.MSL_STRUCTURE :
 				return createMSLStructure();
-			case 18 :
+			case MSLPackage.MSL_CONTENT :
 				return createMSLContent();
 			default :
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -111,7 +111,7 @@ public class MSLFactoryImpl extends EFactoryImpl implements MSLFactory {
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// Only data types 19 and 20 can be built from text; every other data type ID throws.
 		switch (eDataType.getClassifierID()) {
-			case 19 : {
+			case MSLPackage.JOIN_TYPE : {
 				// get returns null for text that names no literal; the check below turns that into
 				// IllegalArgumentException instead of returning null.
 				JoinType result = JoinType.get(initialValue);
@@ -119,7 +119,7 @@ public class MSLFactoryImpl extends EFactoryImpl implements MSLFactory {
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$
 				return result;
 			}
-			case 20 : {
+			case MSLPackage.SORT_TYPE : {
 				SortType result = SortType.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -135,12 +135,12 @@ public class MSLFactoryImpl extends EFactoryImpl implements MSLFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 19 :
+			case MSLPackage.JOIN_TYPE :
 				// A null value converts to null instead of throwing. Otherwise the enumerator's
 				// toString is the text form, and createFromString accepts it back only if get
 				// recognizes it.
 				return instanceValue == null ? null : instanceValue.toString();
-			case 20 :
+			case MSLPackage.SORT_TYPE :
 				return instanceValue == null ? null : instanceValue.toString();
 			default :
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
