@@ -136,7 +136,7 @@ public class MSLStructureItemProvider extends MSLComponentItemProvider implement
       switch (notification.getFeatureID(MSLStructure.class)) {
          // Changes to feature 1 first update the peer mappings, then refresh content without a
          // label update. They return here, so the superclass does not see them.
-         case 1:
+         case MSLPackage.MSL_STRUCTURE__CHILDREN:
             handleNotification(notification);
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
             return;
