@@ -98,7 +98,7 @@ public class MSLFactoryImpl extends EFactoryImpl implements MSLFactory {
 		// classifier check below is reached.
 		EObject result = createGen(eClass);
 
-		if (eClass.getClassifierID() == 4) {
+		if (eClass.getClassifierID() == MSLPackage.MSL_MAPPING_ROOT_SPECIFICATION) {
 			MSLMappingRootSpecificationImpl impl = (MSLMappingRootSpecificationImpl) result;
 		}
 
