@@ -46,7 +46,7 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 		{
 			// Words are contained, and each added word's feature 15 is set back to this glossary,
 			// so a word lives in at most one glossary.
-			words = new EObjectContainmentWithInverseEList(Word.class, this, 9, 15);
+			words = new EObjectContainmentWithInverseEList(Word.class, this, NamingModelPackage.GLOSSARY__WORDS, NamingModelPackage.WORD__GLOSSARY);
 		}
 		return words;
 	}
@@ -57,7 +57,7 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 		{
 			// Resolving list without containment: the same word can appear here while owned by
 			// another glossary, and proxies are resolved on access.
-			referencedWords = new EObjectResolvingEList(Word.class, this, 10);
+			referencedWords = new EObjectResolvingEList(Word.class, this, NamingModelPackage.GLOSSARY__REFERENCED_WORDS);
 		}
 		return referencedWords;
 	}
@@ -68,7 +68,7 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 		{
 			// Containment paired with feature 12, so adding a sub-glossary sets its super glossary
 			// and takes it out of any earlier container.
-			subGlossaries = new EObjectContainmentWithInverseEList(Glossary.class, this, 11, 12);
+			subGlossaries = new EObjectContainmentWithInverseEList(Glossary.class, this, NamingModelPackage.GLOSSARY__SUB_GLOSSARIES, NamingModelPackage.GLOSSARY__SUPER_GLOSSARY);
 		}
 		return subGlossaries;
 	}
@@ -77,7 +77,7 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 	{
 		// Only a container held through feature 12 counts; a glossary contained by some other
 		// feature returns null here.
-		if (eContainerFeatureID != 12) return null;
+		if (eContainerFeatureID != NamingModelPackage.GLOSSARY__SUPER_GLOSSARY) return null;
 		return (Glossary)eContainer();
 	}
 	
@@ -85,7 +85,7 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 	{
 		// Sets only this end and queues the notification; the parent's subGlossaries list must be
 		// kept in step by the caller.
-		msgs = eBasicSetContainer((InternalEObject)newSuperGlossary, 12, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSuperGlossary, NamingModelPackage.GLOSSARY__SUPER_GLOSSARY, msgs);
 		return msgs;
 	}
 	
@@ -93,7 +93,7 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 	{
 		// Do the full move when the container changes, or when the same object holds this glossary
 		// through a feature other than 12.
-		if (newSuperGlossary != eInternalContainer() || (eContainerFeatureID != 12 && newSuperGlossary != null))
+		if (newSuperGlossary != eInternalContainer() || (eContainerFeatureID != NamingModelPackage.GLOSSARY__SUPER_GLOSSARY && newSuperGlossary != null))
 		{
 			// Blocks making a glossary a child of itself or of one of its own descendants, which
 			// would form a containment cycle.
@@ -107,14 +107,14 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSuperGlossary != null)
-				msgs = ((InternalEObject)newSuperGlossary).eInverseAdd(this, 11, Glossary.class, msgs);
+				msgs = ((InternalEObject)newSuperGlossary).eInverseAdd(this, NamingModelPackage.GLOSSARY__SUB_GLOSSARIES, Glossary.class, msgs);
 			msgs = basicSetSuperGlossary(newSuperGlossary, msgs);
 			// All notifications from the remove, add and set go out together after the model is
 			// consistent.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newSuperGlossary, newSuperGlossary));
+			eNotify(new ENotificationImpl(this, Notification.SET, NamingModelPackage.GLOSSARY__SUPER_GLOSSARY, newSuperGlossary, newSuperGlossary));
 	}
 	
 	/**
@@ -125,17 +125,17 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 	{
 		switch (featureID)
 		{
-			case 8:
+			case NamingModelPackage.GLOSSARY__NAMING_STANDARD:
 				// A glossary has one naming standard, so the old standard is told to drop this
 				// glossary through its feature 11.
 				if (namingStandard != null)
-					msgs = ((InternalEObject)namingStandard).eInverseRemove(this, 11, NamingStandard.class, msgs);
+					msgs = ((InternalEObject)namingStandard).eInverseRemove(this, NamingModelPackage.NAMING_STANDARD__GLOSSARIES, NamingStandard.class, msgs);
 				return basicSetNamingStandard((NamingStandard)otherEnd, msgs);
-			case 9:
+			case NamingModelPackage.GLOSSARY__WORDS:
 				return ((InternalEList) getWords()).basicAdd(otherEnd, msgs);
-			case 11:
+			case NamingModelPackage.GLOSSARY__SUB_GLOSSARIES:
 				return ((InternalEList) getSubGlossaries()).basicAdd(otherEnd, msgs);
-			case 12:
+			case NamingModelPackage.GLOSSARY__SUPER_GLOSSARY:
 				// Joining a new parent through feature 12 first leaves any current container.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
@@ -148,13 +148,13 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 	{
 		switch (featureID)
 		{
-			case 8:
+			case NamingModelPackage.GLOSSARY__NAMING_STANDARD:
 				return basicSetNamingStandard(null, msgs);
-			case 9:
+			case NamingModelPackage.GLOSSARY__WORDS:
 				return ((InternalEList) getWords()).basicRemove(otherEnd, msgs);
-			case 11:
+			case NamingModelPackage.GLOSSARY__SUB_GLOSSARIES:
 				return ((InternalEList) getSubGlossaries()).basicRemove(otherEnd, msgs);
-			case 12:
+			case NamingModelPackage.GLOSSARY__SUPER_GLOSSARY:
 				return basicSetSuperGlossary(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -166,10 +166,10 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 		// list is updated too.
 		switch (eContainerFeatureID)
 		{
-			case 12:
+			case NamingModelPackage.GLOSSARY__SUPER_GLOSSARY:
 				return eInternalContainer().eInverseRemove(
 					this,
-					11,
+					NamingModelPackage.GLOSSARY__SUB_GLOSSARIES,
 					Glossary.class,
 					msgs);
 		}
@@ -180,17 +180,17 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 	{
 		switch (featureID)
 		{
-			case 8:
+			case NamingModelPackage.GLOSSARY__NAMING_STANDARD:
 				if (resolve)
 					return getNamingStandard();
 				return basicGetNamingStandard();
-			case 9:
+			case NamingModelPackage.GLOSSARY__WORDS:
 				return getWords();
-			case 10:
+			case NamingModelPackage.GLOSSARY__REFERENCED_WORDS:
 				return getReferencedWords();
-			case 11:
+			case NamingModelPackage.GLOSSARY__SUB_GLOSSARIES:
 				return getSubGlossaries();
-			case 12:
+			case NamingModelPackage.GLOSSARY__SUPER_GLOSSARY:
 				return getSuperGlossary();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -200,24 +200,24 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 	{
 		switch (featureID)
 		{
-			case 8:
+			case NamingModelPackage.GLOSSARY__NAMING_STANDARD:
 				setNamingStandard((NamingStandard)newValue);
 				return;
-			case 9:
+			case NamingModelPackage.GLOSSARY__WORDS:
 				// Clear then addAll replaces the whole list; for contained lists, cleared items
 				// lose their container link.
 				getWords().clear();
 				getWords().addAll((Collection)newValue);
 				return;
-			case 10:
+			case NamingModelPackage.GLOSSARY__REFERENCED_WORDS:
 				getReferencedWords().clear();
 				getReferencedWords().addAll((Collection)newValue);
 				return;
-			case 11:
+			case NamingModelPackage.GLOSSARY__SUB_GLOSSARIES:
 				getSubGlossaries().clear();
 				getSubGlossaries().addAll((Collection)newValue);
 				return;
-			case 12:
+			case NamingModelPackage.GLOSSARY__SUPER_GLOSSARY:
 				setSuperGlossary((Glossary)newValue);
 				return;
 		}
@@ -229,19 +229,19 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 	{
 		switch (featureID)
 		{
-			case 8:
+			case NamingModelPackage.GLOSSARY__NAMING_STANDARD:
 				setNamingStandard((NamingStandard)null);
 				return;
-			case 9:
+			case NamingModelPackage.GLOSSARY__WORDS:
 				getWords().clear();
 				return;
-			case 10:
+			case NamingModelPackage.GLOSSARY__REFERENCED_WORDS:
 				getReferencedWords().clear();
 				return;
-			case 11:
+			case NamingModelPackage.GLOSSARY__SUB_GLOSSARIES:
 				getSubGlossaries().clear();
 				return;
-			case 12:
+			case NamingModelPackage.GLOSSARY__SUPER_GLOSSARY:
 				setSuperGlossary((Glossary)null);
 				return;
 		}
@@ -253,17 +253,17 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 	{
 		switch (featureID)
 		{
-			case 8:
+			case NamingModelPackage.GLOSSARY__NAMING_STANDARD:
 				return namingStandard != null;
-			case 9:
+			case NamingModelPackage.GLOSSARY__WORDS:
 				// Lists count as set only when created and not empty, so an empty list is treated
 				// like unset.
 				return words != null && !words.isEmpty();
-			case 10:
+			case NamingModelPackage.GLOSSARY__REFERENCED_WORDS:
 				return referencedWords != null && !referencedWords.isEmpty();
-			case 11:
+			case NamingModelPackage.GLOSSARY__SUB_GLOSSARIES:
 				return subGlossaries != null && !subGlossaries.isEmpty();
-			case 12:
+			case NamingModelPackage.GLOSSARY__SUPER_GLOSSARY:
 				return getSuperGlossary() != null;
 		}
 		return super.eIsSet(featureID);
@@ -280,7 +280,7 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 			if (namingStandard != oldNamingStandard)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldNamingStandard, namingStandard));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, NamingModelPackage.GLOSSARY__NAMING_STANDARD, oldNamingStandard, namingStandard));
 			}
 		}
 		return namingStandard;
@@ -309,7 +309,7 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 		namingStandard = newNamingStandard;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldNamingStandard, newNamingStandard);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NamingModelPackage.GLOSSARY__NAMING_STANDARD, oldNamingStandard, newNamingStandard);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -321,14 +321,14 @@ public class GlossaryImpl extends SQLObjectImpl implements Glossary
 		{
 			NotificationChain msgs = null;
 			if (namingStandard != null)
-				msgs = ((InternalEObject)namingStandard).eInverseRemove(this, 11, NamingStandard.class, msgs);
+				msgs = ((InternalEObject)namingStandard).eInverseRemove(this, NamingModelPackage.NAMING_STANDARD__GLOSSARIES, NamingStandard.class, msgs);
 			if (newNamingStandard != null)
-				msgs = ((InternalEObject)newNamingStandard).eInverseAdd(this, 11, NamingStandard.class, msgs);
+				msgs = ((InternalEObject)newNamingStandard).eInverseAdd(this, NamingModelPackage.NAMING_STANDARD__GLOSSARIES, NamingStandard.class, msgs);
 			msgs = basicSetNamingStandard(newNamingStandard, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newNamingStandard, newNamingStandard));
+			eNotify(new ENotificationImpl(this, Notification.SET, NamingModelPackage.GLOSSARY__NAMING_STANDARD, newNamingStandard, newNamingStandard));
 	}
 	
 } //GlossaryImpl

@@ -62,7 +62,7 @@ public class NameCompositionRuleImpl extends SQLObjectImpl implements NameCompos
 		String oldElementType = elementType;
 		elementType = newElementType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldElementType, elementType));
+			eNotify(new ENotificationImpl(this, Notification.SET, NamingModelPackage.NAME_COMPOSITION_RULE__ELEMENT_TYPE, oldElementType, elementType));
 	}
 	
 	public String getCompositionRulePattern()
@@ -75,7 +75,7 @@ public class NameCompositionRuleImpl extends SQLObjectImpl implements NameCompos
 		String oldCompositionRulePattern = compositionRulePattern;
 		compositionRulePattern = newCompositionRulePattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCompositionRulePattern, compositionRulePattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, NamingModelPackage.NAME_COMPOSITION_RULE__COMPOSITION_RULE_PATTERN, oldCompositionRulePattern, compositionRulePattern));
 	}
 	
 	public int getMaximumLength()
@@ -88,7 +88,7 @@ public class NameCompositionRuleImpl extends SQLObjectImpl implements NameCompos
 		int oldMaximumLength = maximumLength;
 		maximumLength = newMaximumLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMaximumLength, maximumLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, NamingModelPackage.NAME_COMPOSITION_RULE__MAXIMUM_LENGTH, oldMaximumLength, maximumLength));
 	}
 	
 	public CaseType getCase()
@@ -103,7 +103,7 @@ public class NameCompositionRuleImpl extends SQLObjectImpl implements NameCompos
 		// unsetting.
 		case_ = newCase == null ? CASE_EDEFAULT : newCase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCase, case_));
+			eNotify(new ENotificationImpl(this, Notification.SET, NamingModelPackage.NAME_COMPOSITION_RULE__CASE, oldCase, case_));
 	}
 	
 	public NamingStandard getNamingStandard()
@@ -117,7 +117,7 @@ public class NameCompositionRuleImpl extends SQLObjectImpl implements NameCompos
 			if (namingStandard != oldNamingStandard)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldNamingStandard, namingStandard));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, NamingModelPackage.NAME_COMPOSITION_RULE__NAMING_STANDARD, oldNamingStandard, namingStandard));
 			}
 		}
 		return namingStandard;
@@ -134,7 +134,7 @@ public class NameCompositionRuleImpl extends SQLObjectImpl implements NameCompos
 		namingStandard = newNamingStandard;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldNamingStandard, newNamingStandard);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NamingModelPackage.NAME_COMPOSITION_RULE__NAMING_STANDARD, oldNamingStandard, newNamingStandard);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -148,25 +148,25 @@ public class NameCompositionRuleImpl extends SQLObjectImpl implements NameCompos
 		{
 			NotificationChain msgs = null;
 			if (namingStandard != null)
-				msgs = ((InternalEObject)namingStandard).eInverseRemove(this, 10, NamingStandard.class, msgs);
+				msgs = ((InternalEObject)namingStandard).eInverseRemove(this, NamingModelPackage.NAMING_STANDARD__RULES, NamingStandard.class, msgs);
 			if (newNamingStandard != null)
-				msgs = ((InternalEObject)newNamingStandard).eInverseAdd(this, 10, NamingStandard.class, msgs);
+				msgs = ((InternalEObject)newNamingStandard).eInverseAdd(this, NamingModelPackage.NAMING_STANDARD__RULES, NamingStandard.class, msgs);
 			msgs = basicSetNamingStandard(newNamingStandard, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newNamingStandard, newNamingStandard));
+			eNotify(new ENotificationImpl(this, Notification.SET, NamingModelPackage.NAME_COMPOSITION_RULE__NAMING_STANDARD, newNamingStandard, newNamingStandard));
 	}
 	
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID)
 		{
-			case 12:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__NAMING_STANDARD:
 				// A rule belongs to at most one standard, so the previous one drops it before the
 				// new link is stored.
 				if (namingStandard != null)
-					msgs = ((InternalEObject)namingStandard).eInverseRemove(this, 10, NamingStandard.class, msgs);
+					msgs = ((InternalEObject)namingStandard).eInverseRemove(this, NamingModelPackage.NAMING_STANDARD__RULES, NamingStandard.class, msgs);
 				return basicSetNamingStandard((NamingStandard)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -176,7 +176,7 @@ public class NameCompositionRuleImpl extends SQLObjectImpl implements NameCompos
 	{
 		switch (featureID)
 		{
-			case 12:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__NAMING_STANDARD:
 				return basicSetNamingStandard(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -186,17 +186,17 @@ public class NameCompositionRuleImpl extends SQLObjectImpl implements NameCompos
 	{
 		switch (featureID)
 		{
-			case 8:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__ELEMENT_TYPE:
 				return getElementType();
-			case 9:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__COMPOSITION_RULE_PATTERN:
 				return getCompositionRulePattern();
-			case 10:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__MAXIMUM_LENGTH:
 				// The int is boxed for the reflective API; eSet expects an Integer back and throws
 				// on null.
 				return new Integer(getMaximumLength());
-			case 11:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__CASE:
 				return getCase();
-			case 12:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__NAMING_STANDARD:
 				if (resolve)
 					return getNamingStandard();
 				return basicGetNamingStandard();
@@ -208,19 +208,19 @@ public class NameCompositionRuleImpl extends SQLObjectImpl implements NameCompos
 	{
 		switch (featureID)
 		{
-			case 8:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__ELEMENT_TYPE:
 				setElementType((String)newValue);
 				return;
-			case 9:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__COMPOSITION_RULE_PATTERN:
 				setCompositionRulePattern((String)newValue);
 				return;
-			case 10:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__MAXIMUM_LENGTH:
 				setMaximumLength(((Integer)newValue).intValue());
 				return;
-			case 11:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__CASE:
 				setCase((CaseType)newValue);
 				return;
-			case 12:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__NAMING_STANDARD:
 				setNamingStandard((NamingStandard)newValue);
 				return;
 		}
@@ -232,19 +232,19 @@ public class NameCompositionRuleImpl extends SQLObjectImpl implements NameCompos
 	{
 		switch (featureID)
 		{
-			case 8:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__ELEMENT_TYPE:
 				setElementType(ELEMENT_TYPE_EDEFAULT);
 				return;
-			case 9:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__COMPOSITION_RULE_PATTERN:
 				setCompositionRulePattern(COMPOSITION_RULE_PATTERN_EDEFAULT);
 				return;
-			case 10:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__MAXIMUM_LENGTH:
 				setMaximumLength(MAXIMUM_LENGTH_EDEFAULT);
 				return;
-			case 11:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__CASE:
 				setCase(CASE_EDEFAULT);
 				return;
-			case 12:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__NAMING_STANDARD:
 				setNamingStandard((NamingStandard)null);
 				return;
 		}
@@ -256,21 +256,21 @@ public class NameCompositionRuleImpl extends SQLObjectImpl implements NameCompos
 	{
 		switch (featureID)
 		{
-			case 8:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__ELEMENT_TYPE:
 				// With a null default this is a null check; the equals branch applies only if the
 				// default ever becomes non-null.
 				return ELEMENT_TYPE_EDEFAULT == null
 					? elementType != null
 					: !ELEMENT_TYPE_EDEFAULT.equals(elementType);
-			case 9:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__COMPOSITION_RULE_PATTERN:
 				return COMPOSITION_RULE_PATTERN_EDEFAULT == null
 					? compositionRulePattern != null
 					: !COMPOSITION_RULE_PATTERN_EDEFAULT.equals(compositionRulePattern);
-			case 10:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__MAXIMUM_LENGTH:
 				return maximumLength != MAXIMUM_LENGTH_EDEFAULT;
-			case 11:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__CASE:
 				return case_ != CASE_EDEFAULT;
-			case 12:
+			case NamingModelPackage.NAME_COMPOSITION_RULE__NAMING_STANDARD:
 				return namingStandard != null;
 		}
 		return super.eIsSet(featureID);

@@ -52,15 +52,15 @@ public class NamingModelFactoryImpl extends EFactoryImpl implements NamingModelF
 		// Classifier IDs 0 to 4 are the classes of this package; any other EClass is rejected.
 		switch (eClass.getClassifierID())
 		{
-			case 0:
+			case NamingModelPackage.NAMING_STANDARD:
 				return createNamingStandard();
-			case 1:
+			case NamingModelPackage.NAME_COMPOSITION_RULE:
 				return createNameCompositionRule();
-			case 2:
+			case NamingModelPackage.GLOSSARY:
 				return createGlossary();
-			case 3:
+			case NamingModelPackage.WORD:
 				return createWord();
-			case 4:
+			case NamingModelPackage.SYNONYM_GROUP:
 				return createSynonymGroup();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -73,11 +73,11 @@ public class NamingModelFactoryImpl extends EFactoryImpl implements NamingModelF
 		// directions.
 		switch (eDataType.getClassifierID())
 		{
-			case 5:
+			case NamingModelPackage.CASE_TYPE:
 				return createCaseTypeFromString(eDataType, initialValue);
-			case 6:
+			case NamingModelPackage.CLASS_TYPE:
 				return createClassTypeFromString(eDataType, initialValue);
-			case 7:
+			case NamingModelPackage.STATUS_TYPE:
 				return createStatusTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -88,11 +88,11 @@ public class NamingModelFactoryImpl extends EFactoryImpl implements NamingModelF
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 5:
+			case NamingModelPackage.CASE_TYPE:
 				return convertCaseTypeToString(eDataType, instanceValue);
-			case 6:
+			case NamingModelPackage.CLASS_TYPE:
 				return convertClassTypeToString(eDataType, instanceValue);
-			case 7:
+			case NamingModelPackage.STATUS_TYPE:
 				return convertStatusTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -287,48 +287,48 @@ public class NamingModelPackageImpl extends EPackageImpl implements NamingModelP
     isCreated = true;
 
     // Create classes and their features
-    namingStandardEClass = createEClass(0);
-    createEAttribute(namingStandardEClass, 8);
-    createEAttribute(namingStandardEClass, 9);
-    createEReference(namingStandardEClass, 10);
-    createEReference(namingStandardEClass, 11);
+    namingStandardEClass = createEClass(NAMING_STANDARD);
+    createEAttribute(namingStandardEClass, NAMING_STANDARD__SPECIAL_CHARACTER_SUPPORTED);
+    createEAttribute(namingStandardEClass, NAMING_STANDARD__REPLACEMENT_CHARACTER);
+    createEReference(namingStandardEClass, NAMING_STANDARD__RULES);
+    createEReference(namingStandardEClass, NAMING_STANDARD__GLOSSARIES);
 
-    nameCompositionRuleEClass = createEClass(1);
-    createEAttribute(nameCompositionRuleEClass, 8);
-    createEAttribute(nameCompositionRuleEClass, 9);
-    createEAttribute(nameCompositionRuleEClass, 10);
-    createEAttribute(nameCompositionRuleEClass, 11);
-    createEReference(nameCompositionRuleEClass, 12);
+    nameCompositionRuleEClass = createEClass(NAME_COMPOSITION_RULE);
+    createEAttribute(nameCompositionRuleEClass, NAME_COMPOSITION_RULE__ELEMENT_TYPE);
+    createEAttribute(nameCompositionRuleEClass, NAME_COMPOSITION_RULE__COMPOSITION_RULE_PATTERN);
+    createEAttribute(nameCompositionRuleEClass, NAME_COMPOSITION_RULE__MAXIMUM_LENGTH);
+    createEAttribute(nameCompositionRuleEClass, NAME_COMPOSITION_RULE__CASE);
+    createEReference(nameCompositionRuleEClass, NAME_COMPOSITION_RULE__NAMING_STANDARD);
 
-    glossaryEClass = createEClass(2);
-    createEReference(glossaryEClass, 8);
-    createEReference(glossaryEClass, 9);
-    createEReference(glossaryEClass, 10);
-    createEReference(glossaryEClass, 11);
-    createEReference(glossaryEClass, 12);
+    glossaryEClass = createEClass(GLOSSARY);
+    createEReference(glossaryEClass, GLOSSARY__NAMING_STANDARD);
+    createEReference(glossaryEClass, GLOSSARY__WORDS);
+    createEReference(glossaryEClass, GLOSSARY__REFERENCED_WORDS);
+    createEReference(glossaryEClass, GLOSSARY__SUB_GLOSSARIES);
+    createEReference(glossaryEClass, GLOSSARY__SUPER_GLOSSARY);
 
-    wordEClass = createEClass(3);
-    createEAttribute(wordEClass, 8);
-    createEAttribute(wordEClass, 9);
-    createEAttribute(wordEClass, 10);
-    createEAttribute(wordEClass, 11);
-    createEAttribute(wordEClass, 12);
-    createEAttribute(wordEClass, 13);
-    createEAttribute(wordEClass, 14);
-    createEReference(wordEClass, 15);
-    createEReference(wordEClass, 16);
-    createEReference(wordEClass, 17);
-    createEReference(wordEClass, 18);
-    createEReference(wordEClass, 19);
+    wordEClass = createEClass(WORD);
+    createEAttribute(wordEClass, WORD__ABBREVIATION);
+    createEAttribute(wordEClass, WORD__ALTERNATE_ABBREVIATION);
+    createEAttribute(wordEClass, WORD__CLASSIFICATION);
+    createEAttribute(wordEClass, WORD__MODIFIER);
+    createEAttribute(wordEClass, WORD__STATUS);
+    createEAttribute(wordEClass, WORD__USAGE);
+    createEAttribute(wordEClass, WORD__EXAMPLE);
+    createEReference(wordEClass, WORD__GLOSSARY);
+    createEReference(wordEClass, WORD__SYNONYM_GROUP);
+    createEReference(wordEClass, WORD__RELATED_WORDS);
+    createEReference(wordEClass, WORD__CLASSIFIES_OBJECTS);
+    createEReference(wordEClass, WORD__REPLACED_BY);
 
-    synonymGroupEClass = createEClass(4);
-    createEReference(synonymGroupEClass, 8);
-    createEReference(synonymGroupEClass, 9);
+    synonymGroupEClass = createEClass(SYNONYM_GROUP);
+    createEReference(synonymGroupEClass, SYNONYM_GROUP__WORDS);
+    createEReference(synonymGroupEClass, SYNONYM_GROUP__PREFERRED);
 
     // Create enums
-    caseTypeEEnum = createEEnum(5);
-    classTypeEEnum = createEEnum(6);
-    statusTypeEEnum = createEEnum(7);
+    caseTypeEEnum = createEEnum(CASE_TYPE);
+    classTypeEEnum = createEEnum(CLASS_TYPE);
+    statusTypeEEnum = createEEnum(STATUS_TYPE);
   }
 
   private boolean isInitialized = false;

@@ -116,7 +116,7 @@ public class NamingStandardImpl extends SQLObjectImpl implements NamingStandard
     boolean oldSpecialCharacterSupported = specialCharacterSupported;
     specialCharacterSupported = newSpecialCharacterSupported;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSpecialCharacterSupported, specialCharacterSupported));
+      eNotify(new ENotificationImpl(this, Notification.SET, NamingModelPackage.NAMING_STANDARD__SPECIAL_CHARACTER_SUPPORTED, oldSpecialCharacterSupported, specialCharacterSupported));
   }
 
   public String getReplacementCharacter()
@@ -129,7 +129,7 @@ public class NamingStandardImpl extends SQLObjectImpl implements NamingStandard
     String oldReplacementCharacter = replacementCharacter;
     replacementCharacter = newReplacementCharacter;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldReplacementCharacter, replacementCharacter));
+      eNotify(new ENotificationImpl(this, Notification.SET, NamingModelPackage.NAMING_STANDARD__REPLACEMENT_CHARACTER, oldReplacementCharacter, replacementCharacter));
   }
 
   public EList getRules()
@@ -137,7 +137,7 @@ public class NamingStandardImpl extends SQLObjectImpl implements NamingStandard
     if (rules == null)
     {
       // Inverse end is the rule's namingStandard feature (12)
-      rules = new EObjectWithInverseResolvingEList(NameCompositionRule.class, this, 10, 12);
+      rules = new EObjectWithInverseResolvingEList(NameCompositionRule.class, this, NamingModelPackage.NAMING_STANDARD__RULES, NamingModelPackage.NAME_COMPOSITION_RULE__NAMING_STANDARD);
     }
     return rules;
   }
@@ -147,7 +147,7 @@ public class NamingStandardImpl extends SQLObjectImpl implements NamingStandard
     if (glossaries == null)
     {
       // Inverse end is the glossary's namingStandard feature (8)
-      glossaries = new EObjectWithInverseResolvingEList(Glossary.class, this, 11, 8);
+      glossaries = new EObjectWithInverseResolvingEList(Glossary.class, this, NamingModelPackage.NAMING_STANDARD__GLOSSARIES, NamingModelPackage.GLOSSARY__NAMING_STANDARD);
     }
     return glossaries;
   }
@@ -157,9 +157,9 @@ public class NamingStandardImpl extends SQLObjectImpl implements NamingStandard
   {
     switch (featureID)
     {
-      case 10:
+      case NamingModelPackage.NAMING_STANDARD__RULES:
         return ((InternalEList)getRules()).basicAdd(otherEnd, msgs);
-      case 11:
+      case NamingModelPackage.NAMING_STANDARD__GLOSSARIES:
         return ((InternalEList)getGlossaries()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -170,9 +170,9 @@ public class NamingStandardImpl extends SQLObjectImpl implements NamingStandard
   {
     switch (featureID)
     {
-      case 10:
+      case NamingModelPackage.NAMING_STANDARD__RULES:
         return ((InternalEList)getRules()).basicRemove(otherEnd, msgs);
-      case 11:
+      case NamingModelPackage.NAMING_STANDARD__GLOSSARIES:
         return ((InternalEList)getGlossaries()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -183,13 +183,13 @@ public class NamingStandardImpl extends SQLObjectImpl implements NamingStandard
   {
     switch (featureID)
     {
-      case 8:
+      case NamingModelPackage.NAMING_STANDARD__SPECIAL_CHARACTER_SUPPORTED:
         return isSpecialCharacterSupported() ? Boolean.TRUE : Boolean.FALSE;
-      case 9:
+      case NamingModelPackage.NAMING_STANDARD__REPLACEMENT_CHARACTER:
         return getReplacementCharacter();
-      case 10:
+      case NamingModelPackage.NAMING_STANDARD__RULES:
         return getRules();
-      case 11:
+      case NamingModelPackage.NAMING_STANDARD__GLOSSARIES:
         return getGlossaries();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -200,17 +200,17 @@ public class NamingStandardImpl extends SQLObjectImpl implements NamingStandard
   {
     switch (featureID)
     {
-      case 8:
+      case NamingModelPackage.NAMING_STANDARD__SPECIAL_CHARACTER_SUPPORTED:
         setSpecialCharacterSupported(((Boolean)newValue).booleanValue());
         return;
-      case 9:
+      case NamingModelPackage.NAMING_STANDARD__REPLACEMENT_CHARACTER:
         setReplacementCharacter((String)newValue);
         return;
-      case 10:
+      case NamingModelPackage.NAMING_STANDARD__RULES:
         getRules().clear();
         getRules().addAll((Collection)newValue);
         return;
-      case 11:
+      case NamingModelPackage.NAMING_STANDARD__GLOSSARIES:
         getGlossaries().clear();
         getGlossaries().addAll((Collection)newValue);
         return;
@@ -223,16 +223,16 @@ public class NamingStandardImpl extends SQLObjectImpl implements NamingStandard
   {
     switch (featureID)
     {
-      case 8:
+      case NamingModelPackage.NAMING_STANDARD__SPECIAL_CHARACTER_SUPPORTED:
         setSpecialCharacterSupported(SPECIAL_CHARACTER_SUPPORTED_EDEFAULT);
         return;
-      case 9:
+      case NamingModelPackage.NAMING_STANDARD__REPLACEMENT_CHARACTER:
         setReplacementCharacter(REPLACEMENT_CHARACTER_EDEFAULT);
         return;
-      case 10:
+      case NamingModelPackage.NAMING_STANDARD__RULES:
         getRules().clear();
         return;
-      case 11:
+      case NamingModelPackage.NAMING_STANDARD__GLOSSARIES:
         getGlossaries().clear();
         return;
     }
@@ -244,13 +244,13 @@ public class NamingStandardImpl extends SQLObjectImpl implements NamingStandard
   {
     switch (featureID)
     {
-      case 8:
+      case NamingModelPackage.NAMING_STANDARD__SPECIAL_CHARACTER_SUPPORTED:
         return specialCharacterSupported != SPECIAL_CHARACTER_SUPPORTED_EDEFAULT;
-      case 9:
+      case NamingModelPackage.NAMING_STANDARD__REPLACEMENT_CHARACTER:
         return REPLACEMENT_CHARACTER_EDEFAULT == null ? replacementCharacter != null : !REPLACEMENT_CHARACTER_EDEFAULT.equals(replacementCharacter);
-      case 10:
+      case NamingModelPackage.NAMING_STANDARD__RULES:
         return rules != null && !rules.isEmpty();
-      case 11:
+      case NamingModelPackage.NAMING_STANDARD__GLOSSARIES:
         return glossaries != null && !glossaries.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -297,7 +297,7 @@ public class WordImpl extends SQLObjectImpl implements Word {
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 9 is the glossary's containment feature holding its words
 			if (newGlossary != null)
-				msgs = ((InternalEObject) newGlossary).eInverseAdd(this, 9, Glossary.class, msgs);
+				msgs = ((InternalEObject) newGlossary).eInverseAdd(this, NamingModelPackage.GLOSSARY__WORDS, Glossary.class, msgs);
 			msgs = basicSetGlossary(newGlossary, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -422,7 +422,7 @@ public class WordImpl extends SQLObjectImpl implements Word {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
 			case NamingModelPackage.WORD__GLOSSARY :
-				return eInternalContainer().eInverseRemove(this, 9, Glossary.class, msgs);
+				return eInternalContainer().eInverseRemove(this, NamingModelPackage.GLOSSARY__WORDS, Glossary.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

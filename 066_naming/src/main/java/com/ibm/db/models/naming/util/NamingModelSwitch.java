@@ -77,7 +77,7 @@ public class NamingModelSwitch {
         switch (classifierID) {
         // The numbers must match the classifier IDs this package assigns; a reordered package
         // would make the casts below throw ClassCastException.
-        case 0: {
+        case NamingModelPackage.NAMING_STANDARD: {
             NamingStandard namingStandard = (NamingStandard) theEObject;
             Object result = caseNamingStandard(namingStandard);
             // Fallback order runs from most specific to most general: the type's own case, then
@@ -89,7 +89,7 @@ public class NamingModelSwitch {
             if (result == null)result = defaultCase(theEObject);
             return result;
         }
-        case 1: {
+        case NamingModelPackage.NAME_COMPOSITION_RULE: {
             NameCompositionRule nameCompositionRule = (NameCompositionRule) theEObject;
             Object result = caseNameCompositionRule(nameCompositionRule);
             if (result == null)result = caseSQLObject(nameCompositionRule);
@@ -98,7 +98,7 @@ public class NamingModelSwitch {
             if (result == null)result = defaultCase(theEObject);
             return result;
         }
-        case 2: {
+        case NamingModelPackage.GLOSSARY: {
             Glossary glossary = (Glossary) theEObject;
             Object result = caseGlossary(glossary);
             if (result == null)result = caseSQLObject(glossary);
@@ -107,7 +107,7 @@ public class NamingModelSwitch {
             if (result == null)result = defaultCase(theEObject);
             return result;
         }
-        case 3: {
+        case NamingModelPackage.WORD: {
             Word word = (Word) theEObject;
             Object result = caseWord(word);
             if (result == null)result = caseSQLObject(word);
@@ -116,7 +116,7 @@ public class NamingModelSwitch {
             if (result == null)result = defaultCase(theEObject);
             return result;
         }
-        case 4: {
+        case NamingModelPackage.SYNONYM_GROUP: {
             SynonymGroup synonymGroup = (SynonymGroup) theEObject;
             Object result = caseSynonymGroup(synonymGroup);
             if (result == null)result = caseSQLObject(synonymGroup);
