@@ -310,7 +310,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		{
 			// The notification carries the stored value, which may be null even though the caller
 			// passed a string.
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__NAMESPACE,
 					oldNamespace, namespace));
 		}
 	}
@@ -326,7 +326,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		dataType = newDataType;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE,
 					oldDataType, dataType));
 		}
 	}
@@ -342,7 +342,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__DEFAULT_VALUE,
 					oldDefaultValue, defaultValue));
 		}
 	}
@@ -358,7 +358,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		required = newRequired;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 11,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__REQUIRED,
 					oldRequired, required));
 		}
 	}
@@ -374,7 +374,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		surrogateKey = newSurrogateKey;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 12,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__SURROGATE_KEY,
 					oldSurrogateKey, surrogateKey));
 		}
 	}
@@ -390,7 +390,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		abbreviation = newAbbreviation;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 13,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__ABBREVIATION,
 					oldAbbreviation, abbreviation));
 		}
 	}
@@ -406,7 +406,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		derived = newDerived;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__DERIVED,
 					oldDerived, derived));
 		}
 	}
@@ -422,7 +422,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		derivationExpression = newDerivationExpression;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__DERIVATION_EXPRESSION,
 					oldDerivationExpression, derivationExpression));
 		}
 	}
@@ -438,7 +438,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		persistent = newPersistent;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 16,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__PERSISTENT,
 					oldPersistent, persistent));
 		}
 	}
@@ -454,7 +454,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		instanceBegin = newInstanceBegin;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 17,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__INSTANCE_BEGIN,
 					oldInstanceBegin, instanceBegin));
 		}
 	}
@@ -470,7 +470,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		instanceEnd = newInstanceEnd;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 18,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__INSTANCE_END,
 					oldInstanceEnd, instanceEnd));
 		}
 	}
@@ -486,7 +486,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		dataTypeQualifier = newDataTypeQualifier;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 19,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_QUALIFIER,
 					oldDataTypeQualifier, dataTypeQualifier));
 		}
 	}
@@ -665,7 +665,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 	{
 		// Feature 20 is the entity containment. When the attribute is held by its container
 		// through any other feature, it is treated as having no entity.
-		if (eContainerFeatureID() != 20)
+		if (eContainerFeatureID() != LogicalDataModelPackage.ATTRIBUTE__ENTITY)
 			return null;
 		return (com.ibm.db.models.logical.Entity) eContainer();
 	}
@@ -674,7 +674,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 	{
 		// This only updates the container pointer and queues the notification. The entity's own
 		// list is updated by the caller through eInverseAdd or eInverseRemove.
-		msgs = eBasicSetContainer((InternalEObject) newEntity, 20, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newEntity, LogicalDataModelPackage.ATTRIBUTE__ENTITY, msgs);
 		return msgs;
 	}
 
@@ -683,7 +683,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		// Real work is needed when the container changes, or when the container is the same but is
 		// held through a feature other than 20. Otherwise only a touch notification is sent.
 		if (newEntity != eInternalContainer()
-				|| (eContainerFeatureID() != 20 && newEntity != null))
+				|| (eContainerFeatureID() != LogicalDataModelPackage.ATTRIBUTE__ENTITY && newEntity != null))
 		{
 			// An entity nested inside this attribute cannot become its container, because the
 			// model would then contain itself.
@@ -697,7 +697,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 			// 14 is the id of the entity's feature that holds its attributes. The entity's list is
 			// updated first, then the back pointer is set.
 			if (newEntity != null)
-				msgs = ((InternalEObject) newEntity).eInverseAdd(this, 14,
+				msgs = ((InternalEObject) newEntity).eInverseAdd(this, LogicalDataModelPackage.ENTITY__ATTRIBUTES,
 						com.ibm.db.models.logical.Entity.class, msgs);
 			msgs = basicSetEntity(newEntity, msgs);
 			// All notifications collected during the move are sent together, after both sides are
@@ -706,7 +706,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newEntity,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__ENTITY, newEntity,
 					newEntity));
 	}
 
@@ -725,7 +725,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					21, oldAttributeReference,
+					LogicalDataModelPackage.ATTRIBUTE__ATTRIBUTE_REFERENCE, oldAttributeReference,
 					newAttributeReference);
 			if (o == null)
 			{
@@ -747,17 +747,17 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		{
 			NotificationChain msgs = null;
 			if (attributeReference != null)
-				msgs = ((InternalEObject) attributeReference).eInverseRemove(this, 11,
+				msgs = ((InternalEObject) attributeReference).eInverseRemove(this, LogicalDataModelPackage.ATTRIBUTE_REFERENCE__ATTRIBUTE,
 						AttributeReference.class, msgs);
 			if (newAttributeReference != null)
-				msgs = ((InternalEObject) newAttributeReference).eInverseAdd(this, 11,
+				msgs = ((InternalEObject) newAttributeReference).eInverseAdd(this, LogicalDataModelPackage.ATTRIBUTE_REFERENCE__ATTRIBUTE,
 						AttributeReference.class, msgs);
 			msgs = basicSetAttributeReference(newAttributeReference, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__ATTRIBUTE_REFERENCE,
 					newAttributeReference, newAttributeReference));
 	}
 
@@ -774,7 +774,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 			if (beginPeriod != oldBeginPeriod)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalDataModelPackage.ATTRIBUTE__BEGIN_PERIOD,
 							oldBeginPeriod, beginPeriod));
 			}
 		}
@@ -801,7 +801,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					22, oldBeginPeriod, newBeginPeriod);
+					LogicalDataModelPackage.ATTRIBUTE__BEGIN_PERIOD, oldBeginPeriod, newBeginPeriod);
 			if (o == null)
 			{
 				o = notification;
@@ -820,17 +820,17 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		{
 			NotificationChain msgs = null;
 			if (beginPeriod != null)
-				msgs = ((InternalEObject) beginPeriod).eInverseRemove(this, 1,
+				msgs = ((InternalEObject) beginPeriod).eInverseRemove(this, LogicalDataModelPackage.TEMPORAL_PERIOD__BEGIN_ATTRIBUTE,
 						TemporalPeriod.class, msgs);
 			if (newBeginPeriod != null)
-				msgs = ((InternalEObject) newBeginPeriod).eInverseAdd(this, 1,
+				msgs = ((InternalEObject) newBeginPeriod).eInverseAdd(this, LogicalDataModelPackage.TEMPORAL_PERIOD__BEGIN_ATTRIBUTE,
 						TemporalPeriod.class, msgs);
 			msgs = basicSetBeginPeriod(newBeginPeriod, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__BEGIN_PERIOD,
 					newBeginPeriod, newBeginPeriod));
 	}
 
@@ -844,7 +844,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 			if (endPeriod != oldEndPeriod)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalDataModelPackage.ATTRIBUTE__END_PERIOD,
 							oldEndPeriod, endPeriod));
 			}
 		}
@@ -864,7 +864,7 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					23, oldEndPeriod, newEndPeriod);
+					LogicalDataModelPackage.ATTRIBUTE__END_PERIOD, oldEndPeriod, newEndPeriod);
 			if (o == null)
 			{
 				o = notification;
@@ -883,17 +883,17 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		{
 			NotificationChain msgs = null;
 			if (endPeriod != null)
-				msgs = ((InternalEObject) endPeriod).eInverseRemove(this, 2,
+				msgs = ((InternalEObject) endPeriod).eInverseRemove(this, LogicalDataModelPackage.TEMPORAL_PERIOD__END_ATTRIBUTE,
 						TemporalPeriod.class, msgs);
 			if (newEndPeriod != null)
-				msgs = ((InternalEObject) newEndPeriod).eInverseAdd(this, 2,
+				msgs = ((InternalEObject) newEndPeriod).eInverseAdd(this, LogicalDataModelPackage.TEMPORAL_PERIOD__END_ATTRIBUTE,
 						TemporalPeriod.class, msgs);
 			msgs = basicSetEndPeriod(newEndPeriod, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.ATTRIBUTE__END_PERIOD,
 					newEndPeriod, newEndPeriod));
 	}
 
@@ -905,8 +905,8 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 			// and 2 is the feature on DataTypeSchemaIdentifier that points back here. eIsSet
 			// checks the field for null, so it does not force creation.
 			dataTypeSchemaIdentifiers = new EObjectContainmentWithInverseEList(DataTypeSchemaIdentifier.class, this,
-					24,
-					2);
+					LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_SCHEMA_IDENTIFIERS,
+					LogicalDataModelPackage.DATA_TYPE_SCHEMA_IDENTIFIER__ATTRIBUTE);
 		}
 		return dataTypeSchemaIdentifiers;
 	}
@@ -917,8 +917,8 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		{
 			// Same lazy containment list. 10 is the back-pointer feature on DataTypeIndex.
 			dataTypeIndexes = new EObjectContainmentWithInverseEList(DataTypeIndex.class, this,
-					25,
-					10);
+					LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_INDEXES,
+					LogicalDataModelPackage.DATA_TYPE_INDEX__ATTRIBUTE);
 		}
 		return dataTypeIndexes;
 	}
@@ -931,36 +931,36 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 	{
 		switch (featureID)
 		{
-			case 20:
+			case LogicalDataModelPackage.ATTRIBUTE__ENTITY:
 				// On joining a new entity, the attribute leaves any current container first, so it
 				// is never listed in two containers.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetEntity((com.ibm.db.models.logical.Entity) otherEnd, msgs);
-			case 21:
+			case LogicalDataModelPackage.ATTRIBUTE__ATTRIBUTE_REFERENCE:
 				// The previous reference loses its link to this attribute through its opposite feature
 				// before the new one is stored.
 				if (attributeReference != null)
-					msgs = ((InternalEObject) attributeReference).eInverseRemove(this, 11,
+					msgs = ((InternalEObject) attributeReference).eInverseRemove(this, LogicalDataModelPackage.ATTRIBUTE_REFERENCE__ATTRIBUTE,
 							AttributeReference.class, msgs);
 				return basicSetAttributeReference((AttributeReference) otherEnd, msgs);
-			case 22:
+			case LogicalDataModelPackage.ATTRIBUTE__BEGIN_PERIOD:
 				// The previous begin period loses this attribute from its list before the new one
 				// is stored.
 				if (beginPeriod != null)
-					msgs = ((InternalEObject) beginPeriod).eInverseRemove(this, 1,
+					msgs = ((InternalEObject) beginPeriod).eInverseRemove(this, LogicalDataModelPackage.TEMPORAL_PERIOD__BEGIN_ATTRIBUTE,
 							TemporalPeriod.class, msgs);
 				return basicSetBeginPeriod((TemporalPeriod) otherEnd, msgs);
-			case 23:
+			case LogicalDataModelPackage.ATTRIBUTE__END_PERIOD:
 				// The previous end period loses this attribute from its list before the new one is
 				// stored.
 				if (endPeriod != null)
-					msgs = ((InternalEObject) endPeriod).eInverseRemove(this, 2,
+					msgs = ((InternalEObject) endPeriod).eInverseRemove(this, LogicalDataModelPackage.TEMPORAL_PERIOD__END_ATTRIBUTE,
 							TemporalPeriod.class, msgs);
 				return basicSetEndPeriod((TemporalPeriod) otherEnd, msgs);
-			case 24:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_SCHEMA_IDENTIFIERS:
 				return ((InternalEList) getDataTypeSchemaIdentifiers()).basicAdd(otherEnd, msgs);
-			case 25:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_INDEXES:
 				return ((InternalEList) getDataTypeIndexes()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -974,17 +974,17 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 	{
 		switch (featureID)
 		{
-			case 20:
+			case LogicalDataModelPackage.ATTRIBUTE__ENTITY:
 				return basicSetEntity(null, msgs);
-			case 21:
+			case LogicalDataModelPackage.ATTRIBUTE__ATTRIBUTE_REFERENCE:
 				return basicSetAttributeReference(null, msgs);
-			case 22:
+			case LogicalDataModelPackage.ATTRIBUTE__BEGIN_PERIOD:
 				return basicSetBeginPeriod(null, msgs);
-			case 23:
+			case LogicalDataModelPackage.ATTRIBUTE__END_PERIOD:
 				return basicSetEndPeriod(null, msgs);
-			case 24:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_SCHEMA_IDENTIFIERS:
 				return ((InternalEList) getDataTypeSchemaIdentifiers()).basicRemove(otherEnd, msgs);
-			case 25:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_INDEXES:
 				return ((InternalEList) getDataTypeIndexes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -998,8 +998,8 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 	{
 		switch (eContainerFeatureID())
 		{
-			case 20:
-				return eInternalContainer().eInverseRemove(this, 14,
+			case LogicalDataModelPackage.ATTRIBUTE__ENTITY:
+				return eInternalContainer().eInverseRemove(this, LogicalDataModelPackage.ENTITY__ATTRIBUTES,
 						com.ibm.db.models.logical.Entity.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -1013,50 +1013,50 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 	{
 		switch (featureID)
 		{
-			case 8:
+			case LogicalDataModelPackage.ATTRIBUTE__NAMESPACE:
 				// This returns the derived namespace, not the raw field. Reflective readers
 				// therefore see the same value as getNamespace.
 				return getNamespace();
-			case 9:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE:
 				return getDataType();
-			case 10:
+			case LogicalDataModelPackage.ATTRIBUTE__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 11:
+			case LogicalDataModelPackage.ATTRIBUTE__REQUIRED:
 				// Primitive booleans are boxed as the shared Boolean constants.
 				return isRequired() ? Boolean.TRUE : Boolean.FALSE;
-			case 12:
+			case LogicalDataModelPackage.ATTRIBUTE__SURROGATE_KEY:
 				return isSurrogateKey() ? Boolean.TRUE : Boolean.FALSE;
-			case 13:
+			case LogicalDataModelPackage.ATTRIBUTE__ABBREVIATION:
 				return getAbbreviation();
-			case 14:
+			case LogicalDataModelPackage.ATTRIBUTE__DERIVED:
 				return isDerived() ? Boolean.TRUE : Boolean.FALSE;
-			case 15:
+			case LogicalDataModelPackage.ATTRIBUTE__DERIVATION_EXPRESSION:
 				return getDerivationExpression();
-			case 16:
+			case LogicalDataModelPackage.ATTRIBUTE__PERSISTENT:
 				return isPersistent() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case LogicalDataModelPackage.ATTRIBUTE__INSTANCE_BEGIN:
 				return isInstanceBegin() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case LogicalDataModelPackage.ATTRIBUTE__INSTANCE_END:
 				return isInstanceEnd() ? Boolean.TRUE : Boolean.FALSE;
-			case 19:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_QUALIFIER:
 				return getDataTypeQualifier();
-			case 20:
+			case LogicalDataModelPackage.ATTRIBUTE__ENTITY:
 				return getEntity();
-			case 21:
+			case LogicalDataModelPackage.ATTRIBUTE__ATTRIBUTE_REFERENCE:
 				return getAttributeReference();
-			case 22:
+			case LogicalDataModelPackage.ATTRIBUTE__BEGIN_PERIOD:
 				// When resolve is false, a proxy is returned untouched and no resolution or
 				// notification happens.
 				if (resolve)
 					return getBeginPeriod();
 				return basicGetBeginPeriod();
-			case 23:
+			case LogicalDataModelPackage.ATTRIBUTE__END_PERIOD:
 				if (resolve)
 					return getEndPeriod();
 				return basicGetEndPeriod();
-			case 24:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_SCHEMA_IDENTIFIERS:
 				return getDataTypeSchemaIdentifiers();
-			case 25:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_INDEXES:
 				return getDataTypeIndexes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1066,62 +1066,62 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 	{
 		switch (featureID)
 		{
-			case 8:
+			case LogicalDataModelPackage.ATTRIBUTE__NAMESPACE:
 				setNamespace((String) newValue);
 				return;
-			case 9:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE:
 				setDataType((String) newValue);
 				return;
-			case 10:
+			case LogicalDataModelPackage.ATTRIBUTE__DEFAULT_VALUE:
 				setDefaultValue((String) newValue);
 				return;
-			case 11:
+			case LogicalDataModelPackage.ATTRIBUTE__REQUIRED:
 				setRequired(((Boolean) newValue).booleanValue());
 				return;
-			case 12:
+			case LogicalDataModelPackage.ATTRIBUTE__SURROGATE_KEY:
 				setSurrogateKey(((Boolean) newValue).booleanValue());
 				return;
-			case 13:
+			case LogicalDataModelPackage.ATTRIBUTE__ABBREVIATION:
 				setAbbreviation((String) newValue);
 				return;
-			case 14:
+			case LogicalDataModelPackage.ATTRIBUTE__DERIVED:
 				setDerived(((Boolean) newValue).booleanValue());
 				return;
-			case 15:
+			case LogicalDataModelPackage.ATTRIBUTE__DERIVATION_EXPRESSION:
 				setDerivationExpression((String) newValue);
 				return;
-			case 16:
+			case LogicalDataModelPackage.ATTRIBUTE__PERSISTENT:
 				setPersistent(((Boolean) newValue).booleanValue());
 				return;
-			case 17:
+			case LogicalDataModelPackage.ATTRIBUTE__INSTANCE_BEGIN:
 				setInstanceBegin(((Boolean) newValue).booleanValue());
 				return;
-			case 18:
+			case LogicalDataModelPackage.ATTRIBUTE__INSTANCE_END:
 				setInstanceEnd(((Boolean) newValue).booleanValue());
 				return;
-			case 19:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_QUALIFIER:
 				setDataTypeQualifier((String) newValue);
 				return;
-			case 20:
+			case LogicalDataModelPackage.ATTRIBUTE__ENTITY:
 				setEntity((com.ibm.db.models.logical.Entity) newValue);
 				return;
-			case 21:
+			case LogicalDataModelPackage.ATTRIBUTE__ATTRIBUTE_REFERENCE:
 				setAttributeReference((AttributeReference) newValue);
 				return;
-			case 22:
+			case LogicalDataModelPackage.ATTRIBUTE__BEGIN_PERIOD:
 				setBeginPeriod((TemporalPeriod) newValue);
 				return;
-			case 23:
+			case LogicalDataModelPackage.ATTRIBUTE__END_PERIOD:
 				setEndPeriod((TemporalPeriod) newValue);
 				return;
-			case 24:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_SCHEMA_IDENTIFIERS:
 				// The reflective set replaces the whole list. The old elements are removed from
 				// containment before the new ones are added. A null newValue fails at addAll after
 				// the list has already been cleared.
 				getDataTypeSchemaIdentifiers().clear();
 				getDataTypeSchemaIdentifiers().addAll((Collection) newValue);
 				return;
-			case 25:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_INDEXES:
 				getDataTypeIndexes().clear();
 				getDataTypeIndexes().addAll((Collection) newValue);
 				return;
@@ -1133,62 +1133,62 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 	{
 		switch (featureID)
 		{
-			case 8:
+			case LogicalDataModelPackage.ATTRIBUTE__NAMESPACE:
 				// Unsetting the namespace stores null, so getNamespace falls back to the
 				// entity-derived value.
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
-			case 9:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE:
 				setDataType(DATA_TYPE_EDEFAULT);
 				return;
-			case 10:
+			case LogicalDataModelPackage.ATTRIBUTE__DEFAULT_VALUE:
 				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 				return;
-			case 11:
+			case LogicalDataModelPackage.ATTRIBUTE__REQUIRED:
 				setRequired(REQUIRED_EDEFAULT);
 				return;
-			case 12:
+			case LogicalDataModelPackage.ATTRIBUTE__SURROGATE_KEY:
 				setSurrogateKey(SURROGATE_KEY_EDEFAULT);
 				return;
-			case 13:
+			case LogicalDataModelPackage.ATTRIBUTE__ABBREVIATION:
 				setAbbreviation(ABBREVIATION_EDEFAULT);
 				return;
-			case 14:
+			case LogicalDataModelPackage.ATTRIBUTE__DERIVED:
 				setDerived(DERIVED_EDEFAULT);
 				return;
-			case 15:
+			case LogicalDataModelPackage.ATTRIBUTE__DERIVATION_EXPRESSION:
 				setDerivationExpression(DERIVATION_EXPRESSION_EDEFAULT);
 				return;
-			case 16:
+			case LogicalDataModelPackage.ATTRIBUTE__PERSISTENT:
 				setPersistent(PERSISTENT_EDEFAULT);
 				return;
-			case 17:
+			case LogicalDataModelPackage.ATTRIBUTE__INSTANCE_BEGIN:
 				setInstanceBegin(INSTANCE_BEGIN_EDEFAULT);
 				return;
-			case 18:
+			case LogicalDataModelPackage.ATTRIBUTE__INSTANCE_END:
 				setInstanceEnd(INSTANCE_END_EDEFAULT);
 				return;
-			case 19:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_QUALIFIER:
 				setDataTypeQualifier(DATA_TYPE_QUALIFIER_EDEFAULT);
 				return;
-			case 20:
+			case LogicalDataModelPackage.ATTRIBUTE__ENTITY:
 				// Unsetting detaches the attribute from its entity through the normal containment
 				// path.
 				setEntity((com.ibm.db.models.logical.Entity) null);
 				return;
-			case 21:
+			case LogicalDataModelPackage.ATTRIBUTE__ATTRIBUTE_REFERENCE:
 				setAttributeReference((AttributeReference) null);
 				return;
-			case 22:
+			case LogicalDataModelPackage.ATTRIBUTE__BEGIN_PERIOD:
 				setBeginPeriod((TemporalPeriod) null);
 				return;
-			case 23:
+			case LogicalDataModelPackage.ATTRIBUTE__END_PERIOD:
 				setEndPeriod((TemporalPeriod) null);
 				return;
-			case 24:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_SCHEMA_IDENTIFIERS:
 				getDataTypeSchemaIdentifiers().clear();
 				return;
-			case 25:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_INDEXES:
 				getDataTypeIndexes().clear();
 				return;
 		}
@@ -1199,47 +1199,47 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 	{
 		switch (featureID)
 		{
-			case 8:
+			case LogicalDataModelPackage.ATTRIBUTE__NAMESPACE:
 				// The check looks at the raw field, not getNamespace. A derived namespace
 				// therefore counts as unset.
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-			case 9:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE:
 				// The empty string is the default here, so an explicit "" counts as unset and null
 				// counts as set.
 				return DATA_TYPE_EDEFAULT == null ? dataType != null : !DATA_TYPE_EDEFAULT.equals(dataType);
-			case 10:
+			case LogicalDataModelPackage.ATTRIBUTE__DEFAULT_VALUE:
 				return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-			case 11:
+			case LogicalDataModelPackage.ATTRIBUTE__REQUIRED:
 				return required != REQUIRED_EDEFAULT;
-			case 12:
+			case LogicalDataModelPackage.ATTRIBUTE__SURROGATE_KEY:
 				return surrogateKey != SURROGATE_KEY_EDEFAULT;
-			case 13:
+			case LogicalDataModelPackage.ATTRIBUTE__ABBREVIATION:
 				return ABBREVIATION_EDEFAULT == null ? abbreviation != null : !ABBREVIATION_EDEFAULT.equals(abbreviation);
-			case 14:
+			case LogicalDataModelPackage.ATTRIBUTE__DERIVED:
 				return derived != DERIVED_EDEFAULT;
-			case 15:
+			case LogicalDataModelPackage.ATTRIBUTE__DERIVATION_EXPRESSION:
 				return DERIVATION_EXPRESSION_EDEFAULT == null ? derivationExpression != null : !DERIVATION_EXPRESSION_EDEFAULT.equals(derivationExpression);
-			case 16:
+			case LogicalDataModelPackage.ATTRIBUTE__PERSISTENT:
 				return persistent != PERSISTENT_EDEFAULT;
-			case 17:
+			case LogicalDataModelPackage.ATTRIBUTE__INSTANCE_BEGIN:
 				return instanceBegin != INSTANCE_BEGIN_EDEFAULT;
-			case 18:
+			case LogicalDataModelPackage.ATTRIBUTE__INSTANCE_END:
 				return instanceEnd != INSTANCE_END_EDEFAULT;
-			case 19:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_QUALIFIER:
 				return DATA_TYPE_QUALIFIER_EDEFAULT == null ? dataTypeQualifier != null : !DATA_TYPE_QUALIFIER_EDEFAULT.equals(dataTypeQualifier);
-			case 20:
+			case LogicalDataModelPackage.ATTRIBUTE__ENTITY:
 				// This follows getEntity, so a container held through another feature counts as
 				// unset.
 				return getEntity() != null;
-			case 21:
+			case LogicalDataModelPackage.ATTRIBUTE__ATTRIBUTE_REFERENCE:
 				return attributeReference != null;
-			case 22:
+			case LogicalDataModelPackage.ATTRIBUTE__BEGIN_PERIOD:
 				return beginPeriod != null;
-			case 23:
+			case LogicalDataModelPackage.ATTRIBUTE__END_PERIOD:
 				return endPeriod != null;
-			case 24:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_SCHEMA_IDENTIFIERS:
 				return dataTypeSchemaIdentifiers != null && !dataTypeSchemaIdentifiers.isEmpty();
-			case 25:
+			case LogicalDataModelPackage.ATTRIBUTE__DATA_TYPE_INDEXES:
 				return dataTypeIndexes != null && !dataTypeIndexes.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -1253,8 +1253,8 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		{
 			switch (derivedFeatureID)
 			{
-				case 8:
-					return 0;
+				case LogicalDataModelPackage.ATTRIBUTE__NAMESPACE:
+					return LogicalDataModelPackage.NAMESPACED_ELEMENT__NAMESPACE;
 				default:
 					return -1;
 			}
@@ -1270,8 +1270,8 @@ public class AttributeImpl extends SQLObjectImpl implements Attribute
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 8;
+				case LogicalDataModelPackage.NAMESPACED_ELEMENT__NAMESPACE:
+					return LogicalDataModelPackage.ATTRIBUTE__NAMESPACE;
 				default:
 					return -1;
 			}

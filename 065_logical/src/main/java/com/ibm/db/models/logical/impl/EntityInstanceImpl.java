@@ -154,7 +154,7 @@ public class EntityInstanceImpl extends SQLObjectImpl implements EntityInstance 
 		}
 		// This reverses the negative encoding of an undeclared container feature. For example, a
 		// stored -3 becomes the id 2 on the container.
-		return eContainer.eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
 	}
 
 	/**

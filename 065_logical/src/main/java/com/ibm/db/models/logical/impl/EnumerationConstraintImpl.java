@@ -120,7 +120,7 @@ public class EnumerationConstraintImpl extends DomainConstraintImpl implements E
 		}
 		// This reverses the negative encoding of an undeclared container feature. For example, a
 		// stored -1 maps back to feature 0.
-		return eContainer.eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
 	}
 
 	/**

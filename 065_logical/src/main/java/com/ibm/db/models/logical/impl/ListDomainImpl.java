@@ -87,7 +87,7 @@ public class ListDomainImpl extends DomainImpl implements ListDomain
 		String oldItemType = itemType;
 		itemType = newItemType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldItemType, itemType));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.LIST_DOMAIN__ITEM_TYPE, oldItemType, itemType));
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class ListDomainImpl extends DomainImpl implements ListDomain
 	{
 		switch (featureID)
 		{
-			case 13 :
+			case LogicalDataModelPackage.LIST_DOMAIN__ITEM_TYPE :
 				return getItemType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,7 +115,7 @@ public class ListDomainImpl extends DomainImpl implements ListDomain
 	{
 		switch (featureID)
 		{
-			case 13 :
+			case LogicalDataModelPackage.LIST_DOMAIN__ITEM_TYPE :
 				setItemType((String) newValue);
 				return;
 		}
@@ -131,7 +131,7 @@ public class ListDomainImpl extends DomainImpl implements ListDomain
 	{
 		switch (featureID)
 		{
-			case 13 :
+			case LogicalDataModelPackage.LIST_DOMAIN__ITEM_TYPE :
 				setItemType(ITEM_TYPE_EDEFAULT);
 				return;
 		}
@@ -148,7 +148,7 @@ public class ListDomainImpl extends DomainImpl implements ListDomain
 	{
 		switch (featureID)
 		{
-			case 13 :
+			case LogicalDataModelPackage.LIST_DOMAIN__ITEM_TYPE :
 				return ITEM_TYPE_EDEFAULT == null ? itemType != null : !ITEM_TYPE_EDEFAULT.equals(itemType);
 		}
 		return super.eIsSet(featureID);

@@ -108,48 +108,48 @@ public class LogicalDataModelFactoryImpl extends EFactoryImpl implements Logical
 		// rejected, so no instance is ever made for them here. Each case number must match the ID
 		// that the package gives the class, or the wrong kind of object is built.
 		switch (eClass.getClassifierID()) {
-		case 0: return createEntity();
-		case 1: return createAttribute();
-		case 2: return createKey();
-		case 3: return createPrimaryKey();
-		case 5: return createRelationship();
-		case 6: return createRelationshipEnd();
-		case 7: return createPackage();
-		case 9: return createForeignKey();
-		case 11: return createEnumerationConstraint();
-		case 12: return createPatternConstraint();
-		case 13: return createLengthConstraint();
-		case 14: return createMaximumLengthConstraint();
-		case 15: return createMinimumLengthConstraint();
-		case 16: return createMaximumExclusiveConstraint();
-		case 17: return createMinimumExclusiveConstraint();
-		case 18: return createMaximumInclusiveConstraint();
-		case 19: return createMininumInclusiveConstraint();
-		case 20: return createTotalDigitsConstraint();
-		case 21: return createFractionDigitConstraint();
-		case 23: return createAtomicDomain();
-		case 24: return createListDomain();
-		case 25: return createUnionDomain();
-		case 27: return createEntityConstraint();
-		case 28: return createValue();
-		case 29: return createInversionEntry();
-		case 30: return createAlternateKey();
-		case 31: return createGeneralization();
-		case 32: return createDataTypeMap();
-		case 33: return createDateValueObject();
-		case 34: return createLongValueObject();
-		case 35: return createDoubleValueObject();
-		case 36: return createEntityInstance();
-		case 37: return createAttributeInstance();
-		case 38: return createPrivacyData();
-		case 39: return createAttributeGroup();
-		case 40: return createGroupAttribute();
-		case 41: return createAttributeReference();
-		case 42: return createTemporalPeriod();
-		case 44: return createGeneralizationSet();
-		case 45: return createInversionEntryMember();
-		case 46: return createDataTypeSchemaIdentifier();
-		case 47: return createDataTypeIndex();
+		case LogicalDataModelPackage.ENTITY: return createEntity();
+		case LogicalDataModelPackage.ATTRIBUTE: return createAttribute();
+		case LogicalDataModelPackage.KEY: return createKey();
+		case LogicalDataModelPackage.PRIMARY_KEY: return createPrimaryKey();
+		case LogicalDataModelPackage.RELATIONSHIP: return createRelationship();
+		case LogicalDataModelPackage.RELATIONSHIP_END: return createRelationshipEnd();
+		case LogicalDataModelPackage.PACKAGE: return createPackage();
+		case LogicalDataModelPackage.FOREIGN_KEY: return createForeignKey();
+		case LogicalDataModelPackage.ENUMERATION_CONSTRAINT: return createEnumerationConstraint();
+		case LogicalDataModelPackage.PATTERN_CONSTRAINT: return createPatternConstraint();
+		case LogicalDataModelPackage.LENGTH_CONSTRAINT: return createLengthConstraint();
+		case LogicalDataModelPackage.MAXIMUM_LENGTH_CONSTRAINT: return createMaximumLengthConstraint();
+		case LogicalDataModelPackage.MINIMUM_LENGTH_CONSTRAINT: return createMinimumLengthConstraint();
+		case LogicalDataModelPackage.MAXIMUM_EXCLUSIVE_CONSTRAINT: return createMaximumExclusiveConstraint();
+		case LogicalDataModelPackage.MINIMUM_EXCLUSIVE_CONSTRAINT: return createMinimumExclusiveConstraint();
+		case LogicalDataModelPackage.MAXIMUM_INCLUSIVE_CONSTRAINT: return createMaximumInclusiveConstraint();
+		case LogicalDataModelPackage.MININUM_INCLUSIVE_CONSTRAINT: return createMininumInclusiveConstraint();
+		case LogicalDataModelPackage.TOTAL_DIGITS_CONSTRAINT: return createTotalDigitsConstraint();
+		case LogicalDataModelPackage.FRACTION_DIGIT_CONSTRAINT: return createFractionDigitConstraint();
+		case LogicalDataModelPackage.ATOMIC_DOMAIN: return createAtomicDomain();
+		case LogicalDataModelPackage.LIST_DOMAIN: return createListDomain();
+		case LogicalDataModelPackage.UNION_DOMAIN: return createUnionDomain();
+		case LogicalDataModelPackage.ENTITY_CONSTRAINT: return createEntityConstraint();
+		case LogicalDataModelPackage.VALUE: return createValue();
+		case LogicalDataModelPackage.INVERSION_ENTRY: return createInversionEntry();
+		case LogicalDataModelPackage.ALTERNATE_KEY: return createAlternateKey();
+		case LogicalDataModelPackage.GENERALIZATION: return createGeneralization();
+		case LogicalDataModelPackage.DATA_TYPE_MAP: return createDataTypeMap();
+		case LogicalDataModelPackage.DATE_VALUE_OBJECT: return createDateValueObject();
+		case LogicalDataModelPackage.LONG_VALUE_OBJECT: return createLongValueObject();
+		case LogicalDataModelPackage.DOUBLE_VALUE_OBJECT: return createDoubleValueObject();
+		case LogicalDataModelPackage.ENTITY_INSTANCE: return createEntityInstance();
+		case LogicalDataModelPackage.ATTRIBUTE_INSTANCE: return createAttributeInstance();
+		case LogicalDataModelPackage.PRIVACY_DATA: return createPrivacyData();
+		case LogicalDataModelPackage.ATTRIBUTE_GROUP: return createAttributeGroup();
+		case LogicalDataModelPackage.GROUP_ATTRIBUTE: return createGroupAttribute();
+		case LogicalDataModelPackage.ATTRIBUTE_REFERENCE: return createAttributeReference();
+		case LogicalDataModelPackage.TEMPORAL_PERIOD: return createTemporalPeriod();
+		case LogicalDataModelPackage.GENERALIZATION_SET: return createGeneralizationSet();
+		case LogicalDataModelPackage.INVERSION_ENTRY_MEMBER: return createInversionEntryMember();
+		case LogicalDataModelPackage.DATA_TYPE_SCHEMA_IDENTIFIER: return createDataTypeSchemaIdentifier();
+		case LogicalDataModelPackage.DATA_TYPE_INDEX: return createDataTypeIndex();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -163,35 +163,35 @@ public class LogicalDataModelFactoryImpl extends EFactoryImpl implements Logical
 		// Double and BigDecimal are passed to the EFactoryImpl parser. Any other ID throws, so a
 		// new data type needs a case both here and in convertToString.
 		switch (eDataType.getClassifierID()) {
-		case 48:
+		case LogicalDataModelPackage.CARDINALITY_TYPE:
 			return createCardinalityTypeFromString(eDataType, initialValue);
-		case 49:
+		case LogicalDataModelPackage.LANGUAGE_TYPE:
 			return createLanguageTypeFromString(eDataType, initialValue);
-		case 50:
+		case LogicalDataModelPackage.RELATIONSHIP_TYPE:
 			return createRelationshipTypeFromString(eDataType, initialValue);
-		case 51:
+		case LogicalDataModelPackage.RI_ACTION_TYPE:
 			return createRIActionTypeFromString(eDataType, initialValue);
-		case 52:
+		case LogicalDataModelPackage.GENERALIZATION_PHYSICAL_OPTION:
 			return createGeneralizationPhysicalOptionFromString(eDataType, initialValue);
-		case 53:
+		case LogicalDataModelPackage.INVERSION_ENTRY_PHYSICAL_OPTION:
 			return createInversionEntryPhysicalOptionFromString(eDataType, initialValue);
-		case 54:
+		case LogicalDataModelPackage.ENTITY_CONSTRAINT_PHYSICAL_OPTION:
 			return createEntityConstraintPhysicalOptionFromString(eDataType, initialValue);
-		case 55:
+		case LogicalDataModelPackage.DOMAIN_PHYSICAL_OPTION:
 			return createDomainPhysicalOptionFromString(eDataType, initialValue);
-		case 56:
+		case LogicalDataModelPackage.RELATIONSHIP_PHYSICAL_OPTION:
 			return createRelationshipPhysicalOptionFromString(eDataType, initialValue);
-		case 57:
+		case LogicalDataModelPackage.ALTERNATE_KEY_PHYSICAL_OPTION:
 			return createAlternateKeyPhysicalOptionFromString(eDataType, initialValue);
-		case 58:
+		case LogicalDataModelPackage.TEMPORAL_PERIOD_TYPE:
 			return createTemporalPeriodTypeFromString(eDataType, initialValue);
-		case 59:
+		case LogicalDataModelPackage.ENTITY_PHYSICAL_OPTION:
 			return createEntityPhysicalOptionFromString(eDataType, initialValue);
-		case 60:
+		case LogicalDataModelPackage.LONG:
 			return createLongFromString(eDataType, initialValue);
-		case 61:
+		case LogicalDataModelPackage.DOUBLE:
 			return createDoubleFromString(eDataType, initialValue);
-		case 62:
+		case LogicalDataModelPackage.BIG_DECIMAL:
 			return createBigDecimalFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -204,35 +204,35 @@ public class LogicalDataModelFactoryImpl extends EFactoryImpl implements Logical
 		// Must stay in step with createFromString, using the same ID for each type. Otherwise text
 		// written here cannot be read back as the same value.
 		switch (eDataType.getClassifierID()) {
-		case 48:
+		case LogicalDataModelPackage.CARDINALITY_TYPE:
 			return convertCardinalityTypeToString(eDataType, instanceValue);
-		case 49:
+		case LogicalDataModelPackage.LANGUAGE_TYPE:
 			return convertLanguageTypeToString(eDataType, instanceValue);
-		case 50:
+		case LogicalDataModelPackage.RELATIONSHIP_TYPE:
 			return convertRelationshipTypeToString(eDataType, instanceValue);
-		case 51:
+		case LogicalDataModelPackage.RI_ACTION_TYPE:
 			return convertRIActionTypeToString(eDataType, instanceValue);
-		case 52:
+		case LogicalDataModelPackage.GENERALIZATION_PHYSICAL_OPTION:
 			return convertGeneralizationPhysicalOptionToString(eDataType, instanceValue);
-		case 53:
+		case LogicalDataModelPackage.INVERSION_ENTRY_PHYSICAL_OPTION:
 			return convertInversionEntryPhysicalOptionToString(eDataType, instanceValue);
-		case 54:
+		case LogicalDataModelPackage.ENTITY_CONSTRAINT_PHYSICAL_OPTION:
 			return convertEntityConstraintPhysicalOptionToString(eDataType, instanceValue);
-		case 55:
+		case LogicalDataModelPackage.DOMAIN_PHYSICAL_OPTION:
 			return convertDomainPhysicalOptionToString(eDataType, instanceValue);
-		case 56:
+		case LogicalDataModelPackage.RELATIONSHIP_PHYSICAL_OPTION:
 			return convertRelationshipPhysicalOptionToString(eDataType, instanceValue);
-		case 57:
+		case LogicalDataModelPackage.ALTERNATE_KEY_PHYSICAL_OPTION:
 			return convertAlternateKeyPhysicalOptionToString(eDataType, instanceValue);
-		case 58:
+		case LogicalDataModelPackage.TEMPORAL_PERIOD_TYPE:
 			return convertTemporalPeriodTypeToString(eDataType, instanceValue);
-		case 59:
+		case LogicalDataModelPackage.ENTITY_PHYSICAL_OPTION:
 			return convertEntityPhysicalOptionToString(eDataType, instanceValue);
-		case 60:
+		case LogicalDataModelPackage.LONG:
 			return convertLongToString(eDataType, instanceValue);
-		case 61:
+		case LogicalDataModelPackage.DOUBLE:
 			return convertDoubleToString(eDataType, instanceValue);
-		case 62:
+		case LogicalDataModelPackage.BIG_DECIMAL:
 			return convertBigDecimalToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

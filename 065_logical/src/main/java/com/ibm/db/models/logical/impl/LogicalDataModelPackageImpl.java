@@ -1327,291 +1327,291 @@ public class LogicalDataModelPackageImpl extends EPackageImpl implements Logical
 		isCreated = true;
 
 		// Create classes and their features
-		entityEClass = createEClass(0);
+		entityEClass = createEClass(ENTITY);
 		// Entity's 15 features take IDs 11 to 25. The first two are attributes and the rest are
 		// references, matching getter indexes 0 to 14.
-		createEAttribute(entityEClass, 11);
-		createEAttribute(entityEClass, 12);
-		createEReference(entityEClass, 13);
-		createEReference(entityEClass, 14);
-		createEReference(entityEClass, 15);
-		createEReference(entityEClass, 16);
-		createEReference(entityEClass, 17);
-		createEReference(entityEClass, 18);
-		createEReference(entityEClass, 19);
-		createEReference(entityEClass, 20);
-		createEReference(entityEClass, 21);
-		createEReference(entityEClass, 22);
-		createEReference(entityEClass, 23);
-		createEReference(entityEClass, 24);
-		createEReference(entityEClass, 25);
+		createEAttribute(entityEClass, ENTITY__PERSISTENT);
+		createEAttribute(entityEClass, ENTITY__PHYSICAL_OPTION);
+		createEReference(entityEClass, ENTITY__RELATIONSHIP_ENDS);
+		createEReference(entityEClass, ENTITY__ATTRIBUTES);
+		createEReference(entityEClass, ENTITY__KEYS);
+		createEReference(entityEClass, ENTITY__RELATIONSHIPS);
+		createEReference(entityEClass, ENTITY__CONSTRAINTS);
+		createEReference(entityEClass, ENTITY__SPECIALIZATIONS);
+		createEReference(entityEClass, ENTITY__GENERALIZATIONS);
+		createEReference(entityEClass, ENTITY__INSTANCES);
+		createEReference(entityEClass, ENTITY__PERIODS);
+		createEReference(entityEClass, ENTITY__GENERALIZATION_SETS);
+		createEReference(entityEClass, ENTITY__DEFAULT_SET);
+		createEReference(entityEClass, ENTITY__INVERSION_ENTRIES);
+		createEReference(entityEClass, ENTITY__DEFINING_ATTRIBUTE);
 
-		attributeEClass = createEClass(1);
+		attributeEClass = createEClass(ATTRIBUTE);
 		// Attribute's own features start at 9. That equals the SQLObject count plus one inherited
 		// from NamespacedElement, since Attribute's supertypes are SQLObject then
 		// NamespacedElement.
-		createEAttribute(attributeEClass, 9);
-		createEAttribute(attributeEClass, 10);
-		createEAttribute(attributeEClass, 11);
-		createEAttribute(attributeEClass, 12);
-		createEAttribute(attributeEClass, 13);
-		createEAttribute(attributeEClass, 14);
-		createEAttribute(attributeEClass, 15);
-		createEAttribute(attributeEClass, 16);
-		createEAttribute(attributeEClass, 17);
-		createEAttribute(attributeEClass, 18);
-		createEAttribute(attributeEClass, 19);
-		createEReference(attributeEClass, 20);
-		createEReference(attributeEClass, 21);
-		createEReference(attributeEClass, 22);
-		createEReference(attributeEClass, 23);
-		createEReference(attributeEClass, 24);
-		createEReference(attributeEClass, 25);
+		createEAttribute(attributeEClass, ATTRIBUTE__DATA_TYPE);
+		createEAttribute(attributeEClass, ATTRIBUTE__DEFAULT_VALUE);
+		createEAttribute(attributeEClass, ATTRIBUTE__REQUIRED);
+		createEAttribute(attributeEClass, ATTRIBUTE__SURROGATE_KEY);
+		createEAttribute(attributeEClass, ATTRIBUTE__ABBREVIATION);
+		createEAttribute(attributeEClass, ATTRIBUTE__DERIVED);
+		createEAttribute(attributeEClass, ATTRIBUTE__DERIVATION_EXPRESSION);
+		createEAttribute(attributeEClass, ATTRIBUTE__PERSISTENT);
+		createEAttribute(attributeEClass, ATTRIBUTE__INSTANCE_BEGIN);
+		createEAttribute(attributeEClass, ATTRIBUTE__INSTANCE_END);
+		createEAttribute(attributeEClass, ATTRIBUTE__DATA_TYPE_QUALIFIER);
+		createEReference(attributeEClass, ATTRIBUTE__ENTITY);
+		createEReference(attributeEClass, ATTRIBUTE__ATTRIBUTE_REFERENCE);
+		createEReference(attributeEClass, ATTRIBUTE__BEGIN_PERIOD);
+		createEReference(attributeEClass, ATTRIBUTE__END_PERIOD);
+		createEReference(attributeEClass, ATTRIBUTE__DATA_TYPE_SCHEMA_IDENTIFIERS);
+		createEReference(attributeEClass, ATTRIBUTE__DATA_TYPE_INDEXES);
 
-		keyEClass = createEClass(2);
+		keyEClass = createEClass(KEY);
 		// Key inherits only SQLObject, so its first own feature is ID 8. The same base of 8
 		// appears for every class whose sole supertype is SQLObject.
-		createEAttribute(keyEClass, 8);
-		createEReference(keyEClass, 9);
-		createEReference(keyEClass, 10);
-		createEReference(keyEClass, 11);
+		createEAttribute(keyEClass, KEY__ABBREVIATION);
+		createEReference(keyEClass, KEY__ENTITY);
+		createEReference(keyEClass, KEY__ATTRIBUTES);
+		createEReference(keyEClass, KEY__RELATIONSHIP_ENDS);
 
 		// PrimaryKey gets no create calls. Its features are all inherited from AlternateKey, which
 		// is why nothing follows.
-		primaryKeyEClass = createEClass(3);
+		primaryKeyEClass = createEClass(PRIMARY_KEY);
 
-		domainEClass = createEClass(4);
+		domainEClass = createEClass(DOMAIN);
 		// Domain also inherits from PackageContent and NamespacedElement, so its first own feature
 		// is 11, as for Entity.
-		createEReference(domainEClass, 11);
-		createEReference(domainEClass, 12);
+		createEReference(domainEClass, DOMAIN__CONSTRAINTS);
+		createEReference(domainEClass, DOMAIN__PRIVACY_DATA);
 
-		relationshipEClass = createEClass(5);
-		createEAttribute(relationshipEClass, 11);
-		createEAttribute(relationshipEClass, 12);
-		createEAttribute(relationshipEClass, 13);
-		createEAttribute(relationshipEClass, 14);
-		createEAttribute(relationshipEClass, 15);
-		createEReference(relationshipEClass, 16);
-		createEReference(relationshipEClass, 17);
+		relationshipEClass = createEClass(RELATIONSHIP);
+		createEAttribute(relationshipEClass, RELATIONSHIP__RELATIONSHIP_TYPE);
+		createEAttribute(relationshipEClass, RELATIONSHIP__EXISTENCE_OPTIONAL);
+		createEAttribute(relationshipEClass, RELATIONSHIP__ENFORCED);
+		createEAttribute(relationshipEClass, RELATIONSHIP__PERSISTENT);
+		createEAttribute(relationshipEClass, RELATIONSHIP__PHYSICAL_OPTION);
+		createEReference(relationshipEClass, RELATIONSHIP__RELATIONSHIP_ENDS);
+		createEReference(relationshipEClass, RELATIONSHIP__OWNING_ENTITY);
 
-		relationshipEndEClass = createEClass(6);
-		createEAttribute(relationshipEndEClass, 8);
-		createEAttribute(relationshipEndEClass, 9);
-		createEAttribute(relationshipEndEClass, 10);
-		createEAttribute(relationshipEndEClass, 11);
-		createEAttribute(relationshipEndEClass, 12);
-		createEAttribute(relationshipEndEClass, 13);
-		createEAttribute(relationshipEndEClass, 14);
-		createEAttribute(relationshipEndEClass, 15);
-		createEReference(relationshipEndEClass, 16);
-		createEReference(relationshipEndEClass, 17);
-		createEReference(relationshipEndEClass, 18);
+		relationshipEndEClass = createEClass(RELATIONSHIP_END);
+		createEAttribute(relationshipEndEClass, RELATIONSHIP_END__VERB_PHRASE);
+		createEAttribute(relationshipEndEClass, RELATIONSHIP_END__NAVIGABLE);
+		createEAttribute(relationshipEndEClass, RELATIONSHIP_END__INSERT_ACTION);
+		createEAttribute(relationshipEndEClass, RELATIONSHIP_END__UPDATE_ACTION);
+		createEAttribute(relationshipEndEClass, RELATIONSHIP_END__DELETE_ACTION);
+		createEAttribute(relationshipEndEClass, RELATIONSHIP_END__MIN_CARDINALITY);
+		createEAttribute(relationshipEndEClass, RELATIONSHIP_END__MAX_CARDINALITY);
+		createEAttribute(relationshipEndEClass, RELATIONSHIP_END__CARDINALITY);
+		createEReference(relationshipEndEClass, RELATIONSHIP_END__RELATIONSHIP);
+		createEReference(relationshipEndEClass, RELATIONSHIP_END__ENTITY);
+		createEReference(relationshipEndEClass, RELATIONSHIP_END__KEY);
 
-		packageEClass = createEClass(7);
-		createEAttribute(packageEClass, 8);
-		createEAttribute(packageEClass, 9);
-		createEReference(packageEClass, 10);
-		createEReference(packageEClass, 11);
-		createEReference(packageEClass, 12);
+		packageEClass = createEClass(PACKAGE);
+		createEAttribute(packageEClass, PACKAGE__TARGET_NAMESPACE);
+		createEAttribute(packageEClass, PACKAGE__NAMESPACE_SUPPORTED);
+		createEReference(packageEClass, PACKAGE__PARENT);
+		createEReference(packageEClass, PACKAGE__CHILDREN);
+		createEReference(packageEClass, PACKAGE__CONTENTS);
 
-		packageContentEClass = createEClass(8);
-		createEAttribute(packageContentEClass, 8);
-		createEReference(packageContentEClass, 9);
+		packageContentEClass = createEClass(PACKAGE_CONTENT);
+		createEAttribute(packageContentEClass, PACKAGE_CONTENT__ABBREVIATION);
+		createEReference(packageContentEClass, PACKAGE_CONTENT__PACKAGE);
 
-		foreignKeyEClass = createEClass(9);
+		foreignKeyEClass = createEClass(FOREIGN_KEY);
 		// ForeignKey starts at 12: Key's 8 inherited plus Key's 4 own features (IDs 8 to 11).
-		createEReference(foreignKeyEClass, 12);
+		createEReference(foreignKeyEClass, FOREIGN_KEY__GENERALIZATION);
 
-		domainConstraintEClass = createEClass(10);
-		createEReference(domainConstraintEClass, 8);
+		domainConstraintEClass = createEClass(DOMAIN_CONSTRAINT);
+		createEReference(domainConstraintEClass, DOMAIN_CONSTRAINT__DOMAIN);
 
-		enumerationConstraintEClass = createEClass(11);
+		enumerationConstraintEClass = createEClass(ENUMERATION_CONSTRAINT);
 		// Subclasses of DomainConstraint start at 9, after the 8 SQLObject features and
 		// DomainConstraint's own domain reference.
-		createEReference(enumerationConstraintEClass, 9);
+		createEReference(enumerationConstraintEClass, ENUMERATION_CONSTRAINT__VALUE);
 
-		patternConstraintEClass = createEClass(12);
-		createEAttribute(patternConstraintEClass, 9);
+		patternConstraintEClass = createEClass(PATTERN_CONSTRAINT);
+		createEAttribute(patternConstraintEClass, PATTERN_CONSTRAINT__VALUE);
 
-		lengthConstraintEClass = createEClass(13);
-		createEAttribute(lengthConstraintEClass, 9);
+		lengthConstraintEClass = createEClass(LENGTH_CONSTRAINT);
+		createEAttribute(lengthConstraintEClass, LENGTH_CONSTRAINT__VALUE);
 
-		maximumLengthConstraintEClass = createEClass(14);
-		createEAttribute(maximumLengthConstraintEClass, 9);
+		maximumLengthConstraintEClass = createEClass(MAXIMUM_LENGTH_CONSTRAINT);
+		createEAttribute(maximumLengthConstraintEClass, MAXIMUM_LENGTH_CONSTRAINT__VALUE);
 
-		minimumLengthConstraintEClass = createEClass(15);
-		createEAttribute(minimumLengthConstraintEClass, 9);
+		minimumLengthConstraintEClass = createEClass(MINIMUM_LENGTH_CONSTRAINT);
+		createEAttribute(minimumLengthConstraintEClass, MINIMUM_LENGTH_CONSTRAINT__VALUE);
 
 		// These four constraint classes get no features here. Their value is inherited from
 		// BoundsConstraint.
-		maximumExclusiveConstraintEClass = createEClass(16);
+		maximumExclusiveConstraintEClass = createEClass(MAXIMUM_EXCLUSIVE_CONSTRAINT);
 
-		minimumExclusiveConstraintEClass = createEClass(17);
+		minimumExclusiveConstraintEClass = createEClass(MINIMUM_EXCLUSIVE_CONSTRAINT);
 
-		maximumInclusiveConstraintEClass = createEClass(18);
+		maximumInclusiveConstraintEClass = createEClass(MAXIMUM_INCLUSIVE_CONSTRAINT);
 
-		mininumInclusiveConstraintEClass = createEClass(19);
+		mininumInclusiveConstraintEClass = createEClass(MININUM_INCLUSIVE_CONSTRAINT);
 
-		totalDigitsConstraintEClass = createEClass(20);
-		createEAttribute(totalDigitsConstraintEClass, 9);
+		totalDigitsConstraintEClass = createEClass(TOTAL_DIGITS_CONSTRAINT);
+		createEAttribute(totalDigitsConstraintEClass, TOTAL_DIGITS_CONSTRAINT__VALUE);
 
-		fractionDigitConstraintEClass = createEClass(21);
-		createEAttribute(fractionDigitConstraintEClass, 9);
+		fractionDigitConstraintEClass = createEClass(FRACTION_DIGIT_CONSTRAINT);
+		createEAttribute(fractionDigitConstraintEClass, FRACTION_DIGIT_CONSTRAINT__VALUE);
 
-		valueObjectEClass = createEClass(22);
+		valueObjectEClass = createEClass(VALUE_OBJECT);
 
-		atomicDomainEClass = createEClass(23);
+		atomicDomainEClass = createEClass(ATOMIC_DOMAIN);
 		// Domain subclasses start at 13: 11 inherited by Domain plus its constraints and
 		// privacyData references.
-		createEAttribute(atomicDomainEClass, 13);
-		createEAttribute(atomicDomainEClass, 14);
+		createEAttribute(atomicDomainEClass, ATOMIC_DOMAIN__BASE_TYPE);
+		createEAttribute(atomicDomainEClass, ATOMIC_DOMAIN__PHYSICAL_OPTION);
 
-		listDomainEClass = createEClass(24);
-		createEAttribute(listDomainEClass, 13);
+		listDomainEClass = createEClass(LIST_DOMAIN);
+		createEAttribute(listDomainEClass, LIST_DOMAIN__ITEM_TYPE);
 
-		unionDomainEClass = createEClass(25);
-		createEAttribute(unionDomainEClass, 13);
+		unionDomainEClass = createEClass(UNION_DOMAIN);
+		createEAttribute(unionDomainEClass, UNION_DOMAIN__MEMBER_TYPES);
 
-		boundsConstraintEClass = createEClass(26);
-		createEReference(boundsConstraintEClass, 9);
+		boundsConstraintEClass = createEClass(BOUNDS_CONSTRAINT);
+		createEReference(boundsConstraintEClass, BOUNDS_CONSTRAINT__VALUE);
 
-		entityConstraintEClass = createEClass(27);
-		createEAttribute(entityConstraintEClass, 8);
-		createEAttribute(entityConstraintEClass, 9);
-		createEAttribute(entityConstraintEClass, 10);
-		createEReference(entityConstraintEClass, 11);
+		entityConstraintEClass = createEClass(ENTITY_CONSTRAINT);
+		createEAttribute(entityConstraintEClass, ENTITY_CONSTRAINT__LANGUAGE_TYPE);
+		createEAttribute(entityConstraintEClass, ENTITY_CONSTRAINT__EXPRESSION);
+		createEAttribute(entityConstraintEClass, ENTITY_CONSTRAINT__PHYSICAL_OPTION);
+		createEReference(entityConstraintEClass, ENTITY_CONSTRAINT__ENTITY);
 
-		valueEClass = createEClass(28);
+		valueEClass = createEClass(VALUE);
 
-		inversionEntryEClass = createEClass(29);
-		createEAttribute(inversionEntryEClass, 8);
-		createEAttribute(inversionEntryEClass, 9);
-		createEReference(inversionEntryEClass, 10);
-		createEReference(inversionEntryEClass, 11);
+		inversionEntryEClass = createEClass(INVERSION_ENTRY);
+		createEAttribute(inversionEntryEClass, INVERSION_ENTRY__PHYSICAL_OPTION);
+		createEAttribute(inversionEntryEClass, INVERSION_ENTRY__ABBREVIATION);
+		createEReference(inversionEntryEClass, INVERSION_ENTRY__MEMBERS);
+		createEReference(inversionEntryEClass, INVERSION_ENTRY__ENTITY);
 
-		alternateKeyEClass = createEClass(30);
+		alternateKeyEClass = createEClass(ALTERNATE_KEY);
 		// AlternateKey starts at 12 for the same reason as ForeignKey, since both extend Key.
-		createEAttribute(alternateKeyEClass, 12);
-		createEAttribute(alternateKeyEClass, 13);
-		createEAttribute(alternateKeyEClass, 14);
-		createEReference(alternateKeyEClass, 15);
+		createEAttribute(alternateKeyEClass, ALTERNATE_KEY__PHYSICAL_OPTION);
+		createEAttribute(alternateKeyEClass, ALTERNATE_KEY__BUSINESS_PERIOD_WITHOUT_OVERLAPS);
+		createEAttribute(alternateKeyEClass, ALTERNATE_KEY__PERSISTENT);
+		createEReference(alternateKeyEClass, ALTERNATE_KEY__GENERALIZATION);
 
-		generalizationEClass = createEClass(31);
-		createEReference(generalizationEClass, 8);
-		createEReference(generalizationEClass, 9);
-		createEReference(generalizationEClass, 10);
-		createEReference(generalizationEClass, 11);
-		createEReference(generalizationEClass, 12);
+		generalizationEClass = createEClass(GENERALIZATION);
+		createEReference(generalizationEClass, GENERALIZATION__SUPERTYPE);
+		createEReference(generalizationEClass, GENERALIZATION__SUBTYPE);
+		createEReference(generalizationEClass, GENERALIZATION__FOREIGN_KEY);
+		createEReference(generalizationEClass, GENERALIZATION__ALTERNATE_KEY);
+		createEReference(generalizationEClass, GENERALIZATION__GENERALIZATION_SET);
 
-		dataTypeMapEClass = createEClass(32);
-		createEAttribute(dataTypeMapEClass, 8);
-		createEAttribute(dataTypeMapEClass, 9);
+		dataTypeMapEClass = createEClass(DATA_TYPE_MAP);
+		createEAttribute(dataTypeMapEClass, DATA_TYPE_MAP__GENERIC_SQL_TYPE);
+		createEAttribute(dataTypeMapEClass, DATA_TYPE_MAP__VENDOR_SPECIFIC_TYPE);
 
-		dateValueObjectEClass = createEClass(33);
+		dateValueObjectEClass = createEClass(DATE_VALUE_OBJECT);
 		// The value-object classes start at 0 because their only supertype, ValueObject, declares
 		// no features.
-		createEAttribute(dateValueObjectEClass, 0);
+		createEAttribute(dateValueObjectEClass, DATE_VALUE_OBJECT__VALUE);
 
-		longValueObjectEClass = createEClass(34);
-		createEAttribute(longValueObjectEClass, 0);
+		longValueObjectEClass = createEClass(LONG_VALUE_OBJECT);
+		createEAttribute(longValueObjectEClass, LONG_VALUE_OBJECT__VALUE);
 
-		doubleValueObjectEClass = createEClass(35);
-		createEAttribute(doubleValueObjectEClass, 0);
+		doubleValueObjectEClass = createEClass(DOUBLE_VALUE_OBJECT);
+		createEAttribute(doubleValueObjectEClass, DOUBLE_VALUE_OBJECT__VALUE);
 
-		entityInstanceEClass = createEClass(36);
-		createEReference(entityInstanceEClass, 8);
-		createEReference(entityInstanceEClass, 9);
+		entityInstanceEClass = createEClass(ENTITY_INSTANCE);
+		createEReference(entityInstanceEClass, ENTITY_INSTANCE__ENTITY);
+		createEReference(entityInstanceEClass, ENTITY_INSTANCE__ATTRIBUTE_INSTANCES);
 
-		attributeInstanceEClass = createEClass(37);
-		createEAttribute(attributeInstanceEClass, 8);
-		createEReference(attributeInstanceEClass, 9);
-		createEReference(attributeInstanceEClass, 10);
+		attributeInstanceEClass = createEClass(ATTRIBUTE_INSTANCE);
+		createEAttribute(attributeInstanceEClass, ATTRIBUTE_INSTANCE__VALUE);
+		createEReference(attributeInstanceEClass, ATTRIBUTE_INSTANCE__ENTITY_INSTANCE);
+		createEReference(attributeInstanceEClass, ATTRIBUTE_INSTANCE__ATTRIBUTE);
 
-		privacyDataEClass = createEClass(38);
+		privacyDataEClass = createEClass(PRIVACY_DATA);
 		// PrivacyData has no supertype, so its IDs 0 to 5 equal its local indexes.
-		createEAttribute(privacyDataEClass, 0);
-		createEAttribute(privacyDataEClass, 1);
-		createEAttribute(privacyDataEClass, 2);
-		createEAttribute(privacyDataEClass, 3);
-		createEAttribute(privacyDataEClass, 4);
-		createEReference(privacyDataEClass, 5);
+		createEAttribute(privacyDataEClass, PRIVACY_DATA__MASKING_METHOD);
+		createEAttribute(privacyDataEClass, PRIVACY_DATA__CLASSIFICATION);
+		createEAttribute(privacyDataEClass, PRIVACY_DATA__ENFORCEMENT);
+		createEAttribute(privacyDataEClass, PRIVACY_DATA__POLICY_TYPE_ID);
+		createEAttribute(privacyDataEClass, PRIVACY_DATA__POLICY_ID);
+		createEReference(privacyDataEClass, PRIVACY_DATA__DOMAIN);
 
-		attributeGroupEClass = createEClass(39);
+		attributeGroupEClass = createEClass(ATTRIBUTE_GROUP);
 		// AttributeGroup has the same supertypes as Entity and Domain, hence a starting ID of 11.
-		createEReference(attributeGroupEClass, 11);
+		createEReference(attributeGroupEClass, ATTRIBUTE_GROUP__ATTRIBUTES);
 
-		groupAttributeEClass = createEClass(40);
+		groupAttributeEClass = createEClass(GROUP_ATTRIBUTE);
 		// GroupAttribute extends SQLObject and NamespacedElement, so, like Attribute, it starts at
 		// 9.
-		createEAttribute(groupAttributeEClass, 9);
-		createEAttribute(groupAttributeEClass, 10);
-		createEAttribute(groupAttributeEClass, 11);
-		createEAttribute(groupAttributeEClass, 12);
-		createEAttribute(groupAttributeEClass, 13);
-		createEReference(groupAttributeEClass, 14);
+		createEAttribute(groupAttributeEClass, GROUP_ATTRIBUTE__DATA_TYPE);
+		createEAttribute(groupAttributeEClass, GROUP_ATTRIBUTE__DEFAULT_VALUE);
+		createEAttribute(groupAttributeEClass, GROUP_ATTRIBUTE__ABBREVIATION);
+		createEAttribute(groupAttributeEClass, GROUP_ATTRIBUTE__DERIVED);
+		createEAttribute(groupAttributeEClass, GROUP_ATTRIBUTE__DERIVATION_EXPRESSION);
+		createEReference(groupAttributeEClass, GROUP_ATTRIBUTE__ATTRIBUTE_GROUP);
 
-		attributeReferenceEClass = createEClass(41);
-		createEAttribute(attributeReferenceEClass, 8);
-		createEAttribute(attributeReferenceEClass, 9);
-		createEAttribute(attributeReferenceEClass, 10);
-		createEReference(attributeReferenceEClass, 11);
+		attributeReferenceEClass = createEClass(ATTRIBUTE_REFERENCE);
+		createEAttribute(attributeReferenceEClass, ATTRIBUTE_REFERENCE__REFERENCE_URI);
+		createEAttribute(attributeReferenceEClass, ATTRIBUTE_REFERENCE__GROUP_NAME);
+		createEAttribute(attributeReferenceEClass, ATTRIBUTE_REFERENCE__ATTRIBUTE_NAME);
+		createEReference(attributeReferenceEClass, ATTRIBUTE_REFERENCE__ATTRIBUTE);
 
-		temporalPeriodEClass = createEClass(42);
+		temporalPeriodEClass = createEClass(TEMPORAL_PERIOD);
 		// TemporalPeriod, NamespacedElement and DataTypeSchemaIdentifier get no supertypes in
 		// initializePackageContents, so their feature IDs start at 0.
-		createEAttribute(temporalPeriodEClass, 0);
-		createEReference(temporalPeriodEClass, 1);
-		createEReference(temporalPeriodEClass, 2);
-		createEReference(temporalPeriodEClass, 3);
+		createEAttribute(temporalPeriodEClass, TEMPORAL_PERIOD__TYPE);
+		createEReference(temporalPeriodEClass, TEMPORAL_PERIOD__BEGIN_ATTRIBUTE);
+		createEReference(temporalPeriodEClass, TEMPORAL_PERIOD__END_ATTRIBUTE);
+		createEReference(temporalPeriodEClass, TEMPORAL_PERIOD__ENTITY);
 
-		namespacedElementEClass = createEClass(43);
-		createEAttribute(namespacedElementEClass, 0);
+		namespacedElementEClass = createEClass(NAMESPACED_ELEMENT);
+		createEAttribute(namespacedElementEClass, NAMESPACED_ELEMENT__NAMESPACE);
 
-		generalizationSetEClass = createEClass(44);
-		createEAttribute(generalizationSetEClass, 8);
-		createEAttribute(generalizationSetEClass, 9);
-		createEAttribute(generalizationSetEClass, 10);
-		createEReference(generalizationSetEClass, 11);
-		createEReference(generalizationSetEClass, 12);
-		createEReference(generalizationSetEClass, 13);
+		generalizationSetEClass = createEClass(GENERALIZATION_SET);
+		createEAttribute(generalizationSetEClass, GENERALIZATION_SET__DISJOINT);
+		createEAttribute(generalizationSetEClass, GENERALIZATION_SET__COMPLETE);
+		createEAttribute(generalizationSetEClass, GENERALIZATION_SET__PHYSICAL_OPTION);
+		createEReference(generalizationSetEClass, GENERALIZATION_SET__DEFINING_ATTRIBUTE);
+		createEReference(generalizationSetEClass, GENERALIZATION_SET__ENTITY);
+		createEReference(generalizationSetEClass, GENERALIZATION_SET__GENERALIZATIONS);
 
-		inversionEntryMemberEClass = createEClass(45);
-		createEAttribute(inversionEntryMemberEClass, 8);
-		createEReference(inversionEntryMemberEClass, 9);
-		createEReference(inversionEntryMemberEClass, 10);
+		inversionEntryMemberEClass = createEClass(INVERSION_ENTRY_MEMBER);
+		createEAttribute(inversionEntryMemberEClass, INVERSION_ENTRY_MEMBER__EXPRESSION);
+		createEReference(inversionEntryMemberEClass, INVERSION_ENTRY_MEMBER__INVERSION_ENTRY);
+		createEReference(inversionEntryMemberEClass, INVERSION_ENTRY_MEMBER__ATTRIBUTE);
 
-		dataTypeSchemaIdentifierEClass = createEClass(46);
-		createEAttribute(dataTypeSchemaIdentifierEClass, 0);
-		createEAttribute(dataTypeSchemaIdentifierEClass, 1);
-		createEReference(dataTypeSchemaIdentifierEClass, 2);
+		dataTypeSchemaIdentifierEClass = createEClass(DATA_TYPE_SCHEMA_IDENTIFIER);
+		createEAttribute(dataTypeSchemaIdentifierEClass, DATA_TYPE_SCHEMA_IDENTIFIER__LOCATION);
+		createEAttribute(dataTypeSchemaIdentifierEClass, DATA_TYPE_SCHEMA_IDENTIFIER__ELEMENT);
+		createEReference(dataTypeSchemaIdentifierEClass, DATA_TYPE_SCHEMA_IDENTIFIER__ATTRIBUTE);
 
-		dataTypeIndexEClass = createEClass(47);
-		createEAttribute(dataTypeIndexEClass, 8);
-		createEAttribute(dataTypeIndexEClass, 9);
-		createEReference(dataTypeIndexEClass, 10);
+		dataTypeIndexEClass = createEClass(DATA_TYPE_INDEX);
+		createEAttribute(dataTypeIndexEClass, DATA_TYPE_INDEX__DATA_TYPE);
+		createEAttribute(dataTypeIndexEClass, DATA_TYPE_INDEX__PATTERN);
+		createEReference(dataTypeIndexEClass, DATA_TYPE_INDEX__ATTRIBUTE);
 
 		// Create enums
-		cardinalityTypeEEnum = createEEnum(48);
+		cardinalityTypeEEnum = createEEnum(CARDINALITY_TYPE);
 		// Enum classifier IDs continue after the last class (47). Inserting a class earlier would
 		// shift every number from here on.
-		languageTypeEEnum = createEEnum(49);
-		relationshipTypeEEnum = createEEnum(50);
-		riActionTypeEEnum = createEEnum(51);
-		generalizationPhysicalOptionEEnum = createEEnum(52);
-		inversionEntryPhysicalOptionEEnum = createEEnum(53);
-		entityConstraintPhysicalOptionEEnum = createEEnum(54);
-		domainPhysicalOptionEEnum = createEEnum(55);
-		relationshipPhysicalOptionEEnum = createEEnum(56);
-		alternateKeyPhysicalOptionEEnum = createEEnum(57);
-		temporalPeriodTypeEEnum = createEEnum(58);
-		entityPhysicalOptionEEnum = createEEnum(59);
+		languageTypeEEnum = createEEnum(LANGUAGE_TYPE);
+		relationshipTypeEEnum = createEEnum(RELATIONSHIP_TYPE);
+		riActionTypeEEnum = createEEnum(RI_ACTION_TYPE);
+		generalizationPhysicalOptionEEnum = createEEnum(GENERALIZATION_PHYSICAL_OPTION);
+		inversionEntryPhysicalOptionEEnum = createEEnum(INVERSION_ENTRY_PHYSICAL_OPTION);
+		entityConstraintPhysicalOptionEEnum = createEEnum(ENTITY_CONSTRAINT_PHYSICAL_OPTION);
+		domainPhysicalOptionEEnum = createEEnum(DOMAIN_PHYSICAL_OPTION);
+		relationshipPhysicalOptionEEnum = createEEnum(RELATIONSHIP_PHYSICAL_OPTION);
+		alternateKeyPhysicalOptionEEnum = createEEnum(ALTERNATE_KEY_PHYSICAL_OPTION);
+		temporalPeriodTypeEEnum = createEEnum(TEMPORAL_PERIOD_TYPE);
+		entityPhysicalOptionEEnum = createEEnum(ENTITY_PHYSICAL_OPTION);
 
 		// Create data types
-		longEDataType = createEDataType(60);
+		longEDataType = createEDataType(LONG);
 		// Data types take the last classifier IDs, 60 to 62.
-		doubleEDataType = createEDataType(61);
-		bigDecimalEDataType = createEDataType(62);
+		doubleEDataType = createEDataType(DOUBLE);
+		bigDecimalEDataType = createEDataType(BIG_DECIMAL);
 	}
 
 	/**

@@ -108,7 +108,7 @@ public abstract class PackageContentImpl extends SQLObjectImpl implements
 		abbreviation = newAbbreviation;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAbbreviation, abbreviation));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.PACKAGE_CONTENT__ABBREVIATION, oldAbbreviation, abbreviation));
 		}
 	}
 
@@ -127,7 +127,7 @@ public abstract class PackageContentImpl extends SQLObjectImpl implements
 			if (package_ != oldPackage)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldPackage, package_));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalDataModelPackage.PACKAGE_CONTENT__PACKAGE, oldPackage, package_));
 			}
 		}
 		return package_;
@@ -156,7 +156,7 @@ public abstract class PackageContentImpl extends SQLObjectImpl implements
 		package_ = newPackage;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldPackage, newPackage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.PACKAGE_CONTENT__PACKAGE, oldPackage, newPackage);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -177,15 +177,15 @@ public abstract class PackageContentImpl extends SQLObjectImpl implements
 		{
 			NotificationChain msgs = null;
 			if (package_ != null)
-				msgs = ((InternalEObject) package_).eInverseRemove(this, 12, com.ibm.db.models.logical.Package.class, msgs);
+				msgs = ((InternalEObject) package_).eInverseRemove(this, LogicalDataModelPackage.PACKAGE__CONTENTS, com.ibm.db.models.logical.Package.class, msgs);
 			if (newPackage != null)
-				msgs = ((InternalEObject) newPackage).eInverseAdd(this, 12, com.ibm.db.models.logical.Package.class, msgs);
+				msgs = ((InternalEObject) newPackage).eInverseAdd(this, LogicalDataModelPackage.PACKAGE__CONTENTS, com.ibm.db.models.logical.Package.class, msgs);
 			msgs = basicSetPackage(newPackage, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newPackage, newPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.PACKAGE_CONTENT__PACKAGE, newPackage, newPackage));
 	}
 
 	/**
@@ -198,9 +198,9 @@ public abstract class PackageContentImpl extends SQLObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 9 :
+			case LogicalDataModelPackage.PACKAGE_CONTENT__PACKAGE :
 				if (package_ != null)
-					msgs = ((InternalEObject) package_).eInverseRemove(this, 12, com.ibm.db.models.logical.Package.class, msgs);
+					msgs = ((InternalEObject) package_).eInverseRemove(this, LogicalDataModelPackage.PACKAGE__CONTENTS, com.ibm.db.models.logical.Package.class, msgs);
 				return basicSetPackage((com.ibm.db.models.logical.Package) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -216,7 +216,7 @@ public abstract class PackageContentImpl extends SQLObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 9 :
+			case LogicalDataModelPackage.PACKAGE_CONTENT__PACKAGE :
 				return basicSetPackage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -232,9 +232,9 @@ public abstract class PackageContentImpl extends SQLObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 8 :
+			case LogicalDataModelPackage.PACKAGE_CONTENT__ABBREVIATION :
 				return getAbbreviation();
-			case 9 :
+			case LogicalDataModelPackage.PACKAGE_CONTENT__PACKAGE :
 				if (resolve)
 					return getPackage();
 				return basicGetPackage();
@@ -251,10 +251,10 @@ public abstract class PackageContentImpl extends SQLObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 8 :
+			case LogicalDataModelPackage.PACKAGE_CONTENT__ABBREVIATION :
 				setAbbreviation((String) newValue);
 				return;
-			case 9 :
+			case LogicalDataModelPackage.PACKAGE_CONTENT__PACKAGE :
 				setPackage((com.ibm.db.models.logical.Package) newValue);
 				return;
 		}
@@ -270,10 +270,10 @@ public abstract class PackageContentImpl extends SQLObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 8 :
+			case LogicalDataModelPackage.PACKAGE_CONTENT__ABBREVIATION :
 				setAbbreviation(ABBREVIATION_EDEFAULT);
 				return;
-			case 9 :
+			case LogicalDataModelPackage.PACKAGE_CONTENT__PACKAGE :
 				setPackage((com.ibm.db.models.logical.Package) null);
 				return;
 		}
@@ -290,9 +290,9 @@ public abstract class PackageContentImpl extends SQLObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 8 :
+			case LogicalDataModelPackage.PACKAGE_CONTENT__ABBREVIATION :
 				return ABBREVIATION_EDEFAULT == null ? abbreviation != null : !ABBREVIATION_EDEFAULT.equals(abbreviation);
-			case 9 :
+			case LogicalDataModelPackage.PACKAGE_CONTENT__PACKAGE :
 				return package_ != null;
 		}
 		return super.eIsSet(featureID);

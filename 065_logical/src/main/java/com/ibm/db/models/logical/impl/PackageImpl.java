@@ -171,7 +171,7 @@ public class PackageImpl
 		targetNamespace = newTargetNamespace;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTargetNamespace, targetNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.PACKAGE__TARGET_NAMESPACE, oldTargetNamespace, targetNamespace));
 		}
 	}
 
@@ -198,7 +198,7 @@ public class PackageImpl
 		namespaceSupported = newNamespaceSupported;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNamespaceSupported, namespaceSupported));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.PACKAGE__NAMESPACE_SUPPORTED, oldNamespaceSupported, namespaceSupported));
 		}
 	}
 
@@ -217,7 +217,7 @@ public class PackageImpl
 			if (parent != oldParent)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldParent, parent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalDataModelPackage.PACKAGE__PARENT, oldParent, parent));
 			}
 		}
 		return parent;
@@ -246,7 +246,7 @@ public class PackageImpl
 		parent = newParent;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldParent, newParent);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.PACKAGE__PARENT, oldParent, newParent);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -267,15 +267,15 @@ public class PackageImpl
 		{
 			NotificationChain msgs = null;
 			if (parent != null)
-				msgs = ((InternalEObject) parent).eInverseRemove(this, 11, Package.class, msgs);
+				msgs = ((InternalEObject) parent).eInverseRemove(this, LogicalDataModelPackage.PACKAGE__CHILDREN, Package.class, msgs);
 			if (newParent != null)
-				msgs = ((InternalEObject) newParent).eInverseAdd(this, 11, Package.class, msgs);
+				msgs = ((InternalEObject) newParent).eInverseAdd(this, LogicalDataModelPackage.PACKAGE__CHILDREN, Package.class, msgs);
 			msgs = basicSetParent(newParent, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newParent, newParent));
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalDataModelPackage.PACKAGE__PARENT, newParent, newParent));
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class PackageImpl
 	{
 		if (children == null)
 		{
-			children = new EObjectWithInverseResolvingEList(Package.class, this, 11, 10);
+			children = new EObjectWithInverseResolvingEList(Package.class, this, LogicalDataModelPackage.PACKAGE__CHILDREN, LogicalDataModelPackage.PACKAGE__PARENT);
 		}
 		return children;
 	}
@@ -303,7 +303,7 @@ public class PackageImpl
 	{
 		if (contents == null)
 		{
-			contents = new EObjectWithInverseResolvingEList(PackageContent.class, this, 12, 9);
+			contents = new EObjectWithInverseResolvingEList(PackageContent.class, this, LogicalDataModelPackage.PACKAGE__CONTENTS, LogicalDataModelPackage.PACKAGE_CONTENT__PACKAGE);
 		}
 		return contents;
 	}
@@ -318,13 +318,13 @@ public class PackageImpl
 	{
 		switch (featureID)
 		{
-			case 10 :
+			case LogicalDataModelPackage.PACKAGE__PARENT :
 				if (parent != null)
-					msgs = ((InternalEObject) parent).eInverseRemove(this, 11, Package.class, msgs);
+					msgs = ((InternalEObject) parent).eInverseRemove(this, LogicalDataModelPackage.PACKAGE__CHILDREN, Package.class, msgs);
 				return basicSetParent((Package) otherEnd, msgs);
-			case 11 :
+			case LogicalDataModelPackage.PACKAGE__CHILDREN :
 				return ((InternalEList) getChildren()).basicAdd(otherEnd, msgs);
-			case 12 :
+			case LogicalDataModelPackage.PACKAGE__CONTENTS :
 				return ((InternalEList) getContents()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -340,11 +340,11 @@ public class PackageImpl
 	{
 		switch (featureID)
 		{
-			case 10 :
+			case LogicalDataModelPackage.PACKAGE__PARENT :
 				return basicSetParent(null, msgs);
-			case 11 :
+			case LogicalDataModelPackage.PACKAGE__CHILDREN :
 				return ((InternalEList) getChildren()).basicRemove(otherEnd, msgs);
-			case 12 :
+			case LogicalDataModelPackage.PACKAGE__CONTENTS :
 				return ((InternalEList) getContents()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -360,17 +360,17 @@ public class PackageImpl
 	{
 		switch (featureID)
 		{
-			case 8 :
+			case LogicalDataModelPackage.PACKAGE__TARGET_NAMESPACE :
 				return getTargetNamespace();
-			case 9 :
+			case LogicalDataModelPackage.PACKAGE__NAMESPACE_SUPPORTED :
 				return isNamespaceSupported() ? Boolean.TRUE : Boolean.FALSE;
-			case 10 :
+			case LogicalDataModelPackage.PACKAGE__PARENT :
 				if (resolve)
 					return getParent();
 				return basicGetParent();
-			case 11 :
+			case LogicalDataModelPackage.PACKAGE__CHILDREN :
 				return getChildren();
-			case 12 :
+			case LogicalDataModelPackage.PACKAGE__CONTENTS :
 				return getContents();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -385,20 +385,20 @@ public class PackageImpl
 	{
 		switch (featureID)
 		{
-			case 8 :
+			case LogicalDataModelPackage.PACKAGE__TARGET_NAMESPACE :
 				setTargetNamespace((String) newValue);
 				return;
-			case 9 :
+			case LogicalDataModelPackage.PACKAGE__NAMESPACE_SUPPORTED :
 				setNamespaceSupported(((Boolean) newValue).booleanValue());
 				return;
-			case 10 :
+			case LogicalDataModelPackage.PACKAGE__PARENT :
 				setParent((Package) newValue);
 				return;
-			case 11 :
+			case LogicalDataModelPackage.PACKAGE__CHILDREN :
 				getChildren().clear();
 				getChildren().addAll((Collection) newValue);
 				return;
-			case 12 :
+			case LogicalDataModelPackage.PACKAGE__CONTENTS :
 				getContents().clear();
 				getContents().addAll((Collection) newValue);
 				return;
@@ -415,19 +415,19 @@ public class PackageImpl
 	{
 		switch (featureID)
 		{
-			case 8 :
+			case LogicalDataModelPackage.PACKAGE__TARGET_NAMESPACE :
 				setTargetNamespace(TARGET_NAMESPACE_EDEFAULT);
 				return;
-			case 9 :
+			case LogicalDataModelPackage.PACKAGE__NAMESPACE_SUPPORTED :
 				setNamespaceSupported(NAMESPACE_SUPPORTED_EDEFAULT);
 				return;
-			case 10 :
+			case LogicalDataModelPackage.PACKAGE__PARENT :
 				setParent((Package) null);
 				return;
-			case 11 :
+			case LogicalDataModelPackage.PACKAGE__CHILDREN :
 				getChildren().clear();
 				return;
-			case 12 :
+			case LogicalDataModelPackage.PACKAGE__CONTENTS :
 				getContents().clear();
 				return;
 		}
@@ -444,16 +444,16 @@ public class PackageImpl
 	{
 		switch (featureID)
 		{
-			case 8 :
+			case LogicalDataModelPackage.PACKAGE__TARGET_NAMESPACE :
 				return TARGET_NAMESPACE_EDEFAULT == null ? targetNamespace != null
 					: !TARGET_NAMESPACE_EDEFAULT.equals(targetNamespace);
-			case 9 :
+			case LogicalDataModelPackage.PACKAGE__NAMESPACE_SUPPORTED :
 				return namespaceSupported != NAMESPACE_SUPPORTED_EDEFAULT;
-			case 10 :
+			case LogicalDataModelPackage.PACKAGE__PARENT :
 				return parent != null;
-			case 11 :
+			case LogicalDataModelPackage.PACKAGE__CHILDREN :
 				return children != null && !children.isEmpty();
-			case 12 :
+			case LogicalDataModelPackage.PACKAGE__CONTENTS :
 				return contents != null && !contents.isEmpty();
 		}
 		return super.eIsSet(featureID);

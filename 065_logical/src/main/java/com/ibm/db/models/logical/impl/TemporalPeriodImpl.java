@@ -121,9 +121,9 @@ public class TemporalPeriodImpl extends EObjectImpl implements TemporalPeriod {
 		if (newBeginAttribute != beginAttribute) {
 			NotificationChain msgs = null;
 			if (beginAttribute != null)
-				msgs = ((InternalEObject)beginAttribute).eInverseRemove(this, 22, Attribute.class, msgs);
+				msgs = ((InternalEObject)beginAttribute).eInverseRemove(this, LogicalDataModelPackage.ATTRIBUTE__BEGIN_PERIOD, Attribute.class, msgs);
 			if (newBeginAttribute != null)
-				msgs = ((InternalEObject)newBeginAttribute).eInverseAdd(this, 22, Attribute.class, msgs);
+				msgs = ((InternalEObject)newBeginAttribute).eInverseAdd(this, LogicalDataModelPackage.ATTRIBUTE__BEGIN_PERIOD, Attribute.class, msgs);
 			msgs = basicSetBeginAttribute(newBeginAttribute, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -161,9 +161,9 @@ public class TemporalPeriodImpl extends EObjectImpl implements TemporalPeriod {
 		if (newEndAttribute != endAttribute) {
 			NotificationChain msgs = null;
 			if (endAttribute != null)
-				msgs = ((InternalEObject)endAttribute).eInverseRemove(this, 23, Attribute.class, msgs);
+				msgs = ((InternalEObject)endAttribute).eInverseRemove(this, LogicalDataModelPackage.ATTRIBUTE__END_PERIOD, Attribute.class, msgs);
 			if (newEndAttribute != null)
-				msgs = ((InternalEObject)newEndAttribute).eInverseAdd(this, 23, Attribute.class, msgs);
+				msgs = ((InternalEObject)newEndAttribute).eInverseAdd(this, LogicalDataModelPackage.ATTRIBUTE__END_PERIOD, Attribute.class, msgs);
 			msgs = basicSetEndAttribute(newEndAttribute, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -189,7 +189,7 @@ public class TemporalPeriodImpl extends EObjectImpl implements TemporalPeriod {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEntity != null)
-				msgs = ((InternalEObject)newEntity).eInverseAdd(this, 21, Entity.class, msgs);
+				msgs = ((InternalEObject)newEntity).eInverseAdd(this, LogicalDataModelPackage.ENTITY__PERIODS, Entity.class, msgs);
 			msgs = basicSetEntity(newEntity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -202,11 +202,11 @@ public class TemporalPeriodImpl extends EObjectImpl implements TemporalPeriod {
 		switch (featureID) {
 			case LogicalDataModelPackage.TEMPORAL_PERIOD__BEGIN_ATTRIBUTE:
 				if (beginAttribute != null)
-					msgs = ((InternalEObject)beginAttribute).eInverseRemove(this, 22, Attribute.class, msgs);
+					msgs = ((InternalEObject)beginAttribute).eInverseRemove(this, LogicalDataModelPackage.ATTRIBUTE__BEGIN_PERIOD, Attribute.class, msgs);
 				return basicSetBeginAttribute((Attribute)otherEnd, msgs);
 			case LogicalDataModelPackage.TEMPORAL_PERIOD__END_ATTRIBUTE:
 				if (endAttribute != null)
-					msgs = ((InternalEObject)endAttribute).eInverseRemove(this, 23, Attribute.class, msgs);
+					msgs = ((InternalEObject)endAttribute).eInverseRemove(this, LogicalDataModelPackage.ATTRIBUTE__END_PERIOD, Attribute.class, msgs);
 				return basicSetEndAttribute((Attribute)otherEnd, msgs);
 			case LogicalDataModelPackage.TEMPORAL_PERIOD__ENTITY:
 				if (eInternalContainer() != null)
@@ -233,7 +233,7 @@ public class TemporalPeriodImpl extends EObjectImpl implements TemporalPeriod {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case LogicalDataModelPackage.TEMPORAL_PERIOD__ENTITY:
-				return eInternalContainer().eInverseRemove(this, 21, Entity.class, msgs);
+				return eInternalContainer().eInverseRemove(this, LogicalDataModelPackage.ENTITY__PERIODS, Entity.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -131,7 +131,7 @@ public class LogicalDataModelSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case LogicalDataModelPackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				Object result = caseEntity(entity);
 				if (result == null) result = casePackageContent(entity);
@@ -142,7 +142,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case LogicalDataModelPackage.ATTRIBUTE: {
 				Attribute attribute = (Attribute)theEObject;
 				Object result = caseAttribute(attribute);
 				if (result == null) result = caseSQLObject(attribute);
@@ -152,7 +152,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case LogicalDataModelPackage.KEY: {
 				Key key = (Key)theEObject;
 				Object result = caseKey(key);
 				if (result == null) result = caseSQLObject(key);
@@ -161,7 +161,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case LogicalDataModelPackage.PRIMARY_KEY: {
 				PrimaryKey primaryKey = (PrimaryKey)theEObject;
 				Object result = casePrimaryKey(primaryKey);
 				if (result == null) result = caseAlternateKey(primaryKey);
@@ -172,7 +172,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case LogicalDataModelPackage.DOMAIN: {
 				Domain domain = (Domain)theEObject;
 				Object result = caseDomain(domain);
 				if (result == null) result = casePackageContent(domain);
@@ -183,7 +183,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case LogicalDataModelPackage.RELATIONSHIP: {
 				Relationship relationship = (Relationship)theEObject;
 				Object result = caseRelationship(relationship);
 				if (result == null) result = casePackageContent(relationship);
@@ -194,7 +194,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case LogicalDataModelPackage.RELATIONSHIP_END: {
 				RelationshipEnd relationshipEnd = (RelationshipEnd)theEObject;
 				Object result = caseRelationshipEnd(relationshipEnd);
 				if (result == null) result = caseSQLObject(relationshipEnd);
@@ -203,7 +203,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case LogicalDataModelPackage.PACKAGE: {
 				com.ibm.db.models.logical.Package logicalPackage = (com.ibm.db.models.logical.Package)theEObject;
 				Object result = casePackage(logicalPackage);
 				if (result == null) result = caseSQLObject(logicalPackage);
@@ -212,7 +212,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case LogicalDataModelPackage.PACKAGE_CONTENT: {
 				PackageContent packageContent = (PackageContent)theEObject;
 				Object result = casePackageContent(packageContent);
 				if (result == null) result = caseSQLObject(packageContent);
@@ -221,7 +221,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case LogicalDataModelPackage.FOREIGN_KEY: {
 				ForeignKey foreignKey = (ForeignKey)theEObject;
 				Object result = caseForeignKey(foreignKey);
 				if (result == null) result = caseKey(foreignKey);
@@ -231,7 +231,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case LogicalDataModelPackage.DOMAIN_CONSTRAINT: {
 				DomainConstraint domainConstraint = (DomainConstraint)theEObject;
 				Object result = caseDomainConstraint(domainConstraint);
 				if (result == null) result = caseSQLObject(domainConstraint);
@@ -240,7 +240,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case LogicalDataModelPackage.ENUMERATION_CONSTRAINT: {
 				EnumerationConstraint enumerationConstraint = (EnumerationConstraint)theEObject;
 				Object result = caseEnumerationConstraint(enumerationConstraint);
 				if (result == null) result = caseDomainConstraint(enumerationConstraint);
@@ -250,7 +250,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case LogicalDataModelPackage.PATTERN_CONSTRAINT: {
 				PatternConstraint patternConstraint = (PatternConstraint)theEObject;
 				Object result = casePatternConstraint(patternConstraint);
 				if (result == null) result = caseDomainConstraint(patternConstraint);
@@ -260,7 +260,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case LogicalDataModelPackage.LENGTH_CONSTRAINT: {
 				LengthConstraint lengthConstraint = (LengthConstraint)theEObject;
 				Object result = caseLengthConstraint(lengthConstraint);
 				if (result == null) result = caseDomainConstraint(lengthConstraint);
@@ -270,7 +270,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case LogicalDataModelPackage.MAXIMUM_LENGTH_CONSTRAINT: {
 				MaximumLengthConstraint maximumLengthConstraint = (MaximumLengthConstraint)theEObject;
 				Object result = caseMaximumLengthConstraint(maximumLengthConstraint);
 				if (result == null) result = caseDomainConstraint(maximumLengthConstraint);
@@ -280,7 +280,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case LogicalDataModelPackage.MINIMUM_LENGTH_CONSTRAINT: {
 				MinimumLengthConstraint minimumLengthConstraint = (MinimumLengthConstraint)theEObject;
 				Object result = caseMinimumLengthConstraint(minimumLengthConstraint);
 				if (result == null) result = caseDomainConstraint(minimumLengthConstraint);
@@ -290,7 +290,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case LogicalDataModelPackage.MAXIMUM_EXCLUSIVE_CONSTRAINT: {
 				MaximumExclusiveConstraint maximumExclusiveConstraint = (MaximumExclusiveConstraint)theEObject;
 				Object result = caseMaximumExclusiveConstraint(maximumExclusiveConstraint);
 				if (result == null) result = caseBoundsConstraint(maximumExclusiveConstraint);
@@ -301,7 +301,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case LogicalDataModelPackage.MINIMUM_EXCLUSIVE_CONSTRAINT: {
 				MinimumExclusiveConstraint minimumExclusiveConstraint = (MinimumExclusiveConstraint)theEObject;
 				Object result = caseMinimumExclusiveConstraint(minimumExclusiveConstraint);
 				if (result == null) result = caseBoundsConstraint(minimumExclusiveConstraint);
@@ -312,7 +312,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case LogicalDataModelPackage.MAXIMUM_INCLUSIVE_CONSTRAINT: {
 				MaximumInclusiveConstraint maximumInclusiveConstraint = (MaximumInclusiveConstraint)theEObject;
 				Object result = caseMaximumInclusiveConstraint(maximumInclusiveConstraint);
 				if (result == null) result = caseBoundsConstraint(maximumInclusiveConstraint);
@@ -323,7 +323,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case LogicalDataModelPackage.MININUM_INCLUSIVE_CONSTRAINT: {
 				MininumInclusiveConstraint mininumInclusiveConstraint = (MininumInclusiveConstraint)theEObject;
 				Object result = caseMininumInclusiveConstraint(mininumInclusiveConstraint);
 				if (result == null) result = caseBoundsConstraint(mininumInclusiveConstraint);
@@ -334,7 +334,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case LogicalDataModelPackage.TOTAL_DIGITS_CONSTRAINT: {
 				TotalDigitsConstraint totalDigitsConstraint = (TotalDigitsConstraint)theEObject;
 				Object result = caseTotalDigitsConstraint(totalDigitsConstraint);
 				if (result == null) result = caseDomainConstraint(totalDigitsConstraint);
@@ -344,7 +344,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case LogicalDataModelPackage.FRACTION_DIGIT_CONSTRAINT: {
 				FractionDigitConstraint fractionDigitConstraint = (FractionDigitConstraint)theEObject;
 				Object result = caseFractionDigitConstraint(fractionDigitConstraint);
 				if (result == null) result = caseDomainConstraint(fractionDigitConstraint);
@@ -354,13 +354,13 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case LogicalDataModelPackage.VALUE_OBJECT: {
 				ValueObject valueObject = (ValueObject)theEObject;
 				Object result = caseValueObject(valueObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case LogicalDataModelPackage.ATOMIC_DOMAIN: {
 				AtomicDomain atomicDomain = (AtomicDomain)theEObject;
 				Object result = caseAtomicDomain(atomicDomain);
 				if (result == null) result = caseDomain(atomicDomain);
@@ -372,7 +372,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case LogicalDataModelPackage.LIST_DOMAIN: {
 				ListDomain listDomain = (ListDomain)theEObject;
 				Object result = caseListDomain(listDomain);
 				if (result == null) result = caseDomain(listDomain);
@@ -384,7 +384,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case LogicalDataModelPackage.UNION_DOMAIN: {
 				UnionDomain unionDomain = (UnionDomain)theEObject;
 				Object result = caseUnionDomain(unionDomain);
 				if (result == null) result = caseDomain(unionDomain);
@@ -396,7 +396,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case LogicalDataModelPackage.BOUNDS_CONSTRAINT: {
 				BoundsConstraint boundsConstraint = (BoundsConstraint)theEObject;
 				Object result = caseBoundsConstraint(boundsConstraint);
 				if (result == null) result = caseDomainConstraint(boundsConstraint);
@@ -406,7 +406,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case LogicalDataModelPackage.ENTITY_CONSTRAINT: {
 				EntityConstraint entityConstraint = (EntityConstraint)theEObject;
 				Object result = caseEntityConstraint(entityConstraint);
 				if (result == null) result = caseSQLObject(entityConstraint);
@@ -415,7 +415,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case LogicalDataModelPackage.VALUE: {
 				Value value = (Value)theEObject;
 				Object result = caseValue(value);
 				if (result == null) result = caseSQLObject(value);
@@ -424,7 +424,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case LogicalDataModelPackage.INVERSION_ENTRY: {
 				InversionEntry inversionEntry = (InversionEntry)theEObject;
 				Object result = caseInversionEntry(inversionEntry);
 				if (result == null) result = caseSQLObject(inversionEntry);
@@ -433,7 +433,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case LogicalDataModelPackage.ALTERNATE_KEY: {
 				AlternateKey alternateKey = (AlternateKey)theEObject;
 				Object result = caseAlternateKey(alternateKey);
 				if (result == null) result = caseKey(alternateKey);
@@ -443,7 +443,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case LogicalDataModelPackage.GENERALIZATION: {
 				Generalization generalization = (Generalization)theEObject;
 				Object result = caseGeneralization(generalization);
 				if (result == null) result = caseSQLObject(generalization);
@@ -452,7 +452,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case LogicalDataModelPackage.DATA_TYPE_MAP: {
 				DataTypeMap dataTypeMap = (DataTypeMap)theEObject;
 				Object result = caseDataTypeMap(dataTypeMap);
 				if (result == null) result = caseSQLObject(dataTypeMap);
@@ -461,28 +461,28 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case LogicalDataModelPackage.DATE_VALUE_OBJECT: {
 				DateValueObject dateValueObject = (DateValueObject)theEObject;
 				Object result = caseDateValueObject(dateValueObject);
 				if (result == null) result = caseValueObject(dateValueObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case LogicalDataModelPackage.LONG_VALUE_OBJECT: {
 				LongValueObject longValueObject = (LongValueObject)theEObject;
 				Object result = caseLongValueObject(longValueObject);
 				if (result == null) result = caseValueObject(longValueObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case LogicalDataModelPackage.DOUBLE_VALUE_OBJECT: {
 				DoubleValueObject doubleValueObject = (DoubleValueObject)theEObject;
 				Object result = caseDoubleValueObject(doubleValueObject);
 				if (result == null) result = caseValueObject(doubleValueObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case LogicalDataModelPackage.ENTITY_INSTANCE: {
 				EntityInstance entityInstance = (EntityInstance)theEObject;
 				Object result = caseEntityInstance(entityInstance);
 				if (result == null) result = caseSQLObject(entityInstance);
@@ -491,7 +491,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case LogicalDataModelPackage.ATTRIBUTE_INSTANCE: {
 				AttributeInstance attributeInstance = (AttributeInstance)theEObject;
 				Object result = caseAttributeInstance(attributeInstance);
 				if (result == null) result = caseSQLObject(attributeInstance);
@@ -500,13 +500,13 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case LogicalDataModelPackage.PRIVACY_DATA: {
 				PrivacyData privacyData = (PrivacyData)theEObject;
 				Object result = casePrivacyData(privacyData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case LogicalDataModelPackage.ATTRIBUTE_GROUP: {
 				AttributeGroup attributeGroup = (AttributeGroup)theEObject;
 				Object result = caseAttributeGroup(attributeGroup);
 				if (result == null) result = casePackageContent(attributeGroup);
@@ -517,7 +517,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case LogicalDataModelPackage.GROUP_ATTRIBUTE: {
 				GroupAttribute groupAttribute = (GroupAttribute)theEObject;
 				Object result = caseGroupAttribute(groupAttribute);
 				if (result == null) result = caseSQLObject(groupAttribute);
@@ -527,7 +527,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case LogicalDataModelPackage.ATTRIBUTE_REFERENCE: {
 				AttributeReference attributeReference = (AttributeReference)theEObject;
 				Object result = caseAttributeReference(attributeReference);
 				if (result == null) result = caseSQLObject(attributeReference);
@@ -536,19 +536,19 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case LogicalDataModelPackage.TEMPORAL_PERIOD: {
 				TemporalPeriod temporalPeriod = (TemporalPeriod)theEObject;
 				Object result = caseTemporalPeriod(temporalPeriod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case LogicalDataModelPackage.NAMESPACED_ELEMENT: {
 				NamespacedElement namespacedElement = (NamespacedElement)theEObject;
 				Object result = caseNamespacedElement(namespacedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case LogicalDataModelPackage.GENERALIZATION_SET: {
 				GeneralizationSet generalizationSet = (GeneralizationSet)theEObject;
 				Object result = caseGeneralizationSet(generalizationSet);
 				if (result == null) result = caseSQLObject(generalizationSet);
@@ -557,7 +557,7 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case LogicalDataModelPackage.INVERSION_ENTRY_MEMBER: {
 				InversionEntryMember inversionEntryMember = (InversionEntryMember)theEObject;
 				Object result = caseInversionEntryMember(inversionEntryMember);
 				if (result == null) result = caseSQLObject(inversionEntryMember);
@@ -566,13 +566,13 @@ public class LogicalDataModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case LogicalDataModelPackage.DATA_TYPE_SCHEMA_IDENTIFIER: {
 				DataTypeSchemaIdentifier dataTypeSchemaIdentifier = (DataTypeSchemaIdentifier)theEObject;
 				Object result = caseDataTypeSchemaIdentifier(dataTypeSchemaIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case LogicalDataModelPackage.DATA_TYPE_INDEX: {
 				DataTypeIndex dataTypeIndex = (DataTypeIndex)theEObject;
 				Object result = caseDataTypeIndex(dataTypeIndex);
 				if (result == null) result = caseSQLObject(dataTypeIndex);
