@@ -5,6 +5,7 @@ import com.ibm.db.models.optim.extensions.OptimExtensionsPackage;
 
 import org.eclipse.datatools.modelbase.sql.schema.ObjectExtension;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -195,7 +196,7 @@ public class FieldStatisticsImpl
         // Feature 8 is the container link to the SQL object. Any other container feature,
         // including a containment held by the superclass, yields null here even when eContainer()
         // is non-null.
-        if (eContainerFeatureID() != 8) return null;
+        if (eContainerFeatureID() != OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT) return null;
         return (SQLObject) eContainer();
     }
 
@@ -204,7 +205,7 @@ public class FieldStatisticsImpl
         // This only records the new container and queues notifications. It does not update the
         // opposite end, so callers must already have added this object to the SQL object's feature
         // 6 or be about to do so.
-        msgs = eBasicSetContainer((InternalEObject) newSQLObject, 8, msgs);
+        msgs = eBasicSetContainer((InternalEObject) newSQLObject, OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT, msgs);
         return msgs;
     }
 
@@ -214,7 +215,7 @@ public class FieldStatisticsImpl
         // through a feature other than 8. A non-null target is required for the second case.
         // Setting the same SQL object again falls through to a touch notification with equal old
         // and new values.
-        if (newSQLObject != eInternalContainer() || (eContainerFeatureID() != 8 && newSQLObject != null))
+        if (newSQLObject != eInternalContainer() || (eContainerFeatureID() != OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT && newSQLObject != null))
         {
             // This blocks making the object its own ancestor, which would create a containment
             // cycle.
@@ -225,12 +226,12 @@ public class FieldStatisticsImpl
             if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
             // Feature 6 is the SQL object's side of the bidirectional link. Adding there keeps
             // both ends consistent before the local container is set.
-            if (newSQLObject != null) msgs = ((InternalEObject) newSQLObject).eInverseAdd(this, 6, SQLObject.class, msgs);
+            if (newSQLObject != null) msgs = ((InternalEObject) newSQLObject).eInverseAdd(this, SQLSchemaPackage.SQL_OBJECT__EXTENSIONS, SQLObject.class, msgs);
             msgs = basicSetSQLObject(newSQLObject, msgs);
             // All queued notifications are sent together, only after both ends have been updated.
             if (msgs != null) msgs.dispatch();
         }
-        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 8, newSQLObject, newSQLObject));
+        else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT, newSQLObject, newSQLObject));
     }
 
     @Override
@@ -247,7 +248,7 @@ public class FieldStatisticsImpl
         // Every attribute setter stores the value before notifying. Listeners receive the previous
         // and current values under this class's feature ID, so each ID must match its case in eGet
         // and eSet. Null is accepted and means not set.
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNumberDistinctValues, numberDistinctValues));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_VALUES, oldNumberDistinctValues, numberDistinctValues));
     }
 
     @Override
@@ -263,7 +264,7 @@ public class FieldStatisticsImpl
         numberCompleteValues = newNumberCompleteValues;
         // Complete values use ID 12, not 10. Feature IDs follow the eGet order, not the order of
         // the setters in this file.
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNumberCompleteValues, numberCompleteValues));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_COMPLETE_VALUES, oldNumberCompleteValues, numberCompleteValues));
     }
 
     @Override
@@ -279,7 +280,7 @@ public class FieldStatisticsImpl
         numberDistinctFormats = newNumberDistinctFormats;
         // Distinct formats use ID 10, which sits between distinct values (9) and distinct patterns
         // (11).
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNumberDistinctFormats, numberDistinctFormats));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_FORMATS, oldNumberDistinctFormats, numberDistinctFormats));
     }
 
     @Override
@@ -293,7 +294,7 @@ public class FieldStatisticsImpl
     {
         Integer oldNumberDistinctPatterns = numberDistinctPatterns;
         numberDistinctPatterns = newNumberDistinctPatterns;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNumberDistinctPatterns, numberDistinctPatterns));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_PATTERNS, oldNumberDistinctPatterns, numberDistinctPatterns));
     }
 
     @Override
@@ -307,7 +308,7 @@ public class FieldStatisticsImpl
     {
         Integer oldNumberValidValues = numberValidValues;
         numberValidValues = newNumberValidValues;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNumberValidValues, numberValidValues));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_VALID_VALUES, oldNumberValidValues, numberValidValues));
     }
 
     @Override
@@ -321,7 +322,7 @@ public class FieldStatisticsImpl
     {
         Integer oldNumberZeroValues = numberZeroValues;
         numberZeroValues = newNumberZeroValues;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 14, oldNumberZeroValues, numberZeroValues));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_ZERO_VALUES, oldNumberZeroValues, numberZeroValues));
     }
 
     @Override
@@ -335,7 +336,7 @@ public class FieldStatisticsImpl
     {
         Integer oldNumberEmptyValues = numberEmptyValues;
         numberEmptyValues = newNumberEmptyValues;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 15, oldNumberEmptyValues, numberEmptyValues));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_EMPTY_VALUES, oldNumberEmptyValues, numberEmptyValues));
     }
 
     @Override
@@ -349,7 +350,7 @@ public class FieldStatisticsImpl
     {
         Integer oldNumberNullValues = numberNullValues;
         numberNullValues = newNumberNullValues;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 16, oldNumberNullValues, numberNullValues));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_NULL_VALUES, oldNumberNullValues, numberNullValues));
     }
 
     @Override
@@ -365,7 +366,7 @@ public class FieldStatisticsImpl
         averageValue = newAverageValue;
         // The average is held as a String, not a number, so no numeric range or format is enforced
         // here.
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 17, oldAverageValue, averageValue));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__AVERAGE_VALUE, oldAverageValue, averageValue));
     }
 
     @Override
@@ -380,7 +381,7 @@ public class FieldStatisticsImpl
         String oldMaximumValue = maximumValue;
         maximumValue = newMaximumValue;
         // Maximum and minimum are Strings. Any ordering between them is not checked by this class.
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMaximumValue, maximumValue));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__MAXIMUM_VALUE, oldMaximumValue, maximumValue));
     }
 
     @Override
@@ -394,7 +395,7 @@ public class FieldStatisticsImpl
     {
         String oldMinimumValue = minimumValue;
         minimumValue = newMinimumValue;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMinimumValue, minimumValue));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__MINIMUM_VALUE, oldMinimumValue, minimumValue));
     }
 
     @Override
@@ -408,7 +409,7 @@ public class FieldStatisticsImpl
     {
         String oldPattern = pattern;
         pattern = newPattern;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPattern, pattern));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__PATTERN, oldPattern, pattern));
     }
 
     @Override
@@ -424,7 +425,7 @@ public class FieldStatisticsImpl
         numberValuesAnalyzed = newNumberValuesAnalyzed;
         // Feature 21 is the last ID this class handles. IDs outside 8 to 21 are delegated to
         // SQLObjectImpl.
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 21, oldNumberValuesAnalyzed, numberValuesAnalyzed));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_VALUES_ANALYZED, oldNumberValuesAnalyzed, numberValuesAnalyzed));
     }
 
     @Override
@@ -435,7 +436,7 @@ public class FieldStatisticsImpl
             // This is called when the SQL object adds this extension from its side. The object
             // detaches from any current container before recording the new one, which keeps
             // containment single.
-            case 8:
+            case OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT:
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetSQLObject((SQLObject) otherEnd, msgs);
@@ -448,7 +449,7 @@ public class FieldStatisticsImpl
     {
         switch (featureID)
         {
-            case 8:
+            case OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT:
                 // This clears the container without calling back into the SQL object, because that
                 // side is already removing this object.
                 return basicSetSQLObject(null, msgs);
@@ -461,10 +462,10 @@ public class FieldStatisticsImpl
     {
         switch (eContainerFeatureID())
         {
-            case 8:
+            case OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT:
                 // When the container feature is 8, the object leaves the SQL object through its
                 // feature 6, mirroring setSQLObject.
-                return eInternalContainer().eInverseRemove(this, 6, SQLObject.class, msgs);
+                return eInternalContainer().eInverseRemove(this, SQLSchemaPackage.SQL_OBJECT__EXTENSIONS, SQLObject.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -478,35 +479,35 @@ public class FieldStatisticsImpl
     {
         switch (featureID)
         {
-            case 8:
+            case OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT:
                 // The container is reported only when it is held through feature 8. Other
                 // containers read as null.
                 return getSQLObject();
-            case 9:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_VALUES:
                 return getNumberDistinctValues();
-            case 10:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_FORMATS:
                 return getNumberDistinctFormats();
-            case 11:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_PATTERNS:
                 return getNumberDistinctPatterns();
-            case 12:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_COMPLETE_VALUES:
                 return getNumberCompleteValues();
-            case 13:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_VALID_VALUES:
                 return getNumberValidValues();
-            case 14:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_ZERO_VALUES:
                 return getNumberZeroValues();
-            case 15:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_EMPTY_VALUES:
                 return getNumberEmptyValues();
-            case 16:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_NULL_VALUES:
                 return getNumberNullValues();
-            case 17:
+            case OptimExtensionsPackage.FIELD_STATISTICS__AVERAGE_VALUE:
                 return getAverageValue();
-            case 18:
+            case OptimExtensionsPackage.FIELD_STATISTICS__MAXIMUM_VALUE:
                 return getMaximumValue();
-            case 19:
+            case OptimExtensionsPackage.FIELD_STATISTICS__MINIMUM_VALUE:
                 return getMinimumValue();
-            case 20:
+            case OptimExtensionsPackage.FIELD_STATISTICS__PATTERN:
                 return getPattern();
-            case 21:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_VALUES_ANALYZED:
                 return getNumberValuesAnalyzed();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -523,46 +524,46 @@ public class FieldStatisticsImpl
         {
             // Setting the container reflectively goes through the full reparenting logic,
             // including the cycle check and inverse updates.
-            case 8:
+            case OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT:
                 setSQLObject((SQLObject) newValue);
                 return;
-            case 9:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_VALUES:
                 setNumberDistinctValues((Integer) newValue);
                 return;
-            case 10:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_FORMATS:
                 setNumberDistinctFormats((Integer) newValue);
                 return;
-            case 11:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_PATTERNS:
                 setNumberDistinctPatterns((Integer) newValue);
                 return;
-            case 12:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_COMPLETE_VALUES:
                 setNumberCompleteValues((Integer) newValue);
                 return;
-            case 13:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_VALID_VALUES:
                 setNumberValidValues((Integer) newValue);
                 return;
-            case 14:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_ZERO_VALUES:
                 setNumberZeroValues((Integer) newValue);
                 return;
-            case 15:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_EMPTY_VALUES:
                 setNumberEmptyValues((Integer) newValue);
                 return;
-            case 16:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_NULL_VALUES:
                 setNumberNullValues((Integer) newValue);
                 return;
-            case 17:
+            case OptimExtensionsPackage.FIELD_STATISTICS__AVERAGE_VALUE:
                 setAverageValue((String) newValue);
                 return;
-            case 18:
+            case OptimExtensionsPackage.FIELD_STATISTICS__MAXIMUM_VALUE:
                 setMaximumValue((String) newValue);
                 return;
-            case 19:
+            case OptimExtensionsPackage.FIELD_STATISTICS__MINIMUM_VALUE:
                 setMinimumValue((String) newValue);
                 return;
-            case 20:
+            case OptimExtensionsPackage.FIELD_STATISTICS__PATTERN:
                 setPattern((String) newValue);
                 return;
-            case 21:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_VALUES_ANALYZED:
                 setNumberValuesAnalyzed((Integer) newValue);
                 return;
         }
@@ -578,47 +579,47 @@ public class FieldStatisticsImpl
     {
         switch (featureID)
         {
-            case 8:
+            case OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT:
                 // Unsetting feature 8 removes this object from its SQL object, updating both ends.
                 setSQLObject((SQLObject) null);
                 return;
-            case 9:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_VALUES:
                 setNumberDistinctValues(NUMBER_DISTINCT_VALUES_EDEFAULT);
                 return;
-            case 10:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_FORMATS:
                 setNumberDistinctFormats(NUMBER_DISTINCT_FORMATS_EDEFAULT);
                 return;
-            case 11:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_PATTERNS:
                 setNumberDistinctPatterns(NUMBER_DISTINCT_PATTERNS_EDEFAULT);
                 return;
-            case 12:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_COMPLETE_VALUES:
                 setNumberCompleteValues(NUMBER_COMPLETE_VALUES_EDEFAULT);
                 return;
-            case 13:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_VALID_VALUES:
                 setNumberValidValues(NUMBER_VALID_VALUES_EDEFAULT);
                 return;
-            case 14:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_ZERO_VALUES:
                 setNumberZeroValues(NUMBER_ZERO_VALUES_EDEFAULT);
                 return;
-            case 15:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_EMPTY_VALUES:
                 setNumberEmptyValues(NUMBER_EMPTY_VALUES_EDEFAULT);
                 return;
-            case 16:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_NULL_VALUES:
                 setNumberNullValues(NUMBER_NULL_VALUES_EDEFAULT);
                 return;
-            case 17:
+            case OptimExtensionsPackage.FIELD_STATISTICS__AVERAGE_VALUE:
                 setAverageValue(AVERAGE_VALUE_EDEFAULT);
                 return;
-            case 18:
+            case OptimExtensionsPackage.FIELD_STATISTICS__MAXIMUM_VALUE:
                 setMaximumValue(MAXIMUM_VALUE_EDEFAULT);
                 return;
-            case 19:
+            case OptimExtensionsPackage.FIELD_STATISTICS__MINIMUM_VALUE:
                 setMinimumValue(MINIMUM_VALUE_EDEFAULT);
                 return;
-            case 20:
+            case OptimExtensionsPackage.FIELD_STATISTICS__PATTERN:
                 setPattern(PATTERN_EDEFAULT);
                 return;
-            case 21:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_VALUES_ANALYZED:
                 setNumberValuesAnalyzed(NUMBER_VALUES_ANALYZED_EDEFAULT);
                 return;
         }
@@ -630,36 +631,36 @@ public class FieldStatisticsImpl
     {
         switch (featureID)
         {
-            case 8:
+            case OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT:
                 // Feature 8 counts as set only when contained through that feature.
                 return getSQLObject() != null;
-            case 9:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_VALUES:
                 // With a null default, "set" means non-null. A stored value of 0 or an empty
                 // string therefore still counts as set.
                 return NUMBER_DISTINCT_VALUES_EDEFAULT == null ? numberDistinctValues != null : !NUMBER_DISTINCT_VALUES_EDEFAULT.equals(numberDistinctValues);
-            case 10:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_FORMATS:
                 return NUMBER_DISTINCT_FORMATS_EDEFAULT == null ? numberDistinctFormats != null : !NUMBER_DISTINCT_FORMATS_EDEFAULT.equals(numberDistinctFormats);
-            case 11:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_DISTINCT_PATTERNS:
                 return NUMBER_DISTINCT_PATTERNS_EDEFAULT == null ? numberDistinctPatterns != null : !NUMBER_DISTINCT_PATTERNS_EDEFAULT.equals(numberDistinctPatterns);
-            case 12:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_COMPLETE_VALUES:
                 return NUMBER_COMPLETE_VALUES_EDEFAULT == null ? numberCompleteValues != null : !NUMBER_COMPLETE_VALUES_EDEFAULT.equals(numberCompleteValues);
-            case 13:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_VALID_VALUES:
                 return NUMBER_VALID_VALUES_EDEFAULT == null ? numberValidValues != null : !NUMBER_VALID_VALUES_EDEFAULT.equals(numberValidValues);
-            case 14:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_ZERO_VALUES:
                 return NUMBER_ZERO_VALUES_EDEFAULT == null ? numberZeroValues != null : !NUMBER_ZERO_VALUES_EDEFAULT.equals(numberZeroValues);
-            case 15:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_EMPTY_VALUES:
                 return NUMBER_EMPTY_VALUES_EDEFAULT == null ? numberEmptyValues != null : !NUMBER_EMPTY_VALUES_EDEFAULT.equals(numberEmptyValues);
-            case 16:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_NULL_VALUES:
                 return NUMBER_NULL_VALUES_EDEFAULT == null ? numberNullValues != null : !NUMBER_NULL_VALUES_EDEFAULT.equals(numberNullValues);
-            case 17:
+            case OptimExtensionsPackage.FIELD_STATISTICS__AVERAGE_VALUE:
                 return AVERAGE_VALUE_EDEFAULT == null ? averageValue != null : !AVERAGE_VALUE_EDEFAULT.equals(averageValue);
-            case 18:
+            case OptimExtensionsPackage.FIELD_STATISTICS__MAXIMUM_VALUE:
                 return MAXIMUM_VALUE_EDEFAULT == null ? maximumValue != null : !MAXIMUM_VALUE_EDEFAULT.equals(maximumValue);
-            case 19:
+            case OptimExtensionsPackage.FIELD_STATISTICS__MINIMUM_VALUE:
                 return MINIMUM_VALUE_EDEFAULT == null ? minimumValue != null : !MINIMUM_VALUE_EDEFAULT.equals(minimumValue);
-            case 20:
+            case OptimExtensionsPackage.FIELD_STATISTICS__PATTERN:
                 return PATTERN_EDEFAULT == null ? pattern != null : !PATTERN_EDEFAULT.equals(pattern);
-            case 21:
+            case OptimExtensionsPackage.FIELD_STATISTICS__NUMBER_VALUES_ANALYZED:
                 return NUMBER_VALUES_ANALYZED_EDEFAULT == null ? numberValuesAnalyzed != null : !NUMBER_VALUES_ANALYZED_EDEFAULT.equals(numberValuesAnalyzed);
         }
         return super.eIsSet(featureID);
@@ -676,8 +677,8 @@ public class FieldStatisticsImpl
         {
             switch (derivedFeatureID)
             {
-                case 8:
-                    return 0;
+                case OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT:
+                    return SQLSchemaPackage.OBJECT_EXTENSION__SQL_OBJECT;
                 default:
                     return -1;
             }
@@ -696,8 +697,8 @@ public class FieldStatisticsImpl
         {
             switch (baseFeatureID)
             {
-                case 0:
-                    return 8;
+                case SQLSchemaPackage.OBJECT_EXTENSION__SQL_OBJECT:
+                    return OptimExtensionsPackage.FIELD_STATISTICS__SQL_OBJECT;
                 default:
                     return -1;
             }

@@ -52,7 +52,7 @@ public class InferredCandidateKeyDetailsImpl
         numberDistinctValues = newNumberDistinctValues;
         // Feature ID 12 belongs to this class's hierarchy and is unrelated to ID 12 in
         // FieldStatisticsImpl. The ID must match the case used in eGet, eSet, eUnset and eIsSet.
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNumberDistinctValues, numberDistinctValues));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, OptimExtensionsPackage.INFERRED_CANDIDATE_KEY_DETAILS__NUMBER_DISTINCT_VALUES, oldNumberDistinctValues, numberDistinctValues));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class InferredCandidateKeyDetailsImpl
         {
             // Only ID 12 is handled here. Every other ID, including the inherited ones, is
             // delegated to InferredKeyDetailsImpl.
-            case 12:
+            case OptimExtensionsPackage.INFERRED_CANDIDATE_KEY_DETAILS__NUMBER_DISTINCT_VALUES:
                 return getNumberDistinctValues();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class InferredCandidateKeyDetailsImpl
     {
         switch (featureID)
         {
-            case 12:
+            case OptimExtensionsPackage.INFERRED_CANDIDATE_KEY_DETAILS__NUMBER_DISTINCT_VALUES:
                 setNumberDistinctValues((Integer) newValue);
                 return;
         }
@@ -85,7 +85,7 @@ public class InferredCandidateKeyDetailsImpl
     {
         switch (featureID)
         {
-            case 12:
+            case OptimExtensionsPackage.INFERRED_CANDIDATE_KEY_DETAILS__NUMBER_DISTINCT_VALUES:
                 setNumberDistinctValues(NUMBER_DISTINCT_VALUES_EDEFAULT);
                 return;
         }
@@ -97,7 +97,7 @@ public class InferredCandidateKeyDetailsImpl
     {
         switch (featureID)
         {
-            case 12:
+            case OptimExtensionsPackage.INFERRED_CANDIDATE_KEY_DETAILS__NUMBER_DISTINCT_VALUES:
                 // The default is null, so the value counts as set whenever it is non-null,
                 // including 0.
                 return NUMBER_DISTINCT_VALUES_EDEFAULT == null ? numberDistinctValues != null : !NUMBER_DISTINCT_VALUES_EDEFAULT.equals(numberDistinctValues);

@@ -68,27 +68,27 @@ public class OptimExtensionsFactoryImpl extends EFactoryImpl implements
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case OptimExtensionsPackage.DATA_CLASSIFICATION_EXTENSION:
 			return createDataClassificationExtension();
-		case 1:
+		case OptimExtensionsPackage.INFORMATION_SOURCE:
 			return createInformationSource();
-		case 2:
+		case OptimExtensionsPackage.PROGRAM_AGENT:
 			return createProgramAgent();
-		case 3:
+		case OptimExtensionsPackage.AUTHOR:
 			return createAuthor();
-		case 4:
+		case OptimExtensionsPackage.INFERRED_KEY_DETAILS:
 			return createInferredKeyDetails();
-		case 5:
+		case OptimExtensionsPackage.INFERRED_FIELD_EXTENSION:
 			return createInferredFieldExtension();
-		case 6:
+		case OptimExtensionsPackage.DATA_CLASSIFICATION:
 			return createDataClassification();
-		case 7:
+		case OptimExtensionsPackage.INFERRED_FOREIGN_KEY_DETAILS:
 			return createInferredForeignKeyDetails();
-		case 8:
+		case OptimExtensionsPackage.DATA_CLASSIFICATION_HIERARCHY_LINK:
 			return createDataClassificationHierarchyLink();
-		case 9:
+		case OptimExtensionsPackage.INFERRED_CANDIDATE_KEY_DETAILS:
 			return createInferredCandidateKeyDetails();
-		case 10:
+		case OptimExtensionsPackage.FIELD_STATISTICS:
 			return createFieldStatistics();
 		default:
 			throw new IllegalArgumentException(
@@ -102,7 +102,7 @@ public class OptimExtensionsFactoryImpl extends EFactoryImpl implements
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 11:
+		case OptimExtensionsPackage.SOURCE_TYPE:
 			return createSourceTypeFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException(
@@ -115,7 +115,7 @@ public class OptimExtensionsFactoryImpl extends EFactoryImpl implements
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 11:
+		case OptimExtensionsPackage.SOURCE_TYPE:
 			return convertSourceTypeToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException(

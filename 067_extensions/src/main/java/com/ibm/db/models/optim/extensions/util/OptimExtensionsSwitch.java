@@ -95,7 +95,7 @@ public class OptimExtensionsSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case OptimExtensionsPackage.DATA_CLASSIFICATION_EXTENSION: {
 			DataClassificationExtension dataClassificationExtension = (DataClassificationExtension) theEObject;
 			T result = caseDataClassificationExtension(dataClassificationExtension);
 			if (result == null)
@@ -110,7 +110,7 @@ public class OptimExtensionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case OptimExtensionsPackage.INFORMATION_SOURCE: {
 			InformationSource informationSource = (InformationSource) theEObject;
 			T result = caseInformationSource(informationSource);
 			if (result == null)
@@ -123,7 +123,7 @@ public class OptimExtensionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case OptimExtensionsPackage.PROGRAM_AGENT: {
 			ProgramAgent programAgent = (ProgramAgent) theEObject;
 			T result = caseProgramAgent(programAgent);
 			if (result == null)
@@ -138,7 +138,7 @@ public class OptimExtensionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case OptimExtensionsPackage.AUTHOR: {
 			Author author = (Author) theEObject;
 			T result = caseAuthor(author);
 			if (result == null)
@@ -153,7 +153,7 @@ public class OptimExtensionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case OptimExtensionsPackage.INFERRED_KEY_DETAILS: {
 			InferredKeyDetails inferredKeyDetails = (InferredKeyDetails) theEObject;
 			T result = caseInferredKeyDetails(inferredKeyDetails);
 			if (result == null)
@@ -168,7 +168,7 @@ public class OptimExtensionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case OptimExtensionsPackage.INFERRED_FIELD_EXTENSION: {
 			InferredFieldExtension inferredFieldExtension = (InferredFieldExtension) theEObject;
 			T result = caseInferredFieldExtension(inferredFieldExtension);
 			if (result == null)
@@ -185,7 +185,7 @@ public class OptimExtensionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case OptimExtensionsPackage.DATA_CLASSIFICATION: {
 			DataClassification dataClassification = (DataClassification) theEObject;
 			T result = caseDataClassification(dataClassification);
 			if (result == null)
@@ -198,7 +198,7 @@ public class OptimExtensionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case OptimExtensionsPackage.INFERRED_FOREIGN_KEY_DETAILS: {
 			InferredForeignKeyDetails inferredForeignKeyDetails = (InferredForeignKeyDetails) theEObject;
 			T result = caseInferredForeignKeyDetails(inferredForeignKeyDetails);
 			if (result == null)
@@ -215,14 +215,14 @@ public class OptimExtensionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case OptimExtensionsPackage.DATA_CLASSIFICATION_HIERARCHY_LINK: {
 			DataClassificationHierarchyLink dataClassificationHierarchyLink = (DataClassificationHierarchyLink) theEObject;
 			T result = caseDataClassificationHierarchyLink(dataClassificationHierarchyLink);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case OptimExtensionsPackage.INFERRED_CANDIDATE_KEY_DETAILS: {
 			InferredCandidateKeyDetails inferredCandidateKeyDetails = (InferredCandidateKeyDetails) theEObject;
 			T result = caseInferredCandidateKeyDetails(inferredCandidateKeyDetails);
 			if (result == null)
@@ -239,7 +239,7 @@ public class OptimExtensionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case OptimExtensionsPackage.FIELD_STATISTICS: {
 			FieldStatistics fieldStatistics = (FieldStatistics) theEObject;
 			T result = caseFieldStatistics(fieldStatistics);
 			if (result == null)
