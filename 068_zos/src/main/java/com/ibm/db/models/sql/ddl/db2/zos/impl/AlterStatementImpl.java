@@ -5,6 +5,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.DB2ZOSDDLPackage;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -52,14 +53,14 @@ public abstract class AlterStatementImpl extends DB2ZOSDDLObjectImpl implements 
 		sql = newSQL;
 		// Listeners receive old and new text for feature 12, even if unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.ALTER_STATEMENT__SQL, oldSQL, sql));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			// Feature 12 is the SQL text; other IDs go to the superclass.
-			case 12:
+			case DB2ZOSDDLPackage.ALTER_STATEMENT__SQL:
 				return getSQL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +69,7 @@ public abstract class AlterStatementImpl extends DB2ZOSDDLObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.ALTER_STATEMENT__SQL:
 				// Throws ClassCastException if a non-String value is passed for feature 12.
 				setSQL((String) newValue);
 				return;
@@ -79,7 +80,7 @@ public abstract class AlterStatementImpl extends DB2ZOSDDLObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.ALTER_STATEMENT__SQL:
 				// Unsetting restores null and notifies like any other set.
 				setSQL(SQL_EDEFAULT);
 				return;
@@ -90,7 +91,7 @@ public abstract class AlterStatementImpl extends DB2ZOSDDLObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.ALTER_STATEMENT__SQL:
 				// With a null default, any non-null text, even empty, counts as set.
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
 		}
@@ -109,7 +110,7 @@ public abstract class AlterStatementImpl extends DB2ZOSDDLObjectImpl implements 
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 12: return 8;
+				case DB2ZOSDDLPackage.ALTER_STATEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -126,7 +127,7 @@ public abstract class AlterStatementImpl extends DB2ZOSDDLObjectImpl implements 
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
 				// Inverse of the mapping above; the two must stay in step.
-				case 8: return 12;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DB2ZOSDDLPackage.ALTER_STATEMENT__SQL;
 				default: return -1;
 			}
 		}

@@ -5,6 +5,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.DB2ZOSDDLPackage;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -49,14 +50,14 @@ public class CommentOnStatementImpl extends DB2ZOSDDLObjectImpl implements Comme
 		String oldSQL = sql;
 		sql = newSQL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.COMMENT_ON_STATEMENT__SQL, oldSQL, sql));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			// Feature 12 is the SQL text; other IDs fall through to the superclass.
-			case 12:
+			case DB2ZOSDDLPackage.COMMENT_ON_STATEMENT__SQL:
 				return getSQL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +66,7 @@ public class CommentOnStatementImpl extends DB2ZOSDDLObjectImpl implements Comme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.COMMENT_ON_STATEMENT__SQL:
 				// A non-String value for feature 12 throws ClassCastException.
 				setSQL((String) newValue);
 				return;
@@ -76,7 +77,7 @@ public class CommentOnStatementImpl extends DB2ZOSDDLObjectImpl implements Comme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.COMMENT_ON_STATEMENT__SQL:
 				// Unsetting writes null back through setSQL, so listeners are notified.
 				setSQL(SQL_EDEFAULT);
 				return;
@@ -87,7 +88,7 @@ public class CommentOnStatementImpl extends DB2ZOSDDLObjectImpl implements Comme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.COMMENT_ON_STATEMENT__SQL:
 				// The default is null, so any non-null text, including empty, reports as set.
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
 		}
@@ -106,7 +107,7 @@ public class CommentOnStatementImpl extends DB2ZOSDDLObjectImpl implements Comme
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 12: return 8;
+				case DB2ZOSDDLPackage.COMMENT_ON_STATEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -123,7 +124,7 @@ public class CommentOnStatementImpl extends DB2ZOSDDLObjectImpl implements Comme
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
 				// Inverse of the base mapping; change both together.
-				case 8: return 12;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DB2ZOSDDLPackage.COMMENT_ON_STATEMENT__SQL;
 				default: return -1;
 			}
 		}

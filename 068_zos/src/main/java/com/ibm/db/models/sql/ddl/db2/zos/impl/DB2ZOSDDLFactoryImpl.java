@@ -54,14 +54,14 @@ public class DB2ZOSDDLFactoryImpl extends EFactoryImpl implements DB2ZOSDDLFacto
 		// Only classifier IDs 5 to 12 are concrete; abstract statement classes such as Alter and
 		// Create have no case and are rejected.
 		switch (eClass.getClassifierID()) {
-			case 5: return createGrantStatement();
-			case 6: return createRevokeStatement();
-			case 7: return createSetStatement();
-			case 8: return createCommentOnStatement();
-			case 9: return createRegisterStatement();
-			case 10: return createRenameStatement();
-			case 11: return createConnectStatement();
-			case 12: return createDeclareStatement();
+			case DB2ZOSDDLPackage.GRANT_STATEMENT: return createGrantStatement();
+			case DB2ZOSDDLPackage.REVOKE_STATEMENT: return createRevokeStatement();
+			case DB2ZOSDDLPackage.SET_STATEMENT: return createSetStatement();
+			case DB2ZOSDDLPackage.COMMENT_ON_STATEMENT: return createCommentOnStatement();
+			case DB2ZOSDDLPackage.REGISTER_STATEMENT: return createRegisterStatement();
+			case DB2ZOSDDLPackage.RENAME_STATEMENT: return createRenameStatement();
+			case DB2ZOSDDLPackage.CONNECT_STATEMENT: return createConnectStatement();
+			case DB2ZOSDDLPackage.DECLARE_STATEMENT: return createDeclareStatement();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -70,7 +70,7 @@ public class DB2ZOSDDLFactoryImpl extends EFactoryImpl implements DB2ZOSDDLFacto
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
 			// Classifier 13 is the only data type handled; any other throws.
-			case 13:
+			case DB2ZOSDDLPackage.OPTION_TYPE_ENUMERATION:
 				return createOptionTypeEnumerationFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -79,7 +79,7 @@ public class DB2ZOSDDLFactoryImpl extends EFactoryImpl implements DB2ZOSDDLFacto
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 13:
+			case DB2ZOSDDLPackage.OPTION_TYPE_ENUMERATION:
 				return convertOptionTypeEnumerationToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -86,7 +86,7 @@ public abstract class DB2ZOSDDLObjectImpl extends SQLDDLObjectImpl implements
 		int oldStartOffset = startOffset;
 		startOffset = newStartOffset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStartOffset, startOffset));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__START_OFFSET, oldStartOffset, startOffset));
 	}
 
 	public int getEndOffset() {
@@ -97,7 +97,7 @@ public abstract class DB2ZOSDDLObjectImpl extends SQLDDLObjectImpl implements
 		int oldEndOffset = endOffset;
 		endOffset = newEndOffset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldEndOffset, endOffset));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__END_OFFSET, oldEndOffset, endOffset));
 	}
 
 	public String getSourceSnippet() {
@@ -108,17 +108,17 @@ public abstract class DB2ZOSDDLObjectImpl extends SQLDDLObjectImpl implements
 		String oldSourceSnippet = sourceSnippet;
 		sourceSnippet = newSourceSnippet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSourceSnippet, sourceSnippet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__SOURCE_SNIPPET, oldSourceSnippet, sourceSnippet));
 	}
 
 	// Feature IDs: 9 = start offset, 10 = end offset, 11 = source snippet
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__START_OFFSET:
 				return new Integer(getStartOffset());
-			case 10:
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__END_OFFSET:
 				return new Integer(getEndOffset());
-			case 11:
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__SOURCE_SNIPPET:
 				return getSourceSnippet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -126,13 +126,13 @@ public abstract class DB2ZOSDDLObjectImpl extends SQLDDLObjectImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__START_OFFSET:
 				setStartOffset(((Integer) newValue).intValue());
 				return;
-			case 10:
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__END_OFFSET:
 				setEndOffset(((Integer) newValue).intValue());
 				return;
-			case 11:
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__SOURCE_SNIPPET:
 				setSourceSnippet((String) newValue);
 				return;
 		}
@@ -141,13 +141,13 @@ public abstract class DB2ZOSDDLObjectImpl extends SQLDDLObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__START_OFFSET:
 				setStartOffset(START_OFFSET_EDEFAULT);
 				return;
-			case 10:
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__END_OFFSET:
 				setEndOffset(END_OFFSET_EDEFAULT);
 				return;
-			case 11:
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__SOURCE_SNIPPET:
 				setSourceSnippet(SOURCE_SNIPPET_EDEFAULT);
 				return;
 		}
@@ -156,11 +156,11 @@ public abstract class DB2ZOSDDLObjectImpl extends SQLDDLObjectImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__START_OFFSET:
 				return startOffset != START_OFFSET_EDEFAULT;
-			case 10:
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__END_OFFSET:
 				return endOffset != END_OFFSET_EDEFAULT;
-			case 11:
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT__SOURCE_SNIPPET:
 				return SOURCE_SNIPPET_EDEFAULT == null ? sourceSnippet != null : !SOURCE_SNIPPET_EDEFAULT.equals(sourceSnippet);
 		}
 		return super.eIsSet(featureID);

@@ -5,6 +5,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.DropStatement;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -56,13 +57,13 @@ public abstract class DropStatementImpl extends DB2ZOSDDLObjectImpl implements D
 		String oldSQL = sql;
 		sql = newSQL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.DROP_STATEMENT__SQL, oldSQL, sql));
 	}
 
 	// Feature ID 12 is the SQL attribute
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.DROP_STATEMENT__SQL:
 				return getSQL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +71,7 @@ public abstract class DropStatementImpl extends DB2ZOSDDLObjectImpl implements D
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.DROP_STATEMENT__SQL:
 				setSQL((String) newValue);
 				return;
 		}
@@ -79,7 +80,7 @@ public abstract class DropStatementImpl extends DB2ZOSDDLObjectImpl implements D
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.DROP_STATEMENT__SQL:
 				setSQL(SQL_EDEFAULT);
 				return;
 		}
@@ -88,7 +89,7 @@ public abstract class DropStatementImpl extends DB2ZOSDDLObjectImpl implements D
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.DROP_STATEMENT__SQL:
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
 		}
 		return super.eIsSet(featureID);
@@ -101,8 +102,8 @@ public abstract class DropStatementImpl extends DB2ZOSDDLObjectImpl implements D
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 12:
-					return 8;
+				case DB2ZOSDDLPackage.DROP_STATEMENT__SQL:
+					return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default:
 					return -1;
 			}
@@ -116,8 +117,8 @@ public abstract class DropStatementImpl extends DB2ZOSDDLObjectImpl implements D
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
-				case 8:
-					return 12;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL:
+					return DB2ZOSDDLPackage.DROP_STATEMENT__SQL;
 				default:
 					return -1;
 			}

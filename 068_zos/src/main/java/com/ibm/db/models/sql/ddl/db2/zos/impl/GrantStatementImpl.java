@@ -5,6 +5,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.GrantStatement;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -56,7 +57,7 @@ public class GrantStatementImpl extends DB2ZOSDDLObjectImpl implements GrantStat
 		String oldSQL = sql;
 		sql = newSQL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.GRANT_STATEMENT__SQL, oldSQL, sql));
 	}
 
 	/**
@@ -65,7 +66,7 @@ public class GrantStatementImpl extends DB2ZOSDDLObjectImpl implements GrantStat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.GRANT_STATEMENT__SQL:
 				return getSQL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,7 +79,7 @@ public class GrantStatementImpl extends DB2ZOSDDLObjectImpl implements GrantStat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.GRANT_STATEMENT__SQL:
 				setSQL((String)newValue);
 				return;
 		}
@@ -88,7 +89,7 @@ public class GrantStatementImpl extends DB2ZOSDDLObjectImpl implements GrantStat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.GRANT_STATEMENT__SQL:
 				setSQL(SQL_EDEFAULT);
 				return;
 		}
@@ -101,7 +102,7 @@ public class GrantStatementImpl extends DB2ZOSDDLObjectImpl implements GrantStat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.GRANT_STATEMENT__SQL:
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
 		}
 		return super.eIsSet(featureID);
@@ -120,7 +121,7 @@ public class GrantStatementImpl extends DB2ZOSDDLObjectImpl implements GrantStat
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 12: return 8;
+				case DB2ZOSDDLPackage.GRANT_STATEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -139,7 +140,7 @@ public class GrantStatementImpl extends DB2ZOSDDLObjectImpl implements GrantStat
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
-				case 8: return 12;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DB2ZOSDDLPackage.GRANT_STATEMENT__SQL;
 				default: return -1;
 			}
 		}

@@ -138,7 +138,7 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 		String oldStringValue = stringValue;
 		stringValue = newStringValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldStringValue, stringValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.OPTION_ELEMENT__STRING_VALUE, oldStringValue, stringValue));
 	}
 
 	public EObject getEObjectValue() {
@@ -154,7 +154,7 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 		EObject oldEObjectValue = eObjectValue;
 		eObjectValue = newEObjectValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldEObjectValue, newEObjectValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.OPTION_ELEMENT__EOBJECT_VALUE, oldEObjectValue, newEObjectValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -171,16 +171,16 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 			// The old child gets an inverse remove so it no longer names this object as its
 			// container.
 			if (eObjectValue != null)
-				msgs = ((InternalEObject)eObjectValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)eObjectValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2ZOSDDLPackage.OPTION_ELEMENT__EOBJECT_VALUE, null, msgs);
 			if (newEObjectValue != null)
-				msgs = ((InternalEObject)newEObjectValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newEObjectValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DB2ZOSDDLPackage.OPTION_ELEMENT__EOBJECT_VALUE, null, msgs);
 			// The field is updated after both inverse calls, so their notifications come before
 			// this one in the chain.
 			msgs = basicSetEObjectValue(newEObjectValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newEObjectValue, newEObjectValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.OPTION_ELEMENT__EOBJECT_VALUE, newEObjectValue, newEObjectValue));
 	}
 
 	public List getListValue() {
@@ -194,7 +194,7 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 		List oldListValue = listValue;
 		listValue = newListValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldListValue, listValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.OPTION_ELEMENT__LIST_VALUE, oldListValue, listValue));
 	}
 
 	public int getIntValue() {
@@ -205,7 +205,7 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 		int oldIntValue = intValue;
 		intValue = newIntValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldIntValue, intValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.OPTION_ELEMENT__INT_VALUE, oldIntValue, intValue));
 	}
 
 	public double getDblValue() {
@@ -216,7 +216,7 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 		double oldDblValue = dblValue;
 		dblValue = newDblValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDblValue, dblValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.OPTION_ELEMENT__DBL_VALUE, oldDblValue, dblValue));
 	}
 
 	public float getFloValue() {
@@ -227,7 +227,7 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 		float oldFloValue = floValue;
 		floValue = newFloValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldFloValue, floValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.OPTION_ELEMENT__FLO_VALUE, oldFloValue, floValue));
 	}
 
 	public boolean isBoolValue() {
@@ -238,7 +238,7 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 		boolean oldBoolValue = boolValue;
 		boolValue = newBoolValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldBoolValue, boolValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.OPTION_ELEMENT__BOOL_VALUE, oldBoolValue, boolValue));
 	}
 
 	public OptionTypeEnumeration getValueType() {
@@ -252,7 +252,7 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 		OptionTypeEnumeration oldValueType = valueType;
 		valueType = newValueType == null ? VALUE_TYPE_EDEFAULT : newValueType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldValueType, valueType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.OPTION_ELEMENT__VALUE_TYPE, oldValueType, valueType));
 	}
 
 	/**
@@ -262,7 +262,7 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__EOBJECT_VALUE:
 				return basicSetEObjectValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -274,21 +274,21 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__STRING_VALUE:
 				return getStringValue();
-			case 13:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__EOBJECT_VALUE:
 				return getEObjectValue();
-			case 14:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__LIST_VALUE:
 				return getListValue();
-			case 15:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__INT_VALUE:
 				return new Integer(getIntValue());
-			case 16:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__DBL_VALUE:
 				return new Double(getDblValue());
-			case 17:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__FLO_VALUE:
 				return new Float(getFloValue());
-			case 18:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__BOOL_VALUE:
 				return isBoolValue() ? Boolean.TRUE : Boolean.FALSE;
-			case 19:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__VALUE_TYPE:
 				return getValueType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -300,28 +300,28 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__STRING_VALUE:
 				setStringValue((String)newValue);
 				return;
-			case 13:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__EOBJECT_VALUE:
 				setEObjectValue((EObject)newValue);
 				return;
-			case 14:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__LIST_VALUE:
 				setListValue((List)newValue);
 				return;
-			case 15:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__INT_VALUE:
 				setIntValue(((Integer)newValue).intValue());
 				return;
-			case 16:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__DBL_VALUE:
 				setDblValue(((Double)newValue).doubleValue());
 				return;
-			case 17:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__FLO_VALUE:
 				setFloValue(((Float)newValue).floatValue());
 				return;
-			case 18:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__BOOL_VALUE:
 				setBoolValue(((Boolean)newValue).booleanValue());
 				return;
-			case 19:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__VALUE_TYPE:
 				setValueType((OptionTypeEnumeration)newValue);
 				return;
 		}
@@ -335,28 +335,28 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__STRING_VALUE:
 				setStringValue(STRING_VALUE_EDEFAULT);
 				return;
-			case 13:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__EOBJECT_VALUE:
 				setEObjectValue((EObject)null);
 				return;
-			case 14:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__LIST_VALUE:
 				setListValue(LIST_VALUE_EDEFAULT);
 				return;
-			case 15:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__INT_VALUE:
 				setIntValue(INT_VALUE_EDEFAULT);
 				return;
-			case 16:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__DBL_VALUE:
 				setDblValue(DBL_VALUE_EDEFAULT);
 				return;
-			case 17:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__FLO_VALUE:
 				setFloValue(FLO_VALUE_EDEFAULT);
 				return;
-			case 18:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__BOOL_VALUE:
 				setBoolValue(BOOL_VALUE_EDEFAULT);
 				return;
-			case 19:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__VALUE_TYPE:
 				setValueType(VALUE_TYPE_EDEFAULT);
 				return;
 		}
@@ -370,21 +370,21 @@ public abstract class OptionElementImpl extends DB2ZOSDDLObjectImpl implements O
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__STRING_VALUE:
 				return STRING_VALUE_EDEFAULT == null ? stringValue != null : !STRING_VALUE_EDEFAULT.equals(stringValue);
-			case 13:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__EOBJECT_VALUE:
 				return eObjectValue != null;
-			case 14:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__LIST_VALUE:
 				return LIST_VALUE_EDEFAULT == null ? listValue != null : !LIST_VALUE_EDEFAULT.equals(listValue);
-			case 15:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__INT_VALUE:
 				return intValue != INT_VALUE_EDEFAULT;
-			case 16:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__DBL_VALUE:
 				return dblValue != DBL_VALUE_EDEFAULT;
-			case 17:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__FLO_VALUE:
 				return floValue != FLO_VALUE_EDEFAULT;
-			case 18:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__BOOL_VALUE:
 				return boolValue != BOOL_VALUE_EDEFAULT;
-			case 19:
+			case DB2ZOSDDLPackage.OPTION_ELEMENT__VALUE_TYPE:
 				return valueType != VALUE_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -5,6 +5,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.RenameStatement;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -55,7 +56,7 @@ public class RenameStatementImpl extends DB2ZOSDDLObjectImpl implements RenameSt
 		String oldSQL = sql;
 		sql = newSQL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.RENAME_STATEMENT__SQL, oldSQL, sql));
 	}
 
 	/**
@@ -64,7 +65,7 @@ public class RenameStatementImpl extends DB2ZOSDDLObjectImpl implements RenameSt
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.RENAME_STATEMENT__SQL:
 				return getSQL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,7 +78,7 @@ public class RenameStatementImpl extends DB2ZOSDDLObjectImpl implements RenameSt
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.RENAME_STATEMENT__SQL:
 				setSQL((String)newValue);
 				return;
 		}
@@ -87,7 +88,7 @@ public class RenameStatementImpl extends DB2ZOSDDLObjectImpl implements RenameSt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.RENAME_STATEMENT__SQL:
 				setSQL(SQL_EDEFAULT);
 				return;
 		}
@@ -100,7 +101,7 @@ public class RenameStatementImpl extends DB2ZOSDDLObjectImpl implements RenameSt
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.RENAME_STATEMENT__SQL:
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
 		}
 		return super.eIsSet(featureID);
@@ -119,7 +120,7 @@ public class RenameStatementImpl extends DB2ZOSDDLObjectImpl implements RenameSt
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 12: return 8;
+				case DB2ZOSDDLPackage.RENAME_STATEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -138,7 +139,7 @@ public class RenameStatementImpl extends DB2ZOSDDLObjectImpl implements RenameSt
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
-				case 8: return 12;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DB2ZOSDDLPackage.RENAME_STATEMENT__SQL;
 				default: return -1;
 			}
 		}

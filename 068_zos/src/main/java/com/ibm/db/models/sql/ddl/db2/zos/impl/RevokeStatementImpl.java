@@ -5,6 +5,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.RevokeStatement;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -55,7 +56,7 @@ public class RevokeStatementImpl extends DB2ZOSDDLObjectImpl implements RevokeSt
 		String oldSQL = sql;
 		sql = newSQL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.REVOKE_STATEMENT__SQL, oldSQL, sql));
 	}
 
 	/**
@@ -64,7 +65,7 @@ public class RevokeStatementImpl extends DB2ZOSDDLObjectImpl implements RevokeSt
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.REVOKE_STATEMENT__SQL:
 				return getSQL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,7 +78,7 @@ public class RevokeStatementImpl extends DB2ZOSDDLObjectImpl implements RevokeSt
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.REVOKE_STATEMENT__SQL:
 				setSQL((String)newValue);
 				return;
 		}
@@ -87,7 +88,7 @@ public class RevokeStatementImpl extends DB2ZOSDDLObjectImpl implements RevokeSt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.REVOKE_STATEMENT__SQL:
 				setSQL(SQL_EDEFAULT);
 				return;
 		}
@@ -100,7 +101,7 @@ public class RevokeStatementImpl extends DB2ZOSDDLObjectImpl implements RevokeSt
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.REVOKE_STATEMENT__SQL:
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
 		}
 		return super.eIsSet(featureID);
@@ -119,7 +120,7 @@ public class RevokeStatementImpl extends DB2ZOSDDLObjectImpl implements RevokeSt
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 12: return 8;
+				case DB2ZOSDDLPackage.REVOKE_STATEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -138,7 +139,7 @@ public class RevokeStatementImpl extends DB2ZOSDDLObjectImpl implements RevokeSt
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
-				case 8: return 12;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DB2ZOSDDLPackage.REVOKE_STATEMENT__SQL;
 				default: return -1;
 			}
 		}

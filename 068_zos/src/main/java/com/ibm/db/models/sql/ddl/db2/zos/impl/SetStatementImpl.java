@@ -5,6 +5,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.SetStatement;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -31,7 +32,7 @@ public class SetStatementImpl extends DB2ZOSDDLObjectImpl implements SetStatemen
 		sql = newSQL;
 		// The notification carries both old and new values and is sent even when they are equal.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2ZOSDDLPackage.SET_STATEMENT__SQL, oldSQL, sql));
 	}
 
 	/**
@@ -39,7 +40,7 @@ public class SetStatementImpl extends DB2ZOSDDLObjectImpl implements SetStatemen
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.SET_STATEMENT__SQL:
 				return getSQL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +48,7 @@ public class SetStatementImpl extends DB2ZOSDDLObjectImpl implements SetStatemen
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.SET_STATEMENT__SQL:
 				setSQL((String)newValue);
 				return;
 		}
@@ -56,7 +57,7 @@ public class SetStatementImpl extends DB2ZOSDDLObjectImpl implements SetStatemen
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.SET_STATEMENT__SQL:
 				// Unsetting restores the null default, which also fires a SET notification.
 				setSQL(SQL_EDEFAULT);
 				return;
@@ -66,7 +67,7 @@ public class SetStatementImpl extends DB2ZOSDDLObjectImpl implements SetStatemen
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DB2ZOSDDLPackage.SET_STATEMENT__SQL:
 				// Because the default is null, the feature counts as set exactly when sql is
 				// non-null, so an empty string is still set.
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
@@ -82,7 +83,7 @@ public class SetStatementImpl extends DB2ZOSDDLObjectImpl implements SetStatemen
 		if (baseClass == SQLStatementDefault.class) {
 			// maps this class's SQL feature to the SQL feature of SQLStatementDefault
 			switch (derivedFeatureID) {
-				case 12: return 8;
+				case DB2ZOSDDLPackage.SET_STATEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -97,7 +98,7 @@ public class SetStatementImpl extends DB2ZOSDDLObjectImpl implements SetStatemen
 			switch (baseFeatureID) {
 				// Inverse of eBaseStructuralFeatureID: feature 8 of SQLStatementDefault is this
 				// class's feature 12, so the two mappings must change together.
-				case 8: return 12;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DB2ZOSDDLPackage.SET_STATEMENT__SQL;
 				default: return -1;
 			}
 		}

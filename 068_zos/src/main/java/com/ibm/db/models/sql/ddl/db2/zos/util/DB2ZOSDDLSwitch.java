@@ -109,7 +109,7 @@ public class DB2ZOSDDLSwitch
 	{
 		switch (classifierID)
 		{
-			case 0: // DB2ZOSDDLObject
+			case DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT: // DB2ZOSDDLObject
 			{
 				DB2ZOSDDLObject db2ZOSDDLObject = (DB2ZOSDDLObject)theEObject;
 				Object result = caseDB2ZOSDDLObject(db2ZOSDDLObject);
@@ -120,7 +120,7 @@ public class DB2ZOSDDLSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: // AlterStatement
+			case DB2ZOSDDLPackage.ALTER_STATEMENT: // AlterStatement
 			{
 				AlterStatement alterStatement = (AlterStatement)theEObject;
 				Object result = caseAlterStatement(alterStatement);
@@ -134,7 +134,7 @@ public class DB2ZOSDDLSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: // CreateStatement
+			case DB2ZOSDDLPackage.CREATE_STATEMENT: // CreateStatement
 			{
 				CreateStatement createStatement = (CreateStatement)theEObject;
 				Object result = caseCreateStatement(createStatement);
@@ -148,7 +148,7 @@ public class DB2ZOSDDLSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: // DropStatement
+			case DB2ZOSDDLPackage.DROP_STATEMENT: // DropStatement
 			{
 				DropStatement dropStatement = (DropStatement)theEObject;
 				Object result = caseDropStatement(dropStatement);
@@ -162,7 +162,7 @@ public class DB2ZOSDDLSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: // OptionElement
+			case DB2ZOSDDLPackage.OPTION_ELEMENT: // OptionElement
 			{
 				OptionElement optionElement = (OptionElement)theEObject;
 				Object result = caseOptionElement(optionElement);
@@ -174,7 +174,7 @@ public class DB2ZOSDDLSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: // GrantStatement
+			case DB2ZOSDDLPackage.GRANT_STATEMENT: // GrantStatement
 			{
 				GrantStatement grantStatement = (GrantStatement)theEObject;
 				Object result = caseGrantStatement(grantStatement);
@@ -188,7 +188,7 @@ public class DB2ZOSDDLSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: // RevokeStatement
+			case DB2ZOSDDLPackage.REVOKE_STATEMENT: // RevokeStatement
 			{
 				RevokeStatement revokeStatement = (RevokeStatement)theEObject;
 				Object result = caseRevokeStatement(revokeStatement);
@@ -202,7 +202,7 @@ public class DB2ZOSDDLSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: // SetStatement
+			case DB2ZOSDDLPackage.SET_STATEMENT: // SetStatement
 			{
 				SetStatement setStatement = (SetStatement)theEObject;
 				Object result = caseSetStatement(setStatement);
@@ -216,7 +216,7 @@ public class DB2ZOSDDLSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: // CommentOnStatement
+			case DB2ZOSDDLPackage.COMMENT_ON_STATEMENT: // CommentOnStatement
 			{
 				CommentOnStatement commentOnStatement = (CommentOnStatement)theEObject;
 				Object result = caseCommentOnStatement(commentOnStatement);
@@ -230,7 +230,7 @@ public class DB2ZOSDDLSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: // RegisterStatement
+			case DB2ZOSDDLPackage.REGISTER_STATEMENT: // RegisterStatement
 			{
 				RegisterStatement registerStatement = (RegisterStatement)theEObject;
 				Object result = caseRegisterStatement(registerStatement);
@@ -244,7 +244,7 @@ public class DB2ZOSDDLSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: // RenameStatement
+			case DB2ZOSDDLPackage.RENAME_STATEMENT: // RenameStatement
 			{
 				RenameStatement renameStatement = (RenameStatement)theEObject;
 				Object result = caseRenameStatement(renameStatement);
@@ -258,7 +258,7 @@ public class DB2ZOSDDLSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: // ConnectStatement
+			case DB2ZOSDDLPackage.CONNECT_STATEMENT: // ConnectStatement
 			{
 				ConnectStatement connectStatement = (ConnectStatement)theEObject;
 				Object result = caseConnectStatement(connectStatement);
@@ -272,7 +272,7 @@ public class DB2ZOSDDLSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: // DeclareStatement
+			case DB2ZOSDDLPackage.DECLARE_STATEMENT: // DeclareStatement
 			{
 				DeclareStatement declareStatement = (DeclareStatement)theEObject;
 				Object result = caseDeclareStatement(declareStatement);
