@@ -3,6 +3,7 @@ package com.ibm.db.models.sql.query.db2.impl;
 import com.ibm.db.models.sql.query.db2.DB2QueryModelPackage;
 import com.ibm.db.models.sql.query.db2.DB2SignalStatement;
 import com.ibm.db.models.sql.query.db2.luw.DB2LUWMergeOperationSpecification;
+import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelPackage;
 
 import org.eclipse.datatools.modelbase.sql.query.QueryValueExpression;
 import org.eclipse.datatools.modelbase.sql.query.ValueExpressionAtomic;
@@ -54,7 +55,7 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
         // under feature id 8.
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                8, oldValueIsConditionName, this.valueIsConditionName));
+                DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__VALUE_IS_CONDITION_NAME, oldValueIsConditionName, this.valueIsConditionName));
     }
 
     @Override
@@ -67,7 +68,7 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
         boolean oldIncludeValueKeyword = this.includeValueKeyword;
         this.includeValueKeyword = newIncludeValueKeyword;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 9,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__INCLUDE_VALUE_KEYWORD,
                 oldIncludeValueKeyword, this.includeValueKeyword));
     }
 
@@ -82,7 +83,7 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
         this.useLegacyDiagnosticStringForm = newUseLegacyDiagnosticStringForm;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                10, oldUseLegacyDiagnosticStringForm,
+                DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__USE_LEGACY_DIAGNOSTIC_STRING_FORM, oldUseLegacyDiagnosticStringForm,
                 this.useLegacyDiagnosticStringForm));
     }
 
@@ -101,7 +102,7 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
         this.signalValue = newSignalValue;
         if (this.eNotificationRequired()) {
             ENotificationImpl not = new ENotificationImpl(this, Notification.SET,
-                11, oldSignalValue, newSignalValue);
+                DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_VALUE, oldSignalValue, newSignalValue);
             // With no existing chain, the new notification itself serves as the chain the caller
             // dispatches.
             if (result == null)
@@ -129,7 +130,7 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
                 msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 11, newSignalValue, newSignalValue));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_VALUE, newSignalValue, newSignalValue));
     }
 
     @Override
@@ -143,7 +144,7 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
         this.signalMessage = newSignalMessage;
         if (this.eNotificationRequired()) {
             ENotificationImpl not = new ENotificationImpl(this, Notification.SET,
-                12, oldSignalMessage, newSignalMessage);
+                DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_MESSAGE, oldSignalMessage, newSignalMessage);
             if (result == null)
                 result = not;
             else
@@ -165,7 +166,7 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
                 msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 12,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_MESSAGE,
                 newSignalMessage, newSignalMessage));
     }
 
@@ -173,14 +174,14 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
     public DB2LUWMergeOperationSpecification getMergeOperSpec() {
         // The container is returned only while this object sits in feature 13; any other container
         // gives null.
-        if (this.eContainerFeatureID() != 13)
+        if (this.eContainerFeatureID() != DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC)
             return null;
         return (DB2LUWMergeOperationSpecification)this.eContainer();
     }
 
     public NotificationChain basicSetMergeOperSpec(DB2LUWMergeOperationSpecification newMergeOperSpec, NotificationChain msgs) {
         // Records the container and feature id 13 together, which is what the getter checks.
-        msgs = this.eBasicSetContainer((InternalEObject)newMergeOperSpec, 13, msgs);
+        msgs = this.eBasicSetContainer((InternalEObject)newMergeOperSpec, DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC, msgs);
         return msgs;
     }
 
@@ -189,7 +190,7 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
         // Acts when the container changes, or when the same object holds this under another
         // feature and must now hold it under 13.
         if (newMergeOperSpec != this.eInternalContainer() ||
-            (this.eContainerFeatureID() != 13 && newMergeOperSpec != null)) {
+            (this.eContainerFeatureID() != DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC && newMergeOperSpec != null)) {
             // Rejects making this object a child of its own descendant, which would form a
             // containment cycle.
             if (EcoreUtil.isAncestor(this, newMergeOperSpec))
@@ -198,19 +199,19 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
             if (this.eInternalContainer() != null)
                 msgs = this.eBasicRemoveFromContainer(msgs);
             if (newMergeOperSpec != null)
-                msgs = ((InternalEObject)newMergeOperSpec).eInverseAdd(this, 10, DB2LUWMergeOperationSpecification.class, msgs);
+                msgs = ((InternalEObject)newMergeOperSpec).eInverseAdd(this, DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT, DB2LUWMergeOperationSpecification.class, msgs);
             msgs = this.basicSetMergeOperSpec(newMergeOperSpec, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 13, newMergeOperSpec, newMergeOperSpec));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC, newMergeOperSpec, newMergeOperSpec));
     }
 
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 13:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC:
                 // An inverse add from a new parent first detaches this object from its old
                 // container.
                 if (this.eInternalContainer() != null)
@@ -223,12 +224,12 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 11:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_VALUE:
                 // Clears the field only; the removing side has already dropped its own end.
                 return this.basicSetSignalValue(null, msgs);
-            case 12:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_MESSAGE:
                 return this.basicSetSignalMessage(null, msgs);
-            case 13:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC:
                 return this.basicSetMergeOperSpec(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -237,9 +238,9 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (this.eContainerFeatureID()) {
-            case 13:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC:
                 // Tells the merge specification to drop this object from its feature 10.
-                return this.eInternalContainer().eInverseRemove(this, 10, DB2LUWMergeOperationSpecification.class, msgs);
+                return this.eInternalContainer().eInverseRemove(this, DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT, DB2LUWMergeOperationSpecification.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -247,18 +248,18 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 8:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__VALUE_IS_CONDITION_NAME:
                 // Boolean constants avoid boxing a new value for the reflective getter.
                 return this.isValueIsConditionName() ? Boolean.TRUE : Boolean.FALSE;
-            case 9:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__INCLUDE_VALUE_KEYWORD:
                 return this.isIncludeValueKeyword() ? Boolean.TRUE : Boolean.FALSE;
-            case 10:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__USE_LEGACY_DIAGNOSTIC_STRING_FORM:
                 return this.isUseLegacyDiagnosticStringForm() ? Boolean.TRUE : Boolean.FALSE;
-            case 11:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_VALUE:
                 return this.getSignalValue();
-            case 12:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_MESSAGE:
                 return this.getSignalMessage();
-            case 13:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC:
                 return this.getMergeOperSpec();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -267,24 +268,24 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 8:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__VALUE_IS_CONDITION_NAME:
                 // A null value fails here when unboxing, so reflective callers must pass a
                 // Boolean.
                 this.setValueIsConditionName((Boolean)newValue);
                 return;
-            case 9:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__INCLUDE_VALUE_KEYWORD:
                 this.setIncludeValueKeyword((Boolean)newValue);
                 return;
-            case 10:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__USE_LEGACY_DIAGNOSTIC_STRING_FORM:
                 this.setUseLegacyDiagnosticStringForm((Boolean)newValue);
                 return;
-            case 11:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_VALUE:
                 this.setSignalValue((ValueExpressionAtomic)newValue);
                 return;
-            case 12:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_MESSAGE:
                 this.setSignalMessage((QueryValueExpression)newValue);
                 return;
-            case 13:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC:
                 this.setMergeOperSpec((DB2LUWMergeOperationSpecification)newValue);
                 return;
         }
@@ -294,22 +295,22 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 8:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__VALUE_IS_CONDITION_NAME:
                 this.setValueIsConditionName(VALUE_IS_CONDITION_NAME_EDEFAULT);
                 return;
-            case 9:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__INCLUDE_VALUE_KEYWORD:
                 this.setIncludeValueKeyword(INCLUDE_VALUE_KEYWORD_EDEFAULT);
                 return;
-            case 10:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__USE_LEGACY_DIAGNOSTIC_STRING_FORM:
                 this.setUseLegacyDiagnosticStringForm(USE_LEGACY_DIAGNOSTIC_STRING_FORM_EDEFAULT);
                 return;
-            case 11:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_VALUE:
                 this.setSignalValue((ValueExpressionAtomic)null);
                 return;
-            case 12:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_MESSAGE:
                 this.setSignalMessage((QueryValueExpression)null);
                 return;
-            case 13:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC:
                 this.setMergeOperSpec((DB2LUWMergeOperationSpecification)null);
                 return;
         }
@@ -319,17 +320,17 @@ public class DB2SignalStatementImpl extends SQLQueryObjectImpl implements DB2Sig
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 8:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__VALUE_IS_CONDITION_NAME:
                 return this.valueIsConditionName != VALUE_IS_CONDITION_NAME_EDEFAULT;
-            case 9:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__INCLUDE_VALUE_KEYWORD:
                 return this.includeValueKeyword != INCLUDE_VALUE_KEYWORD_EDEFAULT;
-            case 10:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__USE_LEGACY_DIAGNOSTIC_STRING_FORM:
                 return this.useLegacyDiagnosticStringForm != USE_LEGACY_DIAGNOSTIC_STRING_FORM_EDEFAULT;
-            case 11:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_VALUE:
                 return this.signalValue != null;
-            case 12:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__SIGNAL_MESSAGE:
                 return this.signalMessage != null;
-            case 13:
+            case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC:
                 // Uses the getter so a container held under another feature counts as unset.
                 return this.getMergeOperSpec() != null;
         }

@@ -30,13 +30,13 @@ public class DB2XMLValueFunctionDocumentContentImpl extends XMLValueFunctionDocu
     public DB2XMLValueFunctionDocument getDb2ValueFunctionDocument() {
         // Returns null unless the current container holds this object in feature 46, even when
         // some other container exists.
-        if (this.eContainerFeatureID() != 46)
+        if (this.eContainerFeatureID() != DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT)
             return null;
         return (DB2XMLValueFunctionDocument)this.eContainer();
     }
 
     public NotificationChain basicSetDb2ValueFunctionDocument(DB2XMLValueFunctionDocument newDb2ValueFunctionDocument, NotificationChain msgs) {
-        msgs = this.eBasicSetContainer((InternalEObject)newDb2ValueFunctionDocument, 46, msgs);
+        msgs = this.eBasicSetContainer((InternalEObject)newDb2ValueFunctionDocument, DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT, msgs);
         return msgs;
     }
 
@@ -45,7 +45,7 @@ public class DB2XMLValueFunctionDocumentContentImpl extends XMLValueFunctionDocu
         // Proceeds when the parent changes, or when the same parent holds this object under a
         // feature other than 46.
         if (newDb2ValueFunctionDocument != this.eInternalContainer() ||
-            (this.eContainerFeatureID() != 46 && newDb2ValueFunctionDocument != null)) {
+            (this.eContainerFeatureID() != DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT && newDb2ValueFunctionDocument != null)) {
             // Stops this object from being placed under one of its own descendants.
             if (EcoreUtil.isAncestor(this, newDb2ValueFunctionDocument))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + this.toString()); //$NON-NLS-1$
@@ -53,19 +53,19 @@ public class DB2XMLValueFunctionDocumentContentImpl extends XMLValueFunctionDocu
             if (this.eInternalContainer() != null)
                 msgs = this.eBasicRemoveFromContainer(msgs);
             if (newDb2ValueFunctionDocument != null)
-                msgs = ((InternalEObject)newDb2ValueFunctionDocument).eInverseAdd(this, 51, DB2XMLValueFunctionDocument.class, msgs);
+                msgs = ((InternalEObject)newDb2ValueFunctionDocument).eInverseAdd(this, DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST, DB2XMLValueFunctionDocument.class, msgs);
             msgs = this.basicSetDb2ValueFunctionDocument(newDb2ValueFunctionDocument, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 46, newDb2ValueFunctionDocument, newDb2ValueFunctionDocument));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT, newDb2ValueFunctionDocument, newDb2ValueFunctionDocument));
     }
 
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 46:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT:
                 // Detaches from any earlier container before the document list claims this object.
                 if (this.eInternalContainer() != null)
                     msgs = this.eBasicRemoveFromContainer(msgs);
@@ -77,7 +77,7 @@ public class DB2XMLValueFunctionDocumentContentImpl extends XMLValueFunctionDocu
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 46:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT:
                 return this.basicSetDb2ValueFunctionDocument(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -86,9 +86,9 @@ public class DB2XMLValueFunctionDocumentContentImpl extends XMLValueFunctionDocu
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (this.eContainerFeatureID()) {
-            case 46:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT:
                 // Removes this object from the owning document's list under feature 51.
-                return this.eInternalContainer().eInverseRemove(this, 51, DB2XMLValueFunctionDocument.class, msgs);
+                return this.eInternalContainer().eInverseRemove(this, DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST, DB2XMLValueFunctionDocument.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -96,7 +96,7 @@ public class DB2XMLValueFunctionDocumentContentImpl extends XMLValueFunctionDocu
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 46:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT:
                 return this.getDb2ValueFunctionDocument();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -105,7 +105,7 @@ public class DB2XMLValueFunctionDocumentContentImpl extends XMLValueFunctionDocu
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 46:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT:
                 this.setDb2ValueFunctionDocument((DB2XMLValueFunctionDocument)newValue);
                 return;
         }
@@ -115,7 +115,7 @@ public class DB2XMLValueFunctionDocumentContentImpl extends XMLValueFunctionDocu
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 46:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT:
                 this.setDb2ValueFunctionDocument((DB2XMLValueFunctionDocument)null);
                 return;
         }
@@ -125,7 +125,7 @@ public class DB2XMLValueFunctionDocumentContentImpl extends XMLValueFunctionDocu
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 46:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT:
                 // Counts as set only while contained by a document under feature 46.
                 return this.getDb2ValueFunctionDocument() != null;
         }

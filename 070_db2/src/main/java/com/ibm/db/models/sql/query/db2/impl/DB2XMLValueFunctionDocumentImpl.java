@@ -34,14 +34,14 @@ public class DB2XMLValueFunctionDocumentImpl extends XMLValueFunctionDocumentImp
         // Created lazily; the list keeps each item's container link in feature 46 in step with
         // membership.
         if (this.db2DocumentContentList == null)
-            this.db2DocumentContentList = new EObjectContainmentWithInverseEList(DB2XMLValueFunctionDocumentContent.class, this, 51, 46);
+            this.db2DocumentContentList = new EObjectContainmentWithInverseEList(DB2XMLValueFunctionDocumentContent.class, this, DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST, DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT);
         return this.db2DocumentContentList;
     }
 
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 51:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST:
                 // basicAdd only inserts, because the item has already set its own container side.
                 return ((InternalEList)getDb2DocumentContentList()).basicAdd(otherEnd, msgs);
         }
@@ -51,7 +51,7 @@ public class DB2XMLValueFunctionDocumentImpl extends XMLValueFunctionDocumentImp
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 51:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST:
                 return ((InternalEList)getDb2DocumentContentList()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -60,7 +60,7 @@ public class DB2XMLValueFunctionDocumentImpl extends XMLValueFunctionDocumentImp
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 51:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST:
                 return this.getDb2DocumentContentList();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class DB2XMLValueFunctionDocumentImpl extends XMLValueFunctionDocumentImp
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 51:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST:
                 // Replaces the whole list; removed items lose their container link, and added
                 // items are detached from any previous parent.
                 this.getDb2DocumentContentList().clear();
@@ -82,7 +82,7 @@ public class DB2XMLValueFunctionDocumentImpl extends XMLValueFunctionDocumentImp
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 51:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST:
                 this.getDb2DocumentContentList().clear();
                 return;
         }
@@ -92,7 +92,7 @@ public class DB2XMLValueFunctionDocumentImpl extends XMLValueFunctionDocumentImp
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 51:
+            case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST:
                 // A list that was never created and an empty list both count as unset.
                 return this.db2DocumentContentList != null && !this.db2DocumentContentList.isEmpty();
         }

@@ -65,7 +65,7 @@ public class DB2XMLValueFunctionElementContentListImpl extends XMLValueFunctionE
 		DB2XMLBinaryEncodingType oldBinaryEncodingOption = binaryEncodingOption;
 		binaryEncodingOption = newBinaryEncodingOption == null ? BINARY_ENCODING_OPTION_EDEFAULT : newBinaryEncodingOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldBinaryEncodingOption, binaryEncodingOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__BINARY_ENCODING_OPTION, oldBinaryEncodingOption, binaryEncodingOption));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class DB2XMLValueFunctionElementContentListImpl extends XMLValueFunctionE
 		switch (featureID)
 		{
 		
-			case 11:
+			case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__BINARY_ENCODING_OPTION:
 				return getBinaryEncodingOption();
 		
 		}
@@ -87,7 +87,7 @@ public class DB2XMLValueFunctionElementContentListImpl extends XMLValueFunctionE
 		switch (featureID)
 		{
 		
-			case 11:
+			case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__BINARY_ENCODING_OPTION:
 				setBinaryEncodingOption((DB2XMLBinaryEncodingType)newValue);
 				return;
 		
@@ -101,7 +101,7 @@ public class DB2XMLValueFunctionElementContentListImpl extends XMLValueFunctionE
 		switch (featureID)
 		{
 		
-			case 11:
+			case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__BINARY_ENCODING_OPTION:
 				setBinaryEncodingOption(BINARY_ENCODING_OPTION_EDEFAULT);
 				return;
 		
@@ -115,7 +115,7 @@ public class DB2XMLValueFunctionElementContentListImpl extends XMLValueFunctionE
 		switch (featureID)
 		{
 		
-			case 11:
+			case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__BINARY_ENCODING_OPTION:
 				return binaryEncodingOption != BINARY_ENCODING_OPTION_EDEFAULT;
 		
 		}

@@ -1,5 +1,6 @@
 package com.ibm.db.models.sql.query.db2.luw.impl;
 
+import com.ibm.db.models.sql.query.db2.DB2QueryModelPackage;
 import com.ibm.db.models.sql.query.db2.DB2SignalStatement;
 import com.ibm.db.models.sql.query.db2.luw.DB2LUWMergeOperationSpecification;
 import com.ibm.db.models.sql.query.db2.luw.DB2LUWQueryModelPackage;
@@ -91,7 +92,7 @@ public class DB2LUWMergeOperationSpecificationImpl extends
 			ENotificationImpl notification = new ENotificationImpl(
 				this,
 				Notification.SET,
-				9,
+				DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__ADDITIONAL_SEARCH_COND,
 				oldAdditionalSearchCond, newAdditionalSearchCond);
 			if (msgs == null) 
 				msgs = notification;
@@ -110,14 +111,14 @@ public class DB2LUWMergeOperationSpecificationImpl extends
 		if (newAdditionalSearchCond != additionalSearchCond) {
 			NotificationChain msgs = null;
 			if (additionalSearchCond != null)
-				msgs = ((InternalEObject)additionalSearchCond).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)additionalSearchCond).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__ADDITIONAL_SEARCH_COND, null, msgs);
 			if (newAdditionalSearchCond != null)
-				msgs = ((InternalEObject)newAdditionalSearchCond).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newAdditionalSearchCond).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__ADDITIONAL_SEARCH_COND, null, msgs);
 			msgs = basicSetAdditionalSearchCond(newAdditionalSearchCond, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newAdditionalSearchCond, newAdditionalSearchCond));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__ADDITIONAL_SEARCH_COND, newAdditionalSearchCond, newAdditionalSearchCond));
 	}
 
 	/**
@@ -141,7 +142,7 @@ public class DB2LUWMergeOperationSpecificationImpl extends
 			ENotificationImpl notification = new ENotificationImpl(
 				this,
 				Notification.SET,
-				10,
+				DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT,
 				oldSignalStmt, newSignalStmt);
 			if (msgs == null) 
 				msgs = notification;
@@ -160,14 +161,14 @@ public class DB2LUWMergeOperationSpecificationImpl extends
 		if (newSignalStmt != signalStmt) {
 			NotificationChain msgs = null;
 			if (signalStmt != null)
-				msgs = ((InternalEObject)signalStmt).eInverseRemove(this, 13, DB2SignalStatement.class, msgs);
+				msgs = ((InternalEObject)signalStmt).eInverseRemove(this, DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC, DB2SignalStatement.class, msgs);
 			if (newSignalStmt != null)
-				msgs = ((InternalEObject)newSignalStmt).eInverseAdd(this, 13, DB2SignalStatement.class, msgs);
+				msgs = ((InternalEObject)newSignalStmt).eInverseAdd(this, DB2QueryModelPackage.DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC, DB2SignalStatement.class, msgs);
 			msgs = basicSetSignalStmt(newSignalStmt, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newSignalStmt, newSignalStmt));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT, newSignalStmt, newSignalStmt));
 	}
 
 	/**
@@ -177,9 +178,9 @@ public class DB2LUWMergeOperationSpecificationImpl extends
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT:
 				if (signalStmt != null)
-					msgs = ((InternalEObject)signalStmt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+					msgs = ((InternalEObject)signalStmt).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT, null, msgs);
 				return basicSetSignalStmt((DB2SignalStatement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -192,9 +193,9 @@ public class DB2LUWMergeOperationSpecificationImpl extends
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__ADDITIONAL_SEARCH_COND:
 				return basicSetAdditionalSearchCond(null, msgs);
-			case 10:
+			case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT:
 				return basicSetSignalStmt(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -207,9 +208,9 @@ public class DB2LUWMergeOperationSpecificationImpl extends
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__ADDITIONAL_SEARCH_COND:
 				return getAdditionalSearchCond();
-			case 10:
+			case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT:
 				return getSignalStmt();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -222,10 +223,10 @@ public class DB2LUWMergeOperationSpecificationImpl extends
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__ADDITIONAL_SEARCH_COND:
 				setAdditionalSearchCond((QuerySearchCondition)newValue);
 				return;
-			case 10:
+			case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT:
 				setSignalStmt((DB2SignalStatement)newValue);
 				return;
 		}
@@ -239,10 +240,10 @@ public class DB2LUWMergeOperationSpecificationImpl extends
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__ADDITIONAL_SEARCH_COND:
 				setAdditionalSearchCond((QuerySearchCondition)null);
 				return;
-			case 10:
+			case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT:
 				setSignalStmt((DB2SignalStatement)null);
 				return;
 		}
@@ -256,9 +257,9 @@ public class DB2LUWMergeOperationSpecificationImpl extends
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__ADDITIONAL_SEARCH_COND:
 				return additionalSearchCond != null;
-			case 10:
+			case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT:
 				return signalStmt != null;
 		}
 		return super.eIsSet(featureID);

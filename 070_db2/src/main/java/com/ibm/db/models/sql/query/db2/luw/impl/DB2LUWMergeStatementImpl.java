@@ -86,7 +86,7 @@ public class DB2LUWMergeStatementImpl extends QueryMergeStatementImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					12,
+					DB2LUWQueryModelPackage.DB2LUW_MERGE_STATEMENT__INCLUDE_IGNORE_CLAUSE,
 					oldIncludeIgnoreClause, includeIgnoreClause));
 		}
 	}
@@ -98,7 +98,7 @@ public class DB2LUWMergeStatementImpl extends QueryMergeStatementImpl implements
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case DB2LUWQueryModelPackage.DB2LUW_MERGE_STATEMENT__INCLUDE_IGNORE_CLAUSE:
 			return isIncludeIgnoreClause() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,7 +111,7 @@ public class DB2LUWMergeStatementImpl extends QueryMergeStatementImpl implements
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case DB2LUWQueryModelPackage.DB2LUW_MERGE_STATEMENT__INCLUDE_IGNORE_CLAUSE:
 			setIncludeIgnoreClause(((Boolean) newValue).booleanValue());
 			return;
 		}
@@ -125,7 +125,7 @@ public class DB2LUWMergeStatementImpl extends QueryMergeStatementImpl implements
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DB2LUWQueryModelPackage.DB2LUW_MERGE_STATEMENT__INCLUDE_IGNORE_CLAUSE:
 			setIncludeIgnoreClause(INCLUDE_IGNORE_CLAUSE_EDEFAULT);
 			return;
 		}
@@ -139,7 +139,7 @@ public class DB2LUWMergeStatementImpl extends QueryMergeStatementImpl implements
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DB2LUWQueryModelPackage.DB2LUW_MERGE_STATEMENT__INCLUDE_IGNORE_CLAUSE:
 			return includeIgnoreClause != INCLUDE_IGNORE_CLAUSE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -76,45 +76,45 @@ public class DB2LUWQueryModelFactoryImpl extends EFactoryImpl implements
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case DB2LUWQueryModelPackage.VALUE_EXPRESSION_OLAP_FUNCTION:
 			return createValueExpressionOLAPFunction();
-		case 1:
+		case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION:
 			return createOLAPRankingFunction();
-		case 2:
+		case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION:
 			return createOLAPNumberingFunction();
-		case 3:
+		case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION:
 			return createOLAPAggregationFunction();
-		case 4:
+		case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION:
 			return createOLAPWindowPartition();
-		case 5:
+		case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY:
 			return createOLAPWindowOrderBy();
-		case 6:
+		case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION:
 			return createOLAPOrderByValueExpression();
-		case 7:
+		case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION:
 			return createOLAPOrderByTableExpression();
-		case 8:
+		case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER:
 			return createOLAPAggregationOrder();
-		case 9:
+		case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP:
 			return createOLAPAggregationGroup();
-		case 11:
+		case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_BETWEEN:
 			return createOLAPGroupTypeBetween();
-		case 14:
+		case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW:
 			return createOLAPGroupTypeCurrentRow();
-		case 15:
+		case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED:
 			return createOLAPGroupTypeUnbounded();
-		case 16:
+		case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CONSTANT:
 			return createOLAPGroupTypeConstant();
-		case 18:
+		case DB2LUWQueryModelPackage.DB2LUW_MERGE_STATEMENT:
 			return createDB2LUWMergeStatement();
-		case 19:
+		case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION:
 			return createDB2LUWMergeOperationSpecification();
-		case 20:
+		case DB2LUWQueryModelPackage.DB2LUW_MERGE_DELETE_OP_SPECIFICATION:
 			return createDB2LUWMergeDeleteOpSpecification();
-		case 21:
+		case DB2LUWQueryModelPackage.DB2LUW_TABLE_QUERY_LATERAL:
 			return createDB2LUWTableQueryLateral();
-		case 22:
+		case DB2LUWQueryModelPackage.DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION:
 			return createDB2LUWTableQueryLateralContinueCondition();
-		case 23:
+		case DB2LUWQueryModelPackage.DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_SQL_CODE:
 			return createDB2LUWTableQueryLateralContinueConditionSQLCode();
 		default:
 			throw new IllegalArgumentException("The class '"
@@ -129,7 +129,7 @@ public class DB2LUWQueryModelFactoryImpl extends EFactoryImpl implements
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 24:
+		case DB2LUWQueryModelPackage.OLAP_SORT_ORDER:
 			return createOLAPSortOrderFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -144,7 +144,7 @@ public class DB2LUWQueryModelFactoryImpl extends EFactoryImpl implements
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 24:
+		case DB2LUWQueryModelPackage.OLAP_SORT_ORDER:
 			return convertOLAPSortOrderToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"

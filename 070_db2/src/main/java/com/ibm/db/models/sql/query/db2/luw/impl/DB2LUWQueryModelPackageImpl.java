@@ -472,113 +472,113 @@ public class DB2LUWQueryModelPackageImpl extends EPackageImpl implements DB2LUWQ
 		isCreated = true;
 
 		// Create classes and their features
-		valueExpressionOLAPFunctionEClass = createEClass(0);
+		valueExpressionOLAPFunctionEClass = createEClass(VALUE_EXPRESSION_OLAP_FUNCTION);
 
-		olapRankingFunctionEClass = createEClass(1);
+		olapRankingFunctionEClass = createEClass(OLAP_RANKING_FUNCTION);
 		// The numeric argument is the feature ID within the class including inherited features, so
 		// the ranking function's own features start at 44 because its supertype chain already
 		// contributes 44 features; if a supertype gains or loses a feature, these IDs must shift
 		// with it.
-		createEAttribute(olapRankingFunctionEClass, 44);
-		createEReference(olapRankingFunctionEClass, 45);
-		createEReference(olapRankingFunctionEClass, 46);
+		createEAttribute(olapRankingFunctionEClass, OLAP_RANKING_FUNCTION__DENSE);
+		createEReference(olapRankingFunctionEClass, OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE);
+		createEReference(olapRankingFunctionEClass, OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE);
 
-		olapNumberingFunctionEClass = createEClass(2);
-		createEReference(olapNumberingFunctionEClass, 44);
-		createEReference(olapNumberingFunctionEClass, 45);
+		olapNumberingFunctionEClass = createEClass(OLAP_NUMBERING_FUNCTION);
+		createEReference(olapNumberingFunctionEClass, OLAP_NUMBERING_FUNCTION__WINDOW_PARTITION_CLAUSE);
+		createEReference(olapNumberingFunctionEClass, OLAP_NUMBERING_FUNCTION__WINDOW_ORDER_CLAUSE);
 
-		olapAggregationFunctionEClass = createEClass(3);
-		createEReference(olapAggregationFunctionEClass, 44);
-		createEReference(olapAggregationFunctionEClass, 45);
-		createEReference(olapAggregationFunctionEClass, 46);
+		olapAggregationFunctionEClass = createEClass(OLAP_AGGREGATION_FUNCTION);
+		createEReference(olapAggregationFunctionEClass, OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE);
+		createEReference(olapAggregationFunctionEClass, OLAP_AGGREGATION_FUNCTION__AGGREGATION_ORDER);
+		createEReference(olapAggregationFunctionEClass, OLAP_AGGREGATION_FUNCTION__COLUMN_FUNCTION);
 
-		olapWindowPartitionEClass = createEClass(4);
+		olapWindowPartitionEClass = createEClass(OLAP_WINDOW_PARTITION);
 		// OLAPWindowPartition extends SQLQueryObject, whose inherited features occupy IDs 0 to 7,
 		// so this class's own features start at 8.
-		createEReference(olapWindowPartitionEClass, 8);
-		createEReference(olapWindowPartitionEClass, 9);
-		createEReference(olapWindowPartitionEClass, 10);
-		createEReference(olapWindowPartitionEClass, 11);
+		createEReference(olapWindowPartitionEClass, OLAP_WINDOW_PARTITION__RANKING_FUNCTION);
+		createEReference(olapWindowPartitionEClass, OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION);
+		createEReference(olapWindowPartitionEClass, OLAP_WINDOW_PARTITION__VALUE_EXPR_LIST);
+		createEReference(olapWindowPartitionEClass, OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION);
 
-		olapWindowOrderByEClass = createEClass(5);
-		createEReference(olapWindowOrderByEClass, 8);
-		createEReference(olapWindowOrderByEClass, 9);
-		createEReference(olapWindowOrderByEClass, 10);
-		createEReference(olapWindowOrderByEClass, 11);
+		olapWindowOrderByEClass = createEClass(OLAP_WINDOW_ORDER_BY);
+		createEReference(olapWindowOrderByEClass, OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION);
+		createEReference(olapWindowOrderByEClass, OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION);
+		createEReference(olapWindowOrderByEClass, OLAP_WINDOW_ORDER_BY__ORDER_BY_SPECIFICATION_LIST);
+		createEReference(olapWindowOrderByEClass, OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER);
 
-		olapOrderByValueExpressionEClass = createEClass(6);
-		createEAttribute(olapOrderByValueExpressionEClass, 8);
-		createEReference(olapOrderByValueExpressionEClass, 9);
+		olapOrderByValueExpressionEClass = createEClass(OLAP_ORDER_BY_VALUE_EXPRESSION);
+		createEAttribute(olapOrderByValueExpressionEClass, OLAP_ORDER_BY_VALUE_EXPRESSION__SORT_ORDER);
+		createEReference(olapOrderByValueExpressionEClass, OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR);
 
-		olapOrderByTableExpressionEClass = createEClass(7);
-		createEReference(olapOrderByTableExpressionEClass, 8);
+		olapOrderByTableExpressionEClass = createEClass(OLAP_ORDER_BY_TABLE_EXPRESSION);
+		createEReference(olapOrderByTableExpressionEClass, OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR);
 
-		olapAggregationOrderEClass = createEClass(8);
-		createEReference(olapAggregationOrderEClass, 8);
-		createEReference(olapAggregationOrderEClass, 9);
-		createEReference(olapAggregationOrderEClass, 10);
+		olapAggregationOrderEClass = createEClass(OLAP_AGGREGATION_ORDER);
+		createEReference(olapAggregationOrderEClass, OLAP_AGGREGATION_ORDER__AGGREGATION_GROUP);
+		createEReference(olapAggregationOrderEClass, OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION);
+		createEReference(olapAggregationOrderEClass, OLAP_AGGREGATION_ORDER__WINDOW_ORDER_CLAUSE);
 
-		olapAggregationGroupEClass = createEClass(9);
-		createEAttribute(olapAggregationGroupEClass, 8);
-		createEReference(olapAggregationGroupEClass, 9);
-		createEReference(olapAggregationGroupEClass, 10);
+		olapAggregationGroupEClass = createEClass(OLAP_AGGREGATION_GROUP);
+		createEAttribute(olapAggregationGroupEClass, OLAP_AGGREGATION_GROUP__RANGE);
+		createEReference(olapAggregationGroupEClass, OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER);
+		createEReference(olapAggregationGroupEClass, OLAP_AGGREGATION_GROUP__GROUP_TYPE);
 
-		olapGroupTypeEClass = createEClass(10);
-		createEReference(olapGroupTypeEClass, 8);
+		olapGroupTypeEClass = createEClass(OLAP_GROUP_TYPE);
+		createEReference(olapGroupTypeEClass, OLAP_GROUP_TYPE__GROUP);
 
-		olapGroupTypeBetweenEClass = createEClass(11);
+		olapGroupTypeBetweenEClass = createEClass(OLAP_GROUP_TYPE_BETWEEN);
 		// Between and RowsSpecification start at 9 rather than 8 because their supertype
 		// OLAPGroupType already adds the "group" reference at ID 8.
-		createEReference(olapGroupTypeBetweenEClass, 9);
-		createEReference(olapGroupTypeBetweenEClass, 10);
+		createEReference(olapGroupTypeBetweenEClass, OLAP_GROUP_TYPE_BETWEEN__BOUND2);
+		createEReference(olapGroupTypeBetweenEClass, OLAP_GROUP_TYPE_BETWEEN__BOUND1);
 
-		olapGroupTypeRowsSpecificationEClass = createEClass(12);
-		createEReference(olapGroupTypeRowsSpecificationEClass, 9);
-		createEReference(olapGroupTypeRowsSpecificationEClass, 10);
+		olapGroupTypeRowsSpecificationEClass = createEClass(OLAP_GROUP_TYPE_ROWS_SPECIFICATION);
+		createEReference(olapGroupTypeRowsSpecificationEClass, OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2);
+		createEReference(olapGroupTypeRowsSpecificationEClass, OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1);
 
-		olapGroupTypePositionalRowsEClass = createEClass(13);
+		olapGroupTypePositionalRowsEClass = createEClass(OLAP_GROUP_TYPE_POSITIONAL_ROWS);
 		// PositionalRows inherits features 0 to 10 through RowsSpecification (8 from
 		// SQLQueryObject, group at 8, between2 and between1 at 9 and 10), so "following" takes ID
 		// 11.
-		createEAttribute(olapGroupTypePositionalRowsEClass, 11);
+		createEAttribute(olapGroupTypePositionalRowsEClass, OLAP_GROUP_TYPE_POSITIONAL_ROWS__FOLLOWING);
 
-		olapGroupTypeCurrentRowEClass = createEClass(14);
+		olapGroupTypeCurrentRowEClass = createEClass(OLAP_GROUP_TYPE_CURRENT_ROW);
 
-		olapGroupTypeUnboundedEClass = createEClass(15);
+		olapGroupTypeUnboundedEClass = createEClass(OLAP_GROUP_TYPE_UNBOUNDED);
 
-		olapGroupTypeConstantEClass = createEClass(16);
+		olapGroupTypeConstantEClass = createEClass(OLAP_GROUP_TYPE_CONSTANT);
 		// Constant extends PositionalRows, which ends at ID 11, so "value" is ID 12.
-		createEAttribute(olapGroupTypeConstantEClass, 12);
+		createEAttribute(olapGroupTypeConstantEClass, OLAP_GROUP_TYPE_CONSTANT__VALUE);
 
-		olapOrderBySpecificationEClass = createEClass(17);
+		olapOrderBySpecificationEClass = createEClass(OLAP_ORDER_BY_SPECIFICATION);
 
-		db2LUWMergeStatementEClass = createEClass(18);
-		createEAttribute(db2LUWMergeStatementEClass, 12);
+		db2LUWMergeStatementEClass = createEClass(DB2LUW_MERGE_STATEMENT);
+		createEAttribute(db2LUWMergeStatementEClass, DB2LUW_MERGE_STATEMENT__INCLUDE_IGNORE_CLAUSE);
 
-		db2LUWMergeOperationSpecificationEClass = createEClass(19);
-		createEReference(db2LUWMergeOperationSpecificationEClass, 9);
-		createEReference(db2LUWMergeOperationSpecificationEClass, 10);
+		db2LUWMergeOperationSpecificationEClass = createEClass(DB2LUW_MERGE_OPERATION_SPECIFICATION);
+		createEReference(db2LUWMergeOperationSpecificationEClass, DB2LUW_MERGE_OPERATION_SPECIFICATION__ADDITIONAL_SEARCH_COND);
+		createEReference(db2LUWMergeOperationSpecificationEClass, DB2LUW_MERGE_OPERATION_SPECIFICATION__SIGNAL_STMT);
 
-		db2LUWMergeDeleteOpSpecificationEClass = createEClass(20);
+		db2LUWMergeDeleteOpSpecificationEClass = createEClass(DB2LUW_MERGE_DELETE_OP_SPECIFICATION);
 
-		db2LUWTableQueryLateralEClass = createEClass(21);
+		db2LUWTableQueryLateralEClass = createEClass(DB2LUW_TABLE_QUERY_LATERAL);
 		// The lateral table class inherits its first 19 features from the DB2 table query lateral
 		// supertype, so its own attribute and reference take IDs 19 and 20.
-		createEAttribute(db2LUWTableQueryLateralEClass, 19);
-		createEReference(db2LUWTableQueryLateralEClass, 20);
+		createEAttribute(db2LUWTableQueryLateralEClass, DB2LUW_TABLE_QUERY_LATERAL__USE_LATERAL_KEYWORD);
+		createEReference(db2LUWTableQueryLateralEClass, DB2LUW_TABLE_QUERY_LATERAL__CONTINUE_CONDITION_LIST);
 
-		db2LUWTableQueryLateralContinueConditionEClass = createEClass(22);
-		createEAttribute(db2LUWTableQueryLateralContinueConditionEClass, 8);
-		createEAttribute(db2LUWTableQueryLateralContinueConditionEClass, 9);
-		createEReference(db2LUWTableQueryLateralContinueConditionEClass, 10);
-		createEReference(db2LUWTableQueryLateralContinueConditionEClass, 11);
+		db2LUWTableQueryLateralContinueConditionEClass = createEClass(DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION);
+		createEAttribute(db2LUWTableQueryLateralContinueConditionEClass, DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION__INCLUDE_VALUE_KEYWORD);
+		createEAttribute(db2LUWTableQueryLateralContinueConditionEClass, DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION__SQL_STATE_VALUE);
+		createEReference(db2LUWTableQueryLateralContinueConditionEClass, DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION__LUW_TABLE_REF_LATERAL);
+		createEReference(db2LUWTableQueryLateralContinueConditionEClass, DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION__SQL_CODE_LIST);
 
-		db2LUWTableQueryLateralContinueConditionSQLCodeEClass = createEClass(23);
-		createEAttribute(db2LUWTableQueryLateralContinueConditionSQLCodeEClass, 8);
-		createEReference(db2LUWTableQueryLateralContinueConditionSQLCodeEClass, 9);
+		db2LUWTableQueryLateralContinueConditionSQLCodeEClass = createEClass(DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_SQL_CODE);
+		createEAttribute(db2LUWTableQueryLateralContinueConditionSQLCodeEClass, DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_SQL_CODE__SQL_CODE);
+		createEReference(db2LUWTableQueryLateralContinueConditionSQLCodeEClass, DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_SQL_CODE__CONTINUE_CONDITION);
 
 		// Create enums
-		olapSortOrderEEnum = createEEnum(24);
+		olapSortOrderEEnum = createEEnum(OLAP_SORT_ORDER);
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class OLAPRankingFunctionImpl extends ValueExpressionOLAPFunctionImpl imp
         {
             // Old and new values both go into the notification, so listeners see the change even
             // though the setter never skips an equal value.
-            eNotify(new ENotificationImpl(this, Notification.SET, 44, oldDense, dense));
+            eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__DENSE, oldDense, dense));
         }
     }
 
@@ -66,7 +66,7 @@ public class OLAPRankingFunctionImpl extends ValueExpressionOLAPFunctionImpl imp
         windowPartitionClause = newWindowPartitionClause;
         if ( eNotificationRequired() )
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 45, oldWindowPartitionClause, newWindowPartitionClause);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE, oldWindowPartitionClause, newWindowPartitionClause);
             // A null chain means this is the first notification; otherwise it is queued so one
             // dispatch delivers all changes together.
             if ( result == null ) 
@@ -87,16 +87,16 @@ public class OLAPRankingFunctionImpl extends ValueExpressionOLAPFunctionImpl imp
             // The old child is detached first, then the new one is attached, and only after the
             // field changes is the chain dispatched, so listeners never see a half-linked state.
             if ( windowPartitionClause != null )
-                msgs = ((InternalEObject)windowPartitionClause).eInverseRemove(this, 8, OLAPWindowPartition.class, msgs);
+                msgs = ((InternalEObject)windowPartitionClause).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION, OLAPWindowPartition.class, msgs);
             if ( newWindowPartitionClause != null )
-                msgs = ((InternalEObject)newWindowPartitionClause).eInverseAdd(this, 8, OLAPWindowPartition.class, msgs);
+                msgs = ((InternalEObject)newWindowPartitionClause).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION, OLAPWindowPartition.class, msgs);
             msgs = basicSetWindowPartitionClause(newWindowPartitionClause, msgs);
             if ( msgs != null )
                 msgs.dispatch();
         }
         else if ( eNotificationRequired() )
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 45, newWindowPartitionClause, newWindowPartitionClause));
+            eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE, newWindowPartitionClause, newWindowPartitionClause));
         }
     }
 
@@ -112,7 +112,7 @@ public class OLAPRankingFunctionImpl extends ValueExpressionOLAPFunctionImpl imp
         windowOrderClause = newWindowOrderClause;
         if ( eNotificationRequired() )
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 46, oldWindowOrderClause, newWindowOrderClause);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE, oldWindowOrderClause, newWindowOrderClause);
             if ( result == null ) 
                 result = notification;
             else
@@ -127,16 +127,16 @@ public class OLAPRankingFunctionImpl extends ValueExpressionOLAPFunctionImpl imp
         {
             NotificationChain msgs = null;
             if ( windowOrderClause != null )
-                msgs = ((InternalEObject)windowOrderClause).eInverseRemove(this, 8, OLAPWindowOrderBy.class, msgs);
+                msgs = ((InternalEObject)windowOrderClause).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION, OLAPWindowOrderBy.class, msgs);
             if ( newWindowOrderClause != null )
-                msgs = ((InternalEObject)newWindowOrderClause).eInverseAdd(this, 8, OLAPWindowOrderBy.class, msgs);
+                msgs = ((InternalEObject)newWindowOrderClause).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION, OLAPWindowOrderBy.class, msgs);
             msgs = basicSetWindowOrderClause(newWindowOrderClause, msgs);
             if ( msgs != null ) 
                 msgs.dispatch();
         }
         else if ( eNotificationRequired() )
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 46, newWindowOrderClause, newWindowOrderClause));
+            eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE, newWindowOrderClause, newWindowOrderClause));
         }
     }
 
@@ -146,13 +146,13 @@ public class OLAPRankingFunctionImpl extends ValueExpressionOLAPFunctionImpl imp
         {
             // Called when a child sets this object as its container; any current child is removed
             // first so the slot holds only one.
-            case 45:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE:
                 if (windowPartitionClause != null)
-                    msgs = ((InternalEObject)windowPartitionClause).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 45, null, msgs);
+                    msgs = ((InternalEObject)windowPartitionClause).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE, null, msgs);
                 return basicSetWindowPartitionClause((OLAPWindowPartition)otherEnd, msgs);
-            case 46:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE:
                 if (windowOrderClause != null)
-                    msgs = ((InternalEObject)windowOrderClause).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 46, null, msgs);
+                    msgs = ((InternalEObject)windowOrderClause).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE, null, msgs);
                 return basicSetWindowOrderClause((OLAPWindowOrderBy)otherEnd, msgs);
             default:
                 return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -165,9 +165,9 @@ public class OLAPRankingFunctionImpl extends ValueExpressionOLAPFunctionImpl imp
         {
             // The child is leaving; clear the field without calling back into it, since it has
             // already dropped its own link.
-            case 45:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE:
                 return basicSetWindowPartitionClause(null, msgs);
-            case 46:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE:
                 return basicSetWindowOrderClause(null, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -178,12 +178,12 @@ public class OLAPRankingFunctionImpl extends ValueExpressionOLAPFunctionImpl imp
     {
         switch ( featureID )
         {
-            case 44:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__DENSE:
                 // Returns the shared Boolean constants instead of boxing a new object.
                 return isDense() ? Boolean.TRUE : Boolean.FALSE;
-            case 45:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE:
                 return getWindowPartitionClause();
-            case 46:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE:
                 return getWindowOrderClause();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -193,13 +193,13 @@ public class OLAPRankingFunctionImpl extends ValueExpressionOLAPFunctionImpl imp
     {
         switch (featureID)
         {
-            case 44:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__DENSE:
                 setDense(((Boolean)newValue).booleanValue());
                 return;
-            case 45:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE:
                 setWindowPartitionClause((OLAPWindowPartition)newValue);
                 return;
-            case 46:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE:
                 setWindowOrderClause((OLAPWindowOrderBy)newValue);
                 return;
         }
@@ -210,13 +210,13 @@ public class OLAPRankingFunctionImpl extends ValueExpressionOLAPFunctionImpl imp
     {
         switch (featureID)
         {
-            case 44:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__DENSE:
                 setDense(DENSE_EDEFAULT);
                 return;
-            case 45:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE:
                 setWindowPartitionClause((OLAPWindowPartition)null);
                 return;
-            case 46:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE:
                 setWindowOrderClause((OLAPWindowOrderBy)null);
                 return;
         }
@@ -227,13 +227,13 @@ public class OLAPRankingFunctionImpl extends ValueExpressionOLAPFunctionImpl imp
     {
         switch (featureID)
         {
-            case 44:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__DENSE:
                 // Unset means equal to the default false, so an explicit setDense(false) also
                 // reads as unset.
                 return dense != DENSE_EDEFAULT;
-            case 45:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE:
                 return windowPartitionClause != null;
-            case 46:
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE:
                 return windowOrderClause != null;
         }
         return super.eIsSet(featureID);

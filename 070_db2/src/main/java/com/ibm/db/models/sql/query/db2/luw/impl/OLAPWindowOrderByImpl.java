@@ -42,14 +42,14 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
     {
         // The container is shared by all three parent features, so the container feature ID tells
         // which kind of parent this is; a mismatch returns null rather than a wrong cast.
-        if (eContainerFeatureID() != 8) return null;
+        if (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION) return null;
         return (OLAPRankingFunction)eContainer();
     }
 
     public NotificationChain basicSetRankingFunction(
         OLAPRankingFunction newRankingFunction, NotificationChain msgs)
     {
-        msgs = eBasicSetContainer((InternalEObject)newRankingFunction, 8, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newRankingFunction, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION, msgs);
         return msgs;
     }
 
@@ -58,7 +58,7 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
         // Rework is needed when the parent object differs, or when it is the same object but held
         // under a different feature than 8.
         if ( newRankingFunction != eInternalContainer() ||
-             (eContainerFeatureID() != 8 && newRankingFunction != null) )
+             (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION && newRankingFunction != null) )
         {
             // Rejects making this object contained by its own descendant, which would form a
             // cycle.
@@ -72,7 +72,7 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
             if ( newRankingFunction != null )
                 msgs =
                     ((InternalEObject)newRankingFunction).eInverseAdd(
-                        this, 46, OLAPRankingFunction.class, msgs);
+                        this, DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE, OLAPRankingFunction.class, msgs);
             msgs = basicSetRankingFunction(newRankingFunction, msgs);
             if ( msgs != null )
                 msgs.dispatch();
@@ -80,27 +80,27 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
         else if ( eNotificationRequired() )
             eNotify(
                 new ENotificationImpl(
-                    this, Notification.SET, 8, newRankingFunction,
+                    this, Notification.SET, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION, newRankingFunction,
                     newRankingFunction));
     }
 
     public OLAPNumberingFunction getNumberingFunction()
     {
-        if (eContainerFeatureID() != 9) return null;
+        if (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION) return null;
         return (OLAPNumberingFunction)eContainer();
     }
 
     public NotificationChain basicSetNumberingFunction(
         OLAPNumberingFunction newNumberingFunction, NotificationChain msgs)
     {
-        msgs = eBasicSetContainer((InternalEObject)newNumberingFunction, 9, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newNumberingFunction, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION, msgs);
         return msgs;
     }
 
     public void setNumberingFunction(OLAPNumberingFunction newNumberingFunction)
     {
         if ( newNumberingFunction != eInternalContainer() ||
-             (eContainerFeatureID() != 9 && newNumberingFunction != null) )
+             (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION && newNumberingFunction != null) )
         {
             if ( EcoreUtil.isAncestor(this, newNumberingFunction) )
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
@@ -110,7 +110,7 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
             if ( newNumberingFunction != null )
                 msgs =
                     ((InternalEObject)newNumberingFunction).eInverseAdd(
-                        this, 45, OLAPNumberingFunction.class, msgs);
+                        this, DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__WINDOW_ORDER_CLAUSE, OLAPNumberingFunction.class, msgs);
             msgs = basicSetNumberingFunction(newNumberingFunction, msgs);
             if ( msgs != null )
                 msgs.dispatch();
@@ -118,7 +118,7 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
         else if ( eNotificationRequired() )
             eNotify(
                 new ENotificationImpl(
-                    this, Notification.SET, 9, newNumberingFunction,
+                    this, Notification.SET, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION, newNumberingFunction,
                     newNumberingFunction));
     }
 
@@ -131,27 +131,27 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
         if ( orderBySpecificationList == null )
             orderBySpecificationList =
                 new EObjectContainmentEList(
-                    OLAPOrderBySpecification.class, this, 10);
+                    OLAPOrderBySpecification.class, this, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__ORDER_BY_SPECIFICATION_LIST);
         return orderBySpecificationList;
     }
 
     public OLAPAggregationOrder getAggregationOrder()
     {
-        if (eContainerFeatureID() != 11) return null;
+        if (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER) return null;
         return (OLAPAggregationOrder)eContainer();
     }
 
     public NotificationChain basicSetAggregationOrder(
         OLAPAggregationOrder newAggregationOrder, NotificationChain msgs)
     {
-        msgs = eBasicSetContainer((InternalEObject)newAggregationOrder, 11, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newAggregationOrder, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER, msgs);
         return msgs;
     }
 
     public void setAggregationOrder(OLAPAggregationOrder newAggregationOrder)
     {
         if ( newAggregationOrder != eInternalContainer() ||
-             (eContainerFeatureID() != 11 && newAggregationOrder != null) )
+             (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER && newAggregationOrder != null) )
         {
             if ( EcoreUtil.isAncestor(this, newAggregationOrder) )
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
@@ -161,7 +161,7 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
             if ( newAggregationOrder != null )
                 msgs =
                     ((InternalEObject)newAggregationOrder).eInverseAdd(
-                        this, 10, OLAPAggregationOrder.class, msgs);
+                        this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__WINDOW_ORDER_CLAUSE, OLAPAggregationOrder.class, msgs);
             msgs = basicSetAggregationOrder(newAggregationOrder, msgs);
             if ( msgs != null )
                 msgs.dispatch();
@@ -169,7 +169,7 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
         else if ( eNotificationRequired() )
             eNotify(
                 new ENotificationImpl(
-                    this, Notification.SET, 11, newAggregationOrder,
+                    this, Notification.SET, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER, newAggregationOrder,
                     newAggregationOrder));
     }
 
@@ -177,17 +177,17 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
     {
         switch ( featureID )
         {
-            case 8:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION:
                 // The parent has already linked to this object; only the old container is detached
                 // here before recording the new one.
                 if ( eInternalContainer() != null )
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetRankingFunction((OLAPRankingFunction)otherEnd, msgs);
-            case 9:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION:
                 if ( eInternalContainer() != null )
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetNumberingFunction((OLAPNumberingFunction)otherEnd, msgs);
-            case 11:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER:
                 if ( eInternalContainer() != null )
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetAggregationOrder((OLAPAggregationOrder)otherEnd, msgs);
@@ -200,13 +200,13 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
         switch ( featureID )
         {
             // A specification leaving the list is removed without calling back into it.
-            case 10:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__ORDER_BY_SPECIFICATION_LIST:
                 return ((InternalEList)getOrderBySpecificationList()).basicRemove(otherEnd, msgs);
-            case 8:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION:
                 return basicSetRankingFunction(null, msgs);
-            case 9:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION:
                 return basicSetNumberingFunction(null, msgs);
-            case 11:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER:
                 return basicSetAggregationOrder(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -220,15 +220,15 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
     {
         switch ( eContainerFeatureID() )
         {
-            case 8:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION:
                 return eInternalContainer().eInverseRemove(
-                    this, 46, OLAPRankingFunction.class, msgs);
-            case 9:
+                    this, DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_ORDER_CLAUSE, OLAPRankingFunction.class, msgs);
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION:
                 return eInternalContainer().eInverseRemove(
-                    this, 45, OLAPNumberingFunction.class, msgs);
-            case 11:
+                    this, DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__WINDOW_ORDER_CLAUSE, OLAPNumberingFunction.class, msgs);
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER:
                 return eInternalContainer().eInverseRemove(
-                    this, 10, OLAPAggregationOrder.class, msgs);
+                    this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__WINDOW_ORDER_CLAUSE, OLAPAggregationOrder.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -237,13 +237,13 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
     {
         switch ( featureID )
         {
-            case 8:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION:
                 return getRankingFunction();
-            case 9:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION:
                 return getNumberingFunction();
-            case 10:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__ORDER_BY_SPECIFICATION_LIST:
                 return getOrderBySpecificationList();
-            case 11:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER:
                 return getAggregationOrder();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -253,19 +253,19 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
     {
         switch ( featureID )
         {
-            case 8:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION:
                 setRankingFunction((OLAPRankingFunction)newValue);
                 return;
-            case 9:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION:
                 setNumberingFunction((OLAPNumberingFunction)newValue);
                 return;
-            case 10:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__ORDER_BY_SPECIFICATION_LIST:
                 // Replaces the whole list; the removed specifications lose this object as their
                 // container.
                 getOrderBySpecificationList().clear();
                 getOrderBySpecificationList().addAll((Collection)newValue);
                 return;
-            case 11:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER:
                 setAggregationOrder((OLAPAggregationOrder)newValue);
                 return;
         }
@@ -276,16 +276,16 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
     {
         switch ( featureID )
         {
-            case 8:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION:
                 setRankingFunction((OLAPRankingFunction)null);
                 return;
-            case 9:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION:
                 setNumberingFunction((OLAPNumberingFunction)null);
                 return;
-            case 10:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__ORDER_BY_SPECIFICATION_LIST:
                 getOrderBySpecificationList().clear();
                 return;
-            case 11:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER:
                 setAggregationOrder((OLAPAggregationOrder)null);
                 return;
         }
@@ -296,14 +296,14 @@ public class OLAPWindowOrderByImpl extends SQLQueryObjectImpl implements OLAPWin
     {
         switch ( featureID )
         {
-            case 8:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__RANKING_FUNCTION:
                 return getRankingFunction() != null;
-            case 9:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION:
                 return getNumberingFunction() != null;
-            case 10:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__ORDER_BY_SPECIFICATION_LIST:
                 // An empty list counts as unset, whether or not it has been created.
                 return orderBySpecificationList != null && !orderBySpecificationList.isEmpty();
-            case 11:
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER:
                 return getAggregationOrder() != null;
         }
         return super.eIsSet(featureID);

@@ -42,12 +42,12 @@ public class OLAPWindowPartitionImpl extends SQLQueryObjectImpl implements OLAPW
 	//  Ranking Function
 	public OLAPRankingFunction getRankingFunction () 
 	{
-		if (eContainerFeatureID() != 8) return null;
+		if (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION) return null;
 		return (OLAPRankingFunction) eContainer();
 	}
   public NotificationChain basicSetRankingFunction (OLAPRankingFunction newRankingFunction,NotificationChain msgs) 
   {
-    msgs = eBasicSetContainer((InternalEObject) newRankingFunction, 8, msgs);
+    msgs = eBasicSetContainer((InternalEObject) newRankingFunction, DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION, msgs);
     return msgs;
   }
 	public void setRankingFunction (OLAPRankingFunction newRankingFunction) 
@@ -55,7 +55,7 @@ public class OLAPWindowPartitionImpl extends SQLQueryObjectImpl implements OLAPW
 		// Rewire only when the container actually changes, or when the same object holds this
 		// under a different feature; otherwise just fire a SET notification so listeners still see
 		// the call.
-		if (newRankingFunction != eInternalContainer() ||(eContainerFeatureID() != 8 && newRankingFunction != null)) 
+		if (newRankingFunction != eInternalContainer() ||(eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION && newRankingFunction != null)) 
 		{
 			// Rejects making this partition contain one of its own ancestors, which would form a
 			// containment cycle.
@@ -66,40 +66,40 @@ public class OLAPWindowPartitionImpl extends SQLQueryObjectImpl implements OLAPW
 			if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
 			// 45 is the opposite feature ID on the ranking function; it must match the ID used in
 			// eBasicRemoveFromContainerFeature or the two ends drift apart.
-			if (newRankingFunction != null) msgs = ((InternalEObject)newRankingFunction).eInverseAdd(this, 45, OLAPRankingFunction.class, msgs);
+			if (newRankingFunction != null) msgs = ((InternalEObject)newRankingFunction).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE, OLAPRankingFunction.class, msgs);
 			// All changes gather in one chain and dispatch together, so listeners see a consistent
 			// model.
 			msgs =  basicSetRankingFunction(newRankingFunction, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
-		else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,8, newRankingFunction,newRankingFunction));
+		else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION, newRankingFunction,newRankingFunction));
 	}	
 
 	//  Numbering Function
 	public OLAPNumberingFunction getNumberingFunction () 
 	{
-		if (eContainerFeatureID() != 9) return null;
+		if (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION) return null;
 		return (OLAPNumberingFunction) eContainer();
 	}
   public NotificationChain basicSetNumberingFunction (OLAPNumberingFunction newNumberingFunction,NotificationChain msgs) 
   {
-    msgs = eBasicSetContainer((InternalEObject) newNumberingFunction, 9, msgs);
+    msgs = eBasicSetContainer((InternalEObject) newNumberingFunction, DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION, msgs);
     return msgs;
   }
 	public void setNumberingFunction (OLAPNumberingFunction newNumberingFunction) 
 	{
-		if (newNumberingFunction != eInternalContainer() ||(eContainerFeatureID() != 9 && newNumberingFunction != null)) 
+		if (newNumberingFunction != eInternalContainer() ||(eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION && newNumberingFunction != null)) 
 		{
 			if (EcoreUtil.isAncestor(this, newNumberingFunction)) throw new IllegalArgumentException("Recursive containment not allowed for "+ toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
 			// 44 is the opposite feature ID on the numbering function and must match the removal
 			// path.
-			if (newNumberingFunction != null) msgs = ((InternalEObject)newNumberingFunction).eInverseAdd(this, 44, OLAPNumberingFunction.class, msgs);
+			if (newNumberingFunction != null) msgs = ((InternalEObject)newNumberingFunction).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__WINDOW_PARTITION_CLAUSE, OLAPNumberingFunction.class, msgs);
 			msgs =  basicSetNumberingFunction(newNumberingFunction, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
-		else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,9, newNumberingFunction,newNumberingFunction));
+		else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION, newNumberingFunction,newNumberingFunction));
 	}	
 	
 	//  Value Expression Cols
@@ -107,35 +107,35 @@ public class OLAPWindowPartitionImpl extends SQLQueryObjectImpl implements OLAPW
 	{
 		// Created lazily; the list owns its expressions under feature 10, so adding one detaches
 		// it from any previous container.
-		if (valueExprList == null) valueExprList = new EObjectContainmentEList (QueryValueExpression.class,this,10);
+		if (valueExprList == null) valueExprList = new EObjectContainmentEList (QueryValueExpression.class,this,DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__VALUE_EXPR_LIST);
 		return valueExprList;
 	}
 
 	//  Aggregation Function
 	public OLAPAggregationFunction getAggregationFunction () 
 	{
-		if (eContainerFeatureID() != 11) return null;
+		if (eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION) return null;
 		return (OLAPAggregationFunction) eContainer();
 	}
   public NotificationChain basicSetAggregationFunction (OLAPAggregationFunction newAggregationFunction,NotificationChain msgs) 
   {
-    msgs = eBasicSetContainer((InternalEObject) newAggregationFunction, 11, msgs);
+    msgs = eBasicSetContainer((InternalEObject) newAggregationFunction, DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION, msgs);
     return msgs;
    }
 	public void setAggregationFunction (OLAPAggregationFunction newAggregationFunction) 
 	{
-		if (newAggregationFunction != eInternalContainer() ||(eContainerFeatureID() != 11 && newAggregationFunction != null)) 
+		if (newAggregationFunction != eInternalContainer() ||(eContainerFeatureID() != DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION && newAggregationFunction != null)) 
 		{
 			if (EcoreUtil.isAncestor(this, newAggregationFunction)) throw new IllegalArgumentException("Recursive containment not allowed for "+ toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
 			// The aggregation function also uses 44 as its opposite feature ID; it is a different
 			// class, so this does not clash with the numbering case.
-			if (newAggregationFunction != null) msgs = ((InternalEObject)newAggregationFunction).eInverseAdd(this, 44, OLAPAggregationFunction.class, msgs);
+			if (newAggregationFunction != null) msgs = ((InternalEObject)newAggregationFunction).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE, OLAPAggregationFunction.class, msgs);
 			msgs =  basicSetAggregationFunction(newAggregationFunction, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
-		else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,11, newAggregationFunction,newAggregationFunction));
+		else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION, newAggregationFunction,newAggregationFunction));
 	}	
 	
   //  Container Methods
@@ -143,15 +143,15 @@ public class OLAPWindowPartitionImpl extends SQLQueryObjectImpl implements OLAPW
  	{
  		switch (featureID) 		
  		{
- 			case 8:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION:
 				// Called from the container's side of the link; the old container is dropped
 				// before the new one is recorded.
 				if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRankingFunction((OLAPRankingFunction)otherEnd, msgs);
- 			case 9:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION:
 				if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetNumberingFunction((OLAPNumberingFunction)otherEnd, msgs);
- 			case 11:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION:
 				if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAggregationFunction((OLAPAggregationFunction)otherEnd, msgs);
  		}
@@ -161,15 +161,15 @@ public class OLAPWindowPartitionImpl extends SQLQueryObjectImpl implements OLAPW
 	{
 		switch (featureID) 
 		{
- 			case 8:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION:
  				return basicSetRankingFunction(null, msgs);
- 			case 9:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION:
  				return basicSetNumberingFunction(null, msgs);
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__VALUE_EXPR_LIST:
 				// Feature 10 is the owned list, so removal is a basic remove that does not notify
 				// the other end back.
 				return ((InternalEList)getValueExprList()).basicRemove(otherEnd, msgs);
- 			case 11:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION:
  				return basicSetAggregationFunction(null, msgs);
 		} 
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -180,12 +180,12 @@ public class OLAPWindowPartitionImpl extends SQLQueryObjectImpl implements OLAPW
 		// setters.
 		switch (eContainerFeatureID()) 
 		{
- 			case 8:
- 				return eInternalContainer().eInverseRemove(this, 45, OLAPRankingFunction.class, msgs);
- 			case 9:
- 				return eInternalContainer().eInverseRemove(this, 44, OLAPNumberingFunction.class, msgs);
- 			case 11:
- 				return eInternalContainer().eInverseRemove(this, 44, OLAPAggregationFunction.class, msgs);
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION:
+ 				return eInternalContainer().eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION__WINDOW_PARTITION_CLAUSE, OLAPRankingFunction.class, msgs);
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION:
+ 				return eInternalContainer().eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__WINDOW_PARTITION_CLAUSE, OLAPNumberingFunction.class, msgs);
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION:
+ 				return eInternalContainer().eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE, OLAPAggregationFunction.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}	
@@ -196,13 +196,13 @@ public class OLAPWindowPartitionImpl extends SQLQueryObjectImpl implements OLAPW
   {
     switch (featureID) 
     {
- 			case 8:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION:
 				return getRankingFunction();
- 			case 9:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION:
 				return getNumberingFunction();
- 			case 10:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__VALUE_EXPR_LIST:
 				return getValueExprList();
- 			case 11:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION:
 				return getAggregationFunction();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -212,19 +212,19 @@ public class OLAPWindowPartitionImpl extends SQLQueryObjectImpl implements OLAPW
   {
     switch (featureID) 
     {
- 			case 8:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION:
 				setRankingFunction((OLAPRankingFunction)newValue);
 				return;
- 			case 9:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION:
 				setNumberingFunction((OLAPNumberingFunction)newValue);
 				return;
- 			case 10:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__VALUE_EXPR_LIST:
 				// Replaces the whole list: clear first, then add everything, so setting a
 				// collection never merges with the old contents.
 				getValueExprList().clear();
 				getValueExprList().addAll((Collection)newValue);
 				return;
- 			case 11:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION:
 				setAggregationFunction((OLAPAggregationFunction)newValue);
 				return;
     }
@@ -235,17 +235,17 @@ public class OLAPWindowPartitionImpl extends SQLQueryObjectImpl implements OLAPW
   {
     switch (featureID) 
     {
- 			case 8:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION:
 				// Unsetting a container feature detaches this object from that container.
 				setRankingFunction((OLAPRankingFunction)null);
 				return;
- 			case 9:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION:
 				setNumberingFunction((OLAPNumberingFunction)null);
 				return;
- 			case 10:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__VALUE_EXPR_LIST:
 				getValueExprList().clear();
 				return;
- 			case 11:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION:
 				setAggregationFunction((OLAPAggregationFunction)null);
 				return;
    }
@@ -256,17 +256,17 @@ public class OLAPWindowPartitionImpl extends SQLQueryObjectImpl implements OLAPW
   {
     switch (featureID) 
     {
- 			case 8:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__RANKING_FUNCTION:
 				if (getRankingFunction() != null) return true;
 				else return false;
- 			case 9:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION:
 				if (getNumberingFunction() != null) return true;
 				else return false;
- 			case 10:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__VALUE_EXPR_LIST:
 				// Tests the field directly so that asking eIsSet does not create an empty list.
 				if (valueExprList!= null && !valueExprList.isEmpty()) return true;
 				else return false;
- 			case 11:
+ 			case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION:
 				if (getAggregationFunction() != null) return true;
 				else return false;
     }

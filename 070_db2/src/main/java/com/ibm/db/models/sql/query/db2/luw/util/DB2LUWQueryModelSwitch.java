@@ -102,7 +102,7 @@ public class DB2LUWQueryModelSwitch {
         // null passes the object on to the next supertype. A case method therefore cannot return
         // null as a real result.
         switch (classifierID) {
-            case 0: {
+            case DB2LUWQueryModelPackage.VALUE_EXPRESSION_OLAP_FUNCTION: {
                 ValueExpressionOLAPFunction valueExpressionOLAPFunction = (ValueExpressionOLAPFunction)theEObject;
                 Object result = caseValueExpressionOLAPFunction(valueExpressionOLAPFunction);
                 // The OLAP function is an atomic value expression. The query-side handlers run
@@ -118,7 +118,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case DB2LUWQueryModelPackage.OLAP_RANKING_FUNCTION: {
                 OLAPRankingFunction olapRankingFunction = (OLAPRankingFunction)theEObject;
                 Object result = caseOLAPRankingFunction(olapRankingFunction);
                 // Each OLAP function subtype goes through caseValueExpressionOLAPFunction before
@@ -135,7 +135,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION: {
                 OLAPNumberingFunction olapNumberingFunction = (OLAPNumberingFunction)theEObject;
                 Object result = caseOLAPNumberingFunction(olapNumberingFunction);
                 if (result == null) result = caseValueExpressionOLAPFunction(olapNumberingFunction);
@@ -149,7 +149,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION: {
                 OLAPAggregationFunction olapAggregationFunction = (OLAPAggregationFunction)theEObject;
                 Object result = caseOLAPAggregationFunction(olapAggregationFunction);
                 if (result == null) result = caseValueExpressionOLAPFunction(olapAggregationFunction);
@@ -163,7 +163,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION: {
                 OLAPWindowPartition olapWindowPartition = (OLAPWindowPartition)theEObject;
                 Object result = caseOLAPWindowPartition(olapWindowPartition);
                 if (result == null) result = caseSQLQueryObject(olapWindowPartition);
@@ -173,7 +173,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY: {
                 OLAPWindowOrderBy olapWindowOrderBy = (OLAPWindowOrderBy)theEObject;
                 Object result = caseOLAPWindowOrderBy(olapWindowOrderBy);
                 if (result == null) result = caseSQLQueryObject(olapWindowOrderBy);
@@ -183,7 +183,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION: {
                 OLAPOrderByValueExpression olapOrderByValueExpression = (OLAPOrderByValueExpression)theEObject;
                 Object result = caseOLAPOrderByValueExpression(olapOrderByValueExpression);
                 // Both order-by forms, value and table expression, fall back to
@@ -196,7 +196,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION: {
                 OLAPOrderByTableExpression olapOrderByTableExpression = (OLAPOrderByTableExpression)theEObject;
                 Object result = caseOLAPOrderByTableExpression(olapOrderByTableExpression);
                 if (result == null) result = caseOLAPOrderBySpecification(olapOrderByTableExpression);
@@ -207,7 +207,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER: {
                 OLAPAggregationOrder olapAggregationOrder = (OLAPAggregationOrder)theEObject;
                 Object result = caseOLAPAggregationOrder(olapAggregationOrder);
                 if (result == null) result = caseSQLQueryObject(olapAggregationOrder);
@@ -217,7 +217,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP: {
                 OLAPAggregationGroup olapAggregationGroup = (OLAPAggregationGroup)theEObject;
                 Object result = caseOLAPAggregationGroup(olapAggregationGroup);
                 if (result == null) result = caseSQLQueryObject(olapAggregationGroup);
@@ -227,7 +227,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE: {
                 OLAPGroupType olapGroupType = (OLAPGroupType)theEObject;
                 Object result = caseOLAPGroupType(olapGroupType);
                 if (result == null) result = caseSQLQueryObject(olapGroupType);
@@ -237,7 +237,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_BETWEEN: {
                 OLAPGroupTypeBetween olapGroupTypeBetween = (OLAPGroupTypeBetween)theEObject;
                 Object result = caseOLAPGroupTypeBetween(olapGroupTypeBetween);
                 if (result == null) result = caseOLAPGroupType(olapGroupTypeBetween);
@@ -248,7 +248,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION: {
                 OLAPGroupTypeRowsSpecification olapGroupTypeRowsSpecification = (OLAPGroupTypeRowsSpecification)theEObject;
                 Object result = caseOLAPGroupTypeRowsSpecification(olapGroupTypeRowsSpecification);
                 if (result == null) result = caseOLAPGroupType(olapGroupTypeRowsSpecification);
@@ -259,7 +259,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS: {
                 OLAPGroupTypePositionalRows olapGroupTypePositionalRows = (OLAPGroupTypePositionalRows)theEObject;
                 Object result = caseOLAPGroupTypePositionalRows(olapGroupTypePositionalRows);
                 // Positional rows falls back to the rows specification handler before the group
@@ -273,7 +273,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW: {
                 OLAPGroupTypeCurrentRow olapGroupTypeCurrentRow = (OLAPGroupTypeCurrentRow)theEObject;
                 Object result = caseOLAPGroupTypeCurrentRow(olapGroupTypeCurrentRow);
                 // Current row skips the positional level. Its fallback goes straight to the rows
@@ -287,7 +287,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15: {
+            case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED: {
                 OLAPGroupTypeUnbounded olapGroupTypeUnbounded = (OLAPGroupTypeUnbounded)theEObject;
                 Object result = caseOLAPGroupTypeUnbounded(olapGroupTypeUnbounded);
                 // The unbounded bound is tried as a positional rows specification, then as a rows
@@ -303,7 +303,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16: {
+            case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CONSTANT: {
                 OLAPGroupTypeConstant olapGroupTypeConstant = (OLAPGroupTypeConstant)theEObject;
                 Object result = caseOLAPGroupTypeConstant(olapGroupTypeConstant);
                 // Same fallback chain as case 15. The constant bound is seen as a positional row
@@ -318,7 +318,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17: {
+            case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION: {
                 OLAPOrderBySpecification olapOrderBySpecification = (OLAPOrderBySpecification)theEObject;
                 Object result = caseOLAPOrderBySpecification(olapOrderBySpecification);
                 if (result == null) result = caseSQLQueryObject(olapOrderBySpecification);
@@ -328,7 +328,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18: {
+            case DB2LUWQueryModelPackage.DB2LUW_MERGE_STATEMENT: {
                 DB2LUWMergeStatement db2LUWMergeStatement = (DB2LUWMergeStatement)theEObject;
                 Object result = caseDB2LUWMergeStatement(db2LUWMergeStatement);
                 // A merge statement carries two lines of ancestors, the query side and the SQL
@@ -350,7 +350,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19: {
+            case DB2LUWQueryModelPackage.DB2LUW_MERGE_OPERATION_SPECIFICATION: {
                 DB2LUWMergeOperationSpecification db2LUWMergeOperationSpecification = (DB2LUWMergeOperationSpecification)theEObject;
                 Object result = caseDB2LUWMergeOperationSpecification(db2LUWMergeOperationSpecification);
                 if (result == null) result = caseMergeOperationSpecification(db2LUWMergeOperationSpecification);
@@ -361,7 +361,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20: {
+            case DB2LUWQueryModelPackage.DB2LUW_MERGE_DELETE_OP_SPECIFICATION: {
                 DB2LUWMergeDeleteOpSpecification db2LUWMergeDeleteOpSpecification = (DB2LUWMergeDeleteOpSpecification)theEObject;
                 Object result = caseDB2LUWMergeDeleteOpSpecification(db2LUWMergeDeleteOpSpecification);
                 // A delete operation first falls back to the LUW merge operation handler and only
@@ -377,7 +377,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 21: {
+            case DB2LUWQueryModelPackage.DB2LUW_TABLE_QUERY_LATERAL: {
                 DB2LUWTableQueryLateral db2LUWTableQueryLateral = (DB2LUWTableQueryLateral)theEObject;
                 Object result = caseDB2LUWTableQueryLateral(db2LUWTableQueryLateral);
                 // The lateral table reference climbs through the DB2-wide DB2TableQueryLateral
@@ -394,7 +394,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22: {
+            case DB2LUWQueryModelPackage.DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION: {
                 DB2LUWTableQueryLateralContinueCondition db2LUWTableQueryLateralContinueCondition = (DB2LUWTableQueryLateralContinueCondition)theEObject;
                 Object result = caseDB2LUWTableQueryLateralContinueCondition(db2LUWTableQueryLateralContinueCondition);
                 // Neither continue-condition class has a package supertype, so it goes from its
@@ -406,7 +406,7 @@ public class DB2LUWQueryModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 23: {
+            case DB2LUWQueryModelPackage.DB2LUW_TABLE_QUERY_LATERAL_CONTINUE_CONDITION_SQL_CODE: {
                 DB2LUWTableQueryLateralContinueConditionSQLCode db2LUWTableQueryLateralContinueConditionSQLCode = (DB2LUWTableQueryLateralContinueConditionSQLCode)theEObject;
                 Object result = caseDB2LUWTableQueryLateralContinueConditionSQLCode(db2LUWTableQueryLateralContinueConditionSQLCode);
                 if (result == null) result = caseSQLQueryObject(db2LUWTableQueryLateralContinueConditionSQLCode);

@@ -61,7 +61,7 @@ public class DB2ZQueryModelSwitch {
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			// DB2ZMergeStatement classifier
-			case 0: {
+			case DB2ZQueryModelPackage.DB2Z_MERGE_STATEMENT: {
 				DB2ZMergeStatement db2ZMergeStatement = (DB2ZMergeStatement) theEObject;
 				Object result = caseDB2ZMergeStatement(db2ZMergeStatement);
 				// The order of these checks sets precedence among supertypes. Moving a check
@@ -104,7 +104,7 @@ public class DB2ZQueryModelSwitch {
 				return result;
 			}
 			// DB2ZQueryNumber classifier
-			case 1: {
+			case DB2ZQueryModelPackage.DB2Z_QUERY_NUMBER: {
 				DB2ZQueryNumber db2ZQueryNumber = (DB2ZQueryNumber) theEObject;
 				Object result = caseDB2ZQueryNumber(db2ZQueryNumber);
 				// This chain is shorter because DB2ZQueryNumber is handled as a query object, not
