@@ -71,11 +71,11 @@ public class DB2QueryModelFactoryImpl extends EFactoryImpl implements DB2QueryMo
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createDB2XMLValueFunctionDocument();
-			case 1: return createDB2XMLValueFunctionDocumentContent();
-			case 2: return createDB2XMLValueFunctionElementContentList();
-			case 3: return createDB2XMLValueFunctionForest();
-			case 4: return createXML2CLOB();
+			case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT: return createDB2XMLValueFunctionDocument();
+			case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT: return createDB2XMLValueFunctionDocumentContent();
+			case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST: return createDB2XMLValueFunctionElementContentList();
+			case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_FOREST: return createDB2XMLValueFunctionForest();
+			case DB2QueryModelPackage.XML2CLOB: return createXML2CLOB();
 			case DB2QueryModelPackage.DB2_SEQUENCE_REFERENCE: return createDB2SequenceReference();
 			case DB2QueryModelPackage.DB2_ROW_CHANGE_EXPRESSION: return createDB2RowChangeExpression();
 			case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT: return createDB2SignalStatement();

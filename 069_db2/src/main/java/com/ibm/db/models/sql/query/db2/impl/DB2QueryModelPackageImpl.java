@@ -397,73 +397,73 @@ public class DB2QueryModelPackageImpl extends EPackageImpl implements DB2QueryMo
 	isCreated = true;
 
 	// Create classes and their features
-	db2XMLValueFunctionDocumentEClass = createEClass(0);
+	db2XMLValueFunctionDocumentEClass = createEClass(DB2XML_VALUE_FUNCTION_DOCUMENT);
 	// The id passed here (51) is not a list position. This is the class's only own feature, so its
 	// getter reads position 0.
-	createEReference(db2XMLValueFunctionDocumentEClass, 51);
+	createEReference(db2XMLValueFunctionDocumentEClass, DB2XML_VALUE_FUNCTION_DOCUMENT__DB2_DOCUMENT_CONTENT_LIST);
 
-	db2XMLValueFunctionDocumentContentEClass = createEClass(1);
-	createEReference(db2XMLValueFunctionDocumentContentEClass, 46);
+	db2XMLValueFunctionDocumentContentEClass = createEClass(DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT);
+	createEReference(db2XMLValueFunctionDocumentContentEClass, DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT__DB2_VALUE_FUNCTION_DOCUMENT);
 
-	db2XMLValueFunctionElementContentListEClass = createEClass(2);
-	createEAttribute(db2XMLValueFunctionElementContentListEClass, 11);
+	db2XMLValueFunctionElementContentListEClass = createEClass(DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST);
+	createEAttribute(db2XMLValueFunctionElementContentListEClass, DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST__BINARY_ENCODING_OPTION);
 
-	db2XMLValueFunctionForestEClass = createEClass(3);
-	createEAttribute(db2XMLValueFunctionForestEClass, 53);
+	db2XMLValueFunctionForestEClass = createEClass(DB2XML_VALUE_FUNCTION_FOREST);
+	createEAttribute(db2XMLValueFunctionForestEClass, DB2XML_VALUE_FUNCTION_FOREST__BINARY_ENCODING_OPTION);
 
-	xml2CLOBEClass = createEClass(4);
+	xml2CLOBEClass = createEClass(XML2CLOB);
 
-	db2SequenceReferenceEClass = createEClass(5);
+	db2SequenceReferenceEClass = createEClass(DB2_SEQUENCE_REFERENCE);
 	// The getters read features by list position, not by the id passed here. These three calls
 	// land at positions 0, 1 and 2, which is where getDB2SequenceReference_SequenceReferenceType,
 	// _AbbreviateKeywords and _Sequence look. Reordering the calls makes those getters return the
 	// wrong feature or fail their cast.
-	createEAttribute(db2SequenceReferenceEClass, 44);
-	createEAttribute(db2SequenceReferenceEClass, 45);
+	createEAttribute(db2SequenceReferenceEClass, DB2_SEQUENCE_REFERENCE__SEQUENCE_REFERENCE_TYPE);
+	createEAttribute(db2SequenceReferenceEClass, DB2_SEQUENCE_REFERENCE__ABBREVIATE_KEYWORDS);
 
-	createEReference(db2SequenceReferenceEClass, 46);
+	createEReference(db2SequenceReferenceEClass, DB2_SEQUENCE_REFERENCE__SEQUENCE);
 
-	db2RowChangeExpressionEClass = createEClass(6);
+	db2RowChangeExpressionEClass = createEClass(DB2_ROW_CHANGE_EXPRESSION);
 
-	createEAttribute(db2RowChangeExpressionEClass, 44);
-	createEReference(db2RowChangeExpressionEClass, 45);
+	createEAttribute(db2RowChangeExpressionEClass, DB2_ROW_CHANGE_EXPRESSION__ROW_CHANGE_TYPE);
+	createEReference(db2RowChangeExpressionEClass, DB2_ROW_CHANGE_EXPRESSION__TABLE_EXPR);
 
-	db2SignalStatementEClass = createEClass(7);
+	db2SignalStatementEClass = createEClass(DB2_SIGNAL_STATEMENT);
 	// Same position rule: the three attributes fill positions 0 to 2 and the three references fill
 	// 3 to 5. The getDB2SignalStatement_* getters depend on this exact order.
-	createEAttribute(db2SignalStatementEClass, 8);
-	createEAttribute(db2SignalStatementEClass, 9);
-	createEAttribute(db2SignalStatementEClass, 10);
-	createEReference(db2SignalStatementEClass, 11);
-	createEReference(db2SignalStatementEClass, 12);
-	createEReference(db2SignalStatementEClass, 13);
+	createEAttribute(db2SignalStatementEClass, DB2_SIGNAL_STATEMENT__VALUE_IS_CONDITION_NAME);
+	createEAttribute(db2SignalStatementEClass, DB2_SIGNAL_STATEMENT__INCLUDE_VALUE_KEYWORD);
+	createEAttribute(db2SignalStatementEClass, DB2_SIGNAL_STATEMENT__USE_LEGACY_DIAGNOSTIC_STRING_FORM);
+	createEReference(db2SignalStatementEClass, DB2_SIGNAL_STATEMENT__SIGNAL_VALUE);
+	createEReference(db2SignalStatementEClass, DB2_SIGNAL_STATEMENT__SIGNAL_MESSAGE);
+	createEReference(db2SignalStatementEClass, DB2_SIGNAL_STATEMENT__MERGE_OPER_SPEC);
 
-	db2SelectStatementEClass = createEClass(8);
-	createEReference(db2SelectStatementEClass, 11);
+	db2SelectStatementEClass = createEClass(DB2_SELECT_STATEMENT);
+	createEReference(db2SelectStatementEClass, DB2_SELECT_STATEMENT__ROW_EXPR_LIST);
 
-	db2RowExpressionEClass = createEClass(9);
-	createEReference(db2RowExpressionEClass, 8);
+	db2RowExpressionEClass = createEClass(DB2_ROW_EXPRESSION);
+	createEReference(db2RowExpressionEClass, DB2_ROW_EXPRESSION__DB2_SELECT_STMT);
 
-	db2RowExpressionOptimizeForEClass = createEClass(10);
-	createEAttribute(db2RowExpressionOptimizeForEClass, 9);
+	db2RowExpressionOptimizeForEClass = createEClass(DB2_ROW_EXPRESSION_OPTIMIZE_FOR);
+	createEAttribute(db2RowExpressionOptimizeForEClass, DB2_ROW_EXPRESSION_OPTIMIZE_FOR__ROW_COUNT);
 
-	db2RowExpressionIsolationEClass = createEClass(11);
-	createEAttribute(db2RowExpressionIsolationEClass, 9);
-	createEAttribute(db2RowExpressionIsolationEClass, 10);
+	db2RowExpressionIsolationEClass = createEClass(DB2_ROW_EXPRESSION_ISOLATION);
+	createEAttribute(db2RowExpressionIsolationEClass, DB2_ROW_EXPRESSION_ISOLATION__ISOLATION_TYPE);
+	createEAttribute(db2RowExpressionIsolationEClass, DB2_ROW_EXPRESSION_ISOLATION__LOCK_TYPE);
 
 	// No own features. This class adds only a type distinct from its supertype.
-	db2ValueExpressionKeywordEClass = createEClass(12);
+	db2ValueExpressionKeywordEClass = createEClass(DB2_VALUE_EXPRESSION_KEYWORD);
 
 	// No own features. Like the other classes here, it takes its structure from the supertype set
 	// above.
-	db2TableQueryLateralEClass = createEClass(13);
+	db2TableQueryLateralEClass = createEClass(DB2_TABLE_QUERY_LATERAL);
 
 	// Create enums
-	db2XMLBinaryEncodingTypeEEnum = createEEnum(14);
-	db2SequenceReferenceTypeEEnum = createEEnum(15);
-	db2RowChangeExpressionTypeEEnum = createEEnum(16);
-	db2IsolationTypeEEnum = createEEnum(17);
-	db2LockTypeEEnum = createEEnum(18);
+	db2XMLBinaryEncodingTypeEEnum = createEEnum(DB2XML_BINARY_ENCODING_TYPE);
+	db2SequenceReferenceTypeEEnum = createEEnum(DB2_SEQUENCE_REFERENCE_TYPE);
+	db2RowChangeExpressionTypeEEnum = createEEnum(DB2_ROW_CHANGE_EXPRESSION_TYPE);
+	db2IsolationTypeEEnum = createEEnum(DB2_ISOLATION_TYPE);
+	db2LockTypeEEnum = createEEnum(DB2_LOCK_TYPE);
     }
 
     /**

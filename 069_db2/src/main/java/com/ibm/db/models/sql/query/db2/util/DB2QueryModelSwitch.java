@@ -115,7 +115,7 @@ public class DB2QueryModelSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT: {
 				DB2XMLValueFunctionDocument db2XMLValueFunctionDocument = (DB2XMLValueFunctionDocument)theEObject;
 				Object result = caseDB2XMLValueFunctionDocument(db2XMLValueFunctionDocument);
 				if (result == null) result = caseXMLValueFunctionDocument(db2XMLValueFunctionDocument);
@@ -131,7 +131,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_DOCUMENT_CONTENT: {
 				DB2XMLValueFunctionDocumentContent db2XMLValueFunctionDocumentContent = (DB2XMLValueFunctionDocumentContent)theEObject;
 				Object result = caseDB2XMLValueFunctionDocumentContent(db2XMLValueFunctionDocumentContent);
 				if (result == null) result = caseXMLValueFunctionDocumentContent(db2XMLValueFunctionDocumentContent);
@@ -144,7 +144,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_ELEMENT_CONTENT_LIST: {
 				DB2XMLValueFunctionElementContentList db2XMLValueFunctionElementContentList = (DB2XMLValueFunctionElementContentList)theEObject;
 				Object result = caseDB2XMLValueFunctionElementContentList(db2XMLValueFunctionElementContentList);
 				if (result == null) result = caseXMLValueFunctionElementContentList(db2XMLValueFunctionElementContentList);
@@ -155,7 +155,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DB2QueryModelPackage.DB2XML_VALUE_FUNCTION_FOREST: {
 				DB2XMLValueFunctionForest db2XMLValueFunctionForest = (DB2XMLValueFunctionForest)theEObject;
 				Object result = caseDB2XMLValueFunctionForest(db2XMLValueFunctionForest);
 				if (result == null) result = caseXMLValueFunctionForest(db2XMLValueFunctionForest);
@@ -171,7 +171,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DB2QueryModelPackage.XML2CLOB: {
 				XML2CLOB xml2CLOB = (XML2CLOB)theEObject;
 				Object result = caseXML2CLOB(xml2CLOB);
 				if (result == null) result = caseValueExpressionFunction(xml2CLOB);
@@ -185,7 +185,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DB2QueryModelPackage.DB2_SEQUENCE_REFERENCE: {
 				DB2SequenceReference db2SequenceReference = (DB2SequenceReference)theEObject;
 				Object result = caseDB2SequenceReference(db2SequenceReference);
 				if (result == null) result = caseValueExpressionAtomic(db2SequenceReference);
@@ -198,7 +198,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DB2QueryModelPackage.DB2_ROW_CHANGE_EXPRESSION: {
 				DB2RowChangeExpression db2RowChangeExpression = (DB2RowChangeExpression)theEObject;
 				Object result = caseDB2RowChangeExpression(db2RowChangeExpression);
 				if (result == null) result = caseValueExpressionAtomic(db2RowChangeExpression);
@@ -211,7 +211,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DB2QueryModelPackage.DB2_SIGNAL_STATEMENT: {
 				DB2SignalStatement db2SignalStatement = (DB2SignalStatement)theEObject;
 				Object result = caseDB2SignalStatement(db2SignalStatement);
 				if (result == null) result = caseSQLQueryObject(db2SignalStatement);
@@ -221,7 +221,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DB2QueryModelPackage.DB2_SELECT_STATEMENT: {
 				DB2SelectStatement db2SelectStatement = (DB2SelectStatement)theEObject;
 				Object result = caseDB2SelectStatement(db2SelectStatement);
 				if (result == null) result = caseQuerySelectStatement(db2SelectStatement);
@@ -235,7 +235,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case DB2QueryModelPackage.DB2_ROW_EXPRESSION: {
 				DB2RowExpression db2RowExpression = (DB2RowExpression)theEObject;
 				Object result = caseDB2RowExpression(db2RowExpression);
 				if (result == null) result = caseSQLQueryObject(db2RowExpression);
@@ -245,7 +245,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case DB2QueryModelPackage.DB2_ROW_EXPRESSION_OPTIMIZE_FOR: {
 				DB2RowExpressionOptimizeFor db2RowExpressionOptimizeFor = (DB2RowExpressionOptimizeFor)theEObject;
 				Object result = caseDB2RowExpressionOptimizeFor(db2RowExpressionOptimizeFor);
 				if (result == null) result = caseDB2RowExpression(db2RowExpressionOptimizeFor);
@@ -256,7 +256,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case DB2QueryModelPackage.DB2_ROW_EXPRESSION_ISOLATION: {
 				DB2RowExpressionIsolation db2RowExpressionIsolation = (DB2RowExpressionIsolation)theEObject;
 				Object result = caseDB2RowExpressionIsolation(db2RowExpressionIsolation);
 				if (result == null) result = caseDB2RowExpression(db2RowExpressionIsolation);
@@ -267,7 +267,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case DB2QueryModelPackage.DB2_VALUE_EXPRESSION_KEYWORD: {
 				DB2ValueExpressionKeyword db2ValueExpressionKeyword = (DB2ValueExpressionKeyword)theEObject;
 				Object result = caseDB2ValueExpressionKeyword(db2ValueExpressionKeyword);
 				if (result == null) result = caseValueExpressionAtomic(db2ValueExpressionKeyword);
@@ -280,7 +280,7 @@ public class DB2QueryModelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case DB2QueryModelPackage.DB2_TABLE_QUERY_LATERAL: {
 				DB2TableQueryLateral db2TableQueryLateral = (DB2TableQueryLateral)theEObject;
 				Object result = caseDB2TableQueryLateral(db2TableQueryLateral);
 				if (result == null) result = caseTableQueryLateral(db2TableQueryLateral);

@@ -68,7 +68,7 @@ public class OLAPAggregationFunctionImpl extends ValueExpressionOLAPFunctionImpl
 		if (eNotificationRequired()) {
 			// Feature 44 is this class's feature ID for the window partition clause; it must agree
 			// with eGet, eSet, eIsSet and the inverse handlers below.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 44, oldWindowPartitionClause, newWindowPartitionClause);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE, oldWindowPartitionClause, newWindowPartitionClause);
 			// Notifications are collected into one chain so that listeners see every change of a
 			// set as a batch after all links are consistent.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -82,14 +82,14 @@ public class OLAPAggregationFunctionImpl extends ValueExpressionOLAPFunctionImpl
 		if (newWindowPartitionClause != windowPartitionClause) {
 			NotificationChain msgs = null;
 			if (windowPartitionClause != null)
-				msgs = ((InternalEObject)windowPartitionClause).eInverseRemove(this, 11, OLAPWindowPartition.class, msgs);
+				msgs = ((InternalEObject)windowPartitionClause).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION, OLAPWindowPartition.class, msgs);
 			if (newWindowPartitionClause != null)
-				msgs = ((InternalEObject)newWindowPartitionClause).eInverseAdd(this, 11, OLAPWindowPartition.class, msgs);
+				msgs = ((InternalEObject)newWindowPartitionClause).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__AGGREGATION_FUNCTION, OLAPWindowPartition.class, msgs);
 			msgs = basicSetWindowPartitionClause(newWindowPartitionClause, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, newWindowPartitionClause, newWindowPartitionClause));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE, newWindowPartitionClause, newWindowPartitionClause));
 	}
 
 	public OLAPAggregationOrder getAggregationOrder() {
@@ -102,7 +102,7 @@ public class OLAPAggregationFunctionImpl extends ValueExpressionOLAPFunctionImpl
 		if (eNotificationRequired()) {
 			// Feature 45 identifies the aggregation order and must match the other switch
 			// statements in this class.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 45, oldAggregationOrder, newAggregationOrder);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__AGGREGATION_ORDER, oldAggregationOrder, newAggregationOrder);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -112,14 +112,14 @@ public class OLAPAggregationFunctionImpl extends ValueExpressionOLAPFunctionImpl
 		if (newAggregationOrder != aggregationOrder) {
 			NotificationChain msgs = null;
 			if (aggregationOrder != null)
-				msgs = ((InternalEObject)aggregationOrder).eInverseRemove(this, 9, OLAPAggregationOrder.class, msgs);
+				msgs = ((InternalEObject)aggregationOrder).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION, OLAPAggregationOrder.class, msgs);
 			if (newAggregationOrder != null)
-				msgs = ((InternalEObject)newAggregationOrder).eInverseAdd(this, 9, OLAPAggregationOrder.class, msgs);
+				msgs = ((InternalEObject)newAggregationOrder).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION, OLAPAggregationOrder.class, msgs);
 			msgs = basicSetAggregationOrder(newAggregationOrder, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, newAggregationOrder, newAggregationOrder));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__AGGREGATION_ORDER, newAggregationOrder, newAggregationOrder));
 	}
 
 	public ValueExpressionFunction getColumnFunction() {
@@ -132,7 +132,7 @@ public class OLAPAggregationFunctionImpl extends ValueExpressionOLAPFunctionImpl
 		if (eNotificationRequired()) {
 			// Feature 46 identifies the column function and must match the other switch statements
 			// in this class.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 46, oldColumnFunction, newColumnFunction);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__COLUMN_FUNCTION, oldColumnFunction, newColumnFunction);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -142,14 +142,14 @@ public class OLAPAggregationFunctionImpl extends ValueExpressionOLAPFunctionImpl
 		if (newColumnFunction != columnFunction) {
 			NotificationChain msgs = null;
 			if (columnFunction != null)
-				msgs = ((InternalEObject)columnFunction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 46, null, msgs);
+				msgs = ((InternalEObject)columnFunction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__COLUMN_FUNCTION, null, msgs);
 			if (newColumnFunction != null)
-				msgs = ((InternalEObject)newColumnFunction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 46, null, msgs);
+				msgs = ((InternalEObject)newColumnFunction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__COLUMN_FUNCTION, null, msgs);
 			msgs = basicSetColumnFunction(newColumnFunction, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 46, newColumnFunction, newColumnFunction));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__COLUMN_FUNCTION, newColumnFunction, newColumnFunction));
 	}
 
 	/**
@@ -158,13 +158,13 @@ public class OLAPAggregationFunctionImpl extends ValueExpressionOLAPFunctionImpl
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 44:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE:
 				if (windowPartitionClause != null)
-					msgs = ((InternalEObject)windowPartitionClause).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 44, null, msgs);
+					msgs = ((InternalEObject)windowPartitionClause).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE, null, msgs);
 				return basicSetWindowPartitionClause((OLAPWindowPartition)otherEnd, msgs);
-			case 45:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__AGGREGATION_ORDER:
 				if (aggregationOrder != null)
-					msgs = ((InternalEObject)aggregationOrder).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 45, null, msgs);
+					msgs = ((InternalEObject)aggregationOrder).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__AGGREGATION_ORDER, null, msgs);
 				return basicSetAggregationOrder((OLAPAggregationOrder)otherEnd, msgs);
 		}
 		// Feature IDs outside 44 to 45 belong to the superclass, as does 46, which has no opposite
@@ -174,13 +174,13 @@ public class OLAPAggregationFunctionImpl extends ValueExpressionOLAPFunctionImpl
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 44:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE:
 				// Clearing only the field is enough here because the other end is already removing
 				// its own side.
 				return basicSetWindowPartitionClause(null, msgs);
-			case 45:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__AGGREGATION_ORDER:
 				return basicSetAggregationOrder(null, msgs);
-			case 46:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__COLUMN_FUNCTION:
 				return basicSetColumnFunction(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -192,11 +192,11 @@ public class OLAPAggregationFunctionImpl extends ValueExpressionOLAPFunctionImpl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 44:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE:
 				return getWindowPartitionClause();
-			case 45:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__AGGREGATION_ORDER:
 				return getAggregationOrder();
-			case 46:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__COLUMN_FUNCTION:
 				return getColumnFunction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -204,13 +204,13 @@ public class OLAPAggregationFunctionImpl extends ValueExpressionOLAPFunctionImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 44:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE:
 				setWindowPartitionClause((OLAPWindowPartition)newValue);
 				return;
-			case 45:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__AGGREGATION_ORDER:
 				setAggregationOrder((OLAPAggregationOrder)newValue);
 				return;
-			case 46:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__COLUMN_FUNCTION:
 				setColumnFunction((ValueExpressionFunction)newValue);
 				return;
 		}
@@ -219,15 +219,15 @@ public class OLAPAggregationFunctionImpl extends ValueExpressionOLAPFunctionImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 44:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE:
 				// Unsetting means setting null, which detaches the child and sends the usual
 				// notification; eIsSet then reports false.
 				setWindowPartitionClause((OLAPWindowPartition)null);
 				return;
-			case 45:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__AGGREGATION_ORDER:
 				setAggregationOrder((OLAPAggregationOrder)null);
 				return;
-			case 46:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__COLUMN_FUNCTION:
 				setColumnFunction((ValueExpressionFunction)null);
 				return;
 		}
@@ -239,11 +239,11 @@ public class OLAPAggregationFunctionImpl extends ValueExpressionOLAPFunctionImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 44:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__WINDOW_PARTITION_CLAUSE:
 				return windowPartitionClause != null;
-			case 45:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__AGGREGATION_ORDER:
 				return aggregationOrder != null;
-			case 46:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_FUNCTION__COLUMN_FUNCTION:
 				return columnFunction != null;
 		}
 		return super.eIsSet(featureID);

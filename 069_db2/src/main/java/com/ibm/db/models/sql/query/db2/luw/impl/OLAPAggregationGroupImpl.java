@@ -50,28 +50,28 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 		boolean oldRange = range;
 		range = newRange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRange, range));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__RANGE, oldRange, range));
 	}
 
 	public OLAPAggregationOrder getAggregationOrder() {
 		// The aggregation order is held as the EMF container rather than a field; it is returned
 		// only when this object sits in its container under feature 9, otherwise null even if some
 		// other container exists.
-		if (eContainerFeatureID != 9) return null;
+		if (eContainerFeatureID != DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER) return null;
 		return (OLAPAggregationOrder) eContainer();
 	}
 
 	public NotificationChain basicSetAggregationOrder(OLAPAggregationOrder newAggregationOrder, NotificationChain msgs) {
 		// Stores the container and feature 9 in one step; the caller is expected to have already
 		// told the other end, since this performs no inverse call.
-		msgs = eBasicSetContainer((InternalEObject)newAggregationOrder, 9, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newAggregationOrder, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER, msgs);
 		return msgs;
 	}
 
 	public void setAggregationOrder(OLAPAggregationOrder newAggregationOrder) {
 		// Skips the update only when the new order is already the container under feature 9; a
 		// container reached through another feature still goes through the full move.
-		if (newAggregationOrder != eInternalContainer() || (eContainerFeatureID != 9 && newAggregationOrder != null)) {
+		if (newAggregationOrder != eInternalContainer() || (eContainerFeatureID != DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER && newAggregationOrder != null)) {
 			// Refuses to place this group inside one of its own descendants, which would form a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newAggregationOrder))
@@ -101,7 +101,7 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newAggregationOrder, newAggregationOrder));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER, newAggregationOrder, newAggregationOrder));
 	}
 
 	public OLAPGroupType getGroupType() {
@@ -112,7 +112,7 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 		OLAPGroupType oldGroupType = groupType;
 		groupType = newGroupType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldGroupType, newGroupType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE, oldGroupType, newGroupType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -122,27 +122,27 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 		if (newGroupType != groupType) {
 			NotificationChain msgs = null;
 			if (groupType != null)
-				msgs = ((InternalEObject)groupType).eInverseRemove(this, 8, OLAPGroupType.class, msgs);
+				msgs = ((InternalEObject)groupType).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, OLAPGroupType.class, msgs);
 			if (newGroupType != null)
-				msgs = ((InternalEObject)newGroupType).eInverseAdd(this, 8, OLAPGroupType.class, msgs);
+				msgs = ((InternalEObject)newGroupType).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, OLAPGroupType.class, msgs);
 			msgs = basicSetGroupType(newGroupType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newGroupType, newGroupType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE, newGroupType, newGroupType));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
 				// Called from the order's side; leaves any current container before adopting the
 				// new one, which covers moves between orders.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAggregationOrder((OLAPAggregationOrder)otherEnd, msgs);
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE:
 				if (groupType != null)
-					msgs = ((InternalEObject)groupType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+					msgs = ((InternalEObject)groupType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE, null, msgs);
 				return basicSetGroupType((OLAPGroupType)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -150,10 +150,10 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
 				// Clears only the local end; the other end has already removed its own link.
 				return basicSetAggregationOrder(null, msgs);
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE:
 				return basicSetGroupType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -161,7 +161,7 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
 				Class elementClass;
 				try {
 					elementClass = (aggregationOrderClass != null) ? aggregationOrderClass : Class.forName("com.ibm.db.models.sql.query.db2.luw.OLAPAggregationOrder"); //$NON-NLS-1$ //$JL$
@@ -180,12 +180,12 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__RANGE:
 				// Returns the shared Boolean constants to avoid allocating a wrapper per call.
 				return isRange() ? Boolean.TRUE : Boolean.FALSE;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
 				return getAggregationOrder();
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE:
 				return getGroupType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -194,15 +194,15 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__RANGE:
 				// Throws NullPointerException if a null Boolean is passed, since range is a
 				// primitive.
 				setRange(((Boolean)newValue).booleanValue());
 				return;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
 				setAggregationOrder((OLAPAggregationOrder)newValue);
 				return;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE:
 				setGroupType((OLAPGroupType)newValue);
 				return;
 		}
@@ -212,13 +212,13 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__RANGE:
 				setRange(RANGE_EDEFAULT);
 				return;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
 				setAggregationOrder((OLAPAggregationOrder)null);
 				return;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE:
 				setGroupType((OLAPGroupType)null);
 				return;
 		}
@@ -228,11 +228,11 @@ public class OLAPAggregationGroupImpl extends SQLQueryObjectImpl implements OLAP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__RANGE:
 				return range != RANGE_EDEFAULT;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER:
 				return getAggregationOrder() != null;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE:
 				return groupType != null;
 		}
 		return super.eIsSet(featureID);

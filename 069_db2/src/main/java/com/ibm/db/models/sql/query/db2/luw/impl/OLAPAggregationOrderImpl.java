@@ -50,7 +50,7 @@ public class OLAPAggregationOrderImpl extends SQLQueryObjectImpl implements OLAP
 		OLAPAggregationGroup oldAggregationGroup = aggregationGroup;
 		aggregationGroup = newAggregationGroup;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldAggregationGroup, newAggregationGroup);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_GROUP, oldAggregationGroup, newAggregationGroup);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -60,32 +60,32 @@ public class OLAPAggregationOrderImpl extends SQLQueryObjectImpl implements OLAP
 		if (newAggregationGroup != aggregationGroup) {
 			NotificationChain msgs = null;
 			if (aggregationGroup != null)
-				msgs = ((InternalEObject)aggregationGroup).eInverseRemove(this, 9, OLAPAggregationGroup.class, msgs);
+				msgs = ((InternalEObject)aggregationGroup).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER, OLAPAggregationGroup.class, msgs);
 			if (newAggregationGroup != null)
-				msgs = ((InternalEObject)newAggregationGroup).eInverseAdd(this, 9, OLAPAggregationGroup.class, msgs);
+				msgs = ((InternalEObject)newAggregationGroup).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__AGGREGATION_ORDER, OLAPAggregationGroup.class, msgs);
 			msgs = basicSetAggregationGroup(newAggregationGroup, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newAggregationGroup, newAggregationGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_GROUP, newAggregationGroup, newAggregationGroup));
 	}
 
 	public OLAPAggregationFunction getAggregationFunction() {
 		// The aggregation function is the container, not a field; it is null unless this order is
 		// contained through feature 9.
-		if (eContainerFeatureID != 9) return null;
+		if (eContainerFeatureID != DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION) return null;
 		return (OLAPAggregationFunction) eContainer();
 	}
 
 	public NotificationChain basicSetAggregationFunction(OLAPAggregationFunction newAggregationFunction, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newAggregationFunction, 9, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newAggregationFunction, DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION, msgs);
 		return msgs;
 	}
 
 	public void setAggregationFunction(OLAPAggregationFunction newAggregationFunction) {
 		// Proceeds unless the function is already the container via feature 9, so a container held
 		// under another feature is still relinked.
-		if (newAggregationFunction != eInternalContainer() || (eContainerFeatureID != 9 && newAggregationFunction != null)) {
+		if (newAggregationFunction != eInternalContainer() || (eContainerFeatureID != DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION && newAggregationFunction != null)) {
 			// Prevents putting this order inside a function it already contains, which would make
 			// the containment tree cyclic.
 			if (EcoreUtil.isAncestor(this, newAggregationFunction))
@@ -112,7 +112,7 @@ public class OLAPAggregationOrderImpl extends SQLQueryObjectImpl implements OLAP
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newAggregationFunction, newAggregationFunction));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION, newAggregationFunction, newAggregationFunction));
 	}
 
 	public OLAPWindowOrderBy getWindowOrderClause() {
@@ -123,7 +123,7 @@ public class OLAPAggregationOrderImpl extends SQLQueryObjectImpl implements OLAP
 		OLAPWindowOrderBy oldWindowOrderClause = windowOrderClause;
 		windowOrderClause = newWindowOrderClause;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldWindowOrderClause, newWindowOrderClause);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__WINDOW_ORDER_CLAUSE, oldWindowOrderClause, newWindowOrderClause);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -133,33 +133,33 @@ public class OLAPAggregationOrderImpl extends SQLQueryObjectImpl implements OLAP
 		if (newWindowOrderClause != windowOrderClause) {
 			NotificationChain msgs = null;
 			if (windowOrderClause != null)
-				msgs = ((InternalEObject)windowOrderClause).eInverseRemove(this, 11, OLAPWindowOrderBy.class, msgs);
+				msgs = ((InternalEObject)windowOrderClause).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER, OLAPWindowOrderBy.class, msgs);
 			if (newWindowOrderClause != null)
-				msgs = ((InternalEObject)newWindowOrderClause).eInverseAdd(this, 11, OLAPWindowOrderBy.class, msgs);
+				msgs = ((InternalEObject)newWindowOrderClause).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__AGGREGATION_ORDER, OLAPWindowOrderBy.class, msgs);
 			msgs = basicSetWindowOrderClause(newWindowOrderClause, msgs);
 			// Dispatching once at the end means listeners see the inverse and local changes only
 			// after both ends are consistent.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newWindowOrderClause, newWindowOrderClause));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__WINDOW_ORDER_CLAUSE, newWindowOrderClause, newWindowOrderClause));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_GROUP:
 				if (aggregationGroup != null)
-					msgs = ((InternalEObject)aggregationGroup).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+					msgs = ((InternalEObject)aggregationGroup).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_GROUP, null, msgs);
 				return basicSetAggregationGroup((OLAPAggregationGroup)otherEnd, msgs);
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION:
 				// Leaving the current container first lets a function steal this order from
 				// another container.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAggregationFunction((OLAPAggregationFunction)otherEnd, msgs);
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__WINDOW_ORDER_CLAUSE:
 				if (windowOrderClause != null)
-					msgs = ((InternalEObject)windowOrderClause).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+					msgs = ((InternalEObject)windowOrderClause).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__WINDOW_ORDER_CLAUSE, null, msgs);
 				return basicSetWindowOrderClause((OLAPWindowOrderBy)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -167,11 +167,11 @@ public class OLAPAggregationOrderImpl extends SQLQueryObjectImpl implements OLAP
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_GROUP:
 				return basicSetAggregationGroup(null, msgs);
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION:
 				return basicSetAggregationFunction(null, msgs);
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__WINDOW_ORDER_CLAUSE:
 				return basicSetWindowOrderClause(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -179,7 +179,7 @@ public class OLAPAggregationOrderImpl extends SQLQueryObjectImpl implements OLAP
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION:
 				Class elementClass;
 				try {
 					elementClass = (aggregationFunctionClass != null) ? aggregationFunctionClass : Class.forName("com.ibm.db.models.sql.query.db2.luw.OLAPAggregationFunction"); //$NON-NLS-1$ //$JL$
@@ -198,11 +198,11 @@ public class OLAPAggregationOrderImpl extends SQLQueryObjectImpl implements OLAP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_GROUP:
 				return getAggregationGroup();
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION:
 				return getAggregationFunction();
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__WINDOW_ORDER_CLAUSE:
 				return getWindowOrderClause();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -211,13 +211,13 @@ public class OLAPAggregationOrderImpl extends SQLQueryObjectImpl implements OLAP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_GROUP:
 				setAggregationGroup((OLAPAggregationGroup)newValue);
 				return;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION:
 				setAggregationFunction((OLAPAggregationFunction)newValue);
 				return;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__WINDOW_ORDER_CLAUSE:
 				setWindowOrderClause((OLAPWindowOrderBy)newValue);
 				return;
 		}
@@ -227,13 +227,13 @@ public class OLAPAggregationOrderImpl extends SQLQueryObjectImpl implements OLAP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_GROUP:
 				setAggregationGroup((OLAPAggregationGroup)null);
 				return;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION:
 				setAggregationFunction((OLAPAggregationFunction)null);
 				return;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__WINDOW_ORDER_CLAUSE:
 				setWindowOrderClause((OLAPWindowOrderBy)null);
 				return;
 		}
@@ -243,13 +243,13 @@ public class OLAPAggregationOrderImpl extends SQLQueryObjectImpl implements OLAP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_GROUP:
 				return aggregationGroup != null;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__AGGREGATION_FUNCTION:
 				// Reports set only while contained via feature 9, mirroring
 				// getAggregationFunction.
 				return getAggregationFunction() != null;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_AGGREGATION_ORDER__WINDOW_ORDER_CLAUSE:
 				return windowOrderClause != null;
 		}
 		return super.eIsSet(featureID);

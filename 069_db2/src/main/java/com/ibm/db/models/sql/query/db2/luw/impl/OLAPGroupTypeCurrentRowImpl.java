@@ -54,27 +54,27 @@ implements OLAPGroupTypeCurrentRow {
 		int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__EANNOTATIONS :
 					return ((InternalEList) getEAnnotations())
 						.basicAdd(otherEnd, msgs);
-					case 5 :
+					case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__COMMENTS :
 					return ((InternalEList) getComments())
 						.basicAdd(otherEnd, msgs);
-					case 8 :
+					case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__GROUP :
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
 					return eBasicSetContainer(otherEnd,
-						8, msgs);
-					case 9 :
+						DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__GROUP, msgs);
+					case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN2 :
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
 					return eBasicSetContainer(otherEnd,
-						9, msgs);
-					case 10 :
+						DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN2, msgs);
+					case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN1 :
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
 					return eBasicSetContainer(otherEnd,
-						10, msgs);
+						DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN1, msgs);
 					default :
 					return super.eInverseAdd(otherEnd, featureID, baseClass,
 						msgs);
@@ -94,24 +94,24 @@ implements OLAPGroupTypeCurrentRow {
 		int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__EANNOTATIONS :
 					return ((InternalEList) getEAnnotations())
 						.basicRemove(otherEnd, msgs);
-					case 2 :
+					case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__DEPENDENCIES :
 					return ((InternalEList) getDependencies())
 						.basicRemove(otherEnd, msgs);
-					case 5 :
+					case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__COMMENTS :
 					return ((InternalEList) getComments())
 						.basicRemove(otherEnd, msgs);
-					case 8 :
+					case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__GROUP :
 					return eBasicSetContainer(null,
-						8, msgs);
-					case 9 :
+						DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__GROUP, msgs);
+					case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN2 :
 					return eBasicSetContainer(null,
-						9, msgs);
-					case 10 :
+						DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN2, msgs);
+					case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN1 :
 					return eBasicSetContainer(null,
-						10, msgs);
+						DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN1, msgs);
 					default :
 					return super.eInverseRemove(otherEnd, featureID, baseClass,
 						msgs);
@@ -132,7 +132,7 @@ implements OLAPGroupTypeCurrentRow {
 		NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 8 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__GROUP :
 						Class eClass = aggregationGroupClass;
 						if (eClass == null) {
 							try {
@@ -149,7 +149,7 @@ implements OLAPGroupTypeCurrentRow {
 								eClass, msgs);
 
 					return msgs;
-					case 9 :
+					case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN2 :
 							eClass = groupTypeBetweenClass;
 							if (eClass == null) {
 								try {
@@ -166,7 +166,7 @@ implements OLAPGroupTypeCurrentRow {
 									eClass, msgs);
 
 						return msgs;
-					case 10 :
+					case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN1 :
 							eClass = groupTypeBetweenClass;
 							if (eClass == null) {
 								try {
@@ -197,23 +197,23 @@ implements OLAPGroupTypeCurrentRow {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__EANNOTATIONS :
 				return getEAnnotations();
-				case 1 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__NAME :
 				return getName();
-				case 2 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__DEPENDENCIES :
 				return getDependencies();
-				case 3 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__DESCRIPTION :
 				return getDescription();
-				case 4 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__LABEL :
 				return getLabel();
-				case 5 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__COMMENTS :
 				return getComments();
-				case 8 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__GROUP :
 				return getGroup();
-				case 9 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN2 :
 				return getBetween2();
-				case 10 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN1 :
 				return getBetween1();
 		}
 		return super.eGet(eFeature, resolve);
@@ -226,37 +226,37 @@ implements OLAPGroupTypeCurrentRow {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__EANNOTATIONS :
 				getEAnnotations().clear();
 				getEAnnotations().addAll(
 					(Collection) newValue);
 				return;
-			case 1 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__NAME :
 				setName((String) newValue);
 				return;
-			case 2 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__DEPENDENCIES :
 				getDependencies().clear();
 				getDependencies().addAll(
 					(Collection) newValue);
 				return;
-			case 3 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__DESCRIPTION :
 				setDescription((String) newValue);
 				return;
-			case 4 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__LABEL :
 				setLabel((String) newValue);
 				return;
-			case 5 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__COMMENTS :
 				getComments().clear();
 				getComments().addAll(
 					(Collection) newValue);
 				return;
-			case 8 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__GROUP :
 				setGroup((OLAPAggregationGroup) newValue);
 				return;
-			case 9 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN2 :
 				setBetween2((OLAPGroupTypeBetween) newValue);
 				return;
-			case 10 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN1 :
 				setBetween1((OLAPGroupTypeBetween) newValue);
 				return;
 		}
@@ -269,31 +269,31 @@ implements OLAPGroupTypeCurrentRow {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__EANNOTATIONS :
 				getEAnnotations().clear();
 				return;
-			case 1 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__NAME :
 				setName(NAME_EDEFAULT);
 				return;
-			case 2 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__DEPENDENCIES :
 				getDependencies().clear();
 				return;
-			case 3 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__DESCRIPTION :
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__LABEL :
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 5 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__COMMENTS :
 				getComments().clear();
 				return;
-			case 8 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__GROUP :
 				setGroup((OLAPAggregationGroup) null);
 				return;
-			case 9 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN2 :
 				setBetween2((OLAPGroupTypeBetween) null);
 				return;
-			case 10 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN1 :
 				setBetween1((OLAPGroupTypeBetween) null);
 				return;
 		}
@@ -307,31 +307,31 @@ implements OLAPGroupTypeCurrentRow {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__EANNOTATIONS :
 				return eAnnotations != null
 					&& !eAnnotations.isEmpty();
-				case 1 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__NAME :
 				return NAME_EDEFAULT == null
 					? name != null
 					: !NAME_EDEFAULT.equals(name);
-				case 2 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__DEPENDENCIES :
 				return dependencies != null
 					&& !dependencies.isEmpty();
-				case 3 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__DESCRIPTION :
 				return DESCRIPTION_EDEFAULT == null
 					? description != null
 					: !DESCRIPTION_EDEFAULT.equals(description);
-				case 4 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__LABEL :
 				return LABEL_EDEFAULT == null
 					? label != null
 					: !LABEL_EDEFAULT.equals(label);
-				case 5 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__COMMENTS :
 				return comments != null && !comments.isEmpty();
-				case 8 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__GROUP :
 				return getGroup() != null;
-				case 9 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN2 :
 				return getBetween2() != null;
-				case 10 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_CURRENT_ROW__BETWEEN1 :
 				return getBetween1() != null;
 		}
 		return super.eIsSet(eFeature);

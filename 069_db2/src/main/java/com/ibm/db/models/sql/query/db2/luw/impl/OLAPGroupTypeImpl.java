@@ -53,7 +53,7 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 	 * <!-- begin-user-doc --> <!-- end-user-doc --> @generated NOT
 	 */
 	public OLAPAggregationGroup getGroup() {
-		if (eContainerFeatureID != 8)
+		if (eContainerFeatureID != DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP)
 			return null;
 		return (OLAPAggregationGroup) eContainer;
 	}
@@ -63,7 +63,7 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 	 */
 	public void setGroup(OLAPAggregationGroup newGroup) {
 		if (newGroup != eContainer
-				|| (eContainerFeatureID != 8 && newGroup != null))
+				|| (eContainerFeatureID != DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP && newGroup != null))
 		{
 			if (EcoreUtil.isAncestor(this, newGroup))
 				throw new IllegalArgumentException(
@@ -90,13 +90,13 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 						10, eClass, msgs);
 			}
 			msgs = eBasicSetContainer((InternalEObject) newGroup,
-					8, msgs);
+					DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, newGroup, newGroup));
+					DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, newGroup, newGroup));
 	}
 
 	/**
@@ -107,17 +107,17 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 		int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__EANNOTATIONS :
 					return ((InternalEList) getEAnnotations())
 						.basicAdd(otherEnd, msgs);
-				case 5 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__COMMENTS :
 					return ((InternalEList) getComments())
 						.basicAdd(otherEnd, msgs);
-				case 8 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP :
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
 					return eBasicSetContainer(otherEnd,
-						8, msgs);
+						DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, msgs);
 				default :
 					return super.eInverseAdd(otherEnd, featureID, baseClass,
 						msgs);
@@ -137,18 +137,18 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 		int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__EANNOTATIONS :
 					return ((InternalEList) getEAnnotations())
 						.basicRemove(otherEnd, msgs);
-				case 2 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__DEPENDENCIES :
 					return ((InternalEList) getDependencies())
 						.basicRemove(otherEnd, msgs);
-				case 5 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__COMMENTS :
 					return ((InternalEList) getComments())
 						.basicRemove(otherEnd, msgs);
-				case 8 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP :
 					return eBasicSetContainer(null,
-						8, msgs);
+						DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP, msgs);
 				default :
 					return super.eInverseRemove(otherEnd, featureID, baseClass,
 						msgs);
@@ -165,7 +165,7 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 		NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 8 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP :
 					Class eClass = aggregationGroupClass;
 					if (eClass == null) {
 						try {
@@ -195,19 +195,19 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__EANNOTATIONS :
 				return getEAnnotations();
-				case 1 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__NAME :
 				return getName();
-				case 2 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__DEPENDENCIES :
 				return getDependencies();
-				case 3 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__DESCRIPTION :
 				return getDescription();
-				case 4 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__LABEL :
 				return getLabel();
-				case 5 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__COMMENTS :
 				return getComments();
-				case 8 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP :
 				return getGroup();
 		}
 		return super.eGet(eFeature, resolve);
@@ -219,31 +219,31 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__EANNOTATIONS :
 				getEAnnotations().clear();
 				getEAnnotations().addAll(
 					(Collection) newValue);
 				return;
-			case 1 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__NAME :
 				setName((String) newValue);
 				return;
-			case 2 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__DEPENDENCIES :
 				getDependencies().clear();
 				getDependencies().addAll(
 					(Collection) newValue);
 				return;
-			case 3 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__DESCRIPTION :
 				setDescription((String) newValue);
 				return;
-			case 4 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__LABEL :
 				setLabel((String) newValue);
 				return;
-			case 5 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__COMMENTS :
 				getComments().clear();
 				getComments().addAll(
 					(Collection) newValue);
 				return;
-			case 8 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP :
 				setGroup((OLAPAggregationGroup) newValue);
 				return;
 		}
@@ -256,25 +256,25 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__EANNOTATIONS :
 				getEAnnotations().clear();
 				return;
-			case 1 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__NAME :
 				setName(NAME_EDEFAULT);
 				return;
-			case 2 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__DEPENDENCIES :
 				getDependencies().clear();
 				return;
-			case 3 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__DESCRIPTION :
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__LABEL :
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 5 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__COMMENTS :
 				getComments().clear();
 				return;
-			case 8 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP :
 				setGroup((OLAPAggregationGroup) null);
 				return;
 		}
@@ -287,27 +287,27 @@ public abstract class OLAPGroupTypeImpl extends SQLQueryObjectImpl
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__EANNOTATIONS :
 				return eAnnotations != null
 					&& !eAnnotations.isEmpty();
-				case 1 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__NAME :
 				return NAME_EDEFAULT == null
 					? name != null
 					: !NAME_EDEFAULT.equals(name);
-				case 2 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__DEPENDENCIES :
 				return dependencies != null
 					&& !dependencies.isEmpty();
-				case 3 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__DESCRIPTION :
 				return DESCRIPTION_EDEFAULT == null
 					? description != null
 					: !DESCRIPTION_EDEFAULT.equals(description);
-				case 4 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__LABEL :
 				return LABEL_EDEFAULT == null
 					? label != null
 					: !LABEL_EDEFAULT.equals(label);
-				case 5 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__COMMENTS :
 				return comments != null && !comments.isEmpty();
-				case 8 :
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE__GROUP :
 				return getGroup() != null;
 		}
 		return super.eIsSet(eFeature);

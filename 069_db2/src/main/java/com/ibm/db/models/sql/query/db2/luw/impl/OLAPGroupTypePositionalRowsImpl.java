@@ -57,7 +57,7 @@ public abstract class OLAPGroupTypePositionalRowsImpl extends OLAPGroupTypeRowsS
 		boolean oldFollowing = following;
 		following = newFollowing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFollowing, following));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__FOLLOWING, oldFollowing, following));
 	}
 
 	/**
@@ -68,22 +68,22 @@ public abstract class OLAPGroupTypePositionalRowsImpl extends OLAPGroupTypeRowsS
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__EANNOTATIONS:
 					return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
-				case 5:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__COMMENTS:
 					return ((InternalEList)getComments()).basicAdd(otherEnd, msgs);
-				case 8:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__GROUP:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 8, msgs);
-				case 9:
+					return eBasicSetContainer(otherEnd, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__GROUP, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN2:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 9, msgs);
-				case 10:
+					return eBasicSetContainer(otherEnd, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN2, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN1:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 10, msgs);
+					return eBasicSetContainer(otherEnd, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN1, msgs);
 				default:
 					return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}
@@ -96,18 +96,18 @@ public abstract class OLAPGroupTypePositionalRowsImpl extends OLAPGroupTypeRowsS
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__EANNOTATIONS:
 					return ((InternalEList)getEAnnotations()).basicRemove(otherEnd, msgs);
-				case 2:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__DEPENDENCIES:
 					return ((InternalEList)getDependencies()).basicRemove(otherEnd, msgs);
-				case 5:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__COMMENTS:
 					return ((InternalEList)getComments()).basicRemove(otherEnd, msgs);
-				case 8:
-					return eBasicSetContainer(null, 8, msgs);
-				case 9:
-					return eBasicSetContainer(null, 9, msgs);
-				case 10:
-					return eBasicSetContainer(null, 10, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__GROUP:
+					return eBasicSetContainer(null, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__GROUP, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN2:
+					return eBasicSetContainer(null, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN2, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN1:
+					return eBasicSetContainer(null, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN1, msgs);
 				default:
 					return super.eInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
@@ -123,12 +123,12 @@ public abstract class OLAPGroupTypePositionalRowsImpl extends OLAPGroupTypeRowsS
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 8:
-					return ((InternalEObject)eContainer).eInverseRemove(this, 10, OLAPAggregationGroup.class, msgs);
-				case 9:
-					return ((InternalEObject)eContainer).eInverseRemove(this, 9, OLAPGroupTypeBetween.class, msgs);
-				case 10:
-					return ((InternalEObject)eContainer).eInverseRemove(this, 10, OLAPGroupTypeBetween.class, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__GROUP:
+					return ((InternalEObject)eContainer).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE, OLAPAggregationGroup.class, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN2:
+					return ((InternalEObject)eContainer).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_BETWEEN__BOUND2, OLAPGroupTypeBetween.class, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN1:
+					return ((InternalEObject)eContainer).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_BETWEEN__BOUND1, OLAPGroupTypeBetween.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -140,25 +140,25 @@ public abstract class OLAPGroupTypePositionalRowsImpl extends OLAPGroupTypeRowsS
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__EANNOTATIONS:
 				return getEAnnotations();
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__NAME:
 				return getName();
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__DEPENDENCIES:
 				return getDependencies();
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__LABEL:
 				return getLabel();
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__COMMENTS:
 				return getComments();
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__GROUP:
 				return getGroup();
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN2:
 				return getBetween2();
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN1:
 				return getBetween1();
-			case 11:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__FOLLOWING:
 				// Boxes the primitive so the reflective API always returns an object.
 				return isFollowing() ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -167,37 +167,37 @@ public abstract class OLAPGroupTypePositionalRowsImpl extends OLAPGroupTypeRowsS
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__EANNOTATIONS:
 				getEAnnotations().clear();
 				getEAnnotations().addAll((Collection)newValue);
 				return;
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__DEPENDENCIES:
 				getDependencies().clear();
 				getDependencies().addAll((Collection)newValue);
 				return;
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__COMMENTS:
 				getComments().clear();
 				getComments().addAll((Collection)newValue);
 				return;
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__GROUP:
 				setGroup((OLAPAggregationGroup)newValue);
 				return;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN2:
 				setBetween2((OLAPGroupTypeBetween)newValue);
 				return;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN1:
 				setBetween1((OLAPGroupTypeBetween)newValue);
 				return;
-			case 11:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__FOLLOWING:
 				// newValue must be a non-null Boolean, or unboxing throws.
 				setFollowing(((Boolean)newValue).booleanValue());
 				return;
@@ -207,34 +207,34 @@ public abstract class OLAPGroupTypePositionalRowsImpl extends OLAPGroupTypeRowsS
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__EANNOTATIONS:
 				getEAnnotations().clear();
 				return;
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__DEPENDENCIES:
 				getDependencies().clear();
 				return;
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__COMMENTS:
 				getComments().clear();
 				return;
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__GROUP:
 				setGroup((OLAPAggregationGroup)null);
 				return;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN2:
 				setBetween2((OLAPGroupTypeBetween)null);
 				return;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN1:
 				setBetween1((OLAPGroupTypeBetween)null);
 				return;
-			case 11:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__FOLLOWING:
 				setFollowing(FOLLOWING_EDEFAULT);
 				return;
 		}
@@ -243,25 +243,25 @@ public abstract class OLAPGroupTypePositionalRowsImpl extends OLAPGroupTypeRowsS
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__EANNOTATIONS:
 				return eAnnotations != null && !eAnnotations.isEmpty();
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__DEPENDENCIES:
 				return dependencies != null && !dependencies.isEmpty();
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__COMMENTS:
 				return comments != null && !comments.isEmpty();
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__GROUP:
 				return getGroup() != null;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN2:
 				return getBetween2() != null;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__BETWEEN1:
 				return getBetween1() != null;
-			case 11:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_POSITIONAL_ROWS__FOLLOWING:
 				// following counts as set only while it is true, because false is the default.
 				return following != FOLLOWING_EDEFAULT;
 		}

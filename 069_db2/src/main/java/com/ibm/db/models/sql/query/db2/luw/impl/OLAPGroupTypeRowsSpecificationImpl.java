@@ -36,7 +36,7 @@ public abstract class OLAPGroupTypeRowsSpecificationImpl extends OLAPGroupTypeIm
 	 * feature ID is 9.
 	 */
 	public OLAPGroupTypeBetween getBetween2() {
-		if (eContainerFeatureID != 9) {
+		if (eContainerFeatureID != DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2) {
 			return null;
 		}
 		return (OLAPGroupTypeBetween)eContainer;
@@ -45,7 +45,7 @@ public abstract class OLAPGroupTypeRowsSpecificationImpl extends OLAPGroupTypeIm
 	public void setBetween2(OLAPGroupTypeBetween newBetween2) {
 		// Rebinds when the target is a different object, or the same container held under another
 		// feature. Otherwise it only sends a touch notification with equal old and new values.
-		if (newBetween2 != eContainer || (eContainerFeatureID != 9 && newBetween2 != null)) {
+		if (newBetween2 != eContainer || (eContainerFeatureID != DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2 && newBetween2 != null)) {
 			// Rejects a new container that already lies inside this object, since that would make
 			// a containment cycle.
 			if (EcoreUtil.isAncestor(this, newBetween2))
@@ -58,16 +58,16 @@ public abstract class OLAPGroupTypeRowsSpecificationImpl extends OLAPGroupTypeIm
 			if (eContainer != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBetween2 != null)
-				msgs = ((InternalEObject)newBetween2).eInverseAdd(this, 9, OLAPGroupTypeBetween.class, msgs);
-			msgs = eBasicSetContainer((InternalEObject)newBetween2, 9, msgs);
+				msgs = ((InternalEObject)newBetween2).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_BETWEEN__BOUND2, OLAPGroupTypeBetween.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newBetween2, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newBetween2, newBetween2));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2, newBetween2, newBetween2));
 	}
 
 	public OLAPGroupTypeBetween getBetween1() {
-		if (eContainerFeatureID != 10) {
+		if (eContainerFeatureID != DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1) {
 			return null;
 		}
 		return (OLAPGroupTypeBetween)eContainer;
@@ -75,19 +75,19 @@ public abstract class OLAPGroupTypeRowsSpecificationImpl extends OLAPGroupTypeIm
 
 	public void setBetween1(OLAPGroupTypeBetween newBetween1) {
 		// Same rules as setBetween2, for container feature ID 10.
-		if (newBetween1 != eContainer || (eContainerFeatureID != 10 && newBetween1 != null)) {
+		if (newBetween1 != eContainer || (eContainerFeatureID != DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1 && newBetween1 != null)) {
 			if (EcoreUtil.isAncestor(this, newBetween1))
 				throw new IllegalArgumentException(new StringBuffer("Recursive containment not allowed for ").append(toString()).toString());
 			NotificationChain msgs = null;
 			if (eContainer != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBetween1 != null)
-				msgs = ((InternalEObject)newBetween1).eInverseAdd(this, 10, OLAPGroupTypeBetween.class, msgs);
-			msgs = eBasicSetContainer((InternalEObject)newBetween1, 10, msgs);
+				msgs = ((InternalEObject)newBetween1).eInverseAdd(this, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_BETWEEN__BOUND1, OLAPGroupTypeBetween.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newBetween1, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newBetween1, newBetween1));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1, newBetween1, newBetween1));
 	}
 
 	/**
@@ -98,22 +98,22 @@ public abstract class OLAPGroupTypeRowsSpecificationImpl extends OLAPGroupTypeIm
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__EANNOTATIONS:
 					return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
-				case 5:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__COMMENTS:
 					return ((InternalEList)getComments()).basicAdd(otherEnd, msgs);
-				case 8:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__GROUP:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 8, msgs);
-				case 9:
+					return eBasicSetContainer(otherEnd, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__GROUP, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 9, msgs);
-				case 10:
+					return eBasicSetContainer(otherEnd, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 10, msgs);
+					return eBasicSetContainer(otherEnd, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1, msgs);
 				default:
 					return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}
@@ -130,18 +130,18 @@ public abstract class OLAPGroupTypeRowsSpecificationImpl extends OLAPGroupTypeIm
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__EANNOTATIONS:
 					return ((InternalEList)getEAnnotations()).basicRemove(otherEnd, msgs);
-				case 2:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__DEPENDENCIES:
 					return ((InternalEList)getDependencies()).basicRemove(otherEnd, msgs);
-				case 5:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__COMMENTS:
 					return ((InternalEList)getComments()).basicRemove(otherEnd, msgs);
-				case 8:
-					return eBasicSetContainer(null, 8, msgs);
-				case 9:
-					return eBasicSetContainer(null, 9, msgs);
-				case 10:
-					return eBasicSetContainer(null, 10, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__GROUP:
+					return eBasicSetContainer(null, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__GROUP, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2:
+					return eBasicSetContainer(null, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1:
+					return eBasicSetContainer(null, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1, msgs);
 				default:
 					return super.eInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
@@ -157,12 +157,12 @@ public abstract class OLAPGroupTypeRowsSpecificationImpl extends OLAPGroupTypeIm
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 8:
-					return ((InternalEObject)eContainer).eInverseRemove(this, 10, OLAPAggregationGroup.class, msgs);
-				case 9:
-					return ((InternalEObject)eContainer).eInverseRemove(this, 9, OLAPGroupTypeBetween.class, msgs);
-				case 10:
-					return ((InternalEObject)eContainer).eInverseRemove(this, 10, OLAPGroupTypeBetween.class, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__GROUP:
+					return ((InternalEObject)eContainer).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_AGGREGATION_GROUP__GROUP_TYPE, OLAPAggregationGroup.class, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2:
+					return ((InternalEObject)eContainer).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_BETWEEN__BOUND2, OLAPGroupTypeBetween.class, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1:
+					return ((InternalEObject)eContainer).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_BETWEEN__BOUND1, OLAPGroupTypeBetween.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -174,23 +174,23 @@ public abstract class OLAPGroupTypeRowsSpecificationImpl extends OLAPGroupTypeIm
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__EANNOTATIONS:
 				return getEAnnotations();
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__NAME:
 				return getName();
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__DEPENDENCIES:
 				return getDependencies();
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__LABEL:
 				return getLabel();
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__COMMENTS:
 				return getComments();
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__GROUP:
 				return getGroup();
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2:
 				return getBetween2();
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1:
 				return getBetween1();
 		}
 		return super.eGet(eFeature, resolve);
@@ -198,34 +198,34 @@ public abstract class OLAPGroupTypeRowsSpecificationImpl extends OLAPGroupTypeIm
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__EANNOTATIONS:
 				getEAnnotations().clear();
 				getEAnnotations().addAll((Collection)newValue);
 				return;
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__DEPENDENCIES:
 				getDependencies().clear();
 				getDependencies().addAll((Collection)newValue);
 				return;
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__COMMENTS:
 				getComments().clear();
 				getComments().addAll((Collection)newValue);
 				return;
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__GROUP:
 				setGroup((OLAPAggregationGroup)newValue);
 				return;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2:
 				setBetween2((OLAPGroupTypeBetween)newValue);
 				return;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1:
 				setBetween1((OLAPGroupTypeBetween)newValue);
 				return;
 		}
@@ -234,31 +234,31 @@ public abstract class OLAPGroupTypeRowsSpecificationImpl extends OLAPGroupTypeIm
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__EANNOTATIONS:
 				getEAnnotations().clear();
 				return;
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__DEPENDENCIES:
 				getDependencies().clear();
 				return;
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__COMMENTS:
 				getComments().clear();
 				return;
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__GROUP:
 				setGroup((OLAPAggregationGroup)null);
 				return;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2:
 				setBetween2((OLAPGroupTypeBetween)null);
 				return;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1:
 				setBetween1((OLAPGroupTypeBetween)null);
 				return;
 		}
@@ -267,25 +267,25 @@ public abstract class OLAPGroupTypeRowsSpecificationImpl extends OLAPGroupTypeIm
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__EANNOTATIONS:
 				return eAnnotations != null && !eAnnotations.isEmpty();
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__DEPENDENCIES:
 				return dependencies != null && !dependencies.isEmpty();
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__COMMENTS:
 				return comments != null && !comments.isEmpty();
 			// Container features count as set only while this object sits in the matching
 			// container slot.
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__GROUP:
 				return getGroup() != null;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN2:
 				return getBetween2() != null;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_ROWS_SPECIFICATION__BETWEEN1:
 				return getBetween1() != null;
 		}
 		return super.eIsSet(eFeature);

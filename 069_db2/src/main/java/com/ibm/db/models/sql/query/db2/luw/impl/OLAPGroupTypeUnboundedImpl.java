@@ -42,24 +42,24 @@ public class OLAPGroupTypeUnboundedImpl extends OLAPGroupTypePositionalRowsImpl 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__EANNOTATIONS:
 					return ((InternalEList) getEAnnotations()).basicAdd(otherEnd, msgs);
-				case 5:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__COMMENTS:
 					return ((InternalEList) getComments()).basicAdd(otherEnd, msgs);
-				case 8:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__GROUP:
 					// An object has one container, so it is detached from the old one before being
 					// attached to the new one; otherwise both would claim it.
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 8, msgs);
-				case 9:
+					return eBasicSetContainer(otherEnd, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__GROUP, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN2:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 9, msgs);
-				case 10:
+					return eBasicSetContainer(otherEnd, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN2, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN1:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 10, msgs);
+					return eBasicSetContainer(otherEnd, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN1, msgs);
 				default:
 					return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}
@@ -74,20 +74,20 @@ public class OLAPGroupTypeUnboundedImpl extends OLAPGroupTypePositionalRowsImpl 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__EANNOTATIONS:
 					return ((InternalEList) getEAnnotations()).basicRemove(otherEnd, msgs);
 				// Dependencies accept only removal here, since adding them never arrives as an
 				// inverse add.
-				case 2:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__DEPENDENCIES:
 					return ((InternalEList) getDependencies()).basicRemove(otherEnd, msgs);
-				case 5:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__COMMENTS:
 					return ((InternalEList) getComments()).basicRemove(otherEnd, msgs);
-				case 8:
-					return eBasicSetContainer(null, 8, msgs);
-				case 9:
-					return eBasicSetContainer(null, 9, msgs);
-				case 10:
-					return eBasicSetContainer(null, 10, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__GROUP:
+					return eBasicSetContainer(null, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__GROUP, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN2:
+					return eBasicSetContainer(null, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN2, msgs);
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN1:
+					return eBasicSetContainer(null, DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN1, msgs);
 				default:
 					return super.eInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
@@ -102,7 +102,7 @@ public class OLAPGroupTypeUnboundedImpl extends OLAPGroupTypePositionalRowsImpl 
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 8:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__GROUP:
 					Class containerClass6 = aggregationGroupClass;
 					if (containerClass6 == null) {
 						try {
@@ -116,7 +116,7 @@ public class OLAPGroupTypeUnboundedImpl extends OLAPGroupTypePositionalRowsImpl 
 					// The container-side ID 10 belongs to OLAPAggregationGroup, not to this class's
 					// feature 10.
 					return eContainer.eInverseRemove(this, 10, containerClass6, msgs);
-				case 9:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN2:
 					Class containerClass7 = groupTypeBetweenClass;
 					if (containerClass7 == null) {
 						try {
@@ -130,7 +130,7 @@ public class OLAPGroupTypeUnboundedImpl extends OLAPGroupTypePositionalRowsImpl 
 					// Feature 9 (between2) pairs with the container's feature 9, and feature 10
 					// (between1) with its feature 10; swapping them would unlink the wrong bound.
 					return eContainer.eInverseRemove(this, 9, containerClass7, msgs);
-				case 10:
+				case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN1:
 					Class containerClass8 = groupTypeBetweenClass;
 					if (containerClass8 == null) {
 						try {
@@ -147,30 +147,30 @@ public class OLAPGroupTypeUnboundedImpl extends OLAPGroupTypePositionalRowsImpl 
 			}
 		}
 		// Reverses the -1 - id encoding; for example, a stored -9 yields 8 on the container.
-		return eContainer.eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__EANNOTATIONS:
 				return getEAnnotations();
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__NAME:
 				return getName();
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__DEPENDENCIES:
 				return getDependencies();
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__LABEL:
 				return getLabel();
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__COMMENTS:
 				return getComments();
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__GROUP:
 				return getGroup();
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN2:
 				return getBetween2();
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN1:
 				return getBetween1();
-			case 11:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__FOLLOWING:
 				// Boxed into the shared Boolean constants so that no new object is allocated.
 				return isFollowing() ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -179,37 +179,37 @@ public class OLAPGroupTypeUnboundedImpl extends OLAPGroupTypePositionalRowsImpl 
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__EANNOTATIONS:
 				getEAnnotations().clear();
 				getEAnnotations().addAll((Collection) newValue);
 				return;
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__NAME:
 				setName((String) newValue);
 				return;
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__DEPENDENCIES:
 				getDependencies().clear();
 				getDependencies().addAll((Collection) newValue);
 				return;
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__DESCRIPTION:
 				setDescription((String) newValue);
 				return;
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__LABEL:
 				setLabel((String) newValue);
 				return;
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__COMMENTS:
 				getComments().clear();
 				getComments().addAll((Collection) newValue);
 				return;
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__GROUP:
 				setGroup((OLAPAggregationGroup) newValue);
 				return;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN2:
 				setBetween2((OLAPGroupTypeBetween) newValue);
 				return;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN1:
 				setBetween1((OLAPGroupTypeBetween) newValue);
 				return;
-			case 11:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__FOLLOWING:
 				// A null value here throws NullPointerException, since the boolean is unboxed.
 				setFollowing(((Boolean) newValue).booleanValue());
 				return;
@@ -219,34 +219,34 @@ public class OLAPGroupTypeUnboundedImpl extends OLAPGroupTypePositionalRowsImpl 
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__EANNOTATIONS:
 				getEAnnotations().clear();
 				return;
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__DEPENDENCIES:
 				getDependencies().clear();
 				return;
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__COMMENTS:
 				getComments().clear();
 				return;
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__GROUP:
 				setGroup((OLAPAggregationGroup) null);
 				return;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN2:
 				setBetween2((OLAPGroupTypeBetween) null);
 				return;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN1:
 				setBetween1((OLAPGroupTypeBetween) null);
 				return;
-			case 11:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__FOLLOWING:
 				// False is treated as the default, so eIsSet reports this feature as set only when
 				// it is true.
 				setFollowing(false);
@@ -257,27 +257,27 @@ public class OLAPGroupTypeUnboundedImpl extends OLAPGroupTypePositionalRowsImpl 
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__EANNOTATIONS:
 				return eAnnotations != null && !eAnnotations.isEmpty();
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__DEPENDENCIES:
 				return dependencies != null && !dependencies.isEmpty();
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__COMMENTS:
 				return comments != null && !comments.isEmpty();
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__GROUP:
 				// Goes through the getter because the container-backed value is not held in a
 				// field of this class.
 				return getGroup() != null;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN2:
 				return getBetween2() != null;
-			case 10:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__BETWEEN1:
 				return getBetween1() != null;
-			case 11:
+			case DB2LUWQueryModelPackage.OLAP_GROUP_TYPE_UNBOUNDED__FOLLOWING:
 				return following;
 		}
 		return super.eIsSet(eFeature);

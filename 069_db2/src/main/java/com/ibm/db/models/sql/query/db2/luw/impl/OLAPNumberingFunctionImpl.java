@@ -12,6 +12,7 @@ import org.eclipse.datatools.modelbase.sql.query.PredicateLike;
 import org.eclipse.datatools.modelbase.sql.query.PredicateQuantifiedRowSelect;
 import org.eclipse.datatools.modelbase.sql.query.PredicateQuantifiedValueSelect;
 import org.eclipse.datatools.modelbase.sql.query.ResultColumn;
+import org.eclipse.datatools.modelbase.sql.query.SQLQueryModelPackage;
 import org.eclipse.datatools.modelbase.sql.query.UpdateSourceExprList;
 import org.eclipse.datatools.modelbase.sql.query.ValueExpressionCaseElse;
 import org.eclipse.datatools.modelbase.sql.query.ValueExpressionCaseSearchContent;
@@ -111,11 +112,11 @@ public class OLAPNumberingFunctionImpl extends ValueExpressionOLAPFunctionImpl i
 			NotificationChain msgs = null;
 			// 9 is the partition's opposite feature pointing back at this function
 			if (windowPartitionClause != null)
-				msgs = ((InternalEObject)windowPartitionClause).eInverseRemove(this, 9, OLAPWindowPartition.class, msgs);
+				msgs = ((InternalEObject)windowPartitionClause).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION, OLAPWindowPartition.class, msgs);
 			// eInverseAdd on the new clause also removes it from any container it had before, so a
 			// clause is never owned by two functions at once.
 			if ( newWindowPartitionClause != null)
-				msgs = (( InternalEObject)newWindowPartitionClause).eInverseAdd( this, 9, OLAPWindowPartition.class, msgs);
+				msgs = (( InternalEObject)newWindowPartitionClause).eInverseAdd( this, DB2LUWQueryModelPackage.OLAP_WINDOW_PARTITION__NUMBERING_FUNCTION, OLAPWindowPartition.class, msgs);
 			// The field is assigned only after both inverse calls have run, so the chained
 			// notifications see the old value as the previous state.
 			msgs = basicSetWindowPartitionClause(newWindowPartitionClause, msgs);
@@ -159,9 +160,9 @@ public class OLAPNumberingFunctionImpl extends ValueExpressionOLAPFunctionImpl i
 			NotificationChain msgs = null;
 			// 9 is the order-by's opposite feature pointing back at this function
 			if (windowOrderClause != null)
-				msgs = ((InternalEObject)windowOrderClause).eInverseRemove(this, 9, OLAPWindowOrderBy.class, msgs);
+				msgs = ((InternalEObject)windowOrderClause).eInverseRemove(this, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION, OLAPWindowOrderBy.class, msgs);
 			if ( newWindowOrderClause != null)
-				msgs = (( InternalEObject)newWindowOrderClause).eInverseAdd( this, 9, OLAPWindowOrderBy.class, msgs);
+				msgs = (( InternalEObject)newWindowOrderClause).eInverseAdd( this, DB2LUWQueryModelPackage.OLAP_WINDOW_ORDER_BY__NUMBERING_FUNCTION, OLAPWindowOrderBy.class, msgs);
 			msgs = basicSetWindowOrderClause(newWindowOrderClause, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -442,67 +443,67 @@ public class OLAPNumberingFunctionImpl extends ValueExpressionOLAPFunctionImpl i
 			// the numbers are the container's own feature IDs for the reference holding this expression
 			switch (eContainerFeatureID) {
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__VALUES_ROW:
-					return eContainer.eInverseRemove(this, 9, ValuesRow.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.VALUES_ROW__EXPR_LIST, ValuesRow.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__ORDER_BY_VALUE_EXPR:
-					return eContainer.eInverseRemove(this, 13, OrderByValueExpression.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR, OrderByValueExpression.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__RESULT_COLUMN:
-					return eContainer.eInverseRemove(this, 9, ResultColumn.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.RESULT_COLUMN__VALUE_EXPR, ResultColumn.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__BASIC_RIGHT:
-					return eContainer.eInverseRemove(this, 23, PredicateBasic.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_BASIC__RIGHT_VALUE_EXPR, PredicateBasic.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__BASIC_LEFT:
-					return eContainer.eInverseRemove(this, 24, PredicateBasic.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_BASIC__LEFT_VALUE_EXPR, PredicateBasic.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__LIKE_PATTERN:
-					return eContainer.eInverseRemove(this, 23, PredicateLike.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_LIKE__PATTERN_VALUE_EXPR, PredicateLike.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__LIKE_MATCHING:
-					return eContainer.eInverseRemove(this, 24, PredicateLike.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_LIKE__MATCHING_VALUE_EXPR, PredicateLike.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__PREDICATE_NULL:
-					return eContainer.eInverseRemove(this, 23, PredicateIsNull.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_IS_NULL__VALUE_EXPR, PredicateIsNull.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__IN_VALUE_LIST_RIGHT:
-					return eContainer.eInverseRemove(this, 23, PredicateInValueList.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_IN_VALUE_LIST__VALUE_EXPR_LIST, PredicateInValueList.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__IN_VALUE_LIST_LEFT:
-					return eContainer.eInverseRemove(this, 24, PredicateInValueList.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_IN_VALUE_LIST__VALUE_EXPR, PredicateInValueList.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__IN_VALUE_ROW_SELECT_LEFT:
-					return eContainer.eInverseRemove(this, 23, PredicateInValueRowSelect.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_IN_VALUE_ROW_SELECT__VALUE_EXPR_LIST, PredicateInValueRowSelect.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__IN_VALUE_SELECT_LEFT:
-					return eContainer.eInverseRemove(this, 24, PredicateInValueSelect.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_IN_VALUE_SELECT__VALUE_EXPR, PredicateInValueSelect.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__QUANTIFIED_ROW_SELECT_LEFT:
-					return eContainer.eInverseRemove(this, 24, PredicateQuantifiedRowSelect.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_QUANTIFIED_ROW_SELECT__VALUE_EXPR_LIST, PredicateQuantifiedRowSelect.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__QUANTIFIED_VALUE_SELECT_LEFT:
-					return eContainer.eInverseRemove(this, 25, PredicateQuantifiedValueSelect.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_QUANTIFIED_VALUE_SELECT__VALUE_EXPR, PredicateQuantifiedValueSelect.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__BETWEEN_LEFT:
-					return eContainer.eInverseRemove(this, 23, PredicateBetween.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_BETWEEN__LEFT_VALUE_EXPR, PredicateBetween.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__BETWEEN_RIGHT1:
-					return eContainer.eInverseRemove(this, 24, PredicateBetween.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_BETWEEN__RIGHT_VALUE_EXPR1, PredicateBetween.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__BETWEEN_RIGHT2:
-					return eContainer.eInverseRemove(this, 25, PredicateBetween.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_BETWEEN__RIGHT_VALUE_EXPR2, PredicateBetween.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__VALUE_EXPR_CAST:
-					return eContainer.eInverseRemove(this, 44, ValueExpressionCast.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.VALUE_EXPRESSION_CAST__VALUE_EXPR, ValueExpressionCast.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__VALUE_EXPR_FUNCTION:
-					return eContainer.eInverseRemove(this, 47, ValueExpressionFunction.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.VALUE_EXPRESSION_FUNCTION__PARAMETER_LIST, ValueExpressionFunction.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__VALUE_EXPR_COMBINED_LEFT:
-					return eContainer.eInverseRemove(this, 45, ValueExpressionCombined.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.VALUE_EXPRESSION_COMBINED__LEFT_VALUE_EXPR, ValueExpressionCombined.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__VALUE_EXPR_COMBINED_RIGHT:
-					return eContainer.eInverseRemove(this, 46, ValueExpressionCombined.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.VALUE_EXPRESSION_COMBINED__RIGHT_VALUE_EXPR, ValueExpressionCombined.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__GROUPING_EXPR:
-					return eContainer.eInverseRemove(this, 10, GroupingExpression.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.GROUPING_EXPRESSION__VALUE_EXPR, GroupingExpression.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__VALUE_EXPR_CASE_ELSE:
-					return eContainer.eInverseRemove(this, 9, ValueExpressionCaseElse.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.VALUE_EXPRESSION_CASE_ELSE__VALUE_EXPR, ValueExpressionCaseElse.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__VALUE_EXPR_CASE_SIMPLE:
-					return eContainer.eInverseRemove(this, 46, ValueExpressionCaseSimple.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.VALUE_EXPRESSION_CASE_SIMPLE__VALUE_EXPR, ValueExpressionCaseSimple.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__VALUE_EXPR_CASE_SIMPLE_CONTENT_WHEN:
-					return eContainer.eInverseRemove(this, 9, ValueExpressionCaseSimpleContent.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.VALUE_EXPRESSION_CASE_SIMPLE_CONTENT__WHEN_VALUE_EXPR, ValueExpressionCaseSimpleContent.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__VALUE_EXPR_CASE_SIMPLE_CONTENT_RESULT:
-					return eContainer.eInverseRemove(this, 10, ValueExpressionCaseSimpleContent.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.VALUE_EXPRESSION_CASE_SIMPLE_CONTENT__RESULT_VALUE_EXPR, ValueExpressionCaseSimpleContent.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__VALUE_EXPR_CASE_SEARCH_CONTENT:
-					return eContainer.eInverseRemove(this, 8, ValueExpressionCaseSearchContent.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.VALUE_EXPRESSION_CASE_SEARCH_CONTENT__VALUE_EXPR, ValueExpressionCaseSearchContent.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__LIKE_ESCAPE:
-					return eContainer.eInverseRemove(this, 25, PredicateLike.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.PREDICATE_LIKE__ESCAPE_VALUE_EXPR, PredicateLike.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__VALUE_EXPR_LABELED_DURATION:
-					return eContainer.eInverseRemove(this, 45, ValueExpressionLabeledDuration.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.VALUE_EXPRESSION_LABELED_DURATION__VALUE_EXPR, ValueExpressionLabeledDuration.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__NEST:
-					return eContainer.eInverseRemove(this, 44, ValueExpressionNested.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.VALUE_EXPRESSION_NESTED__NESTED_VALUE_EXPR, ValueExpressionNested.class, msgs);
 				case DB2LUWQueryModelPackage.OLAP_NUMBERING_FUNCTION__UPDATE_SOURCE_EXPR_LIST:
-					return eContainer.eInverseRemove(this, 9, UpdateSourceExprList.class, msgs);
+					return eContainer.eInverseRemove(this, SQLQueryModelPackage.UPDATE_SOURCE_EXPR_LIST__VALUE_EXPR_LIST, UpdateSourceExprList.class, msgs);
 				default:
 					// Container features unknown to this class are handled by the dynamic base
 					// implementation.

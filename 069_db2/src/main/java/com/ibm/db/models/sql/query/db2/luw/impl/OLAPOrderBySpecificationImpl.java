@@ -32,9 +32,9 @@ public abstract class OLAPOrderBySpecificationImpl extends SQLQueryObjectImpl im
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__EANNOTATIONS:
 					return ((InternalEList) getEAnnotations()).basicAdd(otherEnd, msgs);
-				case 5:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__COMMENTS:
 					return ((InternalEList) getComments()).basicAdd(otherEnd, msgs);
 				default:
 					return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -50,13 +50,13 @@ public abstract class OLAPOrderBySpecificationImpl extends SQLQueryObjectImpl im
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__EANNOTATIONS:
 					return ((InternalEList) getEAnnotations()).basicRemove(otherEnd, msgs);
 				// Dependencies appear only on removal, because links are added from the dependency
 				// list's own side.
-				case 2:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__DEPENDENCIES:
 					return ((InternalEList) getDependencies()).basicRemove(otherEnd, msgs);
-				case 5:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__COMMENTS:
 					return ((InternalEList) getComments()).basicRemove(otherEnd, msgs);
 				default:
 					return super.eInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -69,17 +69,17 @@ public abstract class OLAPOrderBySpecificationImpl extends SQLQueryObjectImpl im
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__EANNOTATIONS:
 				return getEAnnotations();
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__NAME:
 				return getName();
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__DEPENDENCIES:
 				return getDependencies();
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__LABEL:
 				return getLabel();
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__COMMENTS:
 				return getComments();
 		}
 		return super.eGet(eFeature, resolve);
@@ -87,26 +87,26 @@ public abstract class OLAPOrderBySpecificationImpl extends SQLQueryObjectImpl im
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__EANNOTATIONS:
 				getEAnnotations().clear();
 				// The list is replaced rather than merged: the existing contents are cleared, then
 				// the new collection is added.
 				getEAnnotations().addAll((Collection) newValue);
 				return;
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__NAME:
 				setName((String) newValue);
 				return;
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__DEPENDENCIES:
 				getDependencies().clear();
 				getDependencies().addAll((Collection) newValue);
 				return;
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__DESCRIPTION:
 				setDescription((String) newValue);
 				return;
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__LABEL:
 				setLabel((String) newValue);
 				return;
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__COMMENTS:
 				getComments().clear();
 				getComments().addAll((Collection) newValue);
 				return;
@@ -116,22 +116,22 @@ public abstract class OLAPOrderBySpecificationImpl extends SQLQueryObjectImpl im
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__EANNOTATIONS:
 				getEAnnotations().clear();
 				return;
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__DEPENDENCIES:
 				getDependencies().clear();
 				return;
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__COMMENTS:
 				getComments().clear();
 				return;
 		}
@@ -140,19 +140,19 @@ public abstract class OLAPOrderBySpecificationImpl extends SQLQueryObjectImpl im
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__EANNOTATIONS:
 				return eAnnotations != null && !eAnnotations.isEmpty();
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__NAME:
 				// When the default is null, any non-null value counts as set; otherwise the value
 				// must differ from the default by equals.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__DEPENDENCIES:
 				return dependencies != null && !dependencies.isEmpty();
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_SPECIFICATION__COMMENTS:
 				return comments != null && !comments.isEmpty();
 		}
 		return super.eIsSet(eFeature);

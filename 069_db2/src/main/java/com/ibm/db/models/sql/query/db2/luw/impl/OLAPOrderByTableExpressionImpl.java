@@ -44,7 +44,7 @@ public class OLAPOrderByTableExpressionImpl extends OLAPOrderBySpecificationImpl
 		TableExpression oldTableExpr = tableExpr;
 		tableExpr = newTableExpr;
 		if (eNotificationRequired()) {
-   			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldTableExpr, newTableExpr);
+   			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR, oldTableExpr, newTableExpr);
    			// Notifications are accumulated in a chain so the caller can dispatch them together
    			// after all the links are updated.
    			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -71,15 +71,15 @@ public class OLAPOrderByTableExpressionImpl extends OLAPOrderBySpecificationImpl
 	      if (msgs != null) msgs.dispatch();
 	   }
 	   else if (eNotificationRequired())
-		eNotify(new ENotificationImpl(this, Notification.SET, 8, newTableExpr, newTableExpr));
+		eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR, newTableExpr, newTableExpr));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__EANNOTATIONS:
 					return ((InternalEList) getEAnnotations()).basicAdd(otherEnd, msgs);
-				case 5:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__COMMENTS:
 					return ((InternalEList) getComments()).basicAdd(otherEnd, msgs);
 				default:
 					return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -93,15 +93,15 @@ public class OLAPOrderByTableExpressionImpl extends OLAPOrderBySpecificationImpl
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__EANNOTATIONS:
 					return ((InternalEList) getEAnnotations()).basicRemove(otherEnd, msgs);
-				case 2:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__DEPENDENCIES:
 					return ((InternalEList) getDependencies()).basicRemove(otherEnd, msgs);
-				case 5:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__COMMENTS:
 					return ((InternalEList) getComments()).basicRemove(otherEnd, msgs);
 				// Called when the expression is removed from here by its own side, so only this
 				// end is cleared, without calling back.
-				case 8:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR:
 					return basicSetTableExpr(null, msgs);
 				default:
 					return super.eInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -112,19 +112,19 @@ public class OLAPOrderByTableExpressionImpl extends OLAPOrderBySpecificationImpl
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__EANNOTATIONS:
 				return getEAnnotations();
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__NAME:
 				return getName();
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__DEPENDENCIES:
 				return getDependencies();
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__LABEL:
 				return getLabel();
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__COMMENTS:
 				return getComments();
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR:
 				return getTableExpr();
 		}
 		return super.eGet(eFeature, resolve);
@@ -132,28 +132,28 @@ public class OLAPOrderByTableExpressionImpl extends OLAPOrderBySpecificationImpl
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__EANNOTATIONS:
 				getEAnnotations().clear();
 				getEAnnotations().addAll((Collection) newValue);
 				return;
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__NAME:
 				setName((String) newValue);
 				return;
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__DEPENDENCIES:
 				getDependencies().clear();
 				getDependencies().addAll((Collection) newValue);
 				return;
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__DESCRIPTION:
 				setDescription((String) newValue);
 				return;
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__LABEL:
 				setLabel((String) newValue);
 				return;
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__COMMENTS:
 				getComments().clear();
 				getComments().addAll((Collection) newValue);
 				return;
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR:
 				setTableExpr((TableExpression) newValue);
 				return;
 		}
@@ -162,25 +162,25 @@ public class OLAPOrderByTableExpressionImpl extends OLAPOrderBySpecificationImpl
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__EANNOTATIONS:
 				getEAnnotations().clear();
 				return;
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__DEPENDENCIES:
 				getDependencies().clear();
 				return;
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__COMMENTS:
 				getComments().clear();
 				return;
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR:
 				// Unsetting detaches the expression from its container link through the full
 				// setter, not just by nulling the field.
 				setTableExpr((TableExpression) null);
@@ -191,19 +191,19 @@ public class OLAPOrderByTableExpressionImpl extends OLAPOrderBySpecificationImpl
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__EANNOTATIONS:
 				return eAnnotations != null && !eAnnotations.isEmpty();
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__DEPENDENCIES:
 				return dependencies != null && !dependencies.isEmpty();
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__COMMENTS:
 				return comments != null && !comments.isEmpty();
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_TABLE_EXPRESSION__TABLE_EXPR:
 				// This reference has no default, so it counts as set whenever it is non-null.
 				return tableExpr != null;
 		}

@@ -62,7 +62,7 @@ public class OLAPOrderByValueExpressionImpl extends OLAPOrderBySpecificationImpl
 		// this feature reduces to a comparison against the default.
 		sortOrder = newSortOrder == null ? SORT_ORDER_EDEFAULT : newSortOrder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSortOrder, sortOrder));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__SORT_ORDER, oldSortOrder, sortOrder));
 	}
 
 	public QueryValueExpression getValueExpr() {
@@ -77,7 +77,7 @@ public class OLAPOrderByValueExpressionImpl extends OLAPOrderBySpecificationImpl
 		QueryValueExpression oldValueExpr = valueExpr;
 		valueExpr = newValueExpr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldValueExpr, newValueExpr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR, oldValueExpr, newValueExpr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -89,14 +89,14 @@ public class OLAPOrderByValueExpressionImpl extends OLAPOrderBySpecificationImpl
 		if (newValueExpr != valueExpr) {
 			NotificationChain msgs = null;
 			if (valueExpr != null)
-				msgs = ((InternalEObject)valueExpr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)valueExpr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR, null, msgs);
 			if (newValueExpr != null)
-				msgs = ((InternalEObject)newValueExpr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newValueExpr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR, null, msgs);
 			msgs = basicSetValueExpr(newValueExpr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newValueExpr, newValueExpr));
+			eNotify(new ENotificationImpl(this, Notification.SET, DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR, newValueExpr, newValueExpr));
 	}
 
 	/**
@@ -106,9 +106,9 @@ public class OLAPOrderByValueExpressionImpl extends OLAPOrderBySpecificationImpl
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__EANNOTATIONS:
 					return ((InternalEList)getEAnnotations()).basicAdd(otherEnd, msgs);
-				case 5:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__COMMENTS:
 					return ((InternalEList)getComments()).basicAdd(otherEnd, msgs);
 				default:
 					return super.eInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -124,15 +124,15 @@ public class OLAPOrderByValueExpressionImpl extends OLAPOrderBySpecificationImpl
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__EANNOTATIONS:
 					return ((InternalEList)getEAnnotations()).basicRemove(otherEnd, msgs);
-				case 2:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__DEPENDENCIES:
 					return ((InternalEList)getDependencies()).basicRemove(otherEnd, msgs);
-				case 5:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__COMMENTS:
 					return ((InternalEList)getComments()).basicRemove(otherEnd, msgs);
 				// Called when the contained value expression moves elsewhere; only this side's
 				// field is cleared, since the child has already left.
-				case 9:
+				case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR:
 					return basicSetValueExpr(null, msgs);
 				default:
 					return super.eInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -148,21 +148,21 @@ public class OLAPOrderByValueExpressionImpl extends OLAPOrderBySpecificationImpl
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__EANNOTATIONS:
 				return getEAnnotations();
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__NAME:
 				return getName();
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__DEPENDENCIES:
 				return getDependencies();
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__LABEL:
 				return getLabel();
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__COMMENTS:
 				return getComments();
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__SORT_ORDER:
 				return getSortOrder();
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR:
 				return getValueExpr();
 		}
 		return super.eGet(eFeature, resolve);
@@ -174,31 +174,31 @@ public class OLAPOrderByValueExpressionImpl extends OLAPOrderBySpecificationImpl
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__EANNOTATIONS:
 				getEAnnotations().clear();
 				getEAnnotations().addAll((Collection)newValue);
 				return;
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__DEPENDENCIES:
 				getDependencies().clear();
 				getDependencies().addAll((Collection)newValue);
 				return;
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__COMMENTS:
 				getComments().clear();
 				getComments().addAll((Collection)newValue);
 				return;
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__SORT_ORDER:
 				setSortOrder((OLAPSortOrder)newValue);
 				return;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR:
 				setValueExpr((QueryValueExpression)newValue);
 				return;
 		}
@@ -207,28 +207,28 @@ public class OLAPOrderByValueExpressionImpl extends OLAPOrderBySpecificationImpl
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__EANNOTATIONS:
 				getEAnnotations().clear();
 				return;
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__DEPENDENCIES:
 				getDependencies().clear();
 				return;
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__COMMENTS:
 				getComments().clear();
 				return;
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__SORT_ORDER:
 				setSortOrder(SORT_ORDER_EDEFAULT);
 				return;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR:
 				setValueExpr((QueryValueExpression)null);
 				return;
 		}
@@ -237,23 +237,23 @@ public class OLAPOrderByValueExpressionImpl extends OLAPOrderBySpecificationImpl
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__EANNOTATIONS:
 				return eAnnotations != null && !eAnnotations.isEmpty();
-			case 1:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__DEPENDENCIES:
 				return dependencies != null && !dependencies.isEmpty();
-			case 3:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 5:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__COMMENTS:
 				return comments != null && !comments.isEmpty();
-			case 8:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__SORT_ORDER:
 				// Identity comparison works here because the sort order is an enumeration literal
 				// and is never null.
 				return sortOrder != SORT_ORDER_EDEFAULT;
-			case 9:
+			case DB2LUWQueryModelPackage.OLAP_ORDER_BY_VALUE_EXPRESSION__VALUE_EXPR:
 				return valueExpr != null;
 		}
 		return super.eIsSet(eFeature);
