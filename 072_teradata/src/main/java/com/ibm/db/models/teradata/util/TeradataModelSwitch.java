@@ -114,7 +114,7 @@ public class TeradataModelSwitch {
             // Each block tries the most specific case first and then each supertype's case from
             // specific to general. The first non-null result wins, so an override of a general
             // case is never reached when a more specific case returns non-null.
-            case 0: { // TeradataColumn
+            case TeradataModelPackage.TERADATA_COLUMN: { // TeradataColumn
                 TeradataColumn teradataColumn = (TeradataColumn)theEObject;
                 Object result = caseTeradataColumn(teradataColumn);
                 if (result == null) result = caseColumn(teradataColumn);
@@ -125,7 +125,7 @@ public class TeradataModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: { // TeradataDatabase
+            case TeradataModelPackage.TERADATA_DATABASE: { // TeradataDatabase
                 TeradataDatabase teradataDatabase = (TeradataDatabase)theEObject;
                 Object result = caseTeradataDatabase(teradataDatabase);
                 if (result == null) result = caseDatabase(teradataDatabase);
@@ -135,7 +135,7 @@ public class TeradataModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: { // TeradataSchema
+            case TeradataModelPackage.TERADATA_SCHEMA: { // TeradataSchema
                 TeradataSchema teradataSchema = (TeradataSchema)theEObject;
                 Object result = caseTeradataSchema(teradataSchema);
                 if (result == null) result = caseSchema(teradataSchema);
@@ -148,7 +148,7 @@ public class TeradataModelSwitch {
             // A table falls back through persistent, base and plain table in that order. An
             // override of casePersistentTable therefore shadows caseBaseTable and caseTable for
             // Teradata tables.
-            case 3: { // TeradataTable
+            case TeradataModelPackage.TERADATA_TABLE: { // TeradataTable
                 TeradataTable teradataTable = (TeradataTable)theEObject;
                 Object result = caseTeradataTable(teradataTable);
                 if (result == null) result = casePersistentTable(teradataTable);
@@ -163,7 +163,7 @@ public class TeradataModelSwitch {
             // A join index falls back through derived table to table and never reaches
             // caseBaseTable or casePersistentTable. An adapter for base tables does not apply to
             // join indexes.
-            case 4: { // TeradataJoinIndex
+            case TeradataModelPackage.TERADATA_JOIN_INDEX: { // TeradataJoinIndex
                 TeradataJoinIndex teradataJoinIndex = (TeradataJoinIndex)theEObject;
                 Object result = caseTeradataJoinIndex(teradataJoinIndex);
                 if (result == null) result = caseDerivedTable(teradataJoinIndex);
@@ -174,7 +174,7 @@ public class TeradataModelSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: { // TeradataIndex
+            case TeradataModelPackage.TERADATA_INDEX: { // TeradataIndex
                 TeradataIndex teradataIndex = (TeradataIndex)theEObject;
                 Object result = caseTeradataIndex(teradataIndex);
                 if (result == null) result = caseIndex(teradataIndex);
@@ -186,7 +186,7 @@ public class TeradataModelSwitch {
             }
             // This class has no case for any supertype, so it goes straight from its own case to
             // defaultCase. The SQL-object and named-element cases never see it.
-            case 6: { // TeradataIndexPartitionExpression
+            case TeradataModelPackage.TERADATA_INDEX_PARTITION_EXPRESSION: { // TeradataIndexPartitionExpression
                 TeradataIndexPartitionExpression teradataIndexPartitionExpression = (TeradataIndexPartitionExpression)theEObject;
                 Object result = caseTeradataIndexPartitionExpression(teradataIndexPartitionExpression);
                 if (result == null) result = defaultCase(theEObject);
