@@ -5,6 +5,7 @@ import com.ibm.db.models.volumetrics.VolumetricsPackage;
 
 import org.eclipse.datatools.modelbase.sql.schema.ObjectExtension;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -134,7 +135,7 @@ public class FieldVolumetricsImpl extends SQLObjectImpl implements
       if (newSQLObject != null) msgs = ((InternalEObject)newSQLObject)
           .eInverseAdd(
               this,
-              6,
+              SQLSchemaPackage.SQL_OBJECT__EXTENSIONS,
               SQLObject.class,
               msgs);
       msgs = basicSetSQLObject(newSQLObject, msgs);
@@ -243,7 +244,7 @@ public class FieldVolumetricsImpl extends SQLObjectImpl implements
         return eInternalContainer()
             .eInverseRemove(
                 this,
-                6,
+                SQLSchemaPackage.SQL_OBJECT__EXTENSIONS,
                 SQLObject.class,
                 msgs);
     }
@@ -344,7 +345,7 @@ public class FieldVolumetricsImpl extends SQLObjectImpl implements
       {
         // 0 is the SQL object feature of ObjectExtension
         case VolumetricsPackage.FIELD_VOLUMETRICS__SQL_OBJECT :
-          return 0;
+          return SQLSchemaPackage.OBJECT_EXTENSION__SQL_OBJECT;
         default :
           return -1;
       }
@@ -362,7 +363,7 @@ public class FieldVolumetricsImpl extends SQLObjectImpl implements
     {
       switch (baseFeatureID)
       {
-        case 0 :
+        case SQLSchemaPackage.OBJECT_EXTENSION__SQL_OBJECT :
           return VolumetricsPackage.FIELD_VOLUMETRICS__SQL_OBJECT;
         default :
           return -1;

@@ -5,6 +5,7 @@ import com.ibm.db.models.volumetrics.VolumetricsPackage;
 
 import org.eclipse.datatools.modelbase.sql.schema.ObjectExtension;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
 import org.eclipse.datatools.modelbase.sql.schema.impl.SQLObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -112,7 +113,7 @@ public class IndexVolumetricsImpl extends SQLObjectImpl implements
       if (newSQLObject != null) msgs = ((InternalEObject)newSQLObject)
           .eInverseAdd(
               this,
-              6,
+              SQLSchemaPackage.SQL_OBJECT__EXTENSIONS,
               SQLObject.class,
               msgs);
       msgs = basicSetSQLObject(newSQLObject, msgs);
@@ -196,7 +197,7 @@ public class IndexVolumetricsImpl extends SQLObjectImpl implements
         return eInternalContainer()
             .eInverseRemove(
                 this,
-                6,
+                SQLSchemaPackage.SQL_OBJECT__EXTENSIONS,
                 SQLObject.class,
                 msgs);
     }
@@ -286,7 +287,7 @@ public class IndexVolumetricsImpl extends SQLObjectImpl implements
       {
         // 0 is the SQL object feature of ObjectExtension
         case VolumetricsPackage.INDEX_VOLUMETRICS__SQL_OBJECT :
-          return 0;
+          return SQLSchemaPackage.OBJECT_EXTENSION__SQL_OBJECT;
         default :
           return -1;
       }
@@ -304,7 +305,7 @@ public class IndexVolumetricsImpl extends SQLObjectImpl implements
     {
       switch (baseFeatureID)
       {
-        case 0 :
+        case SQLSchemaPackage.OBJECT_EXTENSION__SQL_OBJECT :
           return VolumetricsPackage.INDEX_VOLUMETRICS__SQL_OBJECT;
         default :
           return -1;
