@@ -67,7 +67,7 @@ public class ZosAddColumnDefinitionImpl extends OptionElementImpl implements Zos
 		boolean oldAddColumn = addColumn;
 		addColumn = newAddColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAddColumn, addColumn));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ADD_COLUMN_DEFINITION__ADD_COLUMN, oldAddColumn, addColumn));
 	}
 
 	/** @generated */
@@ -77,7 +77,7 @@ public class ZosAddColumnDefinitionImpl extends OptionElementImpl implements Zos
 			colDefn = (ZosColumnDefinition)eResolveProxy(oldColDefn);
 			if (colDefn != oldColDefn) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldColDefn, colDefn));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ADD_COLUMN_DEFINITION__COL_DEFN, oldColDefn, colDefn));
 			}
 		}
 		return colDefn;
@@ -93,15 +93,15 @@ public class ZosAddColumnDefinitionImpl extends OptionElementImpl implements Zos
 		ZosColumnDefinition oldColDefn = colDefn;
 		colDefn = newColDefn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldColDefn, colDefn));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ADD_COLUMN_DEFINITION__COL_DEFN, oldColDefn, colDefn));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ADD_COLUMN_DEFINITION__ADD_COLUMN:
 				return Boolean.valueOf(isAddColumn());
-			case 21:
+			case DDLZOSPackage.ZOS_ADD_COLUMN_DEFINITION__COL_DEFN:
 				if (resolve) return getColDefn();
 				return basicGetColDefn();
 		}
@@ -111,10 +111,10 @@ public class ZosAddColumnDefinitionImpl extends OptionElementImpl implements Zos
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ADD_COLUMN_DEFINITION__ADD_COLUMN:
 				setAddColumn(((Boolean)newValue).booleanValue());
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_ADD_COLUMN_DEFINITION__COL_DEFN:
 				setColDefn((ZosColumnDefinition)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class ZosAddColumnDefinitionImpl extends OptionElementImpl implements Zos
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ADD_COLUMN_DEFINITION__ADD_COLUMN:
 				setAddColumn(ADD_COLUMN_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_ADD_COLUMN_DEFINITION__COL_DEFN:
 				setColDefn((ZosColumnDefinition)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public class ZosAddColumnDefinitionImpl extends OptionElementImpl implements Zos
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ADD_COLUMN_DEFINITION__ADD_COLUMN:
 				return addColumn != ADD_COLUMN_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_ADD_COLUMN_DEFINITION__COL_DEFN:
 				return colDefn != null;
 		}
 		return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class ZosAddContainerElementImpl extends OptionElementImpl implements Zos
 		ZosAlterTablespaceOptionEnumeration oldOption = option;
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ADD_CONTAINER_ELEMENT__OPTION, oldOption, option));
 	}
 
 	/** @generated */
@@ -78,7 +78,7 @@ public class ZosAddContainerElementImpl extends OptionElementImpl implements Zos
 			containerClause = (ZosManagedContainerClause)eResolveProxy(oldContainerClause);
 			if (containerClause != oldContainerClause) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldContainerClause, containerClause));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ADD_CONTAINER_ELEMENT__CONTAINER_CLAUSE, oldContainerClause, containerClause));
 			}
 		}
 		return containerClause;
@@ -94,15 +94,15 @@ public class ZosAddContainerElementImpl extends OptionElementImpl implements Zos
 		ZosManagedContainerClause oldContainerClause = containerClause;
 		containerClause = newContainerClause;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldContainerClause, containerClause));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ADD_CONTAINER_ELEMENT__CONTAINER_CLAUSE, oldContainerClause, containerClause));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ADD_CONTAINER_ELEMENT__OPTION:
 				return getOption();
-			case 21:
+			case DDLZOSPackage.ZOS_ADD_CONTAINER_ELEMENT__CONTAINER_CLAUSE:
 				if (resolve) return getContainerClause();
 				return basicGetContainerClause();
 		}
@@ -112,10 +112,10 @@ public class ZosAddContainerElementImpl extends OptionElementImpl implements Zos
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ADD_CONTAINER_ELEMENT__OPTION:
 				setOption((ZosAlterTablespaceOptionEnumeration)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_ADD_CONTAINER_ELEMENT__CONTAINER_CLAUSE:
 				setContainerClause((ZosManagedContainerClause)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class ZosAddContainerElementImpl extends OptionElementImpl implements Zos
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ADD_CONTAINER_ELEMENT__OPTION:
 				setOption(OPTION_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_ADD_CONTAINER_ELEMENT__CONTAINER_CLAUSE:
 				setContainerClause((ZosManagedContainerClause)null);
 				return;
 		}
@@ -138,9 +138,9 @@ public class ZosAddContainerElementImpl extends OptionElementImpl implements Zos
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ADD_CONTAINER_ELEMENT__OPTION:
 				return option != OPTION_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_ADD_CONTAINER_ELEMENT__CONTAINER_CLAUSE:
 				return containerClause != null;
 		}
 		return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class ZosAddDBPartitionOptionElementImpl extends OptionElementImpl implem
 			partitionGroup = (ZosDatabasePartitionGroup)eResolveProxy(oldPartitionGroup);
 			if (partitionGroup != oldPartitionGroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldPartitionGroup, partitionGroup));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ADD_DB_PARTITION_OPTION_ELEMENT__PARTITION_GROUP, oldPartitionGroup, partitionGroup));
 			}
 		}
 		return partitionGroup;
@@ -73,7 +73,7 @@ public class ZosAddDBPartitionOptionElementImpl extends OptionElementImpl implem
 		ZosDatabasePartitionGroup oldPartitionGroup = partitionGroup;
 		partitionGroup = newPartitionGroup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPartitionGroup, partitionGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ADD_DB_PARTITION_OPTION_ELEMENT__PARTITION_GROUP, oldPartitionGroup, partitionGroup));
 	}
 
 	/** @generated */
@@ -83,7 +83,7 @@ public class ZosAddDBPartitionOptionElementImpl extends OptionElementImpl implem
 			ngName = (ZosTwoPartNameElement)eResolveProxy(oldNgName);
 			if (ngName != oldNgName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldNgName, ngName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ADD_DB_PARTITION_OPTION_ELEMENT__NG_NAME, oldNgName, ngName));
 			}
 		}
 		return ngName;
@@ -99,16 +99,16 @@ public class ZosAddDBPartitionOptionElementImpl extends OptionElementImpl implem
 		ZosTwoPartNameElement oldNgName = ngName;
 		ngName = newNgName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldNgName, ngName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ADD_DB_PARTITION_OPTION_ELEMENT__NG_NAME, oldNgName, ngName));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ADD_DB_PARTITION_OPTION_ELEMENT__PARTITION_GROUP:
 				if (resolve) return getPartitionGroup();
 				return basicGetPartitionGroup();
-			case 21:
+			case DDLZOSPackage.ZOS_ADD_DB_PARTITION_OPTION_ELEMENT__NG_NAME:
 				if (resolve) return getNgName();
 				return basicGetNgName();
 		}
@@ -118,10 +118,10 @@ public class ZosAddDBPartitionOptionElementImpl extends OptionElementImpl implem
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ADD_DB_PARTITION_OPTION_ELEMENT__PARTITION_GROUP:
 				setPartitionGroup((ZosDatabasePartitionGroup)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_ADD_DB_PARTITION_OPTION_ELEMENT__NG_NAME:
 				setNgName((ZosTwoPartNameElement)newValue);
 				return;
 		}
@@ -131,10 +131,10 @@ public class ZosAddDBPartitionOptionElementImpl extends OptionElementImpl implem
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ADD_DB_PARTITION_OPTION_ELEMENT__PARTITION_GROUP:
 				setPartitionGroup((ZosDatabasePartitionGroup)null);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_ADD_DB_PARTITION_OPTION_ELEMENT__NG_NAME:
 				setNgName((ZosTwoPartNameElement)null);
 				return;
 		}
@@ -144,9 +144,9 @@ public class ZosAddDBPartitionOptionElementImpl extends OptionElementImpl implem
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ADD_DB_PARTITION_OPTION_ELEMENT__PARTITION_GROUP:
 				return partitionGroup != null;
-			case 21:
+			case DDLZOSPackage.ZOS_ADD_DB_PARTITION_OPTION_ELEMENT__NG_NAME:
 				return ngName != null;
 		}
 		return super.eIsSet(featureID);

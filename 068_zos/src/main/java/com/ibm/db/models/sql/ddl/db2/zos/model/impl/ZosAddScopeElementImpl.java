@@ -67,7 +67,7 @@ public class ZosAddScopeElementImpl extends DB2ZOSDDLObjectImpl implements ZosAd
 		String oldColumnName = columnName;
 		columnName = newColumnName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldColumnName, columnName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ADD_SCOPE_ELEMENT__COLUMN_NAME, oldColumnName, columnName));
 	}
 
 	/** @generated */
@@ -77,7 +77,7 @@ public class ZosAddScopeElementImpl extends DB2ZOSDDLObjectImpl implements ZosAd
 			typedViewName = (ZosTwoPartNameElement)eResolveProxy(oldTypedViewName);
 			if (typedViewName != oldTypedViewName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTypedViewName, typedViewName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ADD_SCOPE_ELEMENT__TYPED_VIEW_NAME, oldTypedViewName, typedViewName));
 			}
 		}
 		return typedViewName;
@@ -93,15 +93,15 @@ public class ZosAddScopeElementImpl extends DB2ZOSDDLObjectImpl implements ZosAd
 		ZosTwoPartNameElement oldTypedViewName = typedViewName;
 		typedViewName = newTypedViewName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTypedViewName, typedViewName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ADD_SCOPE_ELEMENT__TYPED_VIEW_NAME, oldTypedViewName, typedViewName));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_ADD_SCOPE_ELEMENT__COLUMN_NAME:
 				return getColumnName();
-			case 13:
+			case DDLZOSPackage.ZOS_ADD_SCOPE_ELEMENT__TYPED_VIEW_NAME:
 				if (resolve) return getTypedViewName();
 				return basicGetTypedViewName();
 		}
@@ -111,10 +111,10 @@ public class ZosAddScopeElementImpl extends DB2ZOSDDLObjectImpl implements ZosAd
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_ADD_SCOPE_ELEMENT__COLUMN_NAME:
 				setColumnName((String)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_ADD_SCOPE_ELEMENT__TYPED_VIEW_NAME:
 				setTypedViewName((ZosTwoPartNameElement)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class ZosAddScopeElementImpl extends DB2ZOSDDLObjectImpl implements ZosAd
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_ADD_SCOPE_ELEMENT__COLUMN_NAME:
 				setColumnName(COLUMN_NAME_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_ADD_SCOPE_ELEMENT__TYPED_VIEW_NAME:
 				setTypedViewName((ZosTwoPartNameElement)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public class ZosAddScopeElementImpl extends DB2ZOSDDLObjectImpl implements ZosAd
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_ADD_SCOPE_ELEMENT__COLUMN_NAME:
 				return COLUMN_NAME_EDEFAULT == null ? columnName != null : !COLUMN_NAME_EDEFAULT.equals(columnName);
-			case 13:
+			case DDLZOSPackage.ZOS_ADD_SCOPE_ELEMENT__TYPED_VIEW_NAME:
 				return typedViewName != null;
 		}
 		return super.eIsSet(featureID);

@@ -57,13 +57,13 @@ public class ZosAliasKeywordOptionElementImpl extends OptionElementImpl implemen
 		ZosAliasKeywordOptionEnumeration oldKeyword = keyword;
 		keyword = newKeyword == null ? KEYWORD_EDEFAULT : newKeyword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldKeyword, keyword));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALIAS_KEYWORD_OPTION_ELEMENT__KEYWORD, oldKeyword, keyword));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ALIAS_KEYWORD_OPTION_ELEMENT__KEYWORD:
 				return getKeyword();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class ZosAliasKeywordOptionElementImpl extends OptionElementImpl implemen
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ALIAS_KEYWORD_OPTION_ELEMENT__KEYWORD:
 				setKeyword((ZosAliasKeywordOptionEnumeration)newValue);
 				return;
 		}
@@ -82,7 +82,7 @@ public class ZosAliasKeywordOptionElementImpl extends OptionElementImpl implemen
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ALIAS_KEYWORD_OPTION_ELEMENT__KEYWORD:
 				setKeyword(KEYWORD_EDEFAULT);
 				return;
 		}
@@ -92,7 +92,7 @@ public class ZosAliasKeywordOptionElementImpl extends OptionElementImpl implemen
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_ALIAS_KEYWORD_OPTION_ELEMENT__KEYWORD:
 				return keyword != KEYWORD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -55,13 +55,13 @@ public class ZosAllBufferpoolNodeGroupClauseImpl extends ZosBufferpoolNodeGroupC
 		String oldPartitionType = partitionType;
 		partitionType = newPartitionType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPartitionType, partitionType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALL_BUFFERPOOL_NODE_GROUP_CLAUSE__PARTITION_TYPE, oldPartitionType, partitionType));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_ALL_BUFFERPOOL_NODE_GROUP_CLAUSE__PARTITION_TYPE:
 				return getPartitionType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public class ZosAllBufferpoolNodeGroupClauseImpl extends ZosBufferpoolNodeGroupC
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_ALL_BUFFERPOOL_NODE_GROUP_CLAUSE__PARTITION_TYPE:
 				setPartitionType((String)newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public class ZosAllBufferpoolNodeGroupClauseImpl extends ZosBufferpoolNodeGroupC
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_ALL_BUFFERPOOL_NODE_GROUP_CLAUSE__PARTITION_TYPE:
 				setPartitionType(PARTITION_TYPE_EDEFAULT);
 				return;
 		}
@@ -90,7 +90,7 @@ public class ZosAllBufferpoolNodeGroupClauseImpl extends ZosBufferpoolNodeGroupC
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_ALL_BUFFERPOOL_NODE_GROUP_CLAUSE__PARTITION_TYPE:
 				return PARTITION_TYPE_EDEFAULT == null ? partitionType != null : !PARTITION_TYPE_EDEFAULT.equals(partitionType);
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class ZosAlterBufferpoolStatementImpl extends AlterStatementImpl implemen
 			if (bufferpoolName != oldBufferpoolName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13,
+							DDLZOSPackage.ZOS_ALTER_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME,
 							oldBufferpoolName, bufferpoolName));
 			}
 		}
@@ -90,7 +90,7 @@ public class ZosAlterBufferpoolStatementImpl extends AlterStatementImpl implemen
 		bufferpoolName = newBufferpoolName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldBufferpoolName,
+					DDLZOSPackage.ZOS_ALTER_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME, oldBufferpoolName,
 					bufferpoolName));
 	}
 
@@ -109,7 +109,7 @@ public class ZosAlterBufferpoolStatementImpl extends AlterStatementImpl implemen
 			if (option != oldOption) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							14, oldOption, option));
+							DDLZOSPackage.ZOS_ALTER_BUFFERPOOL_STATEMENT__OPTION, oldOption, option));
 			}
 		}
 		return option;
@@ -124,17 +124,17 @@ public class ZosAlterBufferpoolStatementImpl extends AlterStatementImpl implemen
 		option = newOption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldOption, option));
+					DDLZOSPackage.ZOS_ALTER_BUFFERPOOL_STATEMENT__OPTION, oldOption, option));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME:
 			if (resolve)
 				return getBufferpoolName();
 			return basicGetBufferpoolName();
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_BUFFERPOOL_STATEMENT__OPTION:
 			if (resolve)
 				return getOption();
 			return basicGetOption();
@@ -145,10 +145,10 @@ public class ZosAlterBufferpoolStatementImpl extends AlterStatementImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME:
 			setBufferpoolName((ZosTwoPartNameElement) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_BUFFERPOOL_STATEMENT__OPTION:
 			setOption((OptionElement) newValue);
 			return;
 		}
@@ -158,10 +158,10 @@ public class ZosAlterBufferpoolStatementImpl extends AlterStatementImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME:
 			setBufferpoolName((ZosTwoPartNameElement) null);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_BUFFERPOOL_STATEMENT__OPTION:
 			setOption((OptionElement) null);
 			return;
 		}
@@ -171,9 +171,9 @@ public class ZosAlterBufferpoolStatementImpl extends AlterStatementImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME:
 			return bufferpoolName != null;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_BUFFERPOOL_STATEMENT__OPTION:
 			return option != null;
 		}
 		return super.eIsSet(featureID);

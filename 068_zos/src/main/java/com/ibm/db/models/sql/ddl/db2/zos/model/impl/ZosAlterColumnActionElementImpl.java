@@ -153,7 +153,7 @@ public class ZosAlterColumnActionElementImpl extends OptionElementImpl implement
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldOption, option));
+					DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__OPTION, oldOption, option));
 	}
 
 	/**
@@ -181,7 +181,7 @@ public class ZosAlterColumnActionElementImpl extends OptionElementImpl implement
 		columnName = newColumnName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldColumnName,
+					DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__COLUMN_NAME, oldColumnName,
 					columnName));
 	}
 
@@ -196,7 +196,7 @@ public class ZosAlterColumnActionElementImpl extends OptionElementImpl implement
 	public EList getAlterIdentities() {
 		if (alterIdentities == null) {
 			alterIdentities = new EObjectResolvingEList(ZosAlterIdentityOptionElement.class, this,
-					22);
+					DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__ALTER_IDENTITIES);
 		}
 		return alterIdentities;
 	}
@@ -218,7 +218,7 @@ public class ZosAlterColumnActionElementImpl extends OptionElementImpl implement
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							23,
+							DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__SET_COL_GEN,
 							oldSetColGen, setColGen));
 			}
 		}
@@ -234,7 +234,7 @@ public class ZosAlterColumnActionElementImpl extends OptionElementImpl implement
 		setColGen = newSetColGen;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23, oldSetColGen,
+					DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__SET_COL_GEN, oldSetColGen,
 					setColGen));
 	}
 
@@ -253,7 +253,7 @@ public class ZosAlterColumnActionElementImpl extends OptionElementImpl implement
 			if (colGen != oldColGen) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							24, oldColGen, colGen));
+							DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__COL_GEN, oldColGen, colGen));
 			}
 		}
 		return colGen;
@@ -268,23 +268,23 @@ public class ZosAlterColumnActionElementImpl extends OptionElementImpl implement
 		colGen = newColGen;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24, oldColGen, colGen));
+					DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__COL_GEN, oldColGen, colGen));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__OPTION:
 			return getOption();
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__COLUMN_NAME:
 			return getColumnName();
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__ALTER_IDENTITIES:
 			return getAlterIdentities();
-		case 23:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__SET_COL_GEN:
 			if (resolve)
 				return getSetColGen();
 			return basicGetSetColGen();
-		case 24:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__COL_GEN:
 			if (resolve)
 				return getColGen();
 			return basicGetColGen();
@@ -295,20 +295,20 @@ public class ZosAlterColumnActionElementImpl extends OptionElementImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__OPTION:
 			setOption((ZosAlterColumnEnumeration) newValue);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__COLUMN_NAME:
 			setColumnName((String) newValue);
 			return;
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__ALTER_IDENTITIES:
 			getAlterIdentities().clear();
 			getAlterIdentities().addAll((Collection) newValue);
 			return;
-		case 23:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__SET_COL_GEN:
 			setSetColGen((ZosSetColumnGenerationOptionElement) newValue);
 			return;
-		case 24:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__COL_GEN:
 			setColGen((ZosColumnGeneratedOptionElement) newValue);
 			return;
 		}
@@ -318,19 +318,19 @@ public class ZosAlterColumnActionElementImpl extends OptionElementImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__OPTION:
 			setOption(OPTION_EDEFAULT);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__COLUMN_NAME:
 			setColumnName(COLUMN_NAME_EDEFAULT);
 			return;
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__ALTER_IDENTITIES:
 			getAlterIdentities().clear();
 			return;
-		case 23:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__SET_COL_GEN:
 			setSetColGen((ZosSetColumnGenerationOptionElement) null);
 			return;
-		case 24:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__COL_GEN:
 			setColGen((ZosColumnGeneratedOptionElement) null);
 			return;
 		}
@@ -340,16 +340,16 @@ public class ZosAlterColumnActionElementImpl extends OptionElementImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__OPTION:
 			return option != OPTION_EDEFAULT;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__COLUMN_NAME:
 			return COLUMN_NAME_EDEFAULT == null ? columnName != null : !COLUMN_NAME_EDEFAULT
 					.equals(columnName);
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__ALTER_IDENTITIES:
 			return alterIdentities != null && !alterIdentities.isEmpty();
-		case 23:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__SET_COL_GEN:
 			return setColGen != null;
-		case 24:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_ACTION_ELEMENT__COL_GEN:
 			return colGen != null;
 		}
 		return super.eIsSet(featureID);

@@ -73,7 +73,7 @@ public class ZosAlterColumnClauseImpl extends OptionElementImpl implements ZosAl
 			if (alterCol != oldAlterCol) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							20, oldAlterCol, alterCol));
+							DDLZOSPackage.ZOS_ALTER_COLUMN_CLAUSE__ALTER_COL, oldAlterCol, alterCol));
 			}
 		}
 		return alterCol;
@@ -88,7 +88,7 @@ public class ZosAlterColumnClauseImpl extends OptionElementImpl implements ZosAl
 		alterCol = newAlterCol;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldAlterCol, alterCol));
+					DDLZOSPackage.ZOS_ALTER_COLUMN_CLAUSE__ALTER_COL, oldAlterCol, alterCol));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class ZosAlterColumnClauseImpl extends OptionElementImpl implements ZosAl
 			if (scope != oldScope) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							21, oldScope, scope));
+							DDLZOSPackage.ZOS_ALTER_COLUMN_CLAUSE__SCOPE, oldScope, scope));
 			}
 		}
 		return scope;
@@ -121,17 +121,17 @@ public class ZosAlterColumnClauseImpl extends OptionElementImpl implements ZosAl
 		scope = newScope;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldScope, scope));
+					DDLZOSPackage.ZOS_ALTER_COLUMN_CLAUSE__SCOPE, oldScope, scope));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_CLAUSE__ALTER_COL:
 			if (resolve)
 				return getAlterCol();
 			return basicGetAlterCol();
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_CLAUSE__SCOPE:
 			if (resolve)
 				return getScope();
 			return basicGetScope();
@@ -142,10 +142,10 @@ public class ZosAlterColumnClauseImpl extends OptionElementImpl implements ZosAl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_CLAUSE__ALTER_COL:
 			setAlterCol((ZosAlterColumnOptionElement) newValue);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_CLAUSE__SCOPE:
 			setScope((ZosAddScopeElement) newValue);
 			return;
 		}
@@ -155,10 +155,10 @@ public class ZosAlterColumnClauseImpl extends OptionElementImpl implements ZosAl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_CLAUSE__ALTER_COL:
 			setAlterCol((ZosAlterColumnOptionElement) null);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_CLAUSE__SCOPE:
 			setScope((ZosAddScopeElement) null);
 			return;
 		}
@@ -168,9 +168,9 @@ public class ZosAlterColumnClauseImpl extends OptionElementImpl implements ZosAl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_CLAUSE__ALTER_COL:
 			return alterCol != null;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_CLAUSE__SCOPE:
 			return scope != null;
 		}
 		return super.eIsSet(featureID);

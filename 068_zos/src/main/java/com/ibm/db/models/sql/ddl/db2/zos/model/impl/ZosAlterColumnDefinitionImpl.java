@@ -88,7 +88,7 @@ public class ZosAlterColumnDefinitionImpl extends OptionElementImpl implements
 			if (alterCol != oldAlterCol) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							20, oldAlterCol, alterCol));
+							DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__ALTER_COL, oldAlterCol, alterCol));
 			}
 		}
 		return alterCol;
@@ -103,7 +103,7 @@ public class ZosAlterColumnDefinitionImpl extends OptionElementImpl implements
 		alterCol = newAlterCol;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldAlterCol, alterCol));
+					DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__ALTER_COL, oldAlterCol, alterCol));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class ZosAlterColumnDefinitionImpl extends OptionElementImpl implements
 			if (scope != oldScope) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							21, oldScope, scope));
+							DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__SCOPE, oldScope, scope));
 			}
 		}
 		return scope;
@@ -136,7 +136,7 @@ public class ZosAlterColumnDefinitionImpl extends OptionElementImpl implements
 		scope = newScope;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldScope, scope));
+					DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__SCOPE, oldScope, scope));
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class ZosAlterColumnDefinitionImpl extends OptionElementImpl implements
 			if (action != oldAction) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							22, oldAction, action));
+							DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__ACTION, oldAction, action));
 			}
 		}
 		return action;
@@ -169,21 +169,21 @@ public class ZosAlterColumnDefinitionImpl extends OptionElementImpl implements
 		action = newAction;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldAction, action));
+					DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__ACTION, oldAction, action));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__ALTER_COL:
 			if (resolve)
 				return getAlterCol();
 			return basicGetAlterCol();
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__SCOPE:
 			if (resolve)
 				return getScope();
 			return basicGetScope();
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__ACTION:
 			if (resolve)
 				return getAction();
 			return basicGetAction();
@@ -194,13 +194,13 @@ public class ZosAlterColumnDefinitionImpl extends OptionElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__ALTER_COL:
 			setAlterCol((ZosAlterColumnOptionElement) newValue);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__SCOPE:
 			setScope((ZosAddScopeElement) newValue);
 			return;
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__ACTION:
 			setAction((ZosAlterColumnActionElement) newValue);
 			return;
 		}
@@ -210,13 +210,13 @@ public class ZosAlterColumnDefinitionImpl extends OptionElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__ALTER_COL:
 			setAlterCol((ZosAlterColumnOptionElement) null);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__SCOPE:
 			setScope((ZosAddScopeElement) null);
 			return;
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__ACTION:
 			setAction((ZosAlterColumnActionElement) null);
 			return;
 		}
@@ -226,11 +226,11 @@ public class ZosAlterColumnDefinitionImpl extends OptionElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__ALTER_COL:
 			return alterCol != null;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__SCOPE:
 			return scope != null;
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_DEFINITION__ACTION:
 			return action != null;
 		}
 		return super.eIsSet(featureID);

@@ -79,14 +79,14 @@ public class ZosAlterColumnOptionElementImpl extends OptionElementImpl implement
 		alterColumn = newAlterColumn;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldAlterColumn,
+					DDLZOSPackage.ZOS_ALTER_COLUMN_OPTION_ELEMENT__ALTER_COLUMN, oldAlterColumn,
 					alterColumn));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_OPTION_ELEMENT__ALTER_COLUMN:
 			return isAlterColumn() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,7 +95,7 @@ public class ZosAlterColumnOptionElementImpl extends OptionElementImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_OPTION_ELEMENT__ALTER_COLUMN:
 			setAlterColumn(((Boolean) newValue).booleanValue());
 			return;
 		}
@@ -105,7 +105,7 @@ public class ZosAlterColumnOptionElementImpl extends OptionElementImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_OPTION_ELEMENT__ALTER_COLUMN:
 			setAlterColumn(ALTER_COLUMN_EDEFAULT);
 			return;
 		}
@@ -115,7 +115,7 @@ public class ZosAlterColumnOptionElementImpl extends OptionElementImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_COLUMN_OPTION_ELEMENT__ALTER_COLUMN:
 			return alterColumn != ALTER_COLUMN_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -44,14 +44,14 @@ public class ZosAlterConstraintDefinitionImpl extends OptionElementImpl implemen
         // compare against the default by identity.
         option = newOption == null ? OPTION_EDEFAULT : newOption;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__OPTION, oldOption, option));
     }
 
     public EList getConstraints() {
         if (constraints == null) {
             // Created on first access; the list holds references only (not containment), so adding
             // an element does not move it out of its current container.
-            constraints = new EObjectResolvingEList(ZosConstraintOptionElement.class, this, 21);
+            constraints = new EObjectResolvingEList(ZosConstraintOptionElement.class, this, DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__CONSTRAINTS);
         }
         return constraints;
     }
@@ -64,7 +64,7 @@ public class ZosAlterConstraintDefinitionImpl extends OptionElementImpl implemen
             constraintName = (ZosTwoPartNameElement)eResolveProxy(oldConstraintName);
             if (constraintName != oldConstraintName) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldConstraintName, constraintName));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__CONSTRAINT_NAME, oldConstraintName, constraintName));
             }
         }
         return constraintName;
@@ -81,16 +81,16 @@ public class ZosAlterConstraintDefinitionImpl extends OptionElementImpl implemen
         ZosTwoPartNameElement oldConstraintName = constraintName;
         constraintName = newConstraintName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldConstraintName, constraintName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__CONSTRAINT_NAME, oldConstraintName, constraintName));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__OPTION:
                 return getOption();
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__CONSTRAINTS:
                 return getConstraints();
-            case 22:
+            case DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__CONSTRAINT_NAME:
                 // With resolve false the raw reference, possibly a proxy, is returned.
                 if (resolve)
                     return getConstraintName();
@@ -101,16 +101,16 @@ public class ZosAlterConstraintDefinitionImpl extends OptionElementImpl implemen
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__OPTION:
                 setOption((ZosAlterTableOptionEnumeration)newValue);
                 return;
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__CONSTRAINTS:
                 // Setting the list replaces its whole contents; the new value must be a Collection
                 // or the cast fails.
                 getConstraints().clear();
                 getConstraints().addAll((Collection)newValue);
                 return;
-            case 22:
+            case DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__CONSTRAINT_NAME:
                 setConstraintName((ZosTwoPartNameElement)newValue);
                 return;
         }
@@ -119,13 +119,13 @@ public class ZosAlterConstraintDefinitionImpl extends OptionElementImpl implemen
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__OPTION:
                 setOption(OPTION_EDEFAULT);
                 return;
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__CONSTRAINTS:
                 getConstraints().clear();
                 return;
-            case 22:
+            case DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__CONSTRAINT_NAME:
                 setConstraintName(null);
                 return;
         }
@@ -134,15 +134,15 @@ public class ZosAlterConstraintDefinitionImpl extends OptionElementImpl implemen
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__OPTION:
                 // Identity comparison is enough because enumeration literals are singletons and
                 // the setter never stores null.
                 return option != OPTION_EDEFAULT;
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__CONSTRAINTS:
                 // An empty or never-created list counts as unset, so reading it through eGet does
                 // not make it set.
                 return constraints != null && !constraints.isEmpty();
-            case 22:
+            case DDLZOSPackage.ZOS_ALTER_CONSTRAINT_DEFINITION__CONSTRAINT_NAME:
                 return constraintName != null;
         }
         return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class ZosAlterContainerElementImpl extends OptionElementImpl implements Z
         // have the same effect.
         option = newOption == null ? OPTION_EDEFAULT : newOption;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__OPTION, oldOption, option));
     }
 
     public ZosAlterTablespaceOptionEnumeration getAllContainer() {
@@ -58,7 +58,7 @@ public class ZosAlterContainerElementImpl extends OptionElementImpl implements Z
         // Same null-to-default rule as option, keeping the identity check in eIsSet valid.
         allContainer = newAllContainer == null ? ALL_CONTAINER_EDEFAULT : newAllContainer;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldAllContainer, allContainer));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__ALL_CONTAINER, oldAllContainer, allContainer));
     }
 
     public ZosDatabaseManagedContainerClause getContainerClause() {
@@ -69,7 +69,7 @@ public class ZosAlterContainerElementImpl extends OptionElementImpl implements Z
             containerClause = (ZosDatabaseManagedContainerClause)eResolveProxy(oldContainerClause);
             if (containerClause != oldContainerClause) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldContainerClause, containerClause));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__CONTAINER_CLAUSE, oldContainerClause, containerClause));
             }
         }
         return containerClause;
@@ -86,7 +86,7 @@ public class ZosAlterContainerElementImpl extends OptionElementImpl implements Z
         ZosDatabaseManagedContainerClause oldContainerClause = containerClause;
         containerClause = newContainerClause;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldContainerClause, containerClause));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__CONTAINER_CLAUSE, oldContainerClause, containerClause));
     }
 
     public ZosTablespaceOptionalNodeListElement getNodeListOption() {
@@ -96,7 +96,7 @@ public class ZosAlterContainerElementImpl extends OptionElementImpl implements Z
             nodeListOption = (ZosTablespaceOptionalNodeListElement)eResolveProxy(oldNodeListOption);
             if (nodeListOption != oldNodeListOption) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldNodeListOption, nodeListOption));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__NODE_LIST_OPTION, oldNodeListOption, nodeListOption));
             }
         }
         return nodeListOption;
@@ -110,22 +110,22 @@ public class ZosAlterContainerElementImpl extends OptionElementImpl implements Z
         ZosTablespaceOptionalNodeListElement oldNodeListOption = nodeListOption;
         nodeListOption = newNodeListOption;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldNodeListOption, nodeListOption));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__NODE_LIST_OPTION, oldNodeListOption, nodeListOption));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__OPTION:
                 return getOption();
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__ALL_CONTAINER:
                 return getAllContainer();
-            case 22:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__CONTAINER_CLAUSE:
                 // Honours the resolve flag so reflective callers can avoid triggering proxy
                 // loading.
                 if (resolve)
                     return getContainerClause();
                 return basicGetContainerClause();
-            case 23:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__NODE_LIST_OPTION:
                 if (resolve)
                     return getNodeListOption();
                 return basicGetNodeListOption();
@@ -135,16 +135,16 @@ public class ZosAlterContainerElementImpl extends OptionElementImpl implements Z
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__OPTION:
                 setOption((ZosAlterTablespaceOptionEnumeration)newValue);
                 return;
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__ALL_CONTAINER:
                 setAllContainer((ZosAlterTablespaceOptionEnumeration)newValue);
                 return;
-            case 22:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__CONTAINER_CLAUSE:
                 setContainerClause((ZosDatabaseManagedContainerClause)newValue);
                 return;
-            case 23:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__NODE_LIST_OPTION:
                 setNodeListOption((ZosTablespaceOptionalNodeListElement)newValue);
                 return;
         }
@@ -153,17 +153,17 @@ public class ZosAlterContainerElementImpl extends OptionElementImpl implements Z
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__OPTION:
                 setOption(OPTION_EDEFAULT);
                 return;
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__ALL_CONTAINER:
                 // Reset goes through the setter so listeners receive a SET notification.
                 setAllContainer(ALL_CONTAINER_EDEFAULT);
                 return;
-            case 22:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__CONTAINER_CLAUSE:
                 setContainerClause(null);
                 return;
-            case 23:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__NODE_LIST_OPTION:
                 setNodeListOption(null);
                 return;
         }
@@ -172,15 +172,15 @@ public class ZosAlterContainerElementImpl extends OptionElementImpl implements Z
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__OPTION:
                 return option != OPTION_EDEFAULT;
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__ALL_CONTAINER:
                 // Setting allContainer explicitly to SWITCH_ONLINE_LITERAL still reports unset,
                 // because it equals the default.
                 return allContainer != ALL_CONTAINER_EDEFAULT;
-            case 22:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__CONTAINER_CLAUSE:
                 return containerClause != null;
-            case 23:
+            case DDLZOSPackage.ZOS_ALTER_CONTAINER_ELEMENT__NODE_LIST_OPTION:
                 return nodeListOption != null;
         }
         return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class ZosAlterDatabasePartitionGroupStatementImpl extends AlterStatementI
             dbPartition = (ZosDatabasePartitionGroupElement)eResolveProxy(oldDbPartition);
             if (dbPartition != oldDbPartition) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldDbPartition, dbPartition));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ALTER_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION, oldDbPartition, dbPartition));
             }
         }
         return dbPartition;
@@ -56,25 +56,25 @@ public class ZosAlterDatabasePartitionGroupStatementImpl extends AlterStatementI
         ZosDatabasePartitionGroupElement oldDbPartition = dbPartition;
         dbPartition = newDbPartition;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDbPartition, dbPartition));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION, oldDbPartition, dbPartition));
     }
 
     public EList getNgClauses() {
         if (ngClauses == null) {
             // Lazily created list of references to node group clauses, not containment, under
             // feature 14.
-            ngClauses = new EObjectResolvingEList(ZosAlterNodeGroupClause.class, this, 14);
+            ngClauses = new EObjectResolvingEList(ZosAlterNodeGroupClause.class, this, DDLZOSPackage.ZOS_ALTER_DATABASE_PARTITION_GROUP_STATEMENT__NG_CLAUSES);
         }
         return ngClauses;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION:
                 if (resolve)
                     return getDbPartition();
                 return basicGetDbPartition();
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_DATABASE_PARTITION_GROUP_STATEMENT__NG_CLAUSES:
                 return getNgClauses();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -82,10 +82,10 @@ public class ZosAlterDatabasePartitionGroupStatementImpl extends AlterStatementI
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION:
                 setDbPartition((ZosDatabasePartitionGroupElement)newValue);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_DATABASE_PARTITION_GROUP_STATEMENT__NG_CLAUSES:
                 // Replaces all clauses; newValue must be a Collection.
                 getNgClauses().clear();
                 getNgClauses().addAll((Collection)newValue);
@@ -96,10 +96,10 @@ public class ZosAlterDatabasePartitionGroupStatementImpl extends AlterStatementI
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION:
                 setDbPartition(null);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_DATABASE_PARTITION_GROUP_STATEMENT__NG_CLAUSES:
                 getNgClauses().clear();
                 return;
         }
@@ -108,9 +108,9 @@ public class ZosAlterDatabasePartitionGroupStatementImpl extends AlterStatementI
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION:
                 return dbPartition != null;
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_DATABASE_PARTITION_GROUP_STATEMENT__NG_CLAUSES:
                 // A missing or empty list both count as unset.
                 return ngClauses != null && !ngClauses.isEmpty();
         }

@@ -34,12 +34,12 @@ public class ZosAlterIdentityOptionElementImpl extends OptionElementImpl impleme
         // reference.
         identity = newIdentity == null ? IDENTITY_EDEFAULT : newIdentity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldIdentity, identity));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_IDENTITY_OPTION_ELEMENT__IDENTITY, oldIdentity, identity));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_IDENTITY_OPTION_ELEMENT__IDENTITY:
                 return getIdentity();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class ZosAlterIdentityOptionElementImpl extends OptionElementImpl impleme
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_IDENTITY_OPTION_ELEMENT__IDENTITY:
                 setIdentity((ZosAlterColumnEnumeration)newValue);
                 return;
         }
@@ -56,7 +56,7 @@ public class ZosAlterIdentityOptionElementImpl extends OptionElementImpl impleme
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_IDENTITY_OPTION_ELEMENT__IDENTITY:
                 // Unset resets through the setter, so listeners see a SET notification back to the
                 // default.
                 setIdentity(IDENTITY_EDEFAULT);
@@ -67,7 +67,7 @@ public class ZosAlterIdentityOptionElementImpl extends OptionElementImpl impleme
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_IDENTITY_OPTION_ELEMENT__IDENTITY:
                 // Explicitly setting NONE_LITERAL is indistinguishable from never setting it.
                 return identity != IDENTITY_EDEFAULT;
         }

@@ -31,7 +31,7 @@ public class ZosAlterNicknameColumnOptionElementImpl extends OptionElementImpl i
         if (colLevels == null) {
             // Created on first access; elements are referenced, not contained, so they keep their
             // own container.
-            colLevels = new EObjectResolvingEList(ZosNicknameSetColumnElement.class, this, 20);
+            colLevels = new EObjectResolvingEList(ZosNicknameSetColumnElement.class, this, DDLZOSPackage.ZOS_ALTER_NICKNAME_COLUMN_OPTION_ELEMENT__COL_LEVELS);
         }
         return colLevels;
     }
@@ -39,16 +39,16 @@ public class ZosAlterNicknameColumnOptionElementImpl extends OptionElementImpl i
     public EList getDjOptions() {
         if (djOptions == null) {
             // Same lazy reference list as colLevels, typed to ZosDJParmElement.
-            djOptions = new EObjectResolvingEList(ZosDJParmElement.class, this, 21);
+            djOptions = new EObjectResolvingEList(ZosDJParmElement.class, this, DDLZOSPackage.ZOS_ALTER_NICKNAME_COLUMN_OPTION_ELEMENT__DJ_OPTIONS);
         }
         return djOptions;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_COLUMN_OPTION_ELEMENT__COL_LEVELS:
                 return getColLevels();
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_COLUMN_OPTION_ELEMENT__DJ_OPTIONS:
                 return getDjOptions();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -56,13 +56,13 @@ public class ZosAlterNicknameColumnOptionElementImpl extends OptionElementImpl i
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_COLUMN_OPTION_ELEMENT__COL_LEVELS:
                 // Setting clears first and then adds everything, so the list equals newValue
                 // afterwards; newValue must be a Collection.
                 getColLevels().clear();
                 getColLevels().addAll((Collection)newValue);
                 return;
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_COLUMN_OPTION_ELEMENT__DJ_OPTIONS:
                 getDjOptions().clear();
                 getDjOptions().addAll((Collection)newValue);
                 return;
@@ -72,10 +72,10 @@ public class ZosAlterNicknameColumnOptionElementImpl extends OptionElementImpl i
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_COLUMN_OPTION_ELEMENT__COL_LEVELS:
                 getColLevels().clear();
                 return;
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_COLUMN_OPTION_ELEMENT__DJ_OPTIONS:
                 getDjOptions().clear();
                 return;
         }
@@ -84,11 +84,11 @@ public class ZosAlterNicknameColumnOptionElementImpl extends OptionElementImpl i
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_COLUMN_OPTION_ELEMENT__COL_LEVELS:
                 // Unset means absent or empty, so calling the getter alone leaves the feature
                 // unset.
                 return colLevels != null && !colLevels.isEmpty();
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_COLUMN_OPTION_ELEMENT__DJ_OPTIONS:
                 return djOptions != null && !djOptions.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class ZosAlterNicknameStatementImpl extends AlterStatementImpl implements
                 // A RESOLVE notification goes out only when resolution actually produced a
                 // different object.
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTableName, tableName));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__TABLE_NAME, oldTableName, tableName));
             }
         }
         return tableName;
@@ -71,7 +71,7 @@ public class ZosAlterNicknameStatementImpl extends AlterStatementImpl implements
         ZosTwoPartNameElement oldTableName = tableName;
         tableName = newTableName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTableName, tableName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__TABLE_NAME, oldTableName, tableName));
     }
 
     public EList getOptions()
@@ -81,7 +81,7 @@ public class ZosAlterNicknameStatementImpl extends AlterStatementImpl implements
         {
             // A resolving list holds references, not containment, so adding an option does not
             // reparent it.
-            options = new EObjectResolvingEList(OptionElement.class, this, 14);
+            options = new EObjectResolvingEList(OptionElement.class, this, DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__OPTIONS);
         }
         return options;
     }
@@ -90,7 +90,7 @@ public class ZosAlterNicknameStatementImpl extends AlterStatementImpl implements
     {
         if (djOptions == null)
         {
-            djOptions = new EObjectResolvingEList(ZosDJParmElement.class, this, 15);
+            djOptions = new EObjectResolvingEList(ZosDJParmElement.class, this, DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__DJ_OPTIONS);
         }
         return djOptions;
     }
@@ -99,13 +99,13 @@ public class ZosAlterNicknameStatementImpl extends AlterStatementImpl implements
     {
         switch (featureID)
         {
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__TABLE_NAME:
                 if (resolve)
                     return getTableName();
                 return basicGetTableName();
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__OPTIONS:
                 return getOptions();
-            case 15:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__DJ_OPTIONS:
                 return getDjOptions();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -115,16 +115,16 @@ public class ZosAlterNicknameStatementImpl extends AlterStatementImpl implements
     {
         switch (featureID)
         {
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__TABLE_NAME:
                 setTableName((ZosTwoPartNameElement)newValue);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__OPTIONS:
                 // Setting a list feature replaces its whole contents; newValue must be a
                 // Collection or the cast fails.
                 getOptions().clear();
                 getOptions().addAll((Collection)newValue);
                 return;
-            case 15:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__DJ_OPTIONS:
                 getDjOptions().clear();
                 getDjOptions().addAll((Collection)newValue);
                 return;
@@ -136,13 +136,13 @@ public class ZosAlterNicknameStatementImpl extends AlterStatementImpl implements
     {
         switch (featureID)
         {
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__TABLE_NAME:
                 setTableName((ZosTwoPartNameElement)null);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__OPTIONS:
                 getOptions().clear();
                 return;
-            case 15:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__DJ_OPTIONS:
                 getDjOptions().clear();
                 return;
         }
@@ -153,13 +153,13 @@ public class ZosAlterNicknameStatementImpl extends AlterStatementImpl implements
     {
         switch (featureID)
         {
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__TABLE_NAME:
                 return tableName != null;
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__OPTIONS:
                 // A list counts as set only when it exists and is non-empty, so an empty list
                 // reads as unset.
                 return options != null && !options.isEmpty();
-            case 15:
+            case DDLZOSPackage.ZOS_ALTER_NICKNAME_STATEMENT__DJ_OPTIONS:
                 return djOptions != null && !djOptions.isEmpty();
         }
         return super.eIsSet(featureID);

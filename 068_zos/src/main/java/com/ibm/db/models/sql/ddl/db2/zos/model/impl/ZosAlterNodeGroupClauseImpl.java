@@ -55,7 +55,7 @@ public class ZosAlterNodeGroupClauseImpl extends DB2ZOSDDLObjectImpl implements 
         boolean oldAdd = add;
         add = newAdd;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAdd, add));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__ADD, oldAdd, add));
     }
 
     public ZosNodeKeywordElement getKeyword()
@@ -69,7 +69,7 @@ public class ZosAlterNodeGroupClauseImpl extends DB2ZOSDDLObjectImpl implements 
             if (keyword != oldKeyword)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldKeyword, keyword));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__KEYWORD, oldKeyword, keyword));
             }
         }
         return keyword;
@@ -88,7 +88,7 @@ public class ZosAlterNodeGroupClauseImpl extends DB2ZOSDDLObjectImpl implements 
         ZosNodeKeywordElement oldKeyword = keyword;
         keyword = newKeyword;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldKeyword, keyword));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__KEYWORD, oldKeyword, keyword));
     }
 
     public EList getNodeDefinitions()
@@ -96,7 +96,7 @@ public class ZosAlterNodeGroupClauseImpl extends DB2ZOSDDLObjectImpl implements 
         if (nodeDefinitions == null)
         {
             // Created lazily; a null list and an empty list both count as unset.
-            nodeDefinitions = new EObjectResolvingEList(ZosNodeDefinitionElement.class, this, 14);
+            nodeDefinitions = new EObjectResolvingEList(ZosNodeDefinitionElement.class, this, DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__NODE_DEFINITIONS);
         }
         return nodeDefinitions;
     }
@@ -110,7 +110,7 @@ public class ZosAlterNodeGroupClauseImpl extends DB2ZOSDDLObjectImpl implements 
             if (option != oldOption)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldOption, option));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__OPTION, oldOption, option));
             }
         }
         return option;
@@ -126,24 +126,24 @@ public class ZosAlterNodeGroupClauseImpl extends DB2ZOSDDLObjectImpl implements 
         ZosAlterNodeGroupOptionElement oldOption = option;
         option = newOption;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldOption, option));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__OPTION, oldOption, option));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID)
         {
-            case 12:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__ADD:
                 // The boolean is boxed because eGet returns Object; eSet expects a Boolean back
                 // and fails on null.
                 return isAdd() ? Boolean.TRUE : Boolean.FALSE;
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__KEYWORD:
                 if (resolve)
                     return getKeyword();
                 return basicGetKeyword();
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__NODE_DEFINITIONS:
                 return getNodeDefinitions();
-            case 15:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__OPTION:
                 if (resolve)
                     return getOption();
                 return basicGetOption();
@@ -155,18 +155,18 @@ public class ZosAlterNodeGroupClauseImpl extends DB2ZOSDDLObjectImpl implements 
     {
         switch (featureID)
         {
-            case 12:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__ADD:
                 setAdd(((Boolean)newValue).booleanValue());
                 return;
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__KEYWORD:
                 setKeyword((ZosNodeKeywordElement)newValue);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__NODE_DEFINITIONS:
                 // Replaces the whole list with newValue, which must be a Collection.
                 getNodeDefinitions().clear();
                 getNodeDefinitions().addAll((Collection)newValue);
                 return;
-            case 15:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__OPTION:
                 setOption((ZosAlterNodeGroupOptionElement)newValue);
                 return;
         }
@@ -177,16 +177,16 @@ public class ZosAlterNodeGroupClauseImpl extends DB2ZOSDDLObjectImpl implements 
     {
         switch (featureID)
         {
-            case 12:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__ADD:
                 setAdd(ADD_EDEFAULT);
                 return;
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__KEYWORD:
                 setKeyword((ZosNodeKeywordElement)null);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__NODE_DEFINITIONS:
                 getNodeDefinitions().clear();
                 return;
-            case 15:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__OPTION:
                 setOption((ZosAlterNodeGroupOptionElement)null);
                 return;
         }
@@ -197,15 +197,15 @@ public class ZosAlterNodeGroupClauseImpl extends DB2ZOSDDLObjectImpl implements 
     {
         switch (featureID)
         {
-            case 12:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__ADD:
                 return add != ADD_EDEFAULT;
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__KEYWORD:
                 return keyword != null;
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__NODE_DEFINITIONS:
                 // Checks the field directly so that asking whether it is set does not create the
                 // list.
                 return nodeDefinitions != null && !nodeDefinitions.isEmpty();
-            case 15:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_CLAUSE__OPTION:
                 return option != null;
         }
         return super.eIsSet(featureID);

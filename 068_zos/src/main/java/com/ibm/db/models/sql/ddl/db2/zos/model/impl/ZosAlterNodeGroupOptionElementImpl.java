@@ -51,7 +51,7 @@ public class ZosAlterNodeGroupOptionElementImpl extends OptionElementImpl implem
         // Null falls back to the default, so passing null behaves like eUnset.
         option = newOption == null ? OPTION_EDEFAULT : newOption;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__OPTION, oldOption, option));
     }
 
     public int getNodenum()
@@ -64,7 +64,7 @@ public class ZosAlterNodeGroupOptionElementImpl extends OptionElementImpl implem
         int oldNodenum = nodenum;
         nodenum = newNodenum;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldNodenum, nodenum));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__NODENUM, oldNodenum, nodenum));
     }
 
     public ZosNodeKeywordElement getKeyword()
@@ -78,7 +78,7 @@ public class ZosAlterNodeGroupOptionElementImpl extends OptionElementImpl implem
             if (keyword != oldKeyword)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldKeyword, keyword));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__KEYWORD, oldKeyword, keyword));
             }
         }
         return keyword;
@@ -94,19 +94,19 @@ public class ZosAlterNodeGroupOptionElementImpl extends OptionElementImpl implem
         ZosNodeKeywordElement oldKeyword = keyword;
         keyword = newKeyword;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldKeyword, keyword));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__KEYWORD, oldKeyword, keyword));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID)
         {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__OPTION:
                 return getOption();
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__NODENUM:
                 // The int is boxed for eGet; eSet expects an Integer and fails on null.
                 return new Integer(getNodenum());
-            case 22:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__KEYWORD:
                 if (resolve)
                     return getKeyword();
                 return basicGetKeyword();
@@ -118,13 +118,13 @@ public class ZosAlterNodeGroupOptionElementImpl extends OptionElementImpl implem
     {
         switch (featureID)
         {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__OPTION:
                 setOption((ZosAlterNodeGroupOptionEnumeration)newValue);
                 return;
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__NODENUM:
                 setNodenum(((Integer)newValue).intValue());
                 return;
-            case 22:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__KEYWORD:
                 setKeyword((ZosNodeKeywordElement)newValue);
                 return;
         }
@@ -135,13 +135,13 @@ public class ZosAlterNodeGroupOptionElementImpl extends OptionElementImpl implem
     {
         switch (featureID)
         {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__OPTION:
                 setOption(OPTION_EDEFAULT);
                 return;
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__NODENUM:
                 setNodenum(NODENUM_EDEFAULT);
                 return;
-            case 22:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__KEYWORD:
                 setKeyword((ZosNodeKeywordElement)null);
                 return;
         }
@@ -152,13 +152,13 @@ public class ZosAlterNodeGroupOptionElementImpl extends OptionElementImpl implem
     {
         switch (featureID)
         {
-            case 20:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__OPTION:
                 // Setting option to the default value explicitly still reads as unset, and the
                 // same holds for nodenum 0.
                 return option != OPTION_EDEFAULT;
-            case 21:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__NODENUM:
                 return nodenum != NODENUM_EDEFAULT;
-            case 22:
+            case DDLZOSPackage.ZOS_ALTER_NODE_GROUP_OPTION_ELEMENT__KEYWORD:
                 return keyword != null;
         }
         return super.eIsSet(featureID);

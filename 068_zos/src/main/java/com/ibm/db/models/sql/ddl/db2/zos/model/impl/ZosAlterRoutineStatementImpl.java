@@ -58,7 +58,7 @@ public class ZosAlterRoutineStatementImpl extends AlterStatementImpl implements 
             if (routineSpec != oldRoutineSpec)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldRoutineSpec, routineSpec));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__ROUTINE_SPEC, oldRoutineSpec, routineSpec));
             }
         }
         return routineSpec;
@@ -78,7 +78,7 @@ public class ZosAlterRoutineStatementImpl extends AlterStatementImpl implements 
         ZosRoutineSpecElement oldRoutineSpec = routineSpec;
         routineSpec = newRoutineSpec;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRoutineSpec, routineSpec));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__ROUTINE_SPEC, oldRoutineSpec, routineSpec));
     }
 
     public EList getProcOptions()
@@ -87,7 +87,7 @@ public class ZosAlterRoutineStatementImpl extends AlterStatementImpl implements 
         {
             // Reference list created on first access; elements are not contained, so adding one
             // does not move it from its owner.
-            procOptions = new EObjectResolvingEList(ZosProcOptionElement.class, this, 14);
+            procOptions = new EObjectResolvingEList(ZosProcOptionElement.class, this, DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__PROC_OPTIONS);
         }
         return procOptions;
     }
@@ -101,7 +101,7 @@ public class ZosAlterRoutineStatementImpl extends AlterStatementImpl implements 
             if (return_ != oldReturn)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldReturn, return_));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__RETURN, oldReturn, return_));
             }
         }
         return return_;
@@ -117,7 +117,7 @@ public class ZosAlterRoutineStatementImpl extends AlterStatementImpl implements 
         ZosReturnElement oldReturn = return_;
         return_ = newReturn;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldReturn, return_));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__RETURN, oldReturn, return_));
     }
 
     public ZosRoutineActionOption getAction()
@@ -129,7 +129,7 @@ public class ZosAlterRoutineStatementImpl extends AlterStatementImpl implements 
             if (action != oldAction)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldAction, action));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__ACTION, oldAction, action));
             }
         }
         return action;
@@ -145,14 +145,14 @@ public class ZosAlterRoutineStatementImpl extends AlterStatementImpl implements 
         ZosRoutineActionOption oldAction = action;
         action = newAction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAction, action));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__ACTION, oldAction, action));
     }
 
     public EList getFuncAttributes()
     {
         if (funcAttributes == null)
         {
-            funcAttributes = new EObjectResolvingEList(ZosFuncAttributeOptionElement.class, this, 17);
+            funcAttributes = new EObjectResolvingEList(ZosFuncAttributeOptionElement.class, this, DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__FUNC_ATTRIBUTES);
         }
         return funcAttributes;
     }
@@ -161,22 +161,22 @@ public class ZosAlterRoutineStatementImpl extends AlterStatementImpl implements 
     {
         switch (featureID)
         {
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__ROUTINE_SPEC:
                 // With resolve false the raw field is returned, so callers may receive a proxy.
                 if (resolve)
                     return getRoutineSpec();
                 return basicGetRoutineSpec();
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__PROC_OPTIONS:
                 return getProcOptions();
-            case 15:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__RETURN:
                 if (resolve)
                     return getReturn();
                 return basicGetReturn();
-            case 16:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__ACTION:
                 if (resolve)
                     return getAction();
                 return basicGetAction();
-            case 17:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__FUNC_ATTRIBUTES:
                 return getFuncAttributes();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -186,22 +186,22 @@ public class ZosAlterRoutineStatementImpl extends AlterStatementImpl implements 
     {
         switch (featureID)
         {
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__ROUTINE_SPEC:
                 setRoutineSpec((ZosRoutineSpecElement)newValue);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__PROC_OPTIONS:
                 // Clearing first gives replace semantics; newValue must be a Collection or the
                 // cast fails.
                 getProcOptions().clear();
                 getProcOptions().addAll((Collection)newValue);
                 return;
-            case 15:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__RETURN:
                 setReturn((ZosReturnElement)newValue);
                 return;
-            case 16:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__ACTION:
                 setAction((ZosRoutineActionOption)newValue);
                 return;
-            case 17:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__FUNC_ATTRIBUTES:
                 getFuncAttributes().clear();
                 getFuncAttributes().addAll((Collection)newValue);
                 return;
@@ -213,23 +213,23 @@ public class ZosAlterRoutineStatementImpl extends AlterStatementImpl implements 
     {
         switch (featureID)
         {
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__ROUTINE_SPEC:
                 // Unsetting a single reference stores null and sends a SET notification like any
                 // other change.
                 setRoutineSpec((ZosRoutineSpecElement)null);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__PROC_OPTIONS:
                 // Unsetting a list empties it but keeps the list object, which eIsSet then reports
                 // as unset.
                 getProcOptions().clear();
                 return;
-            case 15:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__RETURN:
                 setReturn((ZosReturnElement)null);
                 return;
-            case 16:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__ACTION:
                 setAction((ZosRoutineActionOption)null);
                 return;
-            case 17:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__FUNC_ATTRIBUTES:
                 getFuncAttributes().clear();
                 return;
         }
@@ -240,16 +240,16 @@ public class ZosAlterRoutineStatementImpl extends AlterStatementImpl implements 
     {
         switch (featureID)
         {
-            case 13:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__ROUTINE_SPEC:
                 return routineSpec != null;
-            case 14:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__PROC_OPTIONS:
                 // Reads the field rather than the getter so this check never creates the list.
                 return procOptions != null && !procOptions.isEmpty();
-            case 15:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__RETURN:
                 return return_ != null;
-            case 16:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__ACTION:
                 return action != null;
-            case 17:
+            case DDLZOSPackage.ZOS_ALTER_ROUTINE_STATEMENT__FUNC_ATTRIBUTES:
                 return funcAttributes != null && !funcAttributes.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class ZosAlterSequenceStatementImpl extends
 			if (sequenceName != oldSequenceName) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13,
+							DDLZOSPackage.ZOS_ALTER_SEQUENCE_STATEMENT__SEQUENCE_NAME,
 							oldSequenceName, sequenceName));
 				}
 			}
@@ -67,7 +67,7 @@ public class ZosAlterSequenceStatementImpl extends
 		sequenceName = newSequenceName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					DDLZOSPackage.ZOS_ALTER_SEQUENCE_STATEMENT__SEQUENCE_NAME,
 					oldSequenceName, sequenceName));
 		}
 	}
@@ -78,7 +78,7 @@ public class ZosAlterSequenceStatementImpl extends
 		if (options == null) {
 			options = new EObjectResolvingEList(
 					ZosSequenceOptionElement.class, this,
-					14);
+					DDLZOSPackage.ZOS_ALTER_SEQUENCE_STATEMENT__OPTIONS);
 		}
 		return options;
 	}
@@ -86,12 +86,12 @@ public class ZosAlterSequenceStatementImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_SEQUENCE_STATEMENT__SEQUENCE_NAME:
 			if (resolve) {
 				return getSequenceName();
 			}
 			return basicGetSequenceName();
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_SEQUENCE_STATEMENT__OPTIONS:
 			return getOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,10 +100,10 @@ public class ZosAlterSequenceStatementImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_SEQUENCE_STATEMENT__SEQUENCE_NAME:
 			setSequenceName((ZosTwoPartNameElement) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_SEQUENCE_STATEMENT__OPTIONS:
 			// Setting the list replaces its whole contents: clear first, then add every element of
 			// the given collection.
 			getOptions().clear();
@@ -116,10 +116,10 @@ public class ZosAlterSequenceStatementImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_SEQUENCE_STATEMENT__SEQUENCE_NAME:
 			setSequenceName((ZosTwoPartNameElement) null);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_SEQUENCE_STATEMENT__OPTIONS:
 			getOptions().clear();
 			return;
 		}
@@ -129,9 +129,9 @@ public class ZosAlterSequenceStatementImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_SEQUENCE_STATEMENT__SEQUENCE_NAME:
 			return sequenceName != null;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_SEQUENCE_STATEMENT__OPTIONS:
 			// A list that was never created or is empty counts as unset.
 			return options != null && !options.isEmpty();
 		}

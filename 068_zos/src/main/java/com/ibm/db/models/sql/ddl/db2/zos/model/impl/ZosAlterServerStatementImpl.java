@@ -51,7 +51,7 @@ public class ZosAlterServerStatementImpl extends
 		version = newVersion;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__VERSION,
 					oldVersion, version));
 		}
 	}
@@ -66,7 +66,7 @@ public class ZosAlterServerStatementImpl extends
 			if (serverId != oldServerId) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							14,
+							DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__SERVER_ID,
 							oldServerId, serverId));
 				}
 			}
@@ -86,7 +86,7 @@ public class ZosAlterServerStatementImpl extends
 		serverId = newServerId;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14,
+					DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__SERVER_ID,
 					oldServerId, serverId));
 		}
 	}
@@ -96,7 +96,7 @@ public class ZosAlterServerStatementImpl extends
 		if (serverOptions == null) {
 			serverOptions = new EObjectResolvingEList(
 					ZosDJParmElement.class, this,
-					15);
+					DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__SERVER_OPTIONS);
 		}
 		return serverOptions;
 	}
@@ -104,14 +104,14 @@ public class ZosAlterServerStatementImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__VERSION:
 			return getVersion();
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__SERVER_ID:
 			if (resolve) {
 				return getServerId();
 			}
 			return basicGetServerId();
-		case 15:
+		case DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__SERVER_OPTIONS:
 			return getServerOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -120,13 +120,13 @@ public class ZosAlterServerStatementImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__VERSION:
 			setVersion((String) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__SERVER_ID:
 			setServerId((ZosServerIdentification) newValue);
 			return;
-		case 15:
+		case DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__SERVER_OPTIONS:
 			// Replaces the whole list; a null newValue would fail in addAll after the clear has
 			// already run.
 			getServerOptions().clear();
@@ -139,13 +139,13 @@ public class ZosAlterServerStatementImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__VERSION:
 			setVersion(VERSION_EDEFAULT);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__SERVER_ID:
 			setServerId((ZosServerIdentification) null);
 			return;
-		case 15:
+		case DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__SERVER_OPTIONS:
 			getServerOptions().clear();
 			return;
 		}
@@ -155,14 +155,14 @@ public class ZosAlterServerStatementImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__VERSION:
 			// Null-safe comparison against the default, so it works whether the default is null or
 			// a real string.
 			return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT
 					.equals(version);
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__SERVER_ID:
 			return serverId != null;
-		case 15:
+		case DDLZOSPackage.ZOS_ALTER_SERVER_STATEMENT__SERVER_OPTIONS:
 			return serverOptions != null && !serverOptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class ZosAlterTableOptionElementImpl extends
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20,
+					DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__OPTION,
 					oldOption, option));
 		}
 	}
@@ -78,7 +78,7 @@ public class ZosAlterTableOptionElementImpl extends
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					21,
+					DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__ENUM_VALUE,
 					oldEnumValue, enumValue));
 		}
 	}
@@ -93,7 +93,7 @@ public class ZosAlterTableOptionElementImpl extends
 		colOption = newColOption == null ? COL_OPTION_EDEFAULT : newColOption;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22,
+					DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__COL_OPTION,
 					oldColOption, colOption));
 		}
 	}
@@ -109,7 +109,7 @@ public class ZosAlterTableOptionElementImpl extends
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							23,
+							DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__REFRESH,
 							oldRefresh, refresh));
 				}
 			}
@@ -129,7 +129,7 @@ public class ZosAlterTableOptionElementImpl extends
 		refresh = newRefresh;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23,
+					DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__REFRESH,
 					oldRefresh, refresh));
 		}
 	}
@@ -139,7 +139,7 @@ public class ZosAlterTableOptionElementImpl extends
 		if (summaryOptions == null) {
 			summaryOptions = new EObjectResolvingEList(
 					ZosSummaryTableOptionElement.class, this,
-					24);
+					DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__SUMMARY_OPTIONS);
 		}
 		return summaryOptions;
 	}
@@ -147,19 +147,19 @@ public class ZosAlterTableOptionElementImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__OPTION:
 			return getOption();
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__ENUM_VALUE:
 			return getEnumValue();
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__COL_OPTION:
 			return getColOption();
-		case 23:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__REFRESH:
 			// With resolve false, the raw reference is returned and a proxy is not loaded.
 			if (resolve) {
 				return getRefresh();
 			}
 			return basicGetRefresh();
-		case 24:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__SUMMARY_OPTIONS:
 			return getSummaryOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -168,19 +168,19 @@ public class ZosAlterTableOptionElementImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__OPTION:
 			setOption((ZosAlterTableOptionEnumeration) newValue);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__ENUM_VALUE:
 			setEnumValue((ZosAlterTableValueEnumeration) newValue);
 			return;
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__COL_OPTION:
 			setColOption((ZosAlterColumnEnumeration) newValue);
 			return;
-		case 23:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__REFRESH:
 			setRefresh((ZosRefreshElement) newValue);
 			return;
-		case 24:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__SUMMARY_OPTIONS:
 			// Setting replaces the list contents instead of merging into them.
 			getSummaryOptions().clear();
 			getSummaryOptions().addAll((Collection) newValue);
@@ -192,19 +192,19 @@ public class ZosAlterTableOptionElementImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__OPTION:
 			setOption(OPTION_EDEFAULT);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__ENUM_VALUE:
 			setEnumValue(ENUM_VALUE_EDEFAULT);
 			return;
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__COL_OPTION:
 			setColOption(COL_OPTION_EDEFAULT);
 			return;
-		case 23:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__REFRESH:
 			setRefresh((ZosRefreshElement) null);
 			return;
-		case 24:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__SUMMARY_OPTIONS:
 			getSummaryOptions().clear();
 			return;
 		}
@@ -214,16 +214,16 @@ public class ZosAlterTableOptionElementImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__OPTION:
 			// Identity comparison is valid because enum literals are singletons.
 			return option != OPTION_EDEFAULT;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__ENUM_VALUE:
 			return enumValue != ENUM_VALUE_EDEFAULT;
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__COL_OPTION:
 			return colOption != COL_OPTION_EDEFAULT;
-		case 23:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__REFRESH:
 			return refresh != null;
-		case 24:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_OPTION_ELEMENT__SUMMARY_OPTIONS:
 			return summaryOptions != null && !summaryOptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

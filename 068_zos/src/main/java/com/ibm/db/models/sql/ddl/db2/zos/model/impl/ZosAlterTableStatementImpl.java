@@ -44,7 +44,7 @@ public class ZosAlterTableStatementImpl extends
 			if (tableName != oldTableName) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13,
+							DDLZOSPackage.ZOS_ALTER_TABLE_STATEMENT__TABLE_NAME,
 							oldTableName, tableName));
 				}
 			}
@@ -64,7 +64,7 @@ public class ZosAlterTableStatementImpl extends
 		tableName = newTableName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					DDLZOSPackage.ZOS_ALTER_TABLE_STATEMENT__TABLE_NAME,
 					oldTableName, tableName));
 		}
 	}
@@ -73,7 +73,7 @@ public class ZosAlterTableStatementImpl extends
 		if (actions == null) {
 			// The actions list accepts any OptionElement and is created lazily on first access.
 			actions = new EObjectResolvingEList(OptionElement.class, this,
-					14);
+					DDLZOSPackage.ZOS_ALTER_TABLE_STATEMENT__ACTIONS);
 		}
 		return actions;
 	}
@@ -81,12 +81,12 @@ public class ZosAlterTableStatementImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_STATEMENT__TABLE_NAME:
 			if (resolve) {
 				return getTableName();
 			}
 			return basicGetTableName();
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_STATEMENT__ACTIONS:
 			return getActions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,10 +95,10 @@ public class ZosAlterTableStatementImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_STATEMENT__TABLE_NAME:
 			setTableName((ZosTwoPartNameElement) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_STATEMENT__ACTIONS:
 			// Existing actions are dropped before the new collection is added, so order follows
 			// the given collection.
 			getActions().clear();
@@ -111,10 +111,10 @@ public class ZosAlterTableStatementImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_STATEMENT__TABLE_NAME:
 			setTableName((ZosTwoPartNameElement) null);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_STATEMENT__ACTIONS:
 			getActions().clear();
 			return;
 		}
@@ -124,9 +124,9 @@ public class ZosAlterTableStatementImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_STATEMENT__TABLE_NAME:
 			return tableName != null;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_TABLE_STATEMENT__ACTIONS:
 			// A null or empty actions list counts as unset.
 			return actions != null && !actions.isEmpty();
 		}

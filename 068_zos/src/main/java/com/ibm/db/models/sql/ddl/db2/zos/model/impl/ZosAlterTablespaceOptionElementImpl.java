@@ -43,7 +43,7 @@ public class ZosAlterTablespaceOptionElementImpl extends
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20,
+					DDLZOSPackage.ZOS_ALTER_TABLESPACE_OPTION_ELEMENT__OPTION,
 					oldOption, option));
 		}
 	}
@@ -51,7 +51,7 @@ public class ZosAlterTablespaceOptionElementImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_TABLESPACE_OPTION_ELEMENT__OPTION:
 			return getOption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class ZosAlterTablespaceOptionElementImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_TABLESPACE_OPTION_ELEMENT__OPTION:
 			setOption((ZosAlterTablespaceOptionEnumeration) newValue);
 			return;
 		}
@@ -70,7 +70,7 @@ public class ZosAlterTablespaceOptionElementImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_TABLESPACE_OPTION_ELEMENT__OPTION:
 			setOption(OPTION_EDEFAULT);
 			return;
 		}
@@ -80,7 +80,7 @@ public class ZosAlterTablespaceOptionElementImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_TABLESPACE_OPTION_ELEMENT__OPTION:
 			// Explicitly setting SWITCH_ONLINE_LITERAL still counts as unset, because it equals
 			// the default.
 			return option != OPTION_EDEFAULT;

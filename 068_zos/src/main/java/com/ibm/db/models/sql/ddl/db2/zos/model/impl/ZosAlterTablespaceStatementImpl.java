@@ -69,7 +69,7 @@ public class ZosAlterTablespaceStatementImpl extends AlterStatementImpl
 			if (tablespaceName != oldTablespaceName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13,
+							DDLZOSPackage.ZOS_ALTER_TABLESPACE_STATEMENT__TABLESPACE_NAME,
 							oldTablespaceName, tablespaceName));
 			}
 		}
@@ -85,25 +85,25 @@ public class ZosAlterTablespaceStatementImpl extends AlterStatementImpl
 		tablespaceName = newTablespaceName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					DDLZOSPackage.ZOS_ALTER_TABLESPACE_STATEMENT__TABLESPACE_NAME,
 					oldTablespaceName, tablespaceName));
 	}
 
 	public EList getActions() {
 		if (actions == null) {
 			actions = new EObjectResolvingEList(OptionElement.class, this,
-					14);
+					DDLZOSPackage.ZOS_ALTER_TABLESPACE_STATEMENT__ACTIONS);
 		}
 		return actions;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_TABLESPACE_STATEMENT__TABLESPACE_NAME:
 			if (resolve)
 				return getTablespaceName();
 			return basicGetTablespaceName();
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_TABLESPACE_STATEMENT__ACTIONS:
 			return getActions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class ZosAlterTablespaceStatementImpl extends AlterStatementImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_TABLESPACE_STATEMENT__TABLESPACE_NAME:
 			setTablespaceName((ZosTwoPartNameElement) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_TABLESPACE_STATEMENT__ACTIONS:
 			getActions().clear();
 			getActions().addAll((Collection) newValue);
 			return;
@@ -124,10 +124,10 @@ public class ZosAlterTablespaceStatementImpl extends AlterStatementImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_TABLESPACE_STATEMENT__TABLESPACE_NAME:
 			setTablespaceName((ZosTwoPartNameElement) null);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_TABLESPACE_STATEMENT__ACTIONS:
 			getActions().clear();
 			return;
 		}
@@ -136,9 +136,9 @@ public class ZosAlterTablespaceStatementImpl extends AlterStatementImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_TABLESPACE_STATEMENT__TABLESPACE_NAME:
 			return tablespaceName != null;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_TABLESPACE_STATEMENT__ACTIONS:
 			return actions != null && !actions.isEmpty();
 		}
 		return super.eIsSet(featureID);

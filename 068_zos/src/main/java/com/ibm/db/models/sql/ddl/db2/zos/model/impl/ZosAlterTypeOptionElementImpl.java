@@ -129,7 +129,7 @@ public class ZosAlterTypeOptionElementImpl extends OptionElementImpl implements
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20,
+					DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__OPTION,
 					oldOption, option));
 	}
 
@@ -142,7 +142,7 @@ public class ZosAlterTypeOptionElementImpl extends OptionElementImpl implements
 		restrict = newRestrict;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21,
+					DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__RESTRICT,
 					oldRestrict, restrict));
 	}
 
@@ -153,7 +153,7 @@ public class ZosAlterTypeOptionElementImpl extends OptionElementImpl implements
 			if (attribute != oldAttribute) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							22,
+							DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__ATTRIBUTE,
 							oldAttribute, attribute));
 			}
 		}
@@ -169,7 +169,7 @@ public class ZosAlterTypeOptionElementImpl extends OptionElementImpl implements
 		attribute = newAttribute;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22,
+					DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__ATTRIBUTE,
 					oldAttribute, attribute));
 	}
 
@@ -180,7 +180,7 @@ public class ZosAlterTypeOptionElementImpl extends OptionElementImpl implements
 			if (method != oldMethod) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							23,
+							DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__METHOD,
 							oldMethod, method));
 			}
 		}
@@ -196,33 +196,33 @@ public class ZosAlterTypeOptionElementImpl extends OptionElementImpl implements
 		method = newMethod;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23,
+					DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__METHOD,
 					oldMethod, method));
 	}
 
 	public EList getAlterAttribs() {
 		if (alterAttribs == null) {
 			alterAttribs = new EObjectResolvingEList(ZosProcOptionElement.class,
-					this, 24);
+					this, DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__ALTER_ATTRIBS);
 		}
 		return alterAttribs;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__OPTION:
 			return getOption();
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__RESTRICT:
 			return isRestrict() ? Boolean.TRUE : Boolean.FALSE;
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__ATTRIBUTE:
 			if (resolve)
 				return getAttribute();
 			return basicGetAttribute();
-		case 23:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__METHOD:
 			if (resolve)
 				return getMethod();
 			return basicGetMethod();
-		case 24:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__ALTER_ATTRIBS:
 			return getAlterAttribs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -230,19 +230,19 @@ public class ZosAlterTypeOptionElementImpl extends OptionElementImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__OPTION:
 			setOption((ZosAlterTypeOptionEnumeration) newValue);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__RESTRICT:
 			setRestrict(((Boolean) newValue).booleanValue());
 			return;
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__ATTRIBUTE:
 			setAttribute((ZosColumnDefinition) newValue);
 			return;
-		case 23:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__METHOD:
 			setMethod((ZosMethodSpecElement) newValue);
 			return;
-		case 24:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__ALTER_ATTRIBS:
 			getAlterAttribs().clear();
 			getAlterAttribs().addAll((Collection) newValue);
 			return;
@@ -252,19 +252,19 @@ public class ZosAlterTypeOptionElementImpl extends OptionElementImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__OPTION:
 			setOption(OPTION_EDEFAULT);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__RESTRICT:
 			setRestrict(RESTRICT_EDEFAULT);
 			return;
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__ATTRIBUTE:
 			setAttribute((ZosColumnDefinition) null);
 			return;
-		case 23:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__METHOD:
 			setMethod((ZosMethodSpecElement) null);
 			return;
-		case 24:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__ALTER_ATTRIBS:
 			getAlterAttribs().clear();
 			return;
 		}
@@ -273,15 +273,15 @@ public class ZosAlterTypeOptionElementImpl extends OptionElementImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__OPTION:
 			return option != OPTION_EDEFAULT;
-		case 21:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__RESTRICT:
 			return restrict != RESTRICT_EDEFAULT;
-		case 22:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__ATTRIBUTE:
 			return attribute != null;
-		case 23:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__METHOD:
 			return method != null;
-		case 24:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_OPTION_ELEMENT__ALTER_ATTRIBS:
 			return alterAttribs != null && !alterAttribs.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class ZosAlterTypeStatementImpl extends AlterStatementImpl implements
 			if (typeName != oldTypeName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13, oldTypeName,
+							DDLZOSPackage.ZOS_ALTER_TYPE_STATEMENT__TYPE_NAME, oldTypeName,
 							typeName));
 			}
 		}
@@ -84,25 +84,25 @@ public class ZosAlterTypeStatementImpl extends AlterStatementImpl implements
 		typeName = newTypeName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					DDLZOSPackage.ZOS_ALTER_TYPE_STATEMENT__TYPE_NAME,
 					oldTypeName, typeName));
 	}
 
 	public EList getOptions() {
 		if (options == null) {
 			options = new EObjectResolvingEList(ZosAlterTypeOptionElement.class,
-					this, 14);
+					this, DDLZOSPackage.ZOS_ALTER_TYPE_STATEMENT__OPTIONS);
 		}
 		return options;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_STATEMENT__TYPE_NAME:
 			if (resolve)
 				return getTypeName();
 			return basicGetTypeName();
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_STATEMENT__OPTIONS:
 			return getOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,10 +110,10 @@ public class ZosAlterTypeStatementImpl extends AlterStatementImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_STATEMENT__TYPE_NAME:
 			setTypeName((ZosTwoPartNameElement) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_STATEMENT__OPTIONS:
 			getOptions().clear();
 			getOptions().addAll((Collection) newValue);
 			return;
@@ -123,10 +123,10 @@ public class ZosAlterTypeStatementImpl extends AlterStatementImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_STATEMENT__TYPE_NAME:
 			setTypeName((ZosTwoPartNameElement) null);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_STATEMENT__OPTIONS:
 			getOptions().clear();
 			return;
 		}
@@ -135,9 +135,9 @@ public class ZosAlterTypeStatementImpl extends AlterStatementImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_STATEMENT__TYPE_NAME:
 			return typeName != null;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_TYPE_STATEMENT__OPTIONS:
 			return options != null && !options.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -122,7 +122,7 @@ public class ZosAlterUserMappingStatementImpl extends AlterStatementImpl
 		for_ = newFor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldFor, for_));
+					DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__FOR, oldFor, for_));
 	}
 
 	public String getFrom() {
@@ -134,7 +134,7 @@ public class ZosAlterUserMappingStatementImpl extends AlterStatementImpl
 		from = newFrom;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldFrom, from));
+					DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__FROM, oldFrom, from));
 	}
 
 	public String getServer() {
@@ -146,26 +146,26 @@ public class ZosAlterUserMappingStatementImpl extends AlterStatementImpl
 		server = newServer;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldServer, server));
+					DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__SERVER, oldServer, server));
 	}
 
 	public EList getDjOptions() {
 		if (djOptions == null) {
 			djOptions = new EObjectResolvingEList(ZosDJParmElement.class, this,
-					16);
+					DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__DJ_OPTIONS);
 		}
 		return djOptions;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__FOR:
 			return getFor();
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__FROM:
 			return getFrom();
-		case 15:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__SERVER:
 			return getServer();
-		case 16:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__DJ_OPTIONS:
 			return getDjOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -173,16 +173,16 @@ public class ZosAlterUserMappingStatementImpl extends AlterStatementImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__FOR:
 			setFor((String) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__FROM:
 			setFrom((String) newValue);
 			return;
-		case 15:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__SERVER:
 			setServer((String) newValue);
 			return;
-		case 16:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__DJ_OPTIONS:
 			getDjOptions().clear();
 			getDjOptions().addAll((Collection) newValue);
 			return;
@@ -192,16 +192,16 @@ public class ZosAlterUserMappingStatementImpl extends AlterStatementImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__FOR:
 			setFor(FOR_EDEFAULT);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__FROM:
 			setFrom(FROM_EDEFAULT);
 			return;
-		case 15:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__SERVER:
 			setServer(SERVER_EDEFAULT);
 			return;
-		case 16:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__DJ_OPTIONS:
 			getDjOptions().clear();
 			return;
 		}
@@ -210,13 +210,13 @@ public class ZosAlterUserMappingStatementImpl extends AlterStatementImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__FOR:
 			return FOR_EDEFAULT == null ? for_ != null : !FOR_EDEFAULT.equals(for_);
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__FROM:
 			return FROM_EDEFAULT == null ? from != null : !FROM_EDEFAULT.equals(from);
-		case 15:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__SERVER:
 			return SERVER_EDEFAULT == null ? server != null : !SERVER_EDEFAULT.equals(server);
-		case 16:
+		case DDLZOSPackage.ZOS_ALTER_USER_MAPPING_STATEMENT__DJ_OPTIONS:
 			return djOptions != null && !djOptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

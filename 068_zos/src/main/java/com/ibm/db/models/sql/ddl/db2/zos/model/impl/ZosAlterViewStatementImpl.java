@@ -71,7 +71,7 @@ public class ZosAlterViewStatementImpl extends AlterStatementImpl implements
 			if (viewName != oldViewName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13, oldViewName,
+							DDLZOSPackage.ZOS_ALTER_VIEW_STATEMENT__VIEW_NAME, oldViewName,
 							viewName));
 			}
 		}
@@ -87,14 +87,14 @@ public class ZosAlterViewStatementImpl extends AlterStatementImpl implements
 		viewName = newViewName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldViewName,
+					DDLZOSPackage.ZOS_ALTER_VIEW_STATEMENT__VIEW_NAME, oldViewName,
 					viewName));
 	}
 
 	public EList getActions() {
 		if (actions == null) {
 			actions = new EObjectContainmentEList(OptionElement.class, this,
-					14);
+					DDLZOSPackage.ZOS_ALTER_VIEW_STATEMENT__ACTIONS);
 		}
 		return actions;
 	}
@@ -102,7 +102,7 @@ public class ZosAlterViewStatementImpl extends AlterStatementImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_VIEW_STATEMENT__ACTIONS:
 			return ((InternalEList) getActions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,11 +110,11 @@ public class ZosAlterViewStatementImpl extends AlterStatementImpl implements
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_VIEW_STATEMENT__VIEW_NAME:
 			if (resolve)
 				return getViewName();
 			return basicGetViewName();
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_VIEW_STATEMENT__ACTIONS:
 			return getActions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,10 +122,10 @@ public class ZosAlterViewStatementImpl extends AlterStatementImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_VIEW_STATEMENT__VIEW_NAME:
 			setViewName((ZosTwoPartNameElement) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_VIEW_STATEMENT__ACTIONS:
 			getActions().clear();
 			getActions().addAll((Collection) newValue);
 			return;
@@ -135,10 +135,10 @@ public class ZosAlterViewStatementImpl extends AlterStatementImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_VIEW_STATEMENT__VIEW_NAME:
 			setViewName((ZosTwoPartNameElement) null);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_VIEW_STATEMENT__ACTIONS:
 			getActions().clear();
 			return;
 		}
@@ -147,9 +147,9 @@ public class ZosAlterViewStatementImpl extends AlterStatementImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_ALTER_VIEW_STATEMENT__VIEW_NAME:
 			return viewName != null;
-		case 14:
+		case DDLZOSPackage.ZOS_ALTER_VIEW_STATEMENT__ACTIONS:
 			return actions != null && !actions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -42,14 +42,14 @@ public class ZosAlterWrapperStatementImpl extends AlterStatementImpl implements 
 		if (options == null) {
 			// The list is created lazily on first access, so an unused statement holds no list; it
 			// resolves proxies on get and reports changes under feature ID 13.
-			options = new EObjectResolvingEList(ZosDJParmElement.class, this, 13);
+			options = new EObjectResolvingEList(ZosDJParmElement.class, this, DDLZOSPackage.ZOS_ALTER_WRAPPER_STATEMENT__OPTIONS);
 		}
 		return options;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13: {
+			case DDLZOSPackage.ZOS_ALTER_WRAPPER_STATEMENT__OPTIONS: {
 				return getOptions();
 			}
 		}
@@ -58,7 +58,7 @@ public class ZosAlterWrapperStatementImpl extends AlterStatementImpl implements 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13: {
+			case DDLZOSPackage.ZOS_ALTER_WRAPPER_STATEMENT__OPTIONS: {
 				// Setting replaces the whole contents: the list is cleared first, then every
 				// element of the given collection is added, so a null value fails at addAll after
 				// the clear.
@@ -72,7 +72,7 @@ public class ZosAlterWrapperStatementImpl extends AlterStatementImpl implements 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13: {
+			case DDLZOSPackage.ZOS_ALTER_WRAPPER_STATEMENT__OPTIONS: {
 				getOptions().clear();
 				return;
 			}
@@ -82,7 +82,7 @@ public class ZosAlterWrapperStatementImpl extends AlterStatementImpl implements 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13: {
+			case DDLZOSPackage.ZOS_ALTER_WRAPPER_STATEMENT__OPTIONS: {
 				// A list that was never created and an empty list both count as unset, so reading
 				// the list through getOptions does not make it set.
 				return options != null && !options.isEmpty();

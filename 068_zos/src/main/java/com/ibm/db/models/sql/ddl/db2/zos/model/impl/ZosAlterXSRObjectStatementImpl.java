@@ -57,7 +57,7 @@ public class ZosAlterXSRObjectStatementImpl extends AlterStatementImpl implement
 		// Listeners are told only when some are attached; the old and new values go in the SET
 		// notification even when they are equal.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldComposition, composition));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_XSR_OBJECT_STATEMENT__COMPOSITION, oldComposition, composition));
 	}
 
 	public ZosTwoPartNameElement getXsrName() {
@@ -70,7 +70,7 @@ public class ZosAlterXSRObjectStatementImpl extends AlterStatementImpl implement
 			// cannot be resolved stays in place and nothing is sent.
 			if (xsrName != oldXsrName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldXsrName, xsrName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ALTER_XSR_OBJECT_STATEMENT__XSR_NAME, oldXsrName, xsrName));
 			}
 		}
 		return xsrName;
@@ -87,16 +87,16 @@ public class ZosAlterXSRObjectStatementImpl extends AlterStatementImpl implement
 		ZosTwoPartNameElement oldXsrName = xsrName;
 		xsrName = newXsrName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldXsrName, xsrName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ALTER_XSR_OBJECT_STATEMENT__XSR_NAME, oldXsrName, xsrName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13: {
+			case DDLZOSPackage.ZOS_ALTER_XSR_OBJECT_STATEMENT__COMPOSITION: {
 				// The primitive is boxed, because the reflective getter must return an Object.
 				return isComposition() ? Boolean.TRUE : Boolean.FALSE;
 			}
-			case 14: {
+			case DDLZOSPackage.ZOS_ALTER_XSR_OBJECT_STATEMENT__XSR_NAME: {
 				// With resolve false the caller gets the raw field, which may still be a proxy.
 				if (resolve) return getXsrName();
 				return basicGetXsrName();
@@ -107,13 +107,13 @@ public class ZosAlterXSRObjectStatementImpl extends AlterStatementImpl implement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13: {
+			case DDLZOSPackage.ZOS_ALTER_XSR_OBJECT_STATEMENT__COMPOSITION: {
 				// Expects a Boolean; a null or differently typed value throws at the cast or the
 				// unboxing.
 				setComposition(((Boolean)newValue).booleanValue());
 				return;
 			}
-			case 14: {
+			case DDLZOSPackage.ZOS_ALTER_XSR_OBJECT_STATEMENT__XSR_NAME: {
 				setXsrName((ZosTwoPartNameElement)newValue);
 				return;
 			}
@@ -123,11 +123,11 @@ public class ZosAlterXSRObjectStatementImpl extends AlterStatementImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13: {
+			case DDLZOSPackage.ZOS_ALTER_XSR_OBJECT_STATEMENT__COMPOSITION: {
 				setComposition(COMPOSITION_EDEFAULT);
 				return;
 			}
-			case 14: {
+			case DDLZOSPackage.ZOS_ALTER_XSR_OBJECT_STATEMENT__XSR_NAME: {
 				setXsrName((ZosTwoPartNameElement)null);
 				return;
 			}
@@ -137,12 +137,12 @@ public class ZosAlterXSRObjectStatementImpl extends AlterStatementImpl implement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13: {
+			case DDLZOSPackage.ZOS_ALTER_XSR_OBJECT_STATEMENT__COMPOSITION: {
 				// Unset means equal to the default, so a statement explicitly set to false reads
 				// as unset.
 				return composition != COMPOSITION_EDEFAULT;
 			}
-			case 14: {
+			case DDLZOSPackage.ZOS_ALTER_XSR_OBJECT_STATEMENT__XSR_NAME: {
 				return xsrName != null;
 			}
 		}

@@ -65,7 +65,7 @@ public class ZosArgumentOptionElementImpl extends OptionElementImpl implements Z
 		// notification carries the default rather than null.
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__OPTION, oldOption, option));
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class ZosArgumentOptionElementImpl extends OptionElementImpl implements Z
 			argType = (ZosColumnDefinition)eResolveProxy(oldArgType);
 			if (argType != oldArgType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldArgType, argType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__ARG_TYPE, oldArgType, argType));
 			}
 		}
 		return argType;
@@ -92,7 +92,7 @@ public class ZosArgumentOptionElementImpl extends OptionElementImpl implements Z
 		ZosColumnDefinition oldArgType = argType;
 		argType = newArgType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldArgType, argType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__ARG_TYPE, oldArgType, argType));
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class ZosArgumentOptionElementImpl extends OptionElementImpl implements Z
 			argsType = (ZosColumnDefinition)eResolveProxy(oldArgsType);
 			if (argsType != oldArgsType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldArgsType, argsType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__ARGS_TYPE, oldArgsType, argsType));
 			}
 		}
 		return argsType;
@@ -118,21 +118,21 @@ public class ZosArgumentOptionElementImpl extends OptionElementImpl implements Z
 		ZosColumnDefinition oldArgsType = argsType;
 		argsType = newArgsType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldArgsType, argsType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__ARGS_TYPE, oldArgsType, argsType));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__OPTION: {
 				return getOption();
 			}
-			case 21: {
+			case DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__ARG_TYPE: {
 				// Each reference honours the resolve flag on its own; with false the value may
 				// still be a proxy.
 				if (resolve) return getArgType();
 				return basicGetArgType();
 			}
-			case 22: {
+			case DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__ARGS_TYPE: {
 				if (resolve) return getArgsType();
 				return basicGetArgsType();
 			}
@@ -142,16 +142,16 @@ public class ZosArgumentOptionElementImpl extends OptionElementImpl implements Z
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__OPTION: {
 				// Null is accepted here and becomes the default through setOption.
 				setOption((ZosArgumentOptionEnumeration)newValue);
 				return;
 			}
-			case 21: {
+			case DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__ARG_TYPE: {
 				setArgType((ZosColumnDefinition)newValue);
 				return;
 			}
-			case 22: {
+			case DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__ARGS_TYPE: {
 				setArgsType((ZosColumnDefinition)newValue);
 				return;
 			}
@@ -161,15 +161,15 @@ public class ZosArgumentOptionElementImpl extends OptionElementImpl implements Z
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__OPTION: {
 				setOption(OPTION_EDEFAULT);
 				return;
 			}
-			case 21: {
+			case DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__ARG_TYPE: {
 				setArgType((ZosColumnDefinition)null);
 				return;
 			}
-			case 22: {
+			case DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__ARGS_TYPE: {
 				setArgsType((ZosColumnDefinition)null);
 				return;
 			}
@@ -179,15 +179,15 @@ public class ZosArgumentOptionElementImpl extends OptionElementImpl implements Z
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__OPTION: {
 				// The option is unset whenever it equals the default, so explicitly choosing that
 				// literal cannot be told apart from never setting it.
 				return option != OPTION_EDEFAULT;
 			}
-			case 21: {
+			case DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__ARG_TYPE: {
 				return argType != null;
 			}
-			case 22: {
+			case DDLZOSPackage.ZOS_ARGUMENT_OPTION_ELEMENT__ARGS_TYPE: {
 				return argsType != null;
 			}
 		}

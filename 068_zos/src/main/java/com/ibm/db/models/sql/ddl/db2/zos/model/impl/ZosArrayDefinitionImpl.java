@@ -49,12 +49,12 @@ public class ZosArrayDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosAr
 		int oldMaxCardinality = maxCardinality;
 		maxCardinality = newMaxCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMaxCardinality, maxCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ARRAY_DEFINITION__MAX_CARDINALITY, oldMaxCardinality, maxCardinality));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12: {
+			case DDLZOSPackage.ZOS_ARRAY_DEFINITION__MAX_CARDINALITY: {
 				// Boxing is needed for the reflective getter; the value is wrapped anew on every
 				// call.
 				return new Integer(getMaxCardinality());
@@ -65,7 +65,7 @@ public class ZosArrayDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosAr
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12: {
+			case DDLZOSPackage.ZOS_ARRAY_DEFINITION__MAX_CARDINALITY: {
 				// Expects an Integer; a null value throws on unboxing.
 				setMaxCardinality(((Integer)newValue).intValue());
 				return;
@@ -76,7 +76,7 @@ public class ZosArrayDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosAr
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12: {
+			case DDLZOSPackage.ZOS_ARRAY_DEFINITION__MAX_CARDINALITY: {
 				// Unsetting restores 0, which eIsSet then reports as unset.
 				setMaxCardinality(MAX_CARDINALITY_EDEFAULT);
 				return;
@@ -87,7 +87,7 @@ public class ZosArrayDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosAr
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12: {
+			case DDLZOSPackage.ZOS_ARRAY_DEFINITION__MAX_CARDINALITY: {
 				// A cardinality of 0, whether set or default, counts as unset, so eIsSet cannot
 				// tell an explicit 0 from no value.
 				return maxCardinality != MAX_CARDINALITY_EDEFAULT;

@@ -48,12 +48,12 @@ public class ZosAttributeInheritanceOptionElementImpl extends OptionElementImpl 
 		// Null is turned into the default literal, so the option field never holds null.
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ATTRIBUTE_INHERITANCE_OPTION_ELEMENT__OPTION, oldOption, option));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_ATTRIBUTE_INHERITANCE_OPTION_ELEMENT__OPTION: {
 				return getOption();
 			}
 		}
@@ -62,7 +62,7 @@ public class ZosAttributeInheritanceOptionElementImpl extends OptionElementImpl 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_ATTRIBUTE_INHERITANCE_OPTION_ELEMENT__OPTION: {
 				// A null value is allowed and ends up as the default through setOption.
 				setOption((ZosAttributeInheritanceEnumeration)newValue);
 				return;
@@ -73,7 +73,7 @@ public class ZosAttributeInheritanceOptionElementImpl extends OptionElementImpl 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_ATTRIBUTE_INHERITANCE_OPTION_ELEMENT__OPTION: {
 				setOption(OPTION_EDEFAULT);
 				return;
 			}
@@ -83,7 +83,7 @@ public class ZosAttributeInheritanceOptionElementImpl extends OptionElementImpl 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_ATTRIBUTE_INHERITANCE_OPTION_ELEMENT__OPTION: {
 				// Choosing the default literal explicitly reads the same as leaving the option
 				// unset.
 				return option != OPTION_EDEFAULT;

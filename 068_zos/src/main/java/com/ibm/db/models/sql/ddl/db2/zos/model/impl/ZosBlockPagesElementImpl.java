@@ -44,7 +44,7 @@ public class ZosBlockPagesElementImpl extends OptionElementImpl implements ZosBl
 			// as it is.
 			if (blockSize != oldBlockSize) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldBlockSize, blockSize));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_BLOCK_PAGES_ELEMENT__BLOCK_SIZE, oldBlockSize, blockSize));
 			}
 		}
 		return blockSize;
@@ -61,12 +61,12 @@ public class ZosBlockPagesElementImpl extends OptionElementImpl implements ZosBl
 		ZosBufferpoolOptionElement oldBlockSize = blockSize;
 		blockSize = newBlockSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldBlockSize, blockSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_BLOCK_PAGES_ELEMENT__BLOCK_SIZE, oldBlockSize, blockSize));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_BLOCK_PAGES_ELEMENT__BLOCK_SIZE: {
 				// With resolve false the raw and possibly unresolved reference is returned.
 				if (resolve) return getBlockSize();
 				return basicGetBlockSize();
@@ -77,7 +77,7 @@ public class ZosBlockPagesElementImpl extends OptionElementImpl implements ZosBl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_BLOCK_PAGES_ELEMENT__BLOCK_SIZE: {
 				setBlockSize((ZosBufferpoolOptionElement)newValue);
 				return;
 			}
@@ -87,7 +87,7 @@ public class ZosBlockPagesElementImpl extends OptionElementImpl implements ZosBl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_BLOCK_PAGES_ELEMENT__BLOCK_SIZE: {
 				// Unsetting stores null, which is exactly what eIsSet checks for.
 				setBlockSize((ZosBufferpoolOptionElement)null);
 				return;
@@ -98,7 +98,7 @@ public class ZosBlockPagesElementImpl extends OptionElementImpl implements ZosBl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_BLOCK_PAGES_ELEMENT__BLOCK_SIZE: {
 				return blockSize != null;
 			}
 		}

@@ -50,7 +50,7 @@ public class ZosBufferpoolExceptOnElementImpl extends OptionElementImpl implemen
 		if (definitions == null) {
 			// The definitions list is created on first access and resolves proxies when elements
 			// are read, reporting changes under feature ID 20.
-			definitions = new EObjectResolvingEList(ZosBufferpoolNodeDefinition.class, this, 20);
+			definitions = new EObjectResolvingEList(ZosBufferpoolNodeDefinition.class, this, DDLZOSPackage.ZOS_BUFFERPOOL_EXCEPT_ON_ELEMENT__DEFINITIONS);
 		}
 		return definitions;
 	}
@@ -61,7 +61,7 @@ public class ZosBufferpoolExceptOnElementImpl extends OptionElementImpl implemen
 			keyword = (ZosNodeKeywordElement)eResolveProxy(oldKeyword);
 			if (keyword != oldKeyword) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldKeyword, keyword));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_BUFFERPOOL_EXCEPT_ON_ELEMENT__KEYWORD, oldKeyword, keyword));
 			}
 		}
 		return keyword;
@@ -75,15 +75,15 @@ public class ZosBufferpoolExceptOnElementImpl extends OptionElementImpl implemen
 		ZosNodeKeywordElement oldKeyword = keyword;
 		keyword = newKeyword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldKeyword, keyword));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_BUFFERPOOL_EXCEPT_ON_ELEMENT__KEYWORD, oldKeyword, keyword));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_BUFFERPOOL_EXCEPT_ON_ELEMENT__DEFINITIONS: {
 				return getDefinitions();
 			}
-			case 21: {
+			case DDLZOSPackage.ZOS_BUFFERPOOL_EXCEPT_ON_ELEMENT__KEYWORD: {
 				// The keyword honours the resolve flag, while the definitions list above is
 				// returned the same way whatever the flag.
 				if (resolve) return getKeyword();
@@ -95,14 +95,14 @@ public class ZosBufferpoolExceptOnElementImpl extends OptionElementImpl implemen
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_BUFFERPOOL_EXCEPT_ON_ELEMENT__DEFINITIONS: {
 				// Clearing comes before adding, so the new collection replaces the old contents
 				// rather than extending them; a null value fails only after the clear.
 				getDefinitions().clear();
 				getDefinitions().addAll((Collection)newValue);
 				return;
 			}
-			case 21: {
+			case DDLZOSPackage.ZOS_BUFFERPOOL_EXCEPT_ON_ELEMENT__KEYWORD: {
 				setKeyword((ZosNodeKeywordElement)newValue);
 				return;
 			}
@@ -112,12 +112,12 @@ public class ZosBufferpoolExceptOnElementImpl extends OptionElementImpl implemen
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_BUFFERPOOL_EXCEPT_ON_ELEMENT__DEFINITIONS: {
 				// Unsetting empties the list but keeps the list object.
 				getDefinitions().clear();
 				return;
 			}
-			case 21: {
+			case DDLZOSPackage.ZOS_BUFFERPOOL_EXCEPT_ON_ELEMENT__KEYWORD: {
 				setKeyword((ZosNodeKeywordElement)null);
 				return;
 			}
@@ -127,11 +127,11 @@ public class ZosBufferpoolExceptOnElementImpl extends OptionElementImpl implemen
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20: {
+			case DDLZOSPackage.ZOS_BUFFERPOOL_EXCEPT_ON_ELEMENT__DEFINITIONS: {
 				// An uncreated list and an empty one both count as unset.
 				return definitions != null && !definitions.isEmpty();
 			}
-			case 21: {
+			case DDLZOSPackage.ZOS_BUFFERPOOL_EXCEPT_ON_ELEMENT__KEYWORD: {
 				return keyword != null;
 			}
 		}

@@ -84,7 +84,7 @@ public class ZosBufferpoolImmediateElementImpl extends OptionElementImpl impleme
         ZosBufferpoolOptionEnumeration oldOption = option;
         option = newOption == null ? OPTION_EDEFAULT : newOption;
         if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-                20, oldOption, option));
+                DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__OPTION, oldOption, option));
     }
 
     public ZosBufferpoolSizeElement getSizeElement() {
@@ -95,7 +95,7 @@ public class ZosBufferpoolImmediateElementImpl extends OptionElementImpl impleme
             if (sizeElement != oldSizeElement) {
                 if (eNotificationRequired()) eNotify(new ENotificationImpl(this,
                         Notification.RESOLVE,
-                        21,
+                        DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__SIZE_ELEMENT,
                         oldSizeElement, sizeElement));
             }
         }
@@ -112,7 +112,7 @@ public class ZosBufferpoolImmediateElementImpl extends OptionElementImpl impleme
         ZosBufferpoolSizeElement oldSizeElement = sizeElement;
         sizeElement = newSizeElement;
         if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-                21, oldSizeElement,
+                DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__SIZE_ELEMENT, oldSizeElement,
                 sizeElement));
     }
 
@@ -124,7 +124,7 @@ public class ZosBufferpoolImmediateElementImpl extends OptionElementImpl impleme
             if (nodeDef != oldNodeDef) {
                 if (eNotificationRequired()) eNotify(new ENotificationImpl(this,
                         Notification.RESOLVE,
-                        22, oldNodeDef,
+                        DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__NODE_DEF, oldNodeDef,
                         nodeDef));
             }
         }
@@ -141,19 +141,19 @@ public class ZosBufferpoolImmediateElementImpl extends OptionElementImpl impleme
         ZosBufferpoolNodeDefinition oldNodeDef = nodeDef;
         nodeDef = newNodeDef;
         if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-                22, oldNodeDef, nodeDef));
+                DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__NODE_DEF, oldNodeDef, nodeDef));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         // feature IDs: 20 option, 21 size element, 22 node def
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__OPTION:
                 return getOption();
-            case 21:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__SIZE_ELEMENT:
                 if (resolve) return getSizeElement();
                 return basicGetSizeElement();
-            case 22:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__NODE_DEF:
                 if (resolve) return getNodeDef();
                 return basicGetNodeDef();
         }
@@ -163,13 +163,13 @@ public class ZosBufferpoolImmediateElementImpl extends OptionElementImpl impleme
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__OPTION:
                 setOption((ZosBufferpoolOptionEnumeration)newValue);
                 return;
-            case 21:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__SIZE_ELEMENT:
                 setSizeElement((ZosBufferpoolSizeElement)newValue);
                 return;
-            case 22:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__NODE_DEF:
                 setNodeDef((ZosBufferpoolNodeDefinition)newValue);
                 return;
         }
@@ -179,13 +179,13 @@ public class ZosBufferpoolImmediateElementImpl extends OptionElementImpl impleme
     public void eUnset(int featureID) {
 
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__OPTION:
                 setOption(OPTION_EDEFAULT);
                 return;
-            case 21:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__SIZE_ELEMENT:
                 setSizeElement((ZosBufferpoolSizeElement)null);
                 return;
-            case 22:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__NODE_DEF:
                 setNodeDef((ZosBufferpoolNodeDefinition)null);
                 return;
         }
@@ -195,11 +195,11 @@ public class ZosBufferpoolImmediateElementImpl extends OptionElementImpl impleme
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__OPTION:
                 return option != OPTION_EDEFAULT;
-            case 21:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__SIZE_ELEMENT:
                 return sizeElement != null;
-            case 22:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_IMMEDIATE_ELEMENT__NODE_DEF:
                 return nodeDef != null;
         }
         return super.eIsSet(featureID);

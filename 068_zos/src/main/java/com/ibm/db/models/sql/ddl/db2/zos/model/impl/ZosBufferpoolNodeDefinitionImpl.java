@@ -91,7 +91,7 @@ public class ZosBufferpoolNodeDefinitionImpl extends DB2ZOSDDLObjectImpl impleme
             buffpoolSize = (ZosBufferpoolSizeElement)eResolveProxy(oldBuffpoolSize);
             if (buffpoolSize != oldBuffpoolSize) {
                 if (eNotificationRequired()) eNotify(new ENotificationImpl(this,
-                        Notification.RESOLVE, 12,
+                        Notification.RESOLVE, DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__BUFFPOOL_SIZE,
                         oldBuffpoolSize, buffpoolSize));
             }
         }
@@ -108,7 +108,7 @@ public class ZosBufferpoolNodeDefinitionImpl extends DB2ZOSDDLObjectImpl impleme
         ZosBufferpoolSizeElement oldBuffpoolSize = buffpoolSize;
         buffpoolSize = newBuffpoolSize;
         if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-                12, oldBuffpoolSize,
+                DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__BUFFPOOL_SIZE, oldBuffpoolSize,
                 buffpoolSize));
     }
 
@@ -122,7 +122,7 @@ public class ZosBufferpoolNodeDefinitionImpl extends DB2ZOSDDLObjectImpl impleme
         int oldStartNode = startNode;
         startNode = newStartNode;
         if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-                13, oldStartNode, startNode));
+                DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__START_NODE, oldStartNode, startNode));
     }
 
     public int getEndNode() {
@@ -135,19 +135,19 @@ public class ZosBufferpoolNodeDefinitionImpl extends DB2ZOSDDLObjectImpl impleme
         int oldEndNode = endNode;
         endNode = newEndNode;
         if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-                14, oldEndNode, endNode));
+                DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__END_NODE, oldEndNode, endNode));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         // feature IDs: 12 buffpool size, 13 start node, 14 end node
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__BUFFPOOL_SIZE:
                 if (resolve) return getBuffpoolSize();
                 return basicGetBuffpoolSize();
-            case 13:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__START_NODE:
                 return new Integer(getStartNode());
-            case 14:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__END_NODE:
                 return new Integer(getEndNode());
         }
         return super.eGet(featureID, resolve, coreType);
@@ -156,13 +156,13 @@ public class ZosBufferpoolNodeDefinitionImpl extends DB2ZOSDDLObjectImpl impleme
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__BUFFPOOL_SIZE:
                 setBuffpoolSize((ZosBufferpoolSizeElement)newValue);
                 return;
-            case 13:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__START_NODE:
                 setStartNode(((Integer)newValue).intValue());
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__END_NODE:
                 setEndNode(((Integer)newValue).intValue());
                 return;
         }
@@ -172,13 +172,13 @@ public class ZosBufferpoolNodeDefinitionImpl extends DB2ZOSDDLObjectImpl impleme
     public void eUnset(int featureID) {
 
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__BUFFPOOL_SIZE:
                 setBuffpoolSize((ZosBufferpoolSizeElement)null);
                 return;
-            case 13:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__START_NODE:
                 setStartNode(START_NODE_EDEFAULT);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__END_NODE:
                 setEndNode(END_NODE_EDEFAULT);
                 return;
         }
@@ -188,11 +188,11 @@ public class ZosBufferpoolNodeDefinitionImpl extends DB2ZOSDDLObjectImpl impleme
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__BUFFPOOL_SIZE:
                 return buffpoolSize != null;
-            case 13:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__START_NODE:
                 return startNode != START_NODE_EDEFAULT;
-            case 14:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_DEFINITION__END_NODE:
                 return endNode != END_NODE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public abstract class ZosBufferpoolNodeGroupClauseImpl extends DB2ZOSDDLObjectIm
             if (sizeElement != oldSizeElement) {
                 if (eNotificationRequired()) eNotify(new ENotificationImpl(this,
                         Notification.RESOLVE,
-                        12, oldSizeElement,
+                        DDLZOSPackage.ZOS_BUFFERPOOL_NODE_GROUP_CLAUSE__SIZE_ELEMENT, oldSizeElement,
                         sizeElement));
             }
         }
@@ -69,7 +69,7 @@ public abstract class ZosBufferpoolNodeGroupClauseImpl extends DB2ZOSDDLObjectIm
         ZosBufferpoolSizeElement oldSizeElement = sizeElement;
         sizeElement = newSizeElement;
         if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-                12, oldSizeElement,
+                DDLZOSPackage.ZOS_BUFFERPOOL_NODE_GROUP_CLAUSE__SIZE_ELEMENT, oldSizeElement,
                 sizeElement));
     }
 
@@ -77,7 +77,7 @@ public abstract class ZosBufferpoolNodeGroupClauseImpl extends DB2ZOSDDLObjectIm
 
         // feature ID 12: size element
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_GROUP_CLAUSE__SIZE_ELEMENT:
                 if (resolve) return getSizeElement();
                 return basicGetSizeElement();
         }
@@ -87,7 +87,7 @@ public abstract class ZosBufferpoolNodeGroupClauseImpl extends DB2ZOSDDLObjectIm
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_GROUP_CLAUSE__SIZE_ELEMENT:
                 setSizeElement((ZosBufferpoolSizeElement)newValue);
                 return;
         }
@@ -97,7 +97,7 @@ public abstract class ZosBufferpoolNodeGroupClauseImpl extends DB2ZOSDDLObjectIm
     public void eUnset(int featureID) {
 
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_GROUP_CLAUSE__SIZE_ELEMENT:
                 setSizeElement((ZosBufferpoolSizeElement)null);
                 return;
         }
@@ -107,7 +107,7 @@ public abstract class ZosBufferpoolNodeGroupClauseImpl extends DB2ZOSDDLObjectIm
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_NODE_GROUP_CLAUSE__SIZE_ELEMENT:
                 return sizeElement != null;
         }
         return super.eIsSet(featureID);

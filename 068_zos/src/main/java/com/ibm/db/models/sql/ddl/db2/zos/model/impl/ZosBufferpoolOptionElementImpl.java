@@ -56,14 +56,14 @@ public class ZosBufferpoolOptionElementImpl extends OptionElementImpl implements
         ZosBufferpoolOptionEnumeration oldOption = option;
         option = newOption == null ? OPTION_EDEFAULT : newOption;
         if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-                20, oldOption, option));
+                DDLZOSPackage.ZOS_BUFFERPOOL_OPTION_ELEMENT__OPTION, oldOption, option));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         // feature ID 20: option
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_OPTION_ELEMENT__OPTION:
                 return getOption();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class ZosBufferpoolOptionElementImpl extends OptionElementImpl implements
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_OPTION_ELEMENT__OPTION:
                 setOption((ZosBufferpoolOptionEnumeration)newValue);
                 return;
         }
@@ -82,7 +82,7 @@ public class ZosBufferpoolOptionElementImpl extends OptionElementImpl implements
     public void eUnset(int featureID) {
 
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_OPTION_ELEMENT__OPTION:
                 setOption(OPTION_EDEFAULT);
                 return;
         }
@@ -92,7 +92,7 @@ public class ZosBufferpoolOptionElementImpl extends OptionElementImpl implements
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_OPTION_ELEMENT__OPTION:
                 return option != OPTION_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class ZosBufferpoolPageSizeClauseImpl extends EObjectImpl implements
             if (pageSize != oldPageSize) {
                 if (eNotificationRequired()) eNotify(new ENotificationImpl(this,
                         Notification.RESOLVE,
-                        0, oldPageSize,
+                        DDLZOSPackage.ZOS_BUFFERPOOL_PAGE_SIZE_CLAUSE__PAGE_SIZE, oldPageSize,
                         pageSize));
             }
         }
@@ -69,14 +69,14 @@ public class ZosBufferpoolPageSizeClauseImpl extends EObjectImpl implements
         OptionElement oldPageSize = pageSize;
         pageSize = newPageSize;
         if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-                0, oldPageSize, pageSize));
+                DDLZOSPackage.ZOS_BUFFERPOOL_PAGE_SIZE_CLAUSE__PAGE_SIZE, oldPageSize, pageSize));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         // feature ID 0: page size
         switch (featureID) {
-            case 0:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_PAGE_SIZE_CLAUSE__PAGE_SIZE:
                 if (resolve) return getPageSize();
                 return basicGetPageSize();
         }
@@ -86,7 +86,7 @@ public class ZosBufferpoolPageSizeClauseImpl extends EObjectImpl implements
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-            case 0:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_PAGE_SIZE_CLAUSE__PAGE_SIZE:
                 setPageSize((OptionElement)newValue);
                 return;
         }
@@ -96,7 +96,7 @@ public class ZosBufferpoolPageSizeClauseImpl extends EObjectImpl implements
     public void eUnset(int featureID) {
 
         switch (featureID) {
-            case 0:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_PAGE_SIZE_CLAUSE__PAGE_SIZE:
                 setPageSize((OptionElement)null);
                 return;
         }
@@ -106,7 +106,7 @@ public class ZosBufferpoolPageSizeClauseImpl extends EObjectImpl implements
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-            case 0:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_PAGE_SIZE_CLAUSE__PAGE_SIZE:
                 return pageSize != null;
         }
         return super.eIsSet(featureID);

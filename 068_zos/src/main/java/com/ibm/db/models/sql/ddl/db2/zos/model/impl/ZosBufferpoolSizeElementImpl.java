@@ -80,7 +80,7 @@ public class ZosBufferpoolSizeElementImpl extends ZosBufferpoolNodeGroupClauseIm
         int oldBufferpoolSize = bufferpoolSize;
         bufferpoolSize = newBufferpoolSize;
         if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-                13, oldBufferpoolSize, bufferpoolSize));
+                DDLZOSPackage.ZOS_BUFFERPOOL_SIZE_ELEMENT__BUFFERPOOL_SIZE, oldBufferpoolSize, bufferpoolSize));
     }
 
     public boolean isAutomatic() {
@@ -93,16 +93,16 @@ public class ZosBufferpoolSizeElementImpl extends ZosBufferpoolNodeGroupClauseIm
         boolean oldAutomatic = automatic;
         automatic = newAutomatic;
         if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET,
-                14, oldAutomatic, automatic));
+                DDLZOSPackage.ZOS_BUFFERPOOL_SIZE_ELEMENT__AUTOMATIC, oldAutomatic, automatic));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         // feature IDs: 13 bufferpool size, 14 automatic
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_SIZE_ELEMENT__BUFFERPOOL_SIZE:
                 return new Integer(getBufferpoolSize());
-            case 14:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_SIZE_ELEMENT__AUTOMATIC:
                 return isAutomatic() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class ZosBufferpoolSizeElementImpl extends ZosBufferpoolNodeGroupClauseIm
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_SIZE_ELEMENT__BUFFERPOOL_SIZE:
                 setBufferpoolSize(((Integer)newValue).intValue());
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_SIZE_ELEMENT__AUTOMATIC:
                 setAutomatic(((Boolean)newValue).booleanValue());
                 return;
         }
@@ -124,10 +124,10 @@ public class ZosBufferpoolSizeElementImpl extends ZosBufferpoolNodeGroupClauseIm
     public void eUnset(int featureID) {
 
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_SIZE_ELEMENT__BUFFERPOOL_SIZE:
                 setBufferpoolSize(BUFFERPOOL_SIZE_EDEFAULT);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_SIZE_ELEMENT__AUTOMATIC:
                 setAutomatic(AUTOMATIC_EDEFAULT);
                 return;
         }
@@ -137,9 +137,9 @@ public class ZosBufferpoolSizeElementImpl extends ZosBufferpoolNodeGroupClauseIm
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_SIZE_ELEMENT__BUFFERPOOL_SIZE:
                 return bufferpoolSize != BUFFERPOOL_SIZE_EDEFAULT;
-            case 14:
+            case DDLZOSPackage.ZOS_BUFFERPOOL_SIZE_ELEMENT__AUTOMATIC:
                 return automatic != AUTOMATIC_EDEFAULT;
         }
         return super.eIsSet(featureID);

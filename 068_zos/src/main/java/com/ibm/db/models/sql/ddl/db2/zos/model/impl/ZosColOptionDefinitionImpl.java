@@ -56,23 +56,23 @@ public class ZosColOptionDefinitionImpl extends ZosTableDefinitionImpl implement
 
 	public EList getOption() {
 		if (option == null) {
-			option = new EObjectResolvingEList(ZosColOptionElement.class, this, 12);
+			option = new EObjectResolvingEList(ZosColOptionElement.class, this, DDLZOSPackage.ZOS_COL_OPTION_DEFINITION__OPTION);
 		}
 		return option;
 	}
 
 	public EList getOptions() {
 		if (options == null) {
-			options = new EObjectResolvingEList(ZosColumnOptionElement.class, this, 13);
+			options = new EObjectResolvingEList(ZosColumnOptionElement.class, this, DDLZOSPackage.ZOS_COL_OPTION_DEFINITION__OPTIONS);
 		}
 		return options;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12 : // option
+			case DDLZOSPackage.ZOS_COL_OPTION_DEFINITION__OPTION : // option
 				return getOption();
-			case 13 : // options
+			case DDLZOSPackage.ZOS_COL_OPTION_DEFINITION__OPTIONS : // options
 				return getOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,11 +80,11 @@ public class ZosColOptionDefinitionImpl extends ZosTableDefinitionImpl implement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12 : // option
+			case DDLZOSPackage.ZOS_COL_OPTION_DEFINITION__OPTION : // option
 				getOption().clear();
 				getOption().addAll((Collection)newValue);
 				return;
-			case 13 : // options
+			case DDLZOSPackage.ZOS_COL_OPTION_DEFINITION__OPTIONS : // options
 				getOptions().clear();
 				getOptions().addAll((Collection)newValue);
 				return;
@@ -94,10 +94,10 @@ public class ZosColOptionDefinitionImpl extends ZosTableDefinitionImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12 : // option
+			case DDLZOSPackage.ZOS_COL_OPTION_DEFINITION__OPTION : // option
 				getOption().clear();
 				return;
-			case 13 : // options
+			case DDLZOSPackage.ZOS_COL_OPTION_DEFINITION__OPTIONS : // options
 				getOptions().clear();
 				return;
 		}
@@ -106,9 +106,9 @@ public class ZosColOptionDefinitionImpl extends ZosTableDefinitionImpl implement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12 : // option
+			case DDLZOSPackage.ZOS_COL_OPTION_DEFINITION__OPTION : // option
 				return option != null && !option.isEmpty();
-			case 13 : // options
+			case DDLZOSPackage.ZOS_COL_OPTION_DEFINITION__OPTIONS : // options
 				return options != null && !options.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class ZosColOptionElementImpl extends DB2ZOSDDLObjectImpl implements ZosC
 		ZosColOptionEnumeration oldOption = option;
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COL_OPTION_ELEMENT__OPTION, oldOption, option));
 	}
 
 	public ZosTwoPartNameElement getTableName() {
@@ -81,7 +81,7 @@ public class ZosColOptionElementImpl extends DB2ZOSDDLObjectImpl implements ZosC
 			tableName = (ZosTwoPartNameElement)eResolveProxy(oldTableName);
 			if (tableName != oldTableName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTableName, tableName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_COL_OPTION_ELEMENT__TABLE_NAME, oldTableName, tableName));
 			}
 		}
 		return tableName;
@@ -95,14 +95,14 @@ public class ZosColOptionElementImpl extends DB2ZOSDDLObjectImpl implements ZosC
 		ZosTwoPartNameElement oldTableName = tableName;
 		tableName = newTableName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTableName, tableName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COL_OPTION_ELEMENT__TABLE_NAME, oldTableName, tableName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12: // option
+			case DDLZOSPackage.ZOS_COL_OPTION_ELEMENT__OPTION: // option
 				return getOption();
-			case 13: // tableName
+			case DDLZOSPackage.ZOS_COL_OPTION_ELEMENT__TABLE_NAME: // tableName
 				if (resolve)
 					return getTableName();
 				return basicGetTableName();
@@ -112,10 +112,10 @@ public class ZosColOptionElementImpl extends DB2ZOSDDLObjectImpl implements ZosC
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12: // option
+			case DDLZOSPackage.ZOS_COL_OPTION_ELEMENT__OPTION: // option
 				setOption((ZosColOptionEnumeration)newValue);
 				return;
-			case 13: // tableName
+			case DDLZOSPackage.ZOS_COL_OPTION_ELEMENT__TABLE_NAME: // tableName
 				setTableName((ZosTwoPartNameElement)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class ZosColOptionElementImpl extends DB2ZOSDDLObjectImpl implements ZosC
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12: // option
+			case DDLZOSPackage.ZOS_COL_OPTION_ELEMENT__OPTION: // option
 				setOption(OPTION_EDEFAULT);
 				return;
-			case 13: // tableName
+			case DDLZOSPackage.ZOS_COL_OPTION_ELEMENT__TABLE_NAME: // tableName
 				setTableName((ZosTwoPartNameElement)null);
 				return;
 		}
@@ -136,9 +136,9 @@ public class ZosColOptionElementImpl extends DB2ZOSDDLObjectImpl implements ZosC
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12: // option
+			case DDLZOSPackage.ZOS_COL_OPTION_ELEMENT__OPTION: // option
 				return option != OPTION_EDEFAULT;
-			case 13: // tableName
+			case DDLZOSPackage.ZOS_COL_OPTION_ELEMENT__TABLE_NAME: // tableName
 				return tableName != null;
 		}
 		return super.eIsSet(featureID);

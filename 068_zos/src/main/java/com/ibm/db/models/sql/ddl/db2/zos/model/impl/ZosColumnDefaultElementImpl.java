@@ -72,7 +72,7 @@ public class ZosColumnDefaultElementImpl extends OptionElementImpl implements Zo
 		ZosColumnDefaultEnumeration oldOption = option;
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_DEFAULT_ELEMENT__OPTION, oldOption, option));
 	}
 
 	public ZosTwoPartNameElement getFuncName() {
@@ -81,7 +81,7 @@ public class ZosColumnDefaultElementImpl extends OptionElementImpl implements Zo
 			funcName = (ZosTwoPartNameElement)eResolveProxy(oldFuncName);
 			if (funcName != oldFuncName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldFuncName, funcName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_COLUMN_DEFAULT_ELEMENT__FUNC_NAME, oldFuncName, funcName));
 			}
 		}
 		return funcName;
@@ -95,14 +95,14 @@ public class ZosColumnDefaultElementImpl extends OptionElementImpl implements Zo
 		ZosTwoPartNameElement oldFuncName = funcName;
 		funcName = newFuncName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldFuncName, funcName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_DEFAULT_ELEMENT__FUNC_NAME, oldFuncName, funcName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20: // option
+			case DDLZOSPackage.ZOS_COLUMN_DEFAULT_ELEMENT__OPTION: // option
 				return getOption();
-			case 21: // funcName
+			case DDLZOSPackage.ZOS_COLUMN_DEFAULT_ELEMENT__FUNC_NAME: // funcName
 				if (resolve)
 					return getFuncName();
 				return basicGetFuncName();
@@ -112,10 +112,10 @@ public class ZosColumnDefaultElementImpl extends OptionElementImpl implements Zo
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20: // option
+			case DDLZOSPackage.ZOS_COLUMN_DEFAULT_ELEMENT__OPTION: // option
 				setOption((ZosColumnDefaultEnumeration)newValue);
 				return;
-			case 21: // funcName
+			case DDLZOSPackage.ZOS_COLUMN_DEFAULT_ELEMENT__FUNC_NAME: // funcName
 				setFuncName((ZosTwoPartNameElement)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class ZosColumnDefaultElementImpl extends OptionElementImpl implements Zo
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20: // option
+			case DDLZOSPackage.ZOS_COLUMN_DEFAULT_ELEMENT__OPTION: // option
 				setOption(OPTION_EDEFAULT);
 				return;
-			case 21: // funcName
+			case DDLZOSPackage.ZOS_COLUMN_DEFAULT_ELEMENT__FUNC_NAME: // funcName
 				setFuncName((ZosTwoPartNameElement)null);
 				return;
 		}
@@ -136,9 +136,9 @@ public class ZosColumnDefaultElementImpl extends OptionElementImpl implements Zo
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20: // option
+			case DDLZOSPackage.ZOS_COLUMN_DEFAULT_ELEMENT__OPTION: // option
 				return option != OPTION_EDEFAULT;
-			case 21: // funcName
+			case DDLZOSPackage.ZOS_COLUMN_DEFAULT_ELEMENT__FUNC_NAME: // funcName
 				return funcName != null;
 		}
 		return super.eIsSet(featureID);

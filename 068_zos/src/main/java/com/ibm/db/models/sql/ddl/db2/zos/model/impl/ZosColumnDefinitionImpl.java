@@ -161,7 +161,7 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 
 	public EList getOptions() {
 		if (options == null) {
-			options = new EObjectContainmentEList(ZosColumnOptionElement.class, this, 12);
+			options = new EObjectContainmentEList(ZosColumnOptionElement.class, this, DDLZOSPackage.ZOS_COLUMN_DEFINITION__OPTIONS);
 		}
 		return options;
 	}
@@ -174,7 +174,7 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 		boolean oldIsPrimitiveType = isPrimitiveType;
 		isPrimitiveType = newIsPrimitiveType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIsPrimitiveType, isPrimitiveType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_DEFINITION__IS_PRIMITIVE_TYPE, oldIsPrimitiveType, isPrimitiveType));
 	}
 
 	public boolean isForBitData() {
@@ -185,7 +185,7 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 		boolean oldForBitData = forBitData;
 		forBitData = newForBitData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldForBitData, forBitData));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_DEFINITION__FOR_BIT_DATA, oldForBitData, forBitData));
 	}
 
 	public int getInlineLength() {
@@ -196,7 +196,7 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 		int oldInlineLength = inlineLength;
 		inlineLength = newInlineLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldInlineLength, inlineLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_DEFINITION__INLINE_LENGTH, oldInlineLength, inlineLength));
 	}
 
 	public DataType getDataType() {
@@ -205,7 +205,7 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 			dataType = (DataType)eResolveProxy(oldDataType);
 			if (dataType != oldDataType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldDataType, dataType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_COLUMN_DEFINITION__DATA_TYPE, oldDataType, dataType));
 			}
 		}
 		return dataType;
@@ -219,7 +219,7 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 		DataType oldDataType = dataType;
 		dataType = newDataType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDataType, dataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_DEFINITION__DATA_TYPE, oldDataType, dataType));
 	}
 
 	public ZosTwoPartNameElement getUdtDataType() {
@@ -228,7 +228,7 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 			udtDataType = (ZosTwoPartNameElement)eResolveProxy(oldUdtDataType);
 			if (udtDataType != oldUdtDataType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldUdtDataType, udtDataType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_COLUMN_DEFINITION__UDT_DATA_TYPE, oldUdtDataType, udtDataType));
 			}
 		}
 		return udtDataType;
@@ -242,7 +242,7 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 		ZosTwoPartNameElement oldUdtDataType = udtDataType;
 		udtDataType = newUdtDataType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldUdtDataType, udtDataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_DEFINITION__UDT_DATA_TYPE, oldUdtDataType, udtDataType));
 	}
 
 	public ZosColumnGenerationOptionElement getGenOption() {
@@ -251,7 +251,7 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 			genOption = (ZosColumnGenerationOptionElement)eResolveProxy(oldGenOption);
 			if (genOption != oldGenOption) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldGenOption, genOption));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_COLUMN_DEFINITION__GEN_OPTION, oldGenOption, genOption));
 			}
 		}
 		return genOption;
@@ -265,7 +265,7 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 		ZosColumnGenerationOptionElement oldGenOption = genOption;
 		genOption = newGenOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldGenOption, genOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_DEFINITION__GEN_OPTION, oldGenOption, genOption));
 	}
 
 	public ZosRefTypeElement getRefType() {
@@ -274,7 +274,7 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 			refType = (ZosRefTypeElement)eResolveProxy(oldRefType);
 			if (refType != oldRefType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldRefType, refType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_COLUMN_DEFINITION__REF_TYPE, oldRefType, refType));
 			}
 		}
 		return refType;
@@ -288,12 +288,12 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 		ZosRefTypeElement oldRefType = refType;
 		refType = newRefType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldRefType, refType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_DEFINITION__REF_TYPE, oldRefType, refType));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12: // options
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__OPTIONS: // options
 				return ((InternalEList)getOptions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -301,27 +301,27 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12: // options
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__OPTIONS: // options
 				return getOptions();
-			case 13: // isPrimitiveType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__IS_PRIMITIVE_TYPE: // isPrimitiveType
 				return isIsPrimitiveType() ? Boolean.TRUE : Boolean.FALSE;
-			case 14: // forBitData
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__FOR_BIT_DATA: // forBitData
 				return isForBitData() ? Boolean.TRUE : Boolean.FALSE;
-			case 15: // inlineLength
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__INLINE_LENGTH: // inlineLength
 				return new Integer(getInlineLength());
-			case 16: // dataType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__DATA_TYPE: // dataType
 				if (resolve)
 					return getDataType();
 				return basicGetDataType();
-			case 17: // udtDataType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__UDT_DATA_TYPE: // udtDataType
 				if (resolve)
 					return getUdtDataType();
 				return basicGetUdtDataType();
-			case 18: // genOption
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__GEN_OPTION: // genOption
 				if (resolve)
 					return getGenOption();
 				return basicGetGenOption();
-			case 19: // refType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__REF_TYPE: // refType
 				if (resolve)
 					return getRefType();
 				return basicGetRefType();
@@ -331,29 +331,29 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12: // options
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__OPTIONS: // options
 				getOptions().clear();
 				getOptions().addAll((Collection)newValue);
 				return;
-			case 13: // isPrimitiveType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__IS_PRIMITIVE_TYPE: // isPrimitiveType
 				setIsPrimitiveType(((Boolean)newValue).booleanValue());
 				return;
-			case 14: // forBitData
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__FOR_BIT_DATA: // forBitData
 				setForBitData(((Boolean)newValue).booleanValue());
 				return;
-			case 15: // inlineLength
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__INLINE_LENGTH: // inlineLength
 				setInlineLength(((Integer)newValue).intValue());
 				return;
-			case 16: // dataType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__DATA_TYPE: // dataType
 				setDataType((DataType)newValue);
 				return;
-			case 17: // udtDataType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__UDT_DATA_TYPE: // udtDataType
 				setUdtDataType((ZosTwoPartNameElement)newValue);
 				return;
-			case 18: // genOption
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__GEN_OPTION: // genOption
 				setGenOption((ZosColumnGenerationOptionElement)newValue);
 				return;
-			case 19: // refType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__REF_TYPE: // refType
 				setRefType((ZosRefTypeElement)newValue);
 				return;
 		}
@@ -362,28 +362,28 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12: // options
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__OPTIONS: // options
 				getOptions().clear();
 				return;
-			case 13: // isPrimitiveType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__IS_PRIMITIVE_TYPE: // isPrimitiveType
 				setIsPrimitiveType(IS_PRIMITIVE_TYPE_EDEFAULT);
 				return;
-			case 14: // forBitData
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__FOR_BIT_DATA: // forBitData
 				setForBitData(FOR_BIT_DATA_EDEFAULT);
 				return;
-			case 15: // inlineLength
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__INLINE_LENGTH: // inlineLength
 				setInlineLength(INLINE_LENGTH_EDEFAULT);
 				return;
-			case 16: // dataType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__DATA_TYPE: // dataType
 				setDataType((DataType)null);
 				return;
-			case 17: // udtDataType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__UDT_DATA_TYPE: // udtDataType
 				setUdtDataType((ZosTwoPartNameElement)null);
 				return;
-			case 18: // genOption
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__GEN_OPTION: // genOption
 				setGenOption((ZosColumnGenerationOptionElement)null);
 				return;
-			case 19: // refType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__REF_TYPE: // refType
 				setRefType((ZosRefTypeElement)null);
 				return;
 		}
@@ -392,21 +392,21 @@ public class ZosColumnDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosC
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12: // options
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__OPTIONS: // options
 				return options != null && !options.isEmpty();
-			case 13: // isPrimitiveType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__IS_PRIMITIVE_TYPE: // isPrimitiveType
 				return isPrimitiveType != IS_PRIMITIVE_TYPE_EDEFAULT;
-			case 14: // forBitData
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__FOR_BIT_DATA: // forBitData
 				return forBitData != FOR_BIT_DATA_EDEFAULT;
-			case 15: // inlineLength
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__INLINE_LENGTH: // inlineLength
 				return inlineLength != INLINE_LENGTH_EDEFAULT;
-			case 16: // dataType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__DATA_TYPE: // dataType
 				return dataType != null;
-			case 17: // udtDataType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__UDT_DATA_TYPE: // udtDataType
 				return udtDataType != null;
-			case 18: // genOption
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__GEN_OPTION: // genOption
 				return genOption != null;
-			case 19: // refType
+			case DDLZOSPackage.ZOS_COLUMN_DEFINITION__REF_TYPE: // refType
 				return refType != null;
 		}
 		return super.eIsSet(featureID);

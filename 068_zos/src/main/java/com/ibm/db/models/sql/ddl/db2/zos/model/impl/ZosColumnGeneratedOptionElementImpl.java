@@ -46,7 +46,7 @@ public class ZosColumnGeneratedOptionElementImpl extends OptionElementImpl
 		if (eNotificationRequired()) {
 			// Old and new values go into the notification even when equal, so listeners may see a
 			// SET that changed nothing.
-			eNotify(new ENotificationImpl(this, Notification.SET, 20,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_GENERATED_OPTION_ELEMENT__GEN_OPTION,
 					oldGenOption, this.genOption));
 		}
 	}
@@ -62,7 +62,7 @@ public class ZosColumnGeneratedOptionElementImpl extends OptionElementImpl
 		this.alwaysOption = newAlwaysOption == null ? ALWAYS_OPTION_EDEFAULT : newAlwaysOption;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldAlwaysOption,
+					DDLZOSPackage.ZOS_COLUMN_GENERATED_OPTION_ELEMENT__ALWAYS_OPTION, oldAlwaysOption,
 					this.alwaysOption));
 		}
 	}
@@ -72,9 +72,9 @@ public class ZosColumnGeneratedOptionElementImpl extends OptionElementImpl
 		// IDs 20 and 21 must match the feature order in DDLZOSPackage; any other ID is passed to
 		// the superclass.
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_COLUMN_GENERATED_OPTION_ELEMENT__GEN_OPTION:
 			return getGenOption();
-		case 21:
+		case DDLZOSPackage.ZOS_COLUMN_GENERATED_OPTION_ELEMENT__ALWAYS_OPTION:
 			return getAlwaysOption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,10 +83,10 @@ public class ZosColumnGeneratedOptionElementImpl extends OptionElementImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_COLUMN_GENERATED_OPTION_ELEMENT__GEN_OPTION:
 			setGenOption((ZosColumnGenOptionEnumeration) newValue);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_COLUMN_GENERATED_OPTION_ELEMENT__ALWAYS_OPTION:
 			setAlwaysOption((ZosAlterTableValueEnumeration) newValue);
 			return;
 		}
@@ -96,12 +96,12 @@ public class ZosColumnGeneratedOptionElementImpl extends OptionElementImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_COLUMN_GENERATED_OPTION_ELEMENT__GEN_OPTION:
 			// Unsetting goes through the setter, so listeners still receive a SET notification
 			// back to the default.
 			setGenOption(GEN_OPTION_EDEFAULT);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_COLUMN_GENERATED_OPTION_ELEMENT__ALWAYS_OPTION:
 			setAlwaysOption(ALWAYS_OPTION_EDEFAULT);
 			return;
 		}
@@ -111,11 +111,11 @@ public class ZosColumnGeneratedOptionElementImpl extends OptionElementImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_COLUMN_GENERATED_OPTION_ELEMENT__GEN_OPTION:
 			// Identity comparison is enough because enumeration literals are singletons and the
 			// setter never stores null.
 			return this.genOption != GEN_OPTION_EDEFAULT;
-		case 21:
+		case DDLZOSPackage.ZOS_COLUMN_GENERATED_OPTION_ELEMENT__ALWAYS_OPTION:
 			return this.alwaysOption != ALWAYS_OPTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

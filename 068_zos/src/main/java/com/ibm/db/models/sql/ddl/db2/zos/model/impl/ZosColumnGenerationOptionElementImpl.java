@@ -40,7 +40,7 @@ public class ZosColumnGenerationOptionElementImpl extends OptionElementImpl impl
 			// cannot be resolved stays in place silently.
 			if (colGen != oldColGen) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldColGen, colGen));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_COLUMN_GENERATION_OPTION_ELEMENT__COL_GEN, oldColGen, colGen));
 			}
 		}
 		return colGen;
@@ -59,7 +59,7 @@ public class ZosColumnGenerationOptionElementImpl extends OptionElementImpl impl
 		// Null is stored as given, which is how eUnset clears the reference.
 		colGen = newColGen;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldColGen, colGen));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_GENERATION_OPTION_ELEMENT__COL_GEN, oldColGen, colGen));
 	}
 
 	public ZosIdentityClause getIdentity() {
@@ -68,7 +68,7 @@ public class ZosColumnGenerationOptionElementImpl extends OptionElementImpl impl
 			identity = (ZosIdentityClause)eResolveProxy(oldIdentity);
 			if (identity != oldIdentity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldIdentity, identity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_COLUMN_GENERATION_OPTION_ELEMENT__IDENTITY, oldIdentity, identity));
 			}
 		}
 		return identity;
@@ -82,17 +82,17 @@ public class ZosColumnGenerationOptionElementImpl extends OptionElementImpl impl
 		ZosIdentityClause oldIdentity = identity;
 		identity = newIdentity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldIdentity, identity));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_GENERATION_OPTION_ELEMENT__IDENTITY, oldIdentity, identity));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_COLUMN_GENERATION_OPTION_ELEMENT__COL_GEN:
 				// The resolve flag chooses between resolving access and raw field access.
 				if (resolve) return getColGen();
 				return basicGetColGen();
-			case 21:
+			case DDLZOSPackage.ZOS_COLUMN_GENERATION_OPTION_ELEMENT__IDENTITY:
 				if (resolve) return getIdentity();
 				return basicGetIdentity();
 		}
@@ -102,10 +102,10 @@ public class ZosColumnGenerationOptionElementImpl extends OptionElementImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_COLUMN_GENERATION_OPTION_ELEMENT__COL_GEN:
 				setColGen((ZosColumnGeneratedOptionElement)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_COLUMN_GENERATION_OPTION_ELEMENT__IDENTITY:
 				setIdentity((ZosIdentityClause)newValue);
 				return;
 		}
@@ -115,10 +115,10 @@ public class ZosColumnGenerationOptionElementImpl extends OptionElementImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_COLUMN_GENERATION_OPTION_ELEMENT__COL_GEN:
 				setColGen((ZosColumnGeneratedOptionElement)null);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_COLUMN_GENERATION_OPTION_ELEMENT__IDENTITY:
 				setIdentity((ZosIdentityClause)null);
 				return;
 		}
@@ -128,10 +128,10 @@ public class ZosColumnGenerationOptionElementImpl extends OptionElementImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_COLUMN_GENERATION_OPTION_ELEMENT__COL_GEN:
 				// Set means non-null; there is no default object to compare against.
 				return colGen != null;
-			case 21:
+			case DDLZOSPackage.ZOS_COLUMN_GENERATION_OPTION_ELEMENT__IDENTITY:
 				return identity != null;
 		}
 		return super.eIsSet(featureID);

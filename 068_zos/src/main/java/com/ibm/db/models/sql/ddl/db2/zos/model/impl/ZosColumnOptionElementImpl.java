@@ -68,7 +68,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 		// Null becomes OPTION_EDEFAULT, so option is never null.
 		this.option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 20,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__OPTION,
 					oldOption, this.option));
 		}
 	}
@@ -81,7 +81,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 			if (constraint != oldConstraint) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							21, oldConstraint, constraint));
+							DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT, oldConstraint, constraint));
 				}
 			}
 		}
@@ -96,7 +96,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 		ZosColumnOptionElement oldConstraint = constraint;
 		constraint = newConstraint;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 21,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT,
 					oldConstraint, constraint));
 		}
 	}
@@ -108,7 +108,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 			if (checkSpan != oldCheckSpan) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							22, oldCheckSpan, checkSpan));
+							DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CHECK_SPAN, oldCheckSpan, checkSpan));
 				}
 			}
 		}
@@ -123,7 +123,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 		ZosSpanElement oldCheckSpan = checkSpan;
 		checkSpan = newCheckSpan;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 22,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CHECK_SPAN,
 					oldCheckSpan, checkSpan));
 		}
 	}
@@ -137,7 +137,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 			// A resolving list contains no objects: its elements keep their own container, and
 			// proxies among them resolve when read.
 			constraintAttrs = new EObjectResolvingEList(ZosConstraintOptionElement.class, this,
-					23);
+					DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT_ATTRS);
 		}
 		return constraintAttrs;
 	}
@@ -149,7 +149,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 			if (constraintName != oldConstraintName) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							24, oldConstraintName,
+							DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT_NAME, oldConstraintName,
 							constraintName));
 				}
 			}
@@ -165,7 +165,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 		ZosTwoPartNameElement oldConstraintName = constraintName;
 		constraintName = newConstraintName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 24,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT_NAME,
 					oldConstraintName, constraintName));
 		}
 	}
@@ -173,7 +173,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 	public EList getColList() {
 		if (colList == null) {
 			colList = new EObjectResolvingEList(ZosRefColNameElement.class, this,
-					25);
+					DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__COL_LIST);
 		}
 		return colList;
 	}
@@ -181,7 +181,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 	public EList getActions() {
 		if (actions == null) {
 			actions = new EObjectResolvingEList(ZosReferentialOptionElement.class, this,
-					26);
+					DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__ACTIONS);
 		}
 		return actions;
 	}
@@ -193,7 +193,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 			if (tblCol != oldTblCol) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							27, oldTblCol, tblCol));
+							DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__TBL_COL, oldTblCol, tblCol));
 				}
 			}
 		}
@@ -208,7 +208,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 		ZosTableAndColumnsElement oldTblCol = tblCol;
 		tblCol = newTblCol;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 27,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__TBL_COL,
 					oldTblCol, tblCol));
 		}
 	}
@@ -220,7 +220,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 			if (tableName != oldTableName) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							28, oldTableName, tableName));
+							DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__TABLE_NAME, oldTableName, tableName));
 				}
 			}
 		}
@@ -235,7 +235,7 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 		ZosTwoPartNameElement oldTableName = tableName;
 		tableName = newTableName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 28,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__TABLE_NAME,
 					oldTableName, tableName));
 		}
 	}
@@ -247,35 +247,35 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__OPTION:
 			return getOption();
-		case 21:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT:
 			if (resolve) {
 				return getConstraint();
 			}
 			return basicGetConstraint();
-		case 22:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CHECK_SPAN:
 			if (resolve) {
 				return getCheckSpan();
 			}
 			return basicGetCheckSpan();
-		case 23:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT_ATTRS:
 			return getConstraintAttrs();
-		case 24:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT_NAME:
 			if (resolve) {
 				return getConstraintName();
 			}
 			return basicGetConstraintName();
-		case 25:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__COL_LIST:
 			return getColList();
-		case 26:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__ACTIONS:
 			return getActions();
-		case 27:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__TBL_COL:
 			if (resolve) {
 				return getTblCol();
 			}
 			return basicGetTblCol();
-		case 28:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__TABLE_NAME:
 			if (resolve) {
 				return getTableName();
 			}
@@ -287,36 +287,36 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__OPTION:
 			setOption((ZosColumnOptionEnumeration) newValue);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT:
 			setConstraint((ZosColumnOptionElement) newValue);
 			return;
-		case 22:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CHECK_SPAN:
 			setCheckSpan((ZosSpanElement) newValue);
 			return;
-		case 23:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT_ATTRS:
 			// Setting a list replaces its contents: clear first, then addAll. newValue must be a
 			// Collection, and each element must fit the list's element type.
 			getConstraintAttrs().clear();
 			getConstraintAttrs().addAll((Collection) newValue);
 			return;
-		case 24:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT_NAME:
 			setConstraintName((ZosTwoPartNameElement) newValue);
 			return;
-		case 25:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__COL_LIST:
 			getColList().clear();
 			getColList().addAll((Collection) newValue);
 			return;
-		case 26:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__ACTIONS:
 			getActions().clear();
 			getActions().addAll((Collection) newValue);
 			return;
-		case 27:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__TBL_COL:
 			setTblCol((ZosTableAndColumnsElement) newValue);
 			return;
-		case 28:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__TABLE_NAME:
 			setTableName((ZosTwoPartNameElement) newValue);
 			return;
 		}
@@ -326,33 +326,33 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__OPTION:
 			setOption(OPTION_EDEFAULT);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT:
 			setConstraint((ZosColumnOptionElement) null);
 			return;
-		case 22:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CHECK_SPAN:
 			setCheckSpan((ZosSpanElement) null);
 			return;
-		case 23:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT_ATTRS:
 			// Unsetting a list empties it but keeps the list object, so getters never return null
 			// afterwards.
 			getConstraintAttrs().clear();
 			return;
-		case 24:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT_NAME:
 			setConstraintName((ZosTwoPartNameElement) null);
 			return;
-		case 25:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__COL_LIST:
 			getColList().clear();
 			return;
-		case 26:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__ACTIONS:
 			getActions().clear();
 			return;
-		case 27:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__TBL_COL:
 			setTblCol((ZosTableAndColumnsElement) null);
 			return;
-		case 28:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__TABLE_NAME:
 			setTableName((ZosTwoPartNameElement) null);
 			return;
 		}
@@ -362,25 +362,25 @@ public class ZosColumnOptionElementImpl extends OptionElementImpl implements Zos
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__OPTION:
 			return option != OPTION_EDEFAULT;
-		case 21:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT:
 			return constraint != null;
-		case 22:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CHECK_SPAN:
 			return checkSpan != null;
-		case 23:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT_ATTRS:
 			// A list that was never created or is empty counts as unset, so both states serialize
 			// the same way.
 			return constraintAttrs != null && !constraintAttrs.isEmpty();
-		case 24:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__CONSTRAINT_NAME:
 			return constraintName != null;
-		case 25:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__COL_LIST:
 			return colList != null && !colList.isEmpty();
-		case 26:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__ACTIONS:
 			return actions != null && !actions.isEmpty();
-		case 27:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__TBL_COL:
 			return tblCol != null;
-		case 28:
+		case DDLZOSPackage.ZOS_COLUMN_OPTION_ELEMENT__TABLE_NAME:
 			return tableName != null;
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class ZosCommentColumnImpl extends DB2ZOSDDLObjectImpl implements ZosComm
 		// itself the default.
 		this.spec = newSpec;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSpec,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COMMENT_COLUMN__SPEC, oldSpec,
 					this.spec));
 		}
 	}
@@ -48,7 +48,7 @@ public class ZosCommentColumnImpl extends DB2ZOSDDLObjectImpl implements ZosComm
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_COMMENT_COLUMN__SPEC:
 			return getSpec();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class ZosCommentColumnImpl extends DB2ZOSDDLObjectImpl implements ZosComm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_COMMENT_COLUMN__SPEC:
 			setSpec((String) newValue);
 			return;
 		}
@@ -67,7 +67,7 @@ public class ZosCommentColumnImpl extends DB2ZOSDDLObjectImpl implements ZosComm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_COMMENT_COLUMN__SPEC:
 			setSpec(SPEC_EDEFAULT);
 			return;
 		}
@@ -77,7 +77,7 @@ public class ZosCommentColumnImpl extends DB2ZOSDDLObjectImpl implements ZosComm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_COMMENT_COLUMN__SPEC:
 			// This is the general default-comparison form; with a null default only the first
 			// branch runs.
 			return SPEC_EDEFAULT == null ? this.spec != null : !SPEC_EDEFAULT.equals(this.spec);

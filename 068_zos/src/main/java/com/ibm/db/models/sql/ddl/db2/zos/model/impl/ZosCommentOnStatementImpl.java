@@ -44,7 +44,7 @@ public class ZosCommentOnStatementImpl extends CommentOnStatementImpl implements
 		if (eNotificationRequired()) {
 			// Feature ID 13 must match the spec slot in eGet, eSet, eUnset and eIsSet; a mismatch
 			// sends listeners the wrong feature.
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSpec,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__SPEC, oldSpec,
 					spec));
 		}
 	}
@@ -62,7 +62,7 @@ public class ZosCommentOnStatementImpl extends CommentOnStatementImpl implements
 			if (target != oldTarget) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							14, oldTarget, target));
+							DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__TARGET, oldTarget, target));
 			}
 		}
 		return target;
@@ -80,7 +80,7 @@ public class ZosCommentOnStatementImpl extends CommentOnStatementImpl implements
 		ZosCommentTarget oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__TARGET,
 					oldTarget, target));
 		}
 	}
@@ -94,7 +94,7 @@ public class ZosCommentOnStatementImpl extends CommentOnStatementImpl implements
 			if (tableName != oldTableName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							15, oldTableName, tableName));
+							DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__TABLE_NAME, oldTableName, tableName));
 			}
 		}
 		return tableName;
@@ -108,7 +108,7 @@ public class ZosCommentOnStatementImpl extends CommentOnStatementImpl implements
 		ZosTwoPartNameElement oldTableName = tableName;
 		tableName = newTableName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__TABLE_NAME,
 					oldTableName, tableName));
 		}
 	}
@@ -124,24 +124,24 @@ public class ZosCommentOnStatementImpl extends CommentOnStatementImpl implements
 			// A resolving, non-containment list: the columns are referenced, not owned, so adding
 			// them does not reparent them.
 			columns = new EObjectResolvingEList(ZosCommentColumn.class, this,
-					16);
+					DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__COLUMNS);
 		}
 		return columns;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__SPEC :
 				return getSpec();
-			case 14 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__TARGET :
 				if (resolve)
 					return getTarget();
 				return basicGetTarget();
-			case 15 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__TABLE_NAME :
 				if (resolve)
 					return getTableName();
 				return basicGetTableName();
-			case 16 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__COLUMNS :
 				return getColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,16 +149,16 @@ public class ZosCommentOnStatementImpl extends CommentOnStatementImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__SPEC :
 				setSpec((String) newValue);
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__TARGET :
 				setTarget((ZosCommentTarget) newValue);
 				return;
-			case 15 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__TABLE_NAME :
 				setTableName((ZosTwoPartNameElement) newValue);
 				return;
-			case 16 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__COLUMNS :
 				// Replaces the whole list; newValue must be a Collection of ZosCommentColumn, or
 				// the cast or list type check throws.
 				getColumns().clear();
@@ -170,16 +170,16 @@ public class ZosCommentOnStatementImpl extends CommentOnStatementImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__SPEC :
 				setSpec(SPEC_EDEFAULT);
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__TARGET :
 				setTarget((ZosCommentTarget) null);
 				return;
-			case 15 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__TABLE_NAME :
 				setTableName((ZosTwoPartNameElement) null);
 				return;
-			case 16 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__COLUMNS :
 				getColumns().clear();
 				return;
 		}
@@ -188,16 +188,16 @@ public class ZosCommentOnStatementImpl extends CommentOnStatementImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__SPEC :
 				// With a null default, any non-null spec, even an empty string, counts as set.
 				return SPEC_EDEFAULT == null
 						? spec != null
 						: !SPEC_EDEFAULT.equals(spec);
-			case 14 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__TARGET :
 				return target != null;
-			case 15 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__TABLE_NAME :
 				return tableName != null;
-			case 16 :
+			case DDLZOSPackage.ZOS_COMMENT_ON_STATEMENT__COLUMNS :
 				return columns != null && !columns.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class ZosCommentTargetImpl extends DB2ZOSDDLObjectImpl implements ZosComm
 				? TARGET_EDEFAULT
 				: newTarget;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTarget,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COMMENT_TARGET__TARGET, oldTarget,
 					target));
 		}
 	}
@@ -56,7 +56,7 @@ public class ZosCommentTargetImpl extends DB2ZOSDDLObjectImpl implements ZosComm
 			if (targetName != oldTargetName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13, oldTargetName, targetName));
+							DDLZOSPackage.ZOS_COMMENT_TARGET__TARGET_NAME, oldTargetName, targetName));
 			}
 		}
 		return targetName;
@@ -70,16 +70,16 @@ public class ZosCommentTargetImpl extends DB2ZOSDDLObjectImpl implements ZosComm
 		ZosTwoPartNameElement oldTargetName = targetName;
 		targetName = newTargetName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COMMENT_TARGET__TARGET_NAME,
 					oldTargetName, targetName));
 		}
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12 :
+			case DDLZOSPackage.ZOS_COMMENT_TARGET__TARGET :
 				return getTarget();
-			case 13 :
+			case DDLZOSPackage.ZOS_COMMENT_TARGET__TARGET_NAME :
 				if (resolve)
 					return getTargetName();
 				return basicGetTargetName();
@@ -89,10 +89,10 @@ public class ZosCommentTargetImpl extends DB2ZOSDDLObjectImpl implements ZosComm
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12 :
+			case DDLZOSPackage.ZOS_COMMENT_TARGET__TARGET :
 				setTarget((ZosCommentTargetEnumeration) newValue);
 				return;
-			case 13 :
+			case DDLZOSPackage.ZOS_COMMENT_TARGET__TARGET_NAME :
 				setTargetName((ZosTwoPartNameElement) newValue);
 				return;
 		}
@@ -101,10 +101,10 @@ public class ZosCommentTargetImpl extends DB2ZOSDDLObjectImpl implements ZosComm
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12 :
+			case DDLZOSPackage.ZOS_COMMENT_TARGET__TARGET :
 				setTarget(TARGET_EDEFAULT);
 				return;
-			case 13 :
+			case DDLZOSPackage.ZOS_COMMENT_TARGET__TARGET_NAME :
 				setTargetName((ZosTwoPartNameElement) null);
 				return;
 		}
@@ -113,11 +113,11 @@ public class ZosCommentTargetImpl extends DB2ZOSDDLObjectImpl implements ZosComm
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12 :
+			case DDLZOSPackage.ZOS_COMMENT_TARGET__TARGET :
 				// Identity comparison works because enumeration literals are singletons;
 				// explicitly setting SCHEMA_LITERAL therefore reads as unset.
 				return target != TARGET_EDEFAULT;
-			case 13 :
+			case DDLZOSPackage.ZOS_COMMENT_TARGET__TARGET_NAME :
 				return targetName != null;
 		}
 		return super.eIsSet(featureID);

@@ -6,6 +6,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosCompoundSQLStatment;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -39,14 +40,14 @@ public class ZosCompoundSQLStatmentImpl extends OptionElementImpl implements Zos
 		String oldSQL = sql;
 		sql = newSQL;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSQL,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_COMPOUND_SQL_STATMENT__SQL, oldSQL,
 					sql));
 		}
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20 :
+			case DDLZOSPackage.ZOS_COMPOUND_SQL_STATMENT__SQL :
 				return getSQL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -54,7 +55,7 @@ public class ZosCompoundSQLStatmentImpl extends OptionElementImpl implements Zos
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20 :
+			case DDLZOSPackage.ZOS_COMPOUND_SQL_STATMENT__SQL :
 				setSQL((String) newValue);
 				return;
 		}
@@ -63,7 +64,7 @@ public class ZosCompoundSQLStatmentImpl extends OptionElementImpl implements Zos
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20 :
+			case DDLZOSPackage.ZOS_COMPOUND_SQL_STATMENT__SQL :
 				setSQL(SQL_EDEFAULT);
 				return;
 		}
@@ -72,7 +73,7 @@ public class ZosCompoundSQLStatmentImpl extends OptionElementImpl implements Zos
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20 :
+			case DDLZOSPackage.ZOS_COMPOUND_SQL_STATMENT__SQL :
 				// With a null default, any non-null text, including empty, counts as set.
 				return SQL_EDEFAULT == null
 						? sql != null
@@ -89,8 +90,8 @@ public class ZosCompoundSQLStatmentImpl extends OptionElementImpl implements Zos
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 20 :
-					return 8;
+				case DDLZOSPackage.ZOS_COMPOUND_SQL_STATMENT__SQL :
+					return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default :
 					return -1;
 			}
@@ -108,8 +109,8 @@ public class ZosCompoundSQLStatmentImpl extends OptionElementImpl implements Zos
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
-				case 8 :
-					return 20;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL :
+					return DDLZOSPackage.ZOS_COMPOUND_SQL_STATMENT__SQL;
 				default :
 					return -1;
 			}

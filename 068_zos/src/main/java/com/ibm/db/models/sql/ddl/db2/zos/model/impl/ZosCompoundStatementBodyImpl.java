@@ -33,7 +33,7 @@ public class ZosCompoundStatementBodyImpl extends DB2ZOSDDLObjectImpl implements
 			// A resolving, non-containment list: the statements are referenced, not owned, and
 			// proxies are resolved when read.
 			sqlBodies = new EObjectResolvingEList(ZosCompoundSQLStatment.class, this,
-					12);
+					DDLZOSPackage.ZOS_COMPOUND_STATEMENT_BODY__SQL_BODIES);
 		}
 		return sqlBodies;
 	}
@@ -43,16 +43,16 @@ public class ZosCompoundStatementBodyImpl extends DB2ZOSDDLObjectImpl implements
 	public EList getDeclarations() {
 		if (declarations == null) {
 			declarations = new EObjectResolvingEList(ZosSqlDeclarationElement.class, this,
-					13);
+					DDLZOSPackage.ZOS_COMPOUND_STATEMENT_BODY__DECLARATIONS);
 		}
 		return declarations;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12 :
+			case DDLZOSPackage.ZOS_COMPOUND_STATEMENT_BODY__SQL_BODIES :
 				return getSqlBodies();
-			case 13 :
+			case DDLZOSPackage.ZOS_COMPOUND_STATEMENT_BODY__DECLARATIONS :
 				return getDeclarations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,13 +60,13 @@ public class ZosCompoundStatementBodyImpl extends DB2ZOSDDLObjectImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12 :
+			case DDLZOSPackage.ZOS_COMPOUND_STATEMENT_BODY__SQL_BODIES :
 				getSqlBodies().clear();
 				// Clears before adding, so eSet replaces the contents rather than appending;
 				// newValue must be a Collection of the list's element type.
 				getSqlBodies().addAll((Collection) newValue);
 				return;
-			case 13 :
+			case DDLZOSPackage.ZOS_COMPOUND_STATEMENT_BODY__DECLARATIONS :
 				getDeclarations().clear();
 				getDeclarations().addAll((Collection) newValue);
 				return;
@@ -76,10 +76,10 @@ public class ZosCompoundStatementBodyImpl extends DB2ZOSDDLObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12 :
+			case DDLZOSPackage.ZOS_COMPOUND_STATEMENT_BODY__SQL_BODIES :
 				getSqlBodies().clear();
 				return;
-			case 13 :
+			case DDLZOSPackage.ZOS_COMPOUND_STATEMENT_BODY__DECLARATIONS :
 				getDeclarations().clear();
 				return;
 		}
@@ -88,11 +88,11 @@ public class ZosCompoundStatementBodyImpl extends DB2ZOSDDLObjectImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12 :
+			case DDLZOSPackage.ZOS_COMPOUND_STATEMENT_BODY__SQL_BODIES :
 				// The null check avoids creating the list just to report that it is empty; an
 				// empty list counts as unset.
 				return sqlBodies != null && !sqlBodies.isEmpty();
-			case 13 :
+			case DDLZOSPackage.ZOS_COMPOUND_STATEMENT_BODY__DECLARATIONS :
 				return declarations != null && !declarations.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class ZosConnectStatementImpl extends ConnectStatementImpl implements Zos
 		userName = newUserName;
 		if (eNotificationRequired()) {
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 13, oldUserName,
+					new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CONNECT_STATEMENT__USER_NAME, oldUserName,
 							userName));
 		}
 	}
@@ -55,16 +55,16 @@ public class ZosConnectStatementImpl extends ConnectStatementImpl implements Zos
 		boolean oldReset = reset;
 		reset = newReset;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldReset,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CONNECT_STATEMENT__RESET, oldReset,
 					reset));
 		}
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_CONNECT_STATEMENT__USER_NAME :
 				return getUserName();
-			case 14 :
+			case DDLZOSPackage.ZOS_CONNECT_STATEMENT__RESET :
 				// eGet returns Object, so the primitive is boxed into the shared Boolean
 				// constants.
 				return isReset() ? Boolean.TRUE : Boolean.FALSE;
@@ -74,10 +74,10 @@ public class ZosConnectStatementImpl extends ConnectStatementImpl implements Zos
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_CONNECT_STATEMENT__USER_NAME :
 				setUserName((String) newValue);
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_CONNECT_STATEMENT__RESET :
 				// Unboxing throws NullPointerException if newValue is null; use eUnset to clear
 				// the flag instead.
 				setReset(((Boolean) newValue).booleanValue());
@@ -88,10 +88,10 @@ public class ZosConnectStatementImpl extends ConnectStatementImpl implements Zos
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_CONNECT_STATEMENT__USER_NAME :
 				setUserName(USER_NAME_EDEFAULT);
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_CONNECT_STATEMENT__RESET :
 				setReset(RESET_EDEFAULT);
 				return;
 		}
@@ -100,11 +100,11 @@ public class ZosConnectStatementImpl extends ConnectStatementImpl implements Zos
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_CONNECT_STATEMENT__USER_NAME :
 				return USER_NAME_EDEFAULT == null
 						? userName != null
 						: !USER_NAME_EDEFAULT.equals(userName);
-			case 14 :
+			case DDLZOSPackage.ZOS_CONNECT_STATEMENT__RESET :
 				// Only true counts as set, since false is the default.
 				return reset != RESET_EDEFAULT;
 		}

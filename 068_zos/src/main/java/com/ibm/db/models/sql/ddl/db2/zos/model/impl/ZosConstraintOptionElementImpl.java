@@ -39,14 +39,14 @@ public class ZosConstraintOptionElementImpl extends OptionElementImpl implements
 				? CONSTRAINT_EDEFAULT
 				: newConstraint;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 20,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CONSTRAINT_OPTION_ELEMENT__CONSTRAINT,
 					oldConstraint, constraint));
 		}
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20 :
+			case DDLZOSPackage.ZOS_CONSTRAINT_OPTION_ELEMENT__CONSTRAINT :
 				return getConstraint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -54,7 +54,7 @@ public class ZosConstraintOptionElementImpl extends OptionElementImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20 :
+			case DDLZOSPackage.ZOS_CONSTRAINT_OPTION_ELEMENT__CONSTRAINT :
 				setConstraint((ZosConstraintEnumeration) newValue);
 				return;
 		}
@@ -63,7 +63,7 @@ public class ZosConstraintOptionElementImpl extends OptionElementImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20 :
+			case DDLZOSPackage.ZOS_CONSTRAINT_OPTION_ELEMENT__CONSTRAINT :
 				// Unsetting is the same as assigning the default, which then makes eIsSet false.
 				setConstraint(CONSTRAINT_EDEFAULT);
 				return;
@@ -73,7 +73,7 @@ public class ZosConstraintOptionElementImpl extends OptionElementImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20 :
+			case DDLZOSPackage.ZOS_CONSTRAINT_OPTION_ELEMENT__CONSTRAINT :
 				// Identity comparison on singleton literals; an explicit NONE_LITERAL counts as
 				// unset.
 				return constraint != CONSTRAINT_EDEFAULT;

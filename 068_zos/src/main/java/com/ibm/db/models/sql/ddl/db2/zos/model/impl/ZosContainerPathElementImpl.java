@@ -105,7 +105,7 @@ public class ZosContainerPathElementImpl extends DB2ZOSDDLObjectImpl
         containerType = newContainerType == null ? CONTAINER_TYPE_EDEFAULT : newContainerType;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                12, oldContainerType,
+                DDLZOSPackage.ZOS_CONTAINER_PATH_ELEMENT__CONTAINER_TYPE, oldContainerType,
                 containerType));
     }
 
@@ -136,14 +136,14 @@ public class ZosContainerPathElementImpl extends DB2ZOSDDLObjectImpl
         pathString = newPathString;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                13, oldPathString, pathString));
+                DDLZOSPackage.ZOS_CONTAINER_PATH_ELEMENT__PATH_STRING, oldPathString, pathString));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12 :
+            case DDLZOSPackage.ZOS_CONTAINER_PATH_ELEMENT__CONTAINER_TYPE :
                 return getContainerType();
-            case 13 :
+            case DDLZOSPackage.ZOS_CONTAINER_PATH_ELEMENT__PATH_STRING :
                 return getPathString();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -151,10 +151,10 @@ public class ZosContainerPathElementImpl extends DB2ZOSDDLObjectImpl
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12 :
+            case DDLZOSPackage.ZOS_CONTAINER_PATH_ELEMENT__CONTAINER_TYPE :
                 setContainerType((ZosAlterTablespaceOptionEnumeration)newValue);
                 return;
-            case 13 :
+            case DDLZOSPackage.ZOS_CONTAINER_PATH_ELEMENT__PATH_STRING :
                 setPathString((String)newValue);
                 return;
         }
@@ -163,10 +163,10 @@ public class ZosContainerPathElementImpl extends DB2ZOSDDLObjectImpl
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 12 :
+            case DDLZOSPackage.ZOS_CONTAINER_PATH_ELEMENT__CONTAINER_TYPE :
                 setContainerType(CONTAINER_TYPE_EDEFAULT);
                 return;
-            case 13 :
+            case DDLZOSPackage.ZOS_CONTAINER_PATH_ELEMENT__PATH_STRING :
                 setPathString(PATH_STRING_EDEFAULT);
                 return;
         }
@@ -175,9 +175,9 @@ public class ZosContainerPathElementImpl extends DB2ZOSDDLObjectImpl
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12 :
+            case DDLZOSPackage.ZOS_CONTAINER_PATH_ELEMENT__CONTAINER_TYPE :
                 return containerType != CONTAINER_TYPE_EDEFAULT;
-            case 13 :
+            case DDLZOSPackage.ZOS_CONTAINER_PATH_ELEMENT__PATH_STRING :
                 return PATH_STRING_EDEFAULT == null
                     ? pathString != null
                     : !PATH_STRING_EDEFAULT.equals(pathString);

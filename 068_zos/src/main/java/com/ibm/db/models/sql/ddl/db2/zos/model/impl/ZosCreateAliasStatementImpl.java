@@ -88,7 +88,7 @@ public class ZosCreateAliasStatementImpl extends CreateStatementImpl
             if (aliasName != oldAliasName) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                        13, oldAliasName,
+                        DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__ALIAS_NAME, oldAliasName,
                         aliasName));
             }
         }
@@ -113,7 +113,7 @@ public class ZosCreateAliasStatementImpl extends CreateStatementImpl
         aliasName = newAliasName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                13, oldAliasName, aliasName));
+                DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__ALIAS_NAME, oldAliasName, aliasName));
     }
 
     /**
@@ -137,7 +137,7 @@ public class ZosCreateAliasStatementImpl extends CreateStatementImpl
             if (tableName != oldTableName) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                        14, oldTableName,
+                        DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__TABLE_NAME, oldTableName,
                         tableName));
             }
         }
@@ -162,7 +162,7 @@ public class ZosCreateAliasStatementImpl extends CreateStatementImpl
         tableName = newTableName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                14, oldTableName, tableName));
+                DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__TABLE_NAME, oldTableName, tableName));
     }
 
     /**
@@ -186,7 +186,7 @@ public class ZosCreateAliasStatementImpl extends CreateStatementImpl
             if (keyword != oldKeyword) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                        15, oldKeyword, keyword));
+                        DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__KEYWORD, oldKeyword, keyword));
             }
         }
         return keyword;
@@ -210,20 +210,20 @@ public class ZosCreateAliasStatementImpl extends CreateStatementImpl
         keyword = newKeyword;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                15, oldKeyword, keyword));
+                DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__KEYWORD, oldKeyword, keyword));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13 :
+            case DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__ALIAS_NAME :
                 if (resolve)
                     return getAliasName();
                 return basicGetAliasName();
-            case 14 :
+            case DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__TABLE_NAME :
                 if (resolve)
                     return getTableName();
                 return basicGetTableName();
-            case 15 :
+            case DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__KEYWORD :
                 if (resolve)
                     return getKeyword();
                 return basicGetKeyword();
@@ -233,13 +233,13 @@ public class ZosCreateAliasStatementImpl extends CreateStatementImpl
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13 :
+            case DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__ALIAS_NAME :
                 setAliasName((ZosTwoPartNameElement)newValue);
                 return;
-            case 14 :
+            case DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__TABLE_NAME :
                 setTableName((ZosTwoPartNameElement)newValue);
                 return;
-            case 15 :
+            case DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__KEYWORD :
                 setKeyword((ZosAliasKeywordOptionElement)newValue);
                 return;
         }
@@ -248,13 +248,13 @@ public class ZosCreateAliasStatementImpl extends CreateStatementImpl
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13 :
+            case DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__ALIAS_NAME :
                 setAliasName((ZosTwoPartNameElement)null);
                 return;
-            case 14 :
+            case DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__TABLE_NAME :
                 setTableName((ZosTwoPartNameElement)null);
                 return;
-            case 15 :
+            case DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__KEYWORD :
                 setKeyword((ZosAliasKeywordOptionElement)null);
                 return;
         }
@@ -263,11 +263,11 @@ public class ZosCreateAliasStatementImpl extends CreateStatementImpl
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13 :
+            case DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__ALIAS_NAME :
                 return aliasName != null;
-            case 14 :
+            case DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__TABLE_NAME :
                 return tableName != null;
-            case 15 :
+            case DDLZOSPackage.ZOS_CREATE_ALIAS_STATEMENT__KEYWORD :
                 return keyword != null;
         }
         return super.eIsSet(featureID);

@@ -78,7 +78,7 @@ public class ZosCreateAstWithColumnElementImpl extends DB2ZOSDDLObjectImpl imple
 			tableName = (ZosTwoPartNameElement) eResolveProxy(oldTableName);
 			if (tableName != oldTableName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldTableName, tableName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_AST_WITH_COLUMN_ELEMENT__TABLE_NAME, oldTableName, tableName));
 			}
 		}
 		return tableName;
@@ -101,7 +101,7 @@ public class ZosCreateAstWithColumnElementImpl extends DB2ZOSDDLObjectImpl imple
 		ZosTwoPartNameElement oldTableName = tableName;
 		tableName = newTableName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTableName, tableName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_AST_WITH_COLUMN_ELEMENT__TABLE_NAME, oldTableName, tableName));
 	}
 
 	/**
@@ -121,18 +121,18 @@ public class ZosCreateAstWithColumnElementImpl extends DB2ZOSDDLObjectImpl imple
 	 */
 	public EList getColumns() {
 		if (columns == null) {
-			columns = new EObjectResolvingEList(ZosColumnElement.class, this, 13);
+			columns = new EObjectResolvingEList(ZosColumnElement.class, this, DDLZOSPackage.ZOS_CREATE_AST_WITH_COLUMN_ELEMENT__COLUMNS);
 		}
 		return columns;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_AST_WITH_COLUMN_ELEMENT__TABLE_NAME:
 				if (resolve)
 					return getTableName();
 				return basicGetTableName();
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_AST_WITH_COLUMN_ELEMENT__COLUMNS:
 				return getColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -140,10 +140,10 @@ public class ZosCreateAstWithColumnElementImpl extends DB2ZOSDDLObjectImpl imple
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_AST_WITH_COLUMN_ELEMENT__TABLE_NAME:
 				setTableName((ZosTwoPartNameElement) newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_AST_WITH_COLUMN_ELEMENT__COLUMNS:
 				getColumns().clear();
 				getColumns().addAll((Collection) newValue);
 				return;
@@ -153,10 +153,10 @@ public class ZosCreateAstWithColumnElementImpl extends DB2ZOSDDLObjectImpl imple
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_AST_WITH_COLUMN_ELEMENT__TABLE_NAME:
 				setTableName((ZosTwoPartNameElement) null);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_AST_WITH_COLUMN_ELEMENT__COLUMNS:
 				getColumns().clear();
 				return;
 		}
@@ -165,9 +165,9 @@ public class ZosCreateAstWithColumnElementImpl extends DB2ZOSDDLObjectImpl imple
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_AST_WITH_COLUMN_ELEMENT__TABLE_NAME:
 				return tableName != null;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_AST_WITH_COLUMN_ELEMENT__COLUMNS:
 				return columns != null && !columns.isEmpty();
 		}
 		return super.eIsSet(featureID);

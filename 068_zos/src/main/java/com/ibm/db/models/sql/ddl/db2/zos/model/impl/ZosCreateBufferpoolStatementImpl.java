@@ -142,7 +142,7 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
             if (bufferpoolName != oldBufferpoolName) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                        13,
+                        DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME,
                         oldBufferpoolName, bufferpoolName));
             }
         }
@@ -167,7 +167,7 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
         bufferpoolName = newBufferpoolName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                13, oldBufferpoolName,
+                DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME, oldBufferpoolName,
                 bufferpoolName));
     }
 
@@ -192,7 +192,7 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
             if (nodeGroup != oldNodeGroup) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                        14, oldNodeGroup,
+                        DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__NODE_GROUP, oldNodeGroup,
                         nodeGroup));
             }
         }
@@ -217,7 +217,7 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
         nodeGroup = newNodeGroup;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                14, oldNodeGroup, nodeGroup));
+                DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__NODE_GROUP, oldNodeGroup, nodeGroup));
     }
 
     /**
@@ -237,7 +237,7 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
     public EList getAttributes() {
         if (attributes == null) {
             attributes = new EObjectResolvingEList(OptionElement.class, this,
-                15);
+                DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__ATTRIBUTES);
         }
         return attributes;
     }
@@ -263,7 +263,7 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
             if (immediate != oldImmediate) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                        16, oldImmediate,
+                        DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__IMMEDIATE, oldImmediate,
                         immediate));
             }
         }
@@ -288,7 +288,7 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
         immediate = newImmediate;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                16, oldImmediate, immediate));
+                DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__IMMEDIATE, oldImmediate, immediate));
     }
 
     /**
@@ -323,7 +323,7 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
         bufferpoolType = newBufferpoolType;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                17, oldBufferpoolType,
+                DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__BUFFERPOOL_TYPE, oldBufferpoolType,
                 bufferpoolType));
     }
 
@@ -348,7 +348,7 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
             if (pages != oldPages) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                        18, oldPages, pages));
+                        DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__PAGES, oldPages, pages));
             }
         }
         return pages;
@@ -371,28 +371,28 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
         pages = newPages;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                18, oldPages, pages));
+                DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__PAGES, oldPages, pages));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME :
                 if (resolve)
                     return getBufferpoolName();
                 return basicGetBufferpoolName();
-            case 14 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__NODE_GROUP :
                 if (resolve)
                     return getNodeGroup();
                 return basicGetNodeGroup();
-            case 15 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__ATTRIBUTES :
                 return getAttributes();
-            case 16 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__IMMEDIATE :
                 if (resolve)
                     return getImmediate();
                 return basicGetImmediate();
-            case 17 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__BUFFERPOOL_TYPE :
                 return new Integer(getBufferpoolType());
-            case 18 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__PAGES :
                 if (resolve)
                     return getPages();
                 return basicGetPages();
@@ -402,23 +402,23 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME :
                 setBufferpoolName((ZosTwoPartNameElement)newValue);
                 return;
-            case 14 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__NODE_GROUP :
                 setNodeGroup((ZosBufferpoolNodeGroupClause)newValue);
                 return;
-            case 15 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__ATTRIBUTES :
                 getAttributes().clear();
                 getAttributes().addAll((Collection)newValue);
                 return;
-            case 16 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__IMMEDIATE :
                 setImmediate((ZosBufferpoolImmediateElement)newValue);
                 return;
-            case 17 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__BUFFERPOOL_TYPE :
                 setBufferpoolType(((Integer)newValue).intValue());
                 return;
-            case 18 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__PAGES :
                 setPages((ZosBufferpoolSizeElement)newValue);
                 return;
         }
@@ -427,22 +427,22 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME :
                 setBufferpoolName((ZosTwoPartNameElement)null);
                 return;
-            case 14 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__NODE_GROUP :
                 setNodeGroup((ZosBufferpoolNodeGroupClause)null);
                 return;
-            case 15 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__ATTRIBUTES :
                 getAttributes().clear();
                 return;
-            case 16 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__IMMEDIATE :
                 setImmediate((ZosBufferpoolImmediateElement)null);
                 return;
-            case 17 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__BUFFERPOOL_TYPE :
                 setBufferpoolType(BUFFERPOOL_TYPE_EDEFAULT);
                 return;
-            case 18 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__PAGES :
                 setPages((ZosBufferpoolSizeElement)null);
                 return;
         }
@@ -451,17 +451,17 @@ public class ZosCreateBufferpoolStatementImpl extends CreateStatementImpl
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME :
                 return bufferpoolName != null;
-            case 14 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__NODE_GROUP :
                 return nodeGroup != null;
-            case 15 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__ATTRIBUTES :
                 return attributes != null && !attributes.isEmpty();
-            case 16 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__IMMEDIATE :
                 return immediate != null;
-            case 17 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__BUFFERPOOL_TYPE :
                 return bufferpoolType != BUFFERPOOL_TYPE_EDEFAULT;
-            case 18 :
+            case DDLZOSPackage.ZOS_CREATE_BUFFERPOOL_STATEMENT__PAGES :
                 return pages != null;
         }
         return super.eIsSet(featureID);

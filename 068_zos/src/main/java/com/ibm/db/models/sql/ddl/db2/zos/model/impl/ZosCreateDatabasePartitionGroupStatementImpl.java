@@ -36,7 +36,7 @@ public class ZosCreateDatabasePartitionGroupStatementImpl extends CreateStatemen
 			dbPartition = ( ZosDatabasePartitionGroupElement)eResolveProxy(oldDbPartition);
 			if (dbPartition != oldDbPartition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldDbPartition, dbPartition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION, oldDbPartition, dbPartition));
 			}
 		}
 		return dbPartition;
@@ -54,7 +54,7 @@ public class ZosCreateDatabasePartitionGroupStatementImpl extends CreateStatemen
 		ZosDatabasePartitionGroupElement oldDbPartition = dbPartition;
 		dbPartition = newDbPartition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDbPartition, dbPartition));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION, oldDbPartition, dbPartition));
 	}
 
 	public ZosDatabaseParitionGroupOptionElement getOption() {
@@ -63,7 +63,7 @@ public class ZosCreateDatabasePartitionGroupStatementImpl extends CreateStatemen
 			option = ( ZosDatabaseParitionGroupOptionElement)eResolveProxy(oldOption);
 			if (option != oldOption) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldOption, option));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_DATABASE_PARTITION_GROUP_STATEMENT__OPTION, oldOption, option));
 			}
 		}
 		return option;
@@ -77,17 +77,17 @@ public class ZosCreateDatabasePartitionGroupStatementImpl extends CreateStatemen
 		ZosDatabaseParitionGroupOptionElement oldOption = option;
 		option = newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_DATABASE_PARTITION_GROUP_STATEMENT__OPTION, oldOption, option));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Feature IDs must stay in step with the setters' notifications and with the package's
 		// feature numbering; other IDs fall through to the superclass.
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION:
 				if (resolve) return getDbPartition();
 				return basicGetDbPartition();
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_DATABASE_PARTITION_GROUP_STATEMENT__OPTION:
 				if (resolve) return getOption();
 				return basicGetOption();
 		}
@@ -96,10 +96,10 @@ public class ZosCreateDatabasePartitionGroupStatementImpl extends CreateStatemen
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION:
 				setDbPartition((ZosDatabasePartitionGroupElement)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_DATABASE_PARTITION_GROUP_STATEMENT__OPTION:
 				setOption((ZosDatabaseParitionGroupOptionElement)newValue);
 				return;
 		}
@@ -109,10 +109,10 @@ public class ZosCreateDatabasePartitionGroupStatementImpl extends CreateStatemen
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			// Unsetting means clearing to null, which is also what eIsSet treats as not set.
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION:
 				setDbPartition((ZosDatabasePartitionGroupElement)null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_DATABASE_PARTITION_GROUP_STATEMENT__OPTION:
 				setOption((ZosDatabaseParitionGroupOptionElement)null);
 				return;
 		}
@@ -121,9 +121,9 @@ public class ZosCreateDatabasePartitionGroupStatementImpl extends CreateStatemen
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION:
 				return dbPartition != null;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_DATABASE_PARTITION_GROUP_STATEMENT__OPTION:
 				return option != null;
 		}
 		return super.eIsSet(featureID);

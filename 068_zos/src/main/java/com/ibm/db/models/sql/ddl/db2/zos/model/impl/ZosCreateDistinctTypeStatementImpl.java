@@ -44,7 +44,7 @@ public class ZosCreateDistinctTypeStatementImpl extends CreateStatementImpl impl
 		boolean oldWithComparisons = withComparisons;
 		withComparisons = newWithComparisons;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldWithComparisons, withComparisons));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__WITH_COMPARISONS, oldWithComparisons, withComparisons));
 	}
 
 	public ZosTwoPartNameElement getTypeName() {
@@ -55,7 +55,7 @@ public class ZosCreateDistinctTypeStatementImpl extends CreateStatementImpl impl
 			typeName = ( ZosTwoPartNameElement)eResolveProxy(oldTypeName);
 			if (typeName != oldTypeName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldTypeName, typeName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__TYPE_NAME, oldTypeName, typeName));
 			}
 		}
 		return typeName;
@@ -69,7 +69,7 @@ public class ZosCreateDistinctTypeStatementImpl extends CreateStatementImpl impl
 		ZosTwoPartNameElement oldTypeName = typeName;
 		typeName = newTypeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTypeName, typeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__TYPE_NAME, oldTypeName, typeName));
 	}
 
 	public ZosColumnDefinition getSrcDataType() {
@@ -78,7 +78,7 @@ public class ZosCreateDistinctTypeStatementImpl extends CreateStatementImpl impl
 			srcDataType = ( ZosColumnDefinition)eResolveProxy(oldSrcDataType);
 			if (srcDataType != oldSrcDataType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldSrcDataType, srcDataType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__SRC_DATA_TYPE, oldSrcDataType, srcDataType));
 			}
 		}
 		return srcDataType;
@@ -92,7 +92,7 @@ public class ZosCreateDistinctTypeStatementImpl extends CreateStatementImpl impl
 		ZosColumnDefinition oldSrcDataType = srcDataType;
 		srcDataType = newSrcDataType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldSrcDataType, srcDataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__SRC_DATA_TYPE, oldSrcDataType, srcDataType));
 	}
 
 	public ZosArrayDefinition getArray() {
@@ -101,7 +101,7 @@ public class ZosCreateDistinctTypeStatementImpl extends CreateStatementImpl impl
 			array = ( ZosArrayDefinition)eResolveProxy(oldArray);
 			if (array != oldArray) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldArray, array));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__ARRAY, oldArray, array));
 			}
 		}
 		return array;
@@ -115,21 +115,21 @@ public class ZosCreateDistinctTypeStatementImpl extends CreateStatementImpl impl
 		ZosArrayDefinition oldArray = array;
 		array = newArray;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldArray, array));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__ARRAY, oldArray, array));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__WITH_COMPARISONS:
 				// The primitive flag is boxed because eGet returns Object.
 				return isWithComparisons() ? Boolean.TRUE : Boolean.FALSE;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__TYPE_NAME:
 				if (resolve) return getTypeName();
 				return basicGetTypeName();
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__SRC_DATA_TYPE:
 				if (resolve) return getSrcDataType();
 				return basicGetSrcDataType();
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__ARRAY:
 				if (resolve) return getArray();
 				return basicGetArray();
 		}
@@ -138,17 +138,17 @@ public class ZosCreateDistinctTypeStatementImpl extends CreateStatementImpl impl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__WITH_COMPARISONS:
 				// Expects a non-null Boolean; a null value fails on unboxing.
 				setWithComparisons(((Boolean)newValue).booleanValue());
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement)newValue);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__SRC_DATA_TYPE:
 				setSrcDataType((ZosColumnDefinition)newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__ARRAY:
 				setArray((ZosArrayDefinition)newValue);
 				return;
 		}
@@ -157,16 +157,16 @@ public class ZosCreateDistinctTypeStatementImpl extends CreateStatementImpl impl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__WITH_COMPARISONS:
 				setWithComparisons(WITH_COMPARISONS_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement)null);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__SRC_DATA_TYPE:
 				setSrcDataType((ZosColumnDefinition)null);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__ARRAY:
 				setArray((ZosArrayDefinition)null);
 				return;
 		}
@@ -175,14 +175,14 @@ public class ZosCreateDistinctTypeStatementImpl extends CreateStatementImpl impl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__WITH_COMPARISONS:
 				// A flag explicitly set to false is indistinguishable from unset here.
 				return withComparisons != WITH_COMPARISONS_EDEFAULT;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__TYPE_NAME:
 				return typeName != null;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__SRC_DATA_TYPE:
 				return srcDataType != null;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_DISTINCT_TYPE_STATEMENT__ARRAY:
 				return array != null;
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class ZosCreateFunctionStatementImpl extends CreateStatementImpl implemen
 			funcName = ( ZosTwoPartNameElement)eResolveProxy(oldFuncName);
 			if (funcName != oldFuncName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldFuncName, funcName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__FUNC_NAME, oldFuncName, funcName));
 			}
 		}
 		return funcName;
@@ -57,7 +57,7 @@ public class ZosCreateFunctionStatementImpl extends CreateStatementImpl implemen
 		ZosTwoPartNameElement oldFuncName = funcName;
 		funcName = newFuncName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFuncName, funcName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__FUNC_NAME, oldFuncName, funcName));
 	}
 
 	public EList getArgs() {
@@ -66,14 +66,14 @@ public class ZosCreateFunctionStatementImpl extends CreateStatementImpl implemen
 		if (args == null) {
 			// Resolving list: elements are referenced, not contained, and proxies among them are
 			// resolved on access.
-			args = new EObjectResolvingEList(ZosParamElement.class, this, 14);
+			args = new EObjectResolvingEList(ZosParamElement.class, this, DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__ARGS);
 		}
 		return args;
 	}
 
 	public EList getPredicateSpecs() {
 		if (predicateSpecs == null) {
-			predicateSpecs = new EObjectResolvingEList(ZosPredicateSpec.class, this, 15);
+			predicateSpecs = new EObjectResolvingEList(ZosPredicateSpec.class, this, DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__PREDICATE_SPECS);
 		}
 		return predicateSpecs;
 	}
@@ -84,7 +84,7 @@ public class ZosCreateFunctionStatementImpl extends CreateStatementImpl implemen
 			return_ = ( ZosReturnElement)eResolveProxy(oldReturn);
 			if (return_ != oldReturn) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldReturn, return_));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__RETURN, oldReturn, return_));
 			}
 		}
 		return return_;
@@ -98,30 +98,30 @@ public class ZosCreateFunctionStatementImpl extends CreateStatementImpl implemen
 		ZosReturnElement oldReturn = return_;
 		return_ = newReturn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldReturn, return_));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__RETURN, oldReturn, return_));
 	}
 
 	public EList getFuncAttribs() {
 		if (funcAttribs == null) {
-			funcAttribs = new EObjectResolvingEList(ZosFuncAttributeOptionElement.class, this, 17);
+			funcAttribs = new EObjectResolvingEList(ZosFuncAttributeOptionElement.class, this, DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__FUNC_ATTRIBS);
 		}
 		return funcAttribs;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__FUNC_NAME:
 				if (resolve) return getFuncName();
 				return basicGetFuncName();
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__ARGS:
 				// List features ignore the resolve flag and always return the live list.
 				return getArgs();
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__PREDICATE_SPECS:
 				return getPredicateSpecs();
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__RETURN:
 				if (resolve) return getReturn();
 				return basicGetReturn();
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__FUNC_ATTRIBS:
 				return getFuncAttribs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,23 +129,23 @@ public class ZosCreateFunctionStatementImpl extends CreateStatementImpl implemen
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__FUNC_NAME:
 				setFuncName((ZosTwoPartNameElement)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__ARGS:
 				// Replacing a list means clearing then adding every element of the given
 				// collection, which must be non-null.
 				getArgs().clear();
 				getArgs().addAll((Collection)newValue);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__PREDICATE_SPECS:
 				getPredicateSpecs().clear();
 				getPredicateSpecs().addAll((Collection)newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__RETURN:
 				setReturn((ZosReturnElement)newValue);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__FUNC_ATTRIBS:
 				getFuncAttribs().clear();
 				getFuncAttribs().addAll((Collection)newValue);
 				return;
@@ -155,19 +155,19 @@ public class ZosCreateFunctionStatementImpl extends CreateStatementImpl implemen
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__FUNC_NAME:
 				setFuncName((ZosTwoPartNameElement)null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__ARGS:
 				getArgs().clear();
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__PREDICATE_SPECS:
 				getPredicateSpecs().clear();
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__RETURN:
 				setReturn((ZosReturnElement)null);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__FUNC_ATTRIBS:
 				getFuncAttribs().clear();
 				return;
 		}
@@ -176,16 +176,16 @@ public class ZosCreateFunctionStatementImpl extends CreateStatementImpl implemen
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__FUNC_NAME:
 				return funcName != null;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__ARGS:
 				// An empty list counts as unset, same as one never created.
 				return args != null && !args.isEmpty();
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__PREDICATE_SPECS:
 				return predicateSpecs != null && !predicateSpecs.isEmpty();
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__RETURN:
 				return return_ != null;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_FUNCTION_STATEMENT__FUNC_ATTRIBS:
 				return funcAttribs != null && !funcAttribs.isEmpty();
 		}
 		return super.eIsSet(featureID);

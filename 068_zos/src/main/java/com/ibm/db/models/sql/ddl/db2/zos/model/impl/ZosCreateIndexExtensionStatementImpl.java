@@ -41,7 +41,7 @@ public class ZosCreateIndexExtensionStatementImpl extends CreateStatementImpl im
 			indexExtName = ( ZosTwoPartNameElement)eResolveProxy(oldIndexExtName);
 			if (indexExtName != oldIndexExtName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldIndexExtName, indexExtName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__INDEX_EXT_NAME, oldIndexExtName, indexExtName));
 			}
 		}
 		return indexExtName;
@@ -55,13 +55,13 @@ public class ZosCreateIndexExtensionStatementImpl extends CreateStatementImpl im
 		ZosTwoPartNameElement oldIndexExtName = indexExtName;
 		indexExtName = newIndexExtName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIndexExtName, indexExtName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__INDEX_EXT_NAME, oldIndexExtName, indexExtName));
 	}
 
 	public EList getParams() {
 		// Created lazily; until first access the field is null and the feature reads as unset.
 		if (params == null) {
-			params = new EObjectResolvingEList(ZosParamElement.class, this, 14);
+			params = new EObjectResolvingEList(ZosParamElement.class, this, DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__PARAMS);
 		}
 		return params;
 	}
@@ -74,7 +74,7 @@ public class ZosCreateIndexExtensionStatementImpl extends CreateStatementImpl im
 			maintenance = ( ZosIndexMaintenanceElement)eResolveProxy(oldMaintenance);
 			if (maintenance != oldMaintenance) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldMaintenance, maintenance));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__MAINTENANCE, oldMaintenance, maintenance));
 			}
 		}
 		return maintenance;
@@ -88,7 +88,7 @@ public class ZosCreateIndexExtensionStatementImpl extends CreateStatementImpl im
 		ZosIndexMaintenanceElement oldMaintenance = maintenance;
 		maintenance = newMaintenance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMaintenance, maintenance));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__MAINTENANCE, oldMaintenance, maintenance));
 	}
 
 	public ZosSearchMethodClause getSearch() {
@@ -97,7 +97,7 @@ public class ZosCreateIndexExtensionStatementImpl extends CreateStatementImpl im
 			search = ( ZosSearchMethodClause)eResolveProxy(oldSearch);
 			if (search != oldSearch) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldSearch, search));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__SEARCH, oldSearch, search));
 			}
 		}
 		return search;
@@ -111,21 +111,21 @@ public class ZosCreateIndexExtensionStatementImpl extends CreateStatementImpl im
 		ZosSearchMethodClause oldSearch = search;
 		search = newSearch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSearch, search));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__SEARCH, oldSearch, search));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__INDEX_EXT_NAME:
 				if (resolve) return getIndexExtName();
 				return basicGetIndexExtName();
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__PARAMS:
 				// The list is returned live; callers changing it change this statement.
 				return getParams();
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__MAINTENANCE:
 				if (resolve) return getMaintenance();
 				return basicGetMaintenance();
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__SEARCH:
 				if (resolve) return getSearch();
 				return basicGetSearch();
 		}
@@ -134,19 +134,19 @@ public class ZosCreateIndexExtensionStatementImpl extends CreateStatementImpl im
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__INDEX_EXT_NAME:
 				setIndexExtName((ZosTwoPartNameElement)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__PARAMS:
 				// Clearing first means the new collection replaces the old contents rather than
 				// appending; a null value throws.
 				getParams().clear();
 				getParams().addAll((Collection)newValue);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__MAINTENANCE:
 				setMaintenance((ZosIndexMaintenanceElement)newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__SEARCH:
 				setSearch((ZosSearchMethodClause)newValue);
 				return;
 		}
@@ -155,17 +155,17 @@ public class ZosCreateIndexExtensionStatementImpl extends CreateStatementImpl im
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__INDEX_EXT_NAME:
 				setIndexExtName((ZosTwoPartNameElement)null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__PARAMS:
 				// Unset empties the list but keeps the list object.
 				getParams().clear();
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__MAINTENANCE:
 				setMaintenance((ZosIndexMaintenanceElement)null);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__SEARCH:
 				setSearch((ZosSearchMethodClause)null);
 				return;
 		}
@@ -174,14 +174,14 @@ public class ZosCreateIndexExtensionStatementImpl extends CreateStatementImpl im
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__INDEX_EXT_NAME:
 				return indexExtName != null;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__PARAMS:
 				// An allocated but empty list still reports as not set.
 				return params != null && !params.isEmpty();
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__MAINTENANCE:
 				return maintenance != null;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_EXTENSION_STATEMENT__SEARCH:
 				return search != null;
 		}
 		return super.eIsSet(featureID);

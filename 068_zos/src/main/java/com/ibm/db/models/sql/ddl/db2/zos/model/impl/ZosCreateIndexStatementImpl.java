@@ -92,7 +92,7 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 			// the same proxy is kept and returned.
 			if (indexName != oldIndexName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldIndexName, indexName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__INDEX_NAME, oldIndexName, indexName));
 			}
 		}
 		return indexName;
@@ -114,7 +114,7 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 		ZosTwoPartNameElement oldIndexName = indexName;
 		indexName = newIndexName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIndexName, indexName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__INDEX_NAME, oldIndexName, indexName));
 	}
 
 	public ZosIndexTypeElement getIndexType() {
@@ -123,7 +123,7 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 			indexType = (ZosIndexTypeElement)eResolveProxy(oldIndexType);
 			if (indexType != oldIndexType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldIndexType, indexType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__INDEX_TYPE, oldIndexType, indexType));
 			}
 		}
 		return indexType;
@@ -137,7 +137,7 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 		ZosIndexTypeElement oldIndexType = indexType;
 		indexType = newIndexType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldIndexType, indexType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__INDEX_TYPE, oldIndexType, indexType));
 	}
 
 	public ZosUniqueIndexElement getUniqueness() {
@@ -146,7 +146,7 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 			uniqueness = (ZosUniqueIndexElement)eResolveProxy(oldUniqueness);
 			if (uniqueness != oldUniqueness) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldUniqueness, uniqueness));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__UNIQUENESS, oldUniqueness, uniqueness));
 			}
 		}
 		return uniqueness;
@@ -160,7 +160,7 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 		ZosUniqueIndexElement oldUniqueness = uniqueness;
 		uniqueness = newUniqueness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldUniqueness, uniqueness));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__UNIQUENESS, oldUniqueness, uniqueness));
 	}
 
 	public ZosTwoPartNameElement getTableName() {
@@ -169,7 +169,7 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 			tableName = (ZosTwoPartNameElement)eResolveProxy(oldTableName);
 			if (tableName != oldTableName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldTableName, tableName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__TABLE_NAME, oldTableName, tableName));
 			}
 		}
 		return tableName;
@@ -183,14 +183,14 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 		ZosTwoPartNameElement oldTableName = tableName;
 		tableName = newTableName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTableName, tableName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__TABLE_NAME, oldTableName, tableName));
 	}
 
 	public EList getColumns() {
 		if (columns == null) {
 			// Created lazily on first access with feature ID 17, so notifications from the list
 			// report the columns feature. The list resolves proxies as elements are read.
-			columns = new EObjectResolvingEList(ZosIndexColumnElement.class, this, 17);
+			columns = new EObjectResolvingEList(ZosIndexColumnElement.class, this, DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__COLUMNS);
 		}
 		return columns;
 	}
@@ -199,7 +199,7 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 		if (options == null) {
 			// Created lazily with feature ID 18 for the options feature, in the same way as the
 			// columns list.
-			options = new EObjectResolvingEList(ZosIndexOptionElement.class, this, 18);
+			options = new EObjectResolvingEList(ZosIndexOptionElement.class, this, DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__OPTIONS);
 		}
 		return options;
 	}
@@ -210,7 +210,7 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 			xmlspec = (ZosIndexXMLSpecElement)eResolveProxy(oldXmlspec);
 			if (xmlspec != oldXmlspec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldXmlspec, xmlspec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__XMLSPEC, oldXmlspec, xmlspec));
 			}
 		}
 		return xmlspec;
@@ -224,7 +224,7 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 		ZosIndexXMLSpecElement oldXmlspec = xmlspec;
 		xmlspec = newXmlspec;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldXmlspec, xmlspec));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__XMLSPEC, oldXmlspec, xmlspec));
 	}
 
 	// Feature IDs 13 to 19 are this class's own features; lower IDs go to the superclass.
@@ -232,23 +232,23 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 		// When resolve is false, single references come back as stored, possibly as proxies. Lists
 		// are returned as they are in every case.
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__INDEX_NAME:
 				if (resolve) return getIndexName();
 				return basicGetIndexName();
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__INDEX_TYPE:
 				if (resolve) return getIndexType();
 				return basicGetIndexType();
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__UNIQUENESS:
 				if (resolve) return getUniqueness();
 				return basicGetUniqueness();
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__TABLE_NAME:
 				if (resolve) return getTableName();
 				return basicGetTableName();
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__COLUMNS:
 				return getColumns();
-			case 18:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__OPTIONS:
 				return getOptions();
-			case 19:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__XMLSPEC:
 				if (resolve) return getXmlspec();
 				return basicGetXmlspec();
 		}
@@ -257,29 +257,29 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__INDEX_NAME:
 				setIndexName((ZosTwoPartNameElement)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__INDEX_TYPE:
 				setIndexType((ZosIndexTypeElement)newValue);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__UNIQUENESS:
 				setUniqueness((ZosUniqueIndexElement)newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__TABLE_NAME:
 				setTableName((ZosTwoPartNameElement)newValue);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__COLUMNS:
 				// Assigning a list replaces its whole contents. A non-Collection value throws
 				// ClassCastException after the clear has already run, so the list is left empty.
 				getColumns().clear();
 				getColumns().addAll((Collection)newValue);
 				return;
-			case 18:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__OPTIONS:
 				getOptions().clear();
 				getOptions().addAll((Collection)newValue);
 				return;
-			case 19:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__XMLSPEC:
 				setXmlspec((ZosIndexXMLSpecElement)newValue);
 				return;
 		}
@@ -289,25 +289,25 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			// Unsetting a single reference stores null, which eIsSet then reports as not set.
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__INDEX_NAME:
 				setIndexName((ZosTwoPartNameElement)null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__INDEX_TYPE:
 				setIndexType((ZosIndexTypeElement)null);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__UNIQUENESS:
 				setUniqueness((ZosUniqueIndexElement)null);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__TABLE_NAME:
 				setTableName((ZosTwoPartNameElement)null);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__COLUMNS:
 				getColumns().clear();
 				return;
-			case 18:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__OPTIONS:
 				getOptions().clear();
 				return;
-			case 19:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__XMLSPEC:
 				setXmlspec((ZosIndexXMLSpecElement)null);
 				return;
 		}
@@ -316,21 +316,21 @@ public class ZosCreateIndexStatementImpl extends CreateStatementImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__INDEX_NAME:
 				// Here "set" means non-null; a list counts as set only when it exists and has at
 				// least one element, so an empty list reads as unset.
 				return indexName != null;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__INDEX_TYPE:
 				return indexType != null;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__UNIQUENESS:
 				return uniqueness != null;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__TABLE_NAME:
 				return tableName != null;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__COLUMNS:
 				return columns != null && !columns.isEmpty();
-			case 18:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__OPTIONS:
 				return options != null && !options.isEmpty();
-			case 19:
+			case DDLZOSPackage.ZOS_CREATE_INDEX_STATEMENT__XMLSPEC:
 				return xmlspec != null;
 		}
 		return super.eIsSet(featureID);

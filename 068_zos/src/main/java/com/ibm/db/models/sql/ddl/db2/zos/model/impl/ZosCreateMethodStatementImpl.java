@@ -45,7 +45,7 @@ public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
 		boolean oldSpecific = specific;
 		specific = newSpecific;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSpecific, specific));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__SPECIFIC, oldSpecific, specific));
 	}
 
 	public ZosTwoPartNameElement getMethodName() {
@@ -54,7 +54,7 @@ public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
 			methodName = (ZosTwoPartNameElement)eResolveProxy(oldMethodName);
 			if (methodName != oldMethodName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldMethodName, methodName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__METHOD_NAME, oldMethodName, methodName));
 			}
 		}
 		return methodName;
@@ -68,7 +68,7 @@ public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
 		ZosTwoPartNameElement oldMethodName = methodName;
 		methodName = newMethodName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMethodName, methodName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__METHOD_NAME, oldMethodName, methodName));
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
 	 */
 	public EList getParams() {
 		if (params == null) {
-			params = new EObjectResolvingEList(ZosParamElement.class, this, 15);
+			params = new EObjectResolvingEList(ZosParamElement.class, this, DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__PARAMS);
 		}
 		return params;
 	}
@@ -88,7 +88,7 @@ public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
 			typeName = (ZosTwoPartNameElement)eResolveProxy(oldTypeName);
 			if (typeName != oldTypeName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldTypeName, typeName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__TYPE_NAME, oldTypeName, typeName));
 			}
 		}
 		return typeName;
@@ -102,7 +102,7 @@ public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
 		ZosTwoPartNameElement oldTypeName = typeName;
 		typeName = newTypeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTypeName, typeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__TYPE_NAME, oldTypeName, typeName));
 	}
 
 	public ZosFuncAttributeOptionElement getReturns() {
@@ -111,7 +111,7 @@ public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
 			returns = (ZosFuncAttributeOptionElement)eResolveProxy(oldReturns);
 			if (returns != oldReturns) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldReturns, returns));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__RETURNS, oldReturns, returns));
 			}
 		}
 		return returns;
@@ -125,14 +125,14 @@ public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
 		ZosFuncAttributeOptionElement oldReturns = returns;
 		returns = newReturns;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldReturns, returns));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__RETURNS, oldReturns, returns));
 	}
 
 	public EList getOptions() {
 		if (options == null) {
 			// The options list accepts only OptionElement instances; a different element type is
 			// rejected when it is added.
-			options = new EObjectResolvingEList(OptionElement.class, this, 18);
+			options = new EObjectResolvingEList(OptionElement.class, this, DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__OPTIONS);
 		}
 		return options;
 	}
@@ -140,21 +140,21 @@ public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
 	// Feature IDs 13 to 18 are this class's own features; lower IDs go to the superclass.
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__SPECIFIC:
 				// The primitive is boxed into a Boolean for the reflective API.
 				return isSpecific() ? Boolean.TRUE : Boolean.FALSE;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__METHOD_NAME:
 				if (resolve) return getMethodName();
 				return basicGetMethodName();
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__PARAMS:
 				return getParams();
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__TYPE_NAME:
 				if (resolve) return getTypeName();
 				return basicGetTypeName();
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__RETURNS:
 				if (resolve) return getReturns();
 				return basicGetReturns();
-			case 18:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__OPTIONS:
 				return getOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,25 +162,25 @@ public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__SPECIFIC:
 				// Expects a non-null Boolean; null throws NullPointerException and any other type
 				// throws ClassCastException.
 				setSpecific(((Boolean)newValue).booleanValue());
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__METHOD_NAME:
 				setMethodName((ZosTwoPartNameElement)newValue);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__PARAMS:
 				getParams().clear();
 				getParams().addAll((Collection)newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement)newValue);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__RETURNS:
 				setReturns((ZosFuncAttributeOptionElement)newValue);
 				return;
-			case 18:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__OPTIONS:
 				getOptions().clear();
 				getOptions().addAll((Collection)newValue);
 				return;
@@ -190,23 +190,23 @@ public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__SPECIFIC:
 				// Unsetting puts back the default of false, so eIsSet then returns false.
 				setSpecific(SPECIFIC_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__METHOD_NAME:
 				setMethodName((ZosTwoPartNameElement)null);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__PARAMS:
 				getParams().clear();
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement)null);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__RETURNS:
 				setReturns((ZosFuncAttributeOptionElement)null);
 				return;
-			case 18:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__OPTIONS:
 				getOptions().clear();
 				return;
 		}
@@ -215,18 +215,18 @@ public class ZosCreateMethodStatementImpl extends CreateStatementImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__SPECIFIC:
 				// Since the default is false, specific counts as set only when it is true.
 				return specific != SPECIFIC_EDEFAULT;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__METHOD_NAME:
 				return methodName != null;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__PARAMS:
 				return params != null && !params.isEmpty();
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__TYPE_NAME:
 				return typeName != null;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__RETURNS:
 				return returns != null;
-			case 18:
+			case DDLZOSPackage.ZOS_CREATE_METHOD_STATEMENT__OPTIONS:
 				return options != null && !options.isEmpty();
 		}
 		return super.eIsSet(featureID);

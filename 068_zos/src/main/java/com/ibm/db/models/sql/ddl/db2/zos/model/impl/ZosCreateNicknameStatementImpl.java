@@ -85,7 +85,7 @@ public class ZosCreateNicknameStatementImpl extends CreateStatementImpl
 		String oldServer = server;
 		server = newServer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldServer, server));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__SERVER, oldServer, server));
 	}
 
 	public ZosTwoPartNameElement getNickName() {
@@ -94,7 +94,7 @@ public class ZosCreateNicknameStatementImpl extends CreateStatementImpl
 			nickName = (ZosTwoPartNameElement)eResolveProxy(oldNickName);
 			if (nickName != oldNickName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldNickName, nickName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__NICK_NAME, oldNickName, nickName));
 			}
 		}
 		return nickName;
@@ -108,7 +108,7 @@ public class ZosCreateNicknameStatementImpl extends CreateStatementImpl
 		ZosTwoPartNameElement oldNickName = nickName;
 		nickName = newNickName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldNickName, nickName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__NICK_NAME, oldNickName, nickName));
 	}
 
 	public ZosTwoPartNameElement getForObject() {
@@ -117,7 +117,7 @@ public class ZosCreateNicknameStatementImpl extends CreateStatementImpl
 			forObject = (ZosTwoPartNameElement)eResolveProxy(oldForObject);
 			if (forObject != oldForObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldForObject, forObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__FOR_OBJECT, oldForObject, forObject));
 			}
 		}
 		return forObject;
@@ -131,13 +131,13 @@ public class ZosCreateNicknameStatementImpl extends CreateStatementImpl
 		ZosTwoPartNameElement oldForObject = forObject;
 		forObject = newForObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldForObject, forObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__FOR_OBJECT, oldForObject, forObject));
 	}
 
 	public EList getColSpecs() {
 		if (colSpecs == null) {
 			// Built lazily with feature ID 16 and holds ZosRemoteColumnParmElement references.
-			colSpecs = new EObjectResolvingEList(ZosRemoteColumnParmElement.class, this, 16);
+			colSpecs = new EObjectResolvingEList(ZosRemoteColumnParmElement.class, this, DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__COL_SPECS);
 		}
 		return colSpecs;
 	}
@@ -145,7 +145,7 @@ public class ZosCreateNicknameStatementImpl extends CreateStatementImpl
 	public EList getNicknameOptions() {
 		if (nicknameOptions == null) {
 			// Built lazily with feature ID 17 and holds ZosDJParmElement references.
-			nicknameOptions = new EObjectResolvingEList(ZosDJParmElement.class, this, 17);
+			nicknameOptions = new EObjectResolvingEList(ZosDJParmElement.class, this, DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__NICKNAME_OPTIONS);
 		}
 		return nicknameOptions;
 	}
@@ -154,17 +154,17 @@ public class ZosCreateNicknameStatementImpl extends CreateStatementImpl
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// server is returned directly; the resolve flag affects only nickName and forObject.
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__SERVER:
 				return getServer();
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__NICK_NAME:
 				if (resolve) return getNickName();
 				return basicGetNickName();
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__FOR_OBJECT:
 				if (resolve) return getForObject();
 				return basicGetForObject();
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__COL_SPECS:
 				return getColSpecs();
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__NICKNAME_OPTIONS:
 				return getNicknameOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -172,22 +172,22 @@ public class ZosCreateNicknameStatementImpl extends CreateStatementImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__SERVER:
 				setServer((String)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__NICK_NAME:
 				setNickName((ZosTwoPartNameElement)newValue);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__FOR_OBJECT:
 				setForObject((ZosTwoPartNameElement)newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__COL_SPECS:
 				getColSpecs().clear();
 				// Replaces all the column specs. A value that is not a Collection throws after the
 				// clear, which leaves the list empty.
 				getColSpecs().addAll((Collection)newValue);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__NICKNAME_OPTIONS:
 				getNicknameOptions().clear();
 				getNicknameOptions().addAll((Collection)newValue);
 				return;
@@ -197,20 +197,20 @@ public class ZosCreateNicknameStatementImpl extends CreateStatementImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__SERVER:
 				// Unsetting server stores the default, null.
 				setServer(SERVER_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__NICK_NAME:
 				setNickName((ZosTwoPartNameElement)null);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__FOR_OBJECT:
 				setForObject((ZosTwoPartNameElement)null);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__COL_SPECS:
 				getColSpecs().clear();
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__NICKNAME_OPTIONS:
 				getNicknameOptions().clear();
 				return;
 		}
@@ -219,17 +219,17 @@ public class ZosCreateNicknameStatementImpl extends CreateStatementImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__SERVER:
 				// With a null default this reduces to server != null, so an empty string still
 				// counts as set.
 				return SERVER_EDEFAULT == null ? server != null : !SERVER_EDEFAULT.equals(server);
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__NICK_NAME:
 				return nickName != null;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__FOR_OBJECT:
 				return forObject != null;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__COL_SPECS:
 				return colSpecs != null && !colSpecs.isEmpty();
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_NICKNAME_STATEMENT__NICKNAME_OPTIONS:
 				return nicknameOptions != null && !nicknameOptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

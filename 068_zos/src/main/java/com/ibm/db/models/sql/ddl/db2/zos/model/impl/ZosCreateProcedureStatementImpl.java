@@ -163,7 +163,7 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
         federated = newFederated;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    13, oldFederated, federated));
+                    DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__FEDERATED, oldFederated, federated));
         }
     }
 
@@ -176,7 +176,7 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
         serverName = newServerName;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    14, oldServerName, serverName));
+                    DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__SERVER_NAME, oldServerName, serverName));
         }
     }
 
@@ -193,7 +193,7 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
         numParam = newNumParam;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    15, oldNumParam, numParam));
+                    DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__NUM_PARAM, oldNumParam, numParam));
         }
     }
 
@@ -206,7 +206,7 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
         uniqueID = newUniqueID;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    16, oldUniqueID, uniqueID));
+                    DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__UNIQUE_ID, oldUniqueID, uniqueID));
         }
     }
 
@@ -222,7 +222,7 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
             if (procName != oldProcName) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            17, oldProcName, procName));
+                            DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__PROC_NAME, oldProcName, procName));
             }
         }
         return procName;
@@ -241,7 +241,7 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
         procName = newProcName;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    17, oldProcName, procName));
+                    DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__PROC_NAME, oldProcName, procName));
         }
     }
 
@@ -253,7 +253,7 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
     public EList getArgs() {
         if (args == null) {
             args = new EObjectResolvingEList(ZosArgumentOptionElement.class, this,
-                    18);
+                    DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__ARGS);
         }
         return args;
     }
@@ -264,7 +264,7 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
     public EList getOptions() {
         if (options == null) {
             options = new EObjectResolvingEList(ZosProcOptionElement.class, this,
-                    19);
+                    DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__OPTIONS);
         }
         return options;
     }
@@ -279,7 +279,7 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
             if (body != oldBody) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            20, oldBody, body));
+                            DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__BODY, oldBody, body));
             }
         }
         return body;
@@ -294,7 +294,7 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
         body = newBody;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    20, oldBody, body));
+                    DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__BODY, oldBody, body));
         }
     }
 
@@ -308,7 +308,7 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
             if (remoteProcName != oldRemoteProcName) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            21, oldRemoteProcName,
+                            DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__REMOTE_PROC_NAME, oldRemoteProcName,
                             remoteProcName));
             }
         }
@@ -324,7 +324,7 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
         remoteProcName = newRemoteProcName;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    21, oldRemoteProcName, remoteProcName));
+                    DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__REMOTE_PROC_NAME, oldRemoteProcName, remoteProcName));
         }
     }
 
@@ -334,30 +334,30 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 13:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__FEDERATED:
             // Primitives are boxed because the reflective API returns Object.
             return isFederated() ? Boolean.TRUE : Boolean.FALSE;
-        case 14:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__SERVER_NAME:
             return getServerName();
-        case 15:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__NUM_PARAM:
             return new Integer(getNumParam());
-        case 16:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__UNIQUE_ID:
             return getUniqueID();
-        case 17:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__PROC_NAME:
             // With resolve false the raw field is returned, so a caller may receive an unresolved
             // proxy.
             if (resolve)
                 return getProcName();
             return basicGetProcName();
-        case 18:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__ARGS:
             return getArgs();
-        case 19:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__OPTIONS:
             return getOptions();
-        case 20:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__BODY:
             if (resolve)
                 return getBody();
             return basicGetBody();
-        case 21:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__REMOTE_PROC_NAME:
             if (resolve)
                 return getRemoteProcName();
             return basicGetRemoteProcName();
@@ -371,36 +371,36 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 13:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__FEDERATED:
             setFederated(((Boolean) newValue).booleanValue());
             return;
-        case 14:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__SERVER_NAME:
             setServerName((String) newValue);
             return;
-        case 15:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__NUM_PARAM:
             setNumParam(((Integer) newValue).intValue());
             return;
-        case 16:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__UNIQUE_ID:
             setUniqueID((String) newValue);
             return;
-        case 17:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__PROC_NAME:
             setProcName((ZosTwoPartNameElement) newValue);
             return;
-        case 18:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__ARGS:
             // List features are replaced wholesale: cleared first, then refilled from the given
             // collection, which must be non-null. Listeners therefore see a removal followed by an
             // addition rather than one set.
             getArgs().clear();
             getArgs().addAll((Collection) newValue);
             return;
-        case 19:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__OPTIONS:
             getOptions().clear();
             getOptions().addAll((Collection) newValue);
             return;
-        case 20:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__BODY:
             setBody((ZosProcBodyElement) newValue);
             return;
-        case 21:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__REMOTE_PROC_NAME:
             setRemoteProcName((ZosTwoPartNameElement) newValue);
             return;
         }
@@ -413,33 +413,33 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 13:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__FEDERATED:
             setFederated(FEDERATED_EDEFAULT);
             return;
-        case 14:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__SERVER_NAME:
             setServerName(SERVER_NAME_EDEFAULT);
             return;
-        case 15:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__NUM_PARAM:
             setNumParam(NUM_PARAM_EDEFAULT);
             return;
-        case 16:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__UNIQUE_ID:
             setUniqueID(UNIQUE_ID_EDEFAULT);
             return;
-        case 17:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__PROC_NAME:
             setProcName((ZosTwoPartNameElement) null);
             return;
-        case 18:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__ARGS:
             // Clearing leaves an empty list in place rather than null; eIsSet still reports false
             // because it also checks emptiness.
             getArgs().clear();
             return;
-        case 19:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__OPTIONS:
             getOptions().clear();
             return;
-        case 20:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__BODY:
             setBody((ZosProcBodyElement) null);
             return;
-        case 21:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__REMOTE_PROC_NAME:
             setRemoteProcName((ZosTwoPartNameElement) null);
             return;
         }
@@ -452,26 +452,26 @@ public class ZosCreateProcedureStatementImpl extends CreateStatementImpl impleme
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 13:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__FEDERATED:
             return federated != FEDERATED_EDEFAULT;
-        case 14:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__SERVER_NAME:
             // The null-safe form covers a default that may be null, which it is here; equals is
             // used only for a non-null default.
             return SERVER_NAME_EDEFAULT == null ? serverName != null : !SERVER_NAME_EDEFAULT.equals(serverName);
-        case 15:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__NUM_PARAM:
             return numParam != NUM_PARAM_EDEFAULT;
-        case 16:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__UNIQUE_ID:
             return UNIQUE_ID_EDEFAULT == null ? uniqueID != null : !UNIQUE_ID_EDEFAULT.equals(uniqueID);
-        case 17:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__PROC_NAME:
             // Checks the raw field without resolving, so an unresolved proxy still counts as set.
             return procName != null;
-        case 18:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__ARGS:
             return args != null && !args.isEmpty();
-        case 19:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__OPTIONS:
             return options != null && !options.isEmpty();
-        case 20:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__BODY:
             return body != null;
-        case 21:
+        case DDLZOSPackage.ZOS_CREATE_PROCEDURE_STATEMENT__REMOTE_PROC_NAME:
             return remoteProcName != null;
         }
         return super.eIsSet(featureID);

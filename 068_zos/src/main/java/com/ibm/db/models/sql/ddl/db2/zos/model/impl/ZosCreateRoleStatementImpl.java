@@ -53,7 +53,7 @@ public class ZosCreateRoleStatementImpl extends CreateStatementImpl implements Z
             roleName = (ZosTwoPartNameElement)eResolveProxy(oldRoleName);
             if (roleName != oldRoleName) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldRoleName, roleName));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_ROLE_STATEMENT__ROLE_NAME, oldRoleName, roleName));
             }
         }
         return roleName;
@@ -71,7 +71,7 @@ public class ZosCreateRoleStatementImpl extends CreateStatementImpl implements Z
         ZosTwoPartNameElement oldRoleName = roleName;
         roleName = newRoleName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRoleName, roleName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_ROLE_STATEMENT__ROLE_NAME, oldRoleName, roleName));
     }
 
     /**
@@ -79,7 +79,7 @@ public class ZosCreateRoleStatementImpl extends CreateStatementImpl implements Z
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_ROLE_STATEMENT__ROLE_NAME:
                 if (resolve) return getRoleName();
                 return basicGetRoleName();
         }
@@ -88,7 +88,7 @@ public class ZosCreateRoleStatementImpl extends CreateStatementImpl implements Z
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_ROLE_STATEMENT__ROLE_NAME:
                 setRoleName((ZosTwoPartNameElement)newValue);
                 return;
         }
@@ -97,7 +97,7 @@ public class ZosCreateRoleStatementImpl extends CreateStatementImpl implements Z
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_ROLE_STATEMENT__ROLE_NAME:
                 setRoleName((ZosTwoPartNameElement)null);
                 return;
         }
@@ -109,7 +109,7 @@ public class ZosCreateRoleStatementImpl extends CreateStatementImpl implements Z
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_ROLE_STATEMENT__ROLE_NAME:
                 return roleName != null;
         }
         return super.eIsSet(featureID);

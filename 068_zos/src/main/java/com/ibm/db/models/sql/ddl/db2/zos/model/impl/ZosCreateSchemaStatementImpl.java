@@ -65,7 +65,7 @@ public class ZosCreateSchemaStatementImpl extends CreateStatementImpl implements
             schema = (ZosSchemaNameClause)eResolveProxy(oldSchema);
             if (schema != oldSchema) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldSchema, schema));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_SCHEMA_STATEMENT__SCHEMA, oldSchema, schema));
             }
         }
         return schema;
@@ -82,7 +82,7 @@ public class ZosCreateSchemaStatementImpl extends CreateStatementImpl implements
         ZosSchemaNameClause oldSchema = schema;
         schema = newSchema;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSchema, schema));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_SCHEMA_STATEMENT__SCHEMA, oldSchema, schema));
     }
 
     /**
@@ -91,17 +91,17 @@ public class ZosCreateSchemaStatementImpl extends CreateStatementImpl implements
      */
     public EList getElements() {
         if (elements == null) {
-            elements = new EObjectResolvingEList(CreateStatement.class, this, 14);
+            elements = new EObjectResolvingEList(CreateStatement.class, this, DDLZOSPackage.ZOS_CREATE_SCHEMA_STATEMENT__ELEMENTS);
         }
         return elements;
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SCHEMA_STATEMENT__SCHEMA:
                 if (resolve) return getSchema();
                 return basicGetSchema();
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SCHEMA_STATEMENT__ELEMENTS:
                 return getElements();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -113,10 +113,10 @@ public class ZosCreateSchemaStatementImpl extends CreateStatementImpl implements
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SCHEMA_STATEMENT__SCHEMA:
                 setSchema((ZosSchemaNameClause)newValue);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SCHEMA_STATEMENT__ELEMENTS:
                 getElements().clear();
                 getElements().addAll((Collection)newValue);
                 return;
@@ -129,10 +129,10 @@ public class ZosCreateSchemaStatementImpl extends CreateStatementImpl implements
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SCHEMA_STATEMENT__SCHEMA:
                 setSchema((ZosSchemaNameClause)null);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SCHEMA_STATEMENT__ELEMENTS:
                 getElements().clear();
                 return;
         }
@@ -145,9 +145,9 @@ public class ZosCreateSchemaStatementImpl extends CreateStatementImpl implements
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SCHEMA_STATEMENT__SCHEMA:
                 return schema != null;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SCHEMA_STATEMENT__ELEMENTS:
                 return elements != null && !elements.isEmpty();
         }
         return super.eIsSet(featureID);

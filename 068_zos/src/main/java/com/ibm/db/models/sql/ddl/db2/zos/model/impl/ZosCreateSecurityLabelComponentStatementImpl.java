@@ -61,7 +61,7 @@ public class ZosCreateSecurityLabelComponentStatementImpl extends CreateStatemen
             componentName = (ZosTwoPartNameElement)eResolveProxy(oldComponentName);
             if (componentName != oldComponentName) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldComponentName, componentName));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_COMPONENT_STATEMENT__COMPONENT_NAME, oldComponentName, componentName));
             }
         }
         return componentName;
@@ -75,7 +75,7 @@ public class ZosCreateSecurityLabelComponentStatementImpl extends CreateStatemen
         ZosTwoPartNameElement oldComponentName = componentName;
         componentName = newComponentName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldComponentName, componentName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_COMPONENT_STATEMENT__COMPONENT_NAME, oldComponentName, componentName));
     }
 
     /**
@@ -87,7 +87,7 @@ public class ZosCreateSecurityLabelComponentStatementImpl extends CreateStatemen
             securitylabelcomponent = (ZosSecurityComponentLabelElement)eResolveProxy(oldSecuritylabelcomponent);
             if (securitylabelcomponent != oldSecuritylabelcomponent) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldSecuritylabelcomponent, securitylabelcomponent));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_COMPONENT_STATEMENT__SECURITYLABELCOMPONENT, oldSecuritylabelcomponent, securitylabelcomponent));
             }
         }
         return securitylabelcomponent;
@@ -104,7 +104,7 @@ public class ZosCreateSecurityLabelComponentStatementImpl extends CreateStatemen
         ZosSecurityComponentLabelElement oldSecuritylabelcomponent = securitylabelcomponent;
         securitylabelcomponent = newSecuritylabelcomponent;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSecuritylabelcomponent, securitylabelcomponent));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_COMPONENT_STATEMENT__SECURITYLABELCOMPONENT, oldSecuritylabelcomponent, securitylabelcomponent));
     }
 
     /**
@@ -113,10 +113,10 @@ public class ZosCreateSecurityLabelComponentStatementImpl extends CreateStatemen
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_COMPONENT_STATEMENT__COMPONENT_NAME:
                 if (resolve) return getComponentName();
                 return basicGetComponentName();
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_COMPONENT_STATEMENT__SECURITYLABELCOMPONENT:
                 if (resolve) return getSecuritylabelcomponent();
                 return basicGetSecuritylabelcomponent();
         }
@@ -129,10 +129,10 @@ public class ZosCreateSecurityLabelComponentStatementImpl extends CreateStatemen
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_COMPONENT_STATEMENT__COMPONENT_NAME:
                 setComponentName((ZosTwoPartNameElement)newValue);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_COMPONENT_STATEMENT__SECURITYLABELCOMPONENT:
                 setSecuritylabelcomponent((ZosSecurityComponentLabelElement)newValue);
                 return;
         }
@@ -141,10 +141,10 @@ public class ZosCreateSecurityLabelComponentStatementImpl extends CreateStatemen
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_COMPONENT_STATEMENT__COMPONENT_NAME:
                 setComponentName((ZosTwoPartNameElement)null);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_COMPONENT_STATEMENT__SECURITYLABELCOMPONENT:
                 setSecuritylabelcomponent((ZosSecurityComponentLabelElement)null);
                 return;
         }
@@ -157,9 +157,9 @@ public class ZosCreateSecurityLabelComponentStatementImpl extends CreateStatemen
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_COMPONENT_STATEMENT__COMPONENT_NAME:
                 return componentName != null;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_COMPONENT_STATEMENT__SECURITYLABELCOMPONENT:
                 return securitylabelcomponent != null;
         }
         return super.eIsSet(featureID);

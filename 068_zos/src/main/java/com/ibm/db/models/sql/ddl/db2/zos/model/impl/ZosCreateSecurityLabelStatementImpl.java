@@ -79,7 +79,7 @@ public class ZosCreateSecurityLabelStatementImpl extends CreateStatementImpl imp
             securitylabelName = (ZosTwoPartNameElement)eResolveProxy(oldSecuritylabelName);
             if (securitylabelName != oldSecuritylabelName) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldSecuritylabelName, securitylabelName));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME, oldSecuritylabelName, securitylabelName));
             }
         }
         return securitylabelName;
@@ -103,7 +103,7 @@ public class ZosCreateSecurityLabelStatementImpl extends CreateStatementImpl imp
         ZosTwoPartNameElement oldSecuritylabelName = securitylabelName;
         securitylabelName = newSecuritylabelName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSecuritylabelName, securitylabelName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME, oldSecuritylabelName, securitylabelName));
     }
 
     /**
@@ -113,7 +113,7 @@ public class ZosCreateSecurityLabelStatementImpl extends CreateStatementImpl imp
      */
 	public EList getComponents() {
         if (components == null) {
-            components = new EObjectResolvingEList(ZosSecurityLabelComponentElement.class, this, 14);
+            components = new EObjectResolvingEList(ZosSecurityLabelComponentElement.class, this, DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_STATEMENT__COMPONENTS);
         }
         return components;
     }
@@ -125,10 +125,10 @@ public class ZosCreateSecurityLabelStatementImpl extends CreateStatementImpl imp
      */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME:
                 if (resolve) return getSecuritylabelName();
                 return basicGetSecuritylabelName();
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_STATEMENT__COMPONENTS:
                 return getComponents();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -141,10 +141,10 @@ public class ZosCreateSecurityLabelStatementImpl extends CreateStatementImpl imp
      */
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME:
                 setSecuritylabelName((ZosTwoPartNameElement)newValue);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_STATEMENT__COMPONENTS:
                 getComponents().clear();
                 getComponents().addAll((Collection)newValue);
                 return;
@@ -159,10 +159,10 @@ public class ZosCreateSecurityLabelStatementImpl extends CreateStatementImpl imp
      */
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME:
                 setSecuritylabelName((ZosTwoPartNameElement)null);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_STATEMENT__COMPONENTS:
                 getComponents().clear();
                 return;
         }
@@ -176,9 +176,9 @@ public class ZosCreateSecurityLabelStatementImpl extends CreateStatementImpl imp
      */
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME:
                 return securitylabelName != null;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_LABEL_STATEMENT__COMPONENTS:
                 return components != null && !components.isEmpty();
         }
         return super.eIsSet(featureID);

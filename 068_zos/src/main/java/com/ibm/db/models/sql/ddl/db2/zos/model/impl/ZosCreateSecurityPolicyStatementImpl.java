@@ -107,7 +107,7 @@ public class ZosCreateSecurityPolicyStatementImpl extends CreateStatementImpl im
         ZosSecurityPolicyRuleEnumeration oldPolicyRule = policyRule;
         policyRule = newPolicyRule == null ? POLICY_RULE_EDEFAULT : newPolicyRule;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPolicyRule, policyRule));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__POLICY_RULE, oldPolicyRule, policyRule));
     }
 
     /**
@@ -121,7 +121,7 @@ public class ZosCreateSecurityPolicyStatementImpl extends CreateStatementImpl im
             securitypolicyName = (ZosTwoPartNameElement)eResolveProxy(oldSecuritypolicyName);
             if (securitypolicyName != oldSecuritypolicyName) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldSecuritypolicyName, securitypolicyName));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__SECURITYPOLICY_NAME, oldSecuritypolicyName, securitypolicyName));
             }
         }
         return securitypolicyName;
@@ -145,7 +145,7 @@ public class ZosCreateSecurityPolicyStatementImpl extends CreateStatementImpl im
         ZosTwoPartNameElement oldSecuritypolicyName = securitypolicyName;
         securitypolicyName = newSecuritypolicyName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSecuritypolicyName, securitypolicyName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__SECURITYPOLICY_NAME, oldSecuritypolicyName, securitypolicyName));
     }
 
     /**
@@ -155,7 +155,7 @@ public class ZosCreateSecurityPolicyStatementImpl extends CreateStatementImpl im
      */
 	public EList getComponentNames() {
         if (componentNames == null) {
-            componentNames = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, 15);
+            componentNames = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__COMPONENT_NAMES);
         }
         return componentNames;
     }
@@ -167,12 +167,12 @@ public class ZosCreateSecurityPolicyStatementImpl extends CreateStatementImpl im
      */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__POLICY_RULE:
                 return getPolicyRule();
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__SECURITYPOLICY_NAME:
                 if (resolve) return getSecuritypolicyName();
                 return basicGetSecuritypolicyName();
-            case 15:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__COMPONENT_NAMES:
                 return getComponentNames();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -185,13 +185,13 @@ public class ZosCreateSecurityPolicyStatementImpl extends CreateStatementImpl im
      */
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__POLICY_RULE:
                 setPolicyRule((ZosSecurityPolicyRuleEnumeration)newValue);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__SECURITYPOLICY_NAME:
                 setSecuritypolicyName((ZosTwoPartNameElement)newValue);
                 return;
-            case 15:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__COMPONENT_NAMES:
                 getComponentNames().clear();
                 getComponentNames().addAll((Collection)newValue);
                 return;
@@ -206,13 +206,13 @@ public class ZosCreateSecurityPolicyStatementImpl extends CreateStatementImpl im
      */
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__POLICY_RULE:
                 setPolicyRule(POLICY_RULE_EDEFAULT);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__SECURITYPOLICY_NAME:
                 setSecuritypolicyName((ZosTwoPartNameElement)null);
                 return;
-            case 15:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__COMPONENT_NAMES:
                 getComponentNames().clear();
                 return;
         }
@@ -226,11 +226,11 @@ public class ZosCreateSecurityPolicyStatementImpl extends CreateStatementImpl im
      */
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__POLICY_RULE:
                 return policyRule != POLICY_RULE_EDEFAULT;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__SECURITYPOLICY_NAME:
                 return securitypolicyName != null;
-            case 15:
+            case DDLZOSPackage.ZOS_CREATE_SECURITY_POLICY_STATEMENT__COMPONENT_NAMES:
                 return componentNames != null && !componentNames.isEmpty();
         }
         return super.eIsSet(featureID);

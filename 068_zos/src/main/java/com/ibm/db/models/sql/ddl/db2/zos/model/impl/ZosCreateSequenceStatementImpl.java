@@ -79,7 +79,7 @@ public class ZosCreateSequenceStatementImpl extends CreateStatementImpl implemen
             sequenceName = (ZosTwoPartNameElement)eResolveProxy(oldSequenceName);
             if (sequenceName != oldSequenceName) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldSequenceName, sequenceName));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_SEQUENCE_STATEMENT__SEQUENCE_NAME, oldSequenceName, sequenceName));
             }
         }
         return sequenceName;
@@ -103,7 +103,7 @@ public class ZosCreateSequenceStatementImpl extends CreateStatementImpl implemen
         ZosTwoPartNameElement oldSequenceName = sequenceName;
         sequenceName = newSequenceName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSequenceName, sequenceName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_SEQUENCE_STATEMENT__SEQUENCE_NAME, oldSequenceName, sequenceName));
     }
 
     /**
@@ -113,7 +113,7 @@ public class ZosCreateSequenceStatementImpl extends CreateStatementImpl implemen
      */
 	public EList getOptions() {
         if (options == null) {
-            options = new EObjectResolvingEList(ZosSequenceOptionElement.class, this, 14);
+            options = new EObjectResolvingEList(ZosSequenceOptionElement.class, this, DDLZOSPackage.ZOS_CREATE_SEQUENCE_STATEMENT__OPTIONS);
         }
         return options;
     }
@@ -125,10 +125,10 @@ public class ZosCreateSequenceStatementImpl extends CreateStatementImpl implemen
      */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SEQUENCE_STATEMENT__SEQUENCE_NAME:
                 if (resolve) return getSequenceName();
                 return basicGetSequenceName();
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SEQUENCE_STATEMENT__OPTIONS:
                 return getOptions();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -141,10 +141,10 @@ public class ZosCreateSequenceStatementImpl extends CreateStatementImpl implemen
      */
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SEQUENCE_STATEMENT__SEQUENCE_NAME:
                 setSequenceName((ZosTwoPartNameElement)newValue);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SEQUENCE_STATEMENT__OPTIONS:
                 getOptions().clear();
                 getOptions().addAll((Collection)newValue);
                 return;
@@ -159,10 +159,10 @@ public class ZosCreateSequenceStatementImpl extends CreateStatementImpl implemen
      */
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SEQUENCE_STATEMENT__SEQUENCE_NAME:
                 setSequenceName((ZosTwoPartNameElement)null);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SEQUENCE_STATEMENT__OPTIONS:
                 getOptions().clear();
                 return;
         }
@@ -176,9 +176,9 @@ public class ZosCreateSequenceStatementImpl extends CreateStatementImpl implemen
      */
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SEQUENCE_STATEMENT__SEQUENCE_NAME:
                 return sequenceName != null;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SEQUENCE_STATEMENT__OPTIONS:
                 return options != null && !options.isEmpty();
         }
         return super.eIsSet(featureID);

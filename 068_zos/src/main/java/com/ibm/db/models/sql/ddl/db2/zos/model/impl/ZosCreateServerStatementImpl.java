@@ -91,7 +91,7 @@ public class ZosCreateServerStatementImpl extends CreateStatementImpl implements
             serverId = (ZosServerIdentification)eResolveProxy(oldServerId);
             if (serverId != oldServerId) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldServerId, serverId));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_ID, oldServerId, serverId));
             }
         }
         return serverId;
@@ -115,7 +115,7 @@ public class ZosCreateServerStatementImpl extends CreateStatementImpl implements
         ZosServerIdentification oldServerId = serverId;
         serverId = newServerId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldServerId, serverId));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_ID, oldServerId, serverId));
     }
 
     /**
@@ -125,7 +125,7 @@ public class ZosCreateServerStatementImpl extends CreateStatementImpl implements
      */
 	public EList getServerOptions() {
         if (serverOptions == null) {
-            serverOptions = new EObjectResolvingEList(ZosDJParmElement.class, this, 14);
+            serverOptions = new EObjectResolvingEList(ZosDJParmElement.class, this, DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_OPTIONS);
         }
         return serverOptions;
     }
@@ -137,7 +137,7 @@ public class ZosCreateServerStatementImpl extends CreateStatementImpl implements
      */
 	public EList getServerMapping() {
         if (serverMapping == null) {
-            serverMapping = new EObjectResolvingEList(ZosServerMappingElement.class, this, 15);
+            serverMapping = new EObjectResolvingEList(ZosServerMappingElement.class, this, DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_MAPPING);
         }
         return serverMapping;
     }
@@ -149,12 +149,12 @@ public class ZosCreateServerStatementImpl extends CreateStatementImpl implements
      */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_ID:
                 if (resolve) return getServerId();
                 return basicGetServerId();
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_OPTIONS:
                 return getServerOptions();
-            case 15:
+            case DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_MAPPING:
                 return getServerMapping();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -167,14 +167,14 @@ public class ZosCreateServerStatementImpl extends CreateStatementImpl implements
      */
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_ID:
                 setServerId((ZosServerIdentification)newValue);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_OPTIONS:
                 getServerOptions().clear();
                 getServerOptions().addAll((Collection)newValue);
                 return;
-            case 15:
+            case DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_MAPPING:
                 getServerMapping().clear();
                 getServerMapping().addAll((Collection)newValue);
                 return;
@@ -189,13 +189,13 @@ public class ZosCreateServerStatementImpl extends CreateStatementImpl implements
      */
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_ID:
                 setServerId((ZosServerIdentification)null);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_OPTIONS:
                 getServerOptions().clear();
                 return;
-            case 15:
+            case DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_MAPPING:
                 getServerMapping().clear();
                 return;
         }
@@ -209,11 +209,11 @@ public class ZosCreateServerStatementImpl extends CreateStatementImpl implements
      */
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_ID:
                 return serverId != null;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_OPTIONS:
                 return serverOptions != null && !serverOptions.isEmpty();
-            case 15:
+            case DDLZOSPackage.ZOS_CREATE_SERVER_STATEMENT__SERVER_MAPPING:
                 return serverMapping != null && !serverMapping.isEmpty();
         }
         return super.eIsSet(featureID);

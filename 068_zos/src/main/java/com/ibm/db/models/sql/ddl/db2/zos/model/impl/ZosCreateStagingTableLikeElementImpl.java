@@ -87,7 +87,7 @@ public class ZosCreateStagingTableLikeElementImpl extends DB2ZOSDDLObjectImpl im
             tableName = (ZosCreateTableLikeElement)eResolveProxy(oldTableName);
             if (tableName != oldTableName) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldTableName, tableName));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__TABLE_NAME, oldTableName, tableName));
             }
         }
         return tableName;
@@ -111,7 +111,7 @@ public class ZosCreateStagingTableLikeElementImpl extends DB2ZOSDDLObjectImpl im
         ZosCreateTableLikeElement oldTableName = tableName;
         tableName = newTableName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTableName, tableName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__TABLE_NAME, oldTableName, tableName));
     }
 
     /**
@@ -125,7 +125,7 @@ public class ZosCreateStagingTableLikeElementImpl extends DB2ZOSDDLObjectImpl im
             table = (ZosCreateAstWithColumnElement)eResolveProxy(oldTable);
             if (table != oldTable) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTable, table));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__TABLE, oldTable, table));
             }
         }
         return table;
@@ -149,7 +149,7 @@ public class ZosCreateStagingTableLikeElementImpl extends DB2ZOSDDLObjectImpl im
         ZosCreateAstWithColumnElement oldTable = table;
         table = newTable;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTable, table));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__TABLE, oldTable, table));
     }
 
     /**
@@ -163,7 +163,7 @@ public class ZosCreateStagingTableLikeElementImpl extends DB2ZOSDDLObjectImpl im
             propagate = (ZosPropagateOptionElement)eResolveProxy(oldPropagate);
             if (propagate != oldPropagate) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldPropagate, propagate));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__PROPAGATE, oldPropagate, propagate));
             }
         }
         return propagate;
@@ -187,7 +187,7 @@ public class ZosCreateStagingTableLikeElementImpl extends DB2ZOSDDLObjectImpl im
         ZosPropagateOptionElement oldPropagate = propagate;
         propagate = newPropagate;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldPropagate, propagate));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__PROPAGATE, oldPropagate, propagate));
     }
 
     /**
@@ -197,13 +197,13 @@ public class ZosCreateStagingTableLikeElementImpl extends DB2ZOSDDLObjectImpl im
      */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__TABLE_NAME:
                 if (resolve) return getTableName();
                 return basicGetTableName();
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__TABLE:
                 if (resolve) return getTable();
                 return basicGetTable();
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__PROPAGATE:
                 if (resolve) return getPropagate();
                 return basicGetPropagate();
         }
@@ -217,13 +217,13 @@ public class ZosCreateStagingTableLikeElementImpl extends DB2ZOSDDLObjectImpl im
      */
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__TABLE_NAME:
                 setTableName((ZosCreateTableLikeElement)newValue);
                 return;
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__TABLE:
                 setTable((ZosCreateAstWithColumnElement)newValue);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__PROPAGATE:
                 setPropagate((ZosPropagateOptionElement)newValue);
                 return;
         }
@@ -237,13 +237,13 @@ public class ZosCreateStagingTableLikeElementImpl extends DB2ZOSDDLObjectImpl im
      */
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__TABLE_NAME:
                 setTableName((ZosCreateTableLikeElement)null);
                 return;
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__TABLE:
                 setTable((ZosCreateAstWithColumnElement)null);
                 return;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__PROPAGATE:
                 setPropagate((ZosPropagateOptionElement)null);
                 return;
         }
@@ -257,11 +257,11 @@ public class ZosCreateStagingTableLikeElementImpl extends DB2ZOSDDLObjectImpl im
      */
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__TABLE_NAME:
                 return tableName != null;
-            case 13:
+            case DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__TABLE:
                 return table != null;
-            case 14:
+            case DDLZOSPackage.ZOS_CREATE_STAGING_TABLE_LIKE_ELEMENT__PROPAGATE:
                 return propagate != null;
         }
         return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class ZosCreateSummaryWithColumnElementImpl extends DB2ZOSDDLObjectImpl i
 				if (eNotificationRequired()) {
 					// RESOLVE is sent only when resolution produced a different object and someone
 					// listens; an unresolved proxy comes back unchanged with no event.
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldTableName, tableName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_SUMMARY_WITH_COLUMN_ELEMENT__TABLE_NAME, oldTableName, tableName));
 				}
 			}
 		}
@@ -83,7 +83,7 @@ public class ZosCreateSummaryWithColumnElementImpl extends DB2ZOSDDLObjectImpl i
 		if (eNotificationRequired()) {
 			// SET is sent even when the new value equals the old one, since no equality check is
 			// made.
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTableName, tableName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_SUMMARY_WITH_COLUMN_ELEMENT__TABLE_NAME, oldTableName, tableName));
 		}
 	}
 
@@ -91,7 +91,7 @@ public class ZosCreateSummaryWithColumnElementImpl extends DB2ZOSDDLObjectImpl i
 		if (columns == null) {
 			// The list is created lazily on first access, so an untouched object keeps columns
 			// null; eIsSet treats null and empty alike.
-			columns = new EObjectResolvingEList(ZosColumnElement.class, this, 13);
+			columns = new EObjectResolvingEList(ZosColumnElement.class, this, DDLZOSPackage.ZOS_CREATE_SUMMARY_WITH_COLUMN_ELEMENT__COLUMNS);
 		}
 		return columns;
 	}
@@ -99,10 +99,10 @@ public class ZosCreateSummaryWithColumnElementImpl extends DB2ZOSDDLObjectImpl i
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_SUMMARY_WITH_COLUMN_ELEMENT__TABLE_NAME:
 				if (resolve) return getTableName();
 				return basicGetTableName();
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_SUMMARY_WITH_COLUMN_ELEMENT__COLUMNS:
 				return getColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class ZosCreateSummaryWithColumnElementImpl extends DB2ZOSDDLObjectImpl i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_SUMMARY_WITH_COLUMN_ELEMENT__TABLE_NAME:
 				setTableName((ZosTwoPartNameElement)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_SUMMARY_WITH_COLUMN_ELEMENT__COLUMNS:
 				// Replaces the whole list: clear first, then add all, so the new collection must
 				// hold only ZosColumnElement items or the list will reject them.
 				getColumns().clear();
@@ -127,10 +127,10 @@ public class ZosCreateSummaryWithColumnElementImpl extends DB2ZOSDDLObjectImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_SUMMARY_WITH_COLUMN_ELEMENT__TABLE_NAME:
 				setTableName((ZosTwoPartNameElement)null);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_SUMMARY_WITH_COLUMN_ELEMENT__COLUMNS:
 				getColumns().clear();
 				return;
 		}
@@ -140,11 +140,11 @@ public class ZosCreateSummaryWithColumnElementImpl extends DB2ZOSDDLObjectImpl i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_SUMMARY_WITH_COLUMN_ELEMENT__TABLE_NAME:
 				// A proxy still counts as set, because the raw field is tested without resolving
 				// it.
 				return tableName != null;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_SUMMARY_WITH_COLUMN_ELEMENT__COLUMNS:
 				return columns != null && !columns.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -67,7 +67,7 @@ public class ZosCreateTableAsQueryElementImpl extends DB2ZOSDDLObjectImpl implem
 				if (eNotificationRequired()) {
 					// Feature ID 12 must match the table slot used in eGet, eSet, eUnset and
 					// eIsSet; a mismatch would send events for the wrong feature.
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldTable, table));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__TABLE, oldTable, table));
 				}
 			}
 		}
@@ -86,7 +86,7 @@ public class ZosCreateTableAsQueryElementImpl extends DB2ZOSDDLObjectImpl implem
 		table = newTable;
 		if (eNotificationRequired()) {
 			// Fires SET whenever listeners exist, even if the value did not change.
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__TABLE, oldTable, table));
 		}
 	}
 
@@ -96,7 +96,7 @@ public class ZosCreateTableAsQueryElementImpl extends DB2ZOSDDLObjectImpl implem
 			query = (ZosQueryOptionElement) eResolveProxy(oldQuery);
 			if (query != oldQuery) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldQuery, query));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__QUERY, oldQuery, query));
 				}
 			}
 		}
@@ -111,7 +111,7 @@ public class ZosCreateTableAsQueryElementImpl extends DB2ZOSDDLObjectImpl implem
 		ZosQueryOptionElement oldQuery = query;
 		query = newQuery;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldQuery, query));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__QUERY, oldQuery, query));
 		}
 	}
 
@@ -121,7 +121,7 @@ public class ZosCreateTableAsQueryElementImpl extends DB2ZOSDDLObjectImpl implem
 			summaryTable = (ZosCreateSummaryWithColumnElement) eResolveProxy(oldSummaryTable);
 			if (summaryTable != oldSummaryTable) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldSummaryTable, summaryTable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__SUMMARY_TABLE, oldSummaryTable, summaryTable));
 				}
 			}
 		}
@@ -136,7 +136,7 @@ public class ZosCreateTableAsQueryElementImpl extends DB2ZOSDDLObjectImpl implem
 		ZosCreateSummaryWithColumnElement oldSummaryTable = summaryTable;
 		summaryTable = newSummaryTable;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSummaryTable, summaryTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__SUMMARY_TABLE, oldSummaryTable, summaryTable));
 		}
 	}
 
@@ -147,15 +147,15 @@ public class ZosCreateTableAsQueryElementImpl extends DB2ZOSDDLObjectImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__TABLE:
 				// With resolve false the stored value is returned as is, so a caller may receive
 				// an unresolved proxy.
 				if (resolve) return getTable();
 				return basicGetTable();
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__QUERY:
 				if (resolve) return getQuery();
 				return basicGetQuery();
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__SUMMARY_TABLE:
 				if (resolve) return getSummaryTable();
 				return basicGetSummaryTable();
 		}
@@ -165,13 +165,13 @@ public class ZosCreateTableAsQueryElementImpl extends DB2ZOSDDLObjectImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__TABLE:
 				setTable((ZosCreateAstWithColumnElement)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__QUERY:
 				setQuery((ZosQueryOptionElement)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__SUMMARY_TABLE:
 				setSummaryTable((ZosCreateSummaryWithColumnElement)newValue);
 				return;
 		}
@@ -183,15 +183,15 @@ public class ZosCreateTableAsQueryElementImpl extends DB2ZOSDDLObjectImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__TABLE:
 				// Unsetting is just setting null, so listeners see an ordinary SET event with null
 				// as the new value.
 				setTable((ZosCreateAstWithColumnElement)null);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__QUERY:
 				setQuery((ZosQueryOptionElement)null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__SUMMARY_TABLE:
 				setSummaryTable((ZosCreateSummaryWithColumnElement)null);
 				return;
 		}
@@ -201,12 +201,12 @@ public class ZosCreateTableAsQueryElementImpl extends DB2ZOSDDLObjectImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__TABLE:
 				// Set means non-null; a proxy not yet resolved still reports true.
 				return table != null;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__QUERY:
 				return query != null;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_AS_QUERY_ELEMENT__SUMMARY_TABLE:
 				return summaryTable != null;
 		}
 		return super.eIsSet(featureID);

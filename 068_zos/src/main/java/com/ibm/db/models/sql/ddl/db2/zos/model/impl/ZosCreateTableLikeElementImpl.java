@@ -59,7 +59,7 @@ public class ZosCreateTableLikeElementImpl extends DB2ZOSDDLObjectImpl implement
 				if (eNotificationRequired()) {
 					// RESOLVE uses feature ID 12, the same ID as SET for this field, so listeners
 					// can tell them apart only by event type.
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldTableName, tableName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_LIKE_ELEMENT__TABLE_NAME, oldTableName, tableName));
 				}
 			}
 		}
@@ -74,7 +74,7 @@ public class ZosCreateTableLikeElementImpl extends DB2ZOSDDLObjectImpl implement
 		ZosTwoPartNameElement oldTableName = tableName;
 		tableName = newTableName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTableName, tableName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_LIKE_ELEMENT__TABLE_NAME, oldTableName, tableName));
 		}
 	}
 
@@ -85,7 +85,7 @@ public class ZosCreateTableLikeElementImpl extends DB2ZOSDDLObjectImpl implement
 			if (table != oldTable) {
 				if (eNotificationRequired()) {
 					// Feature ID 13 for table; it must stay in step with the switch cases below.
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTable, table));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_LIKE_ELEMENT__TABLE, oldTable, table));
 				}
 			}
 		}
@@ -101,7 +101,7 @@ public class ZosCreateTableLikeElementImpl extends DB2ZOSDDLObjectImpl implement
 		table = newTable;
 		if (eNotificationRequired()) {
 			// No equality check, so setting the same value still notifies.
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_LIKE_ELEMENT__TABLE, oldTable, table));
 		}
 	}
 
@@ -111,10 +111,10 @@ public class ZosCreateTableLikeElementImpl extends DB2ZOSDDLObjectImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_LIKE_ELEMENT__TABLE_NAME:
 				if (resolve) return getTableName();
 				return basicGetTableName();
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_LIKE_ELEMENT__TABLE:
 				if (resolve) return getTable();
 				return basicGetTable();
 		}
@@ -124,10 +124,10 @@ public class ZosCreateTableLikeElementImpl extends DB2ZOSDDLObjectImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_LIKE_ELEMENT__TABLE_NAME:
 				setTableName((ZosTwoPartNameElement)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_LIKE_ELEMENT__TABLE:
 				setTable((ZosCreateAstWithColumnElement)newValue);
 				return;
 		}
@@ -137,11 +137,11 @@ public class ZosCreateTableLikeElementImpl extends DB2ZOSDDLObjectImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_LIKE_ELEMENT__TABLE_NAME:
 				// Unset stores null through the setter, so a SET notification is still sent.
 				setTableName((ZosTwoPartNameElement)null);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_LIKE_ELEMENT__TABLE:
 				setTable((ZosCreateAstWithColumnElement)null);
 				return;
 		}
@@ -151,10 +151,10 @@ public class ZosCreateTableLikeElementImpl extends DB2ZOSDDLObjectImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_LIKE_ELEMENT__TABLE_NAME:
 				// Tests the raw field, so an unresolved proxy still counts as set.
 				return tableName != null;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_LIKE_ELEMENT__TABLE:
 				return table != null;
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public class ZosCreateTableOfTypeElementImpl extends DB2ZOSDDLObjectImpl impleme
 				if (eNotificationRequired()) {
 					// Sent only if resolution yielded a different object and listeners are
 					// attached.
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldTableName, tableName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__TABLE_NAME, oldTableName, tableName));
 				}
 			}
 		}
@@ -80,7 +80,7 @@ public class ZosCreateTableOfTypeElementImpl extends DB2ZOSDDLObjectImpl impleme
 		ZosTwoPartNameElement oldTableName = tableName;
 		tableName = newTableName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTableName, tableName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__TABLE_NAME, oldTableName, tableName));
 		}
 	}
 
@@ -92,7 +92,7 @@ public class ZosCreateTableOfTypeElementImpl extends DB2ZOSDDLObjectImpl impleme
 				if (eNotificationRequired()) {
 					// ID 13 belongs to typedName; swapping IDs between these same-typed fields
 					// would compile cleanly but mislabel events.
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTypedName, typedName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__TYPED_NAME, oldTypedName, typedName));
 				}
 			}
 		}
@@ -107,7 +107,7 @@ public class ZosCreateTableOfTypeElementImpl extends DB2ZOSDDLObjectImpl impleme
 		ZosTwoPartNameElement oldTypedName = typedName;
 		typedName = newTypedName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTypedName, typedName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__TYPED_NAME, oldTypedName, typedName));
 		}
 	}
 
@@ -118,7 +118,7 @@ public class ZosCreateTableOfTypeElementImpl extends DB2ZOSDDLObjectImpl impleme
 			if (hierTableName != oldHierTableName) {
 				if (eNotificationRequired()) {
 					// ID 14 belongs to hierTableName and must match the case 14 branches below.
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldHierTableName, hierTableName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__HIER_TABLE_NAME, oldHierTableName, hierTableName));
 				}
 			}
 		}
@@ -136,7 +136,7 @@ public class ZosCreateTableOfTypeElementImpl extends DB2ZOSDDLObjectImpl impleme
 		ZosTwoPartNameElement oldHierTableName = hierTableName;
 		hierTableName = newHierTableName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldHierTableName, hierTableName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__HIER_TABLE_NAME, oldHierTableName, hierTableName));
 		}
 	}
 
@@ -147,13 +147,13 @@ public class ZosCreateTableOfTypeElementImpl extends DB2ZOSDDLObjectImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__TABLE_NAME:
 				if (resolve) return getTableName();
 				return basicGetTableName();
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__TYPED_NAME:
 				if (resolve) return getTypedName();
 				return basicGetTypedName();
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__HIER_TABLE_NAME:
 				if (resolve) return getHierTableName();
 				return basicGetHierTableName();
 		}
@@ -164,13 +164,13 @@ public class ZosCreateTableOfTypeElementImpl extends DB2ZOSDDLObjectImpl impleme
 	public void eSet(int featureID, Object newValue) {
 		// The cast accepts null, so eSet with null has the same effect as eUnset.
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__TABLE_NAME:
 				setTableName((ZosTwoPartNameElement)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__TYPED_NAME:
 				setTypedName((ZosTwoPartNameElement)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__HIER_TABLE_NAME:
 				setHierTableName((ZosTwoPartNameElement)newValue);
 				return;
 		}
@@ -180,15 +180,15 @@ public class ZosCreateTableOfTypeElementImpl extends DB2ZOSDDLObjectImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__TABLE_NAME:
 				// Unset stores null through the setter, so listeners receive SET with a null new
 				// value.
 				setTableName((ZosTwoPartNameElement)null);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__TYPED_NAME:
 				setTypedName((ZosTwoPartNameElement)null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__HIER_TABLE_NAME:
 				setHierTableName((ZosTwoPartNameElement)null);
 				return;
 		}
@@ -198,12 +198,12 @@ public class ZosCreateTableOfTypeElementImpl extends DB2ZOSDDLObjectImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__TABLE_NAME:
 				// Only null counts as unset; there is no separate default value.
 				return tableName != null;
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__TYPED_NAME:
 				return typedName != null;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TABLE_OF_TYPE_ELEMENT__HIER_TABLE_NAME:
 				return hierTableName != null;
 		}
 		return super.eIsSet(featureID);

@@ -186,7 +186,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 			tableName = (ZosTwoPartNameElement)eResolveProxy(oldTableName);
 			if (tableName != oldTableName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTableName, tableName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_NAME, oldTableName, tableName));
 			}
 		}
 		return tableName;
@@ -202,7 +202,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 		boolean oldTableNameESet = tableNameESet;
 		tableNameESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTableName, tableName, !oldTableNameESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_NAME, oldTableName, tableName, !oldTableNameESet));
 	}
 
 	public void unsetTableName() {
@@ -211,7 +211,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 		tableName = null;
 		tableNameESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldTableName, null, oldTableNameESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_NAME, oldTableName, null, oldTableNameESet));
 	}
 
 	public boolean isSetTableName() {
@@ -220,7 +220,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 
 	public EList getOptions() {
 		if (options == null) {
-			options = new EObjectContainmentEList(ZosTableOptionElement.class, this, 14);
+			options = new EObjectContainmentEList(ZosTableOptionElement.class, this, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__OPTIONS);
 		}
 		return options;
 	}
@@ -231,7 +231,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 			tableOfType = (ZosCreateTableOfTypeElement)eResolveProxy(oldTableOfType);
 			if (tableOfType != oldTableOfType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldTableOfType, tableOfType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_OF_TYPE, oldTableOfType, tableOfType));
 			}
 		}
 		return tableOfType;
@@ -245,19 +245,19 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 		ZosCreateTableOfTypeElement oldTableOfType = tableOfType;
 		tableOfType = newTableOfType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTableOfType, tableOfType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_OF_TYPE, oldTableOfType, tableOfType));
 	}
 
 	public EList getDjOptions() {
 		if (djOptions == null) {
-			djOptions = new EObjectResolvingEList(ZosDJParmElement.class, this, 16);
+			djOptions = new EObjectResolvingEList(ZosDJParmElement.class, this, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__DJ_OPTIONS);
 		}
 		return djOptions;
 	}
 
 	public EList getAttrInherit() {
 		if (attrInherit == null) {
-			attrInherit = new EObjectResolvingEList(ZosAttributeInheritanceOptionElement.class, this, 17);
+			attrInherit = new EObjectResolvingEList(ZosAttributeInheritanceOptionElement.class, this, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ATTR_INHERIT);
 		}
 		return attrInherit;
 	}
@@ -268,7 +268,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 			table = (ZosCreateTableLikeElement)eResolveProxy(oldTable);
 			if (table != oldTable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldTable, table));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE, oldTable, table));
 			}
 		}
 		return table;
@@ -282,7 +282,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 		ZosCreateTableLikeElement oldTable = table;
 		table = newTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE, oldTable, table));
 	}
 
 	public ZosCreateStagingTableLikeElement getStagingTable() {
@@ -291,7 +291,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 			stagingTable = (ZosCreateStagingTableLikeElement)eResolveProxy(oldStagingTable);
 			if (stagingTable != oldStagingTable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldStagingTable, stagingTable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__STAGING_TABLE, oldStagingTable, stagingTable));
 			}
 		}
 		return stagingTable;
@@ -305,7 +305,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 		ZosCreateStagingTableLikeElement oldStagingTable = stagingTable;
 		stagingTable = newStagingTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldStagingTable, stagingTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__STAGING_TABLE, oldStagingTable, stagingTable));
 	}
 
 	public ZosCreateTableAsQueryElement getQueryTable() {
@@ -314,7 +314,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 			queryTable = (ZosCreateTableAsQueryElement)eResolveProxy(oldQueryTable);
 			if (queryTable != oldQueryTable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldQueryTable, queryTable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__QUERY_TABLE, oldQueryTable, queryTable));
 			}
 		}
 		return queryTable;
@@ -328,7 +328,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 		ZosCreateTableAsQueryElement oldQueryTable = queryTable;
 		queryTable = newQueryTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldQueryTable, queryTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__QUERY_TABLE, oldQueryTable, queryTable));
 	}
 
 	public ZosAlterTableOptionElement getDataOption() {
@@ -337,7 +337,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 			dataOption = (ZosAlterTableOptionElement)eResolveProxy(oldDataOption);
 			if (dataOption != oldDataOption) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldDataOption, dataOption));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__DATA_OPTION, oldDataOption, dataOption));
 			}
 		}
 		return dataOption;
@@ -351,7 +351,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 		ZosAlterTableOptionElement oldDataOption = dataOption;
 		dataOption = newDataOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDataOption, dataOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__DATA_OPTION, oldDataOption, dataOption));
 	}
 
 	public ZosRefreshElement getRefresh() {
@@ -360,7 +360,7 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 			refresh = (ZosRefreshElement)eResolveProxy(oldRefresh);
 			if (refresh != oldRefresh) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldRefresh, refresh));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__REFRESH, oldRefresh, refresh));
 			}
 		}
 		return refresh;
@@ -374,26 +374,26 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 		ZosRefreshElement oldRefresh = refresh;
 		refresh = newRefresh;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldRefresh, refresh));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__REFRESH, oldRefresh, refresh));
 	}
 
 	public EList getSummaryOptions() {
 		if (summaryOptions == null) {
-			summaryOptions = new EObjectResolvingEList(ZosSummaryTableOptionElement.class, this, 23);
+			summaryOptions = new EObjectResolvingEList(ZosSummaryTableOptionElement.class, this, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__SUMMARY_OPTIONS);
 		}
 		return summaryOptions;
 	}
 
 	public EList getElements() {
 		if (elements == null) {
-			elements = new EObjectResolvingEList(ZosTableDefinition.class, this, 24);
+			elements = new EObjectResolvingEList(ZosTableDefinition.class, this, DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ELEMENTS);
 		}
 		return elements;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 14 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__OPTIONS :
 				return ((InternalEList)getOptions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -401,43 +401,43 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_NAME :
 				if (resolve)
 					return getTableName();
 				return basicGetTableName();
-			case 14 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__OPTIONS :
 				return getOptions();
-			case 15 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_OF_TYPE :
 				if (resolve)
 					return getTableOfType();
 				return basicGetTableOfType();
-			case 16 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__DJ_OPTIONS :
 				return getDjOptions();
-			case 17 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ATTR_INHERIT :
 				return getAttrInherit();
-			case 18 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE :
 				if (resolve)
 					return getTable();
 				return basicGetTable();
-			case 19 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__STAGING_TABLE :
 				if (resolve)
 					return getStagingTable();
 				return basicGetStagingTable();
-			case 20 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__QUERY_TABLE :
 				if (resolve)
 					return getQueryTable();
 				return basicGetQueryTable();
-			case 21 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__DATA_OPTION :
 				if (resolve)
 					return getDataOption();
 				return basicGetDataOption();
-			case 22 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__REFRESH :
 				if (resolve)
 					return getRefresh();
 				return basicGetRefresh();
-			case 23 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__SUMMARY_OPTIONS :
 				return getSummaryOptions();
-			case 24 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ELEMENTS :
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -445,44 +445,44 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_NAME :
 				setTableName((ZosTwoPartNameElement)newValue);
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__OPTIONS :
 				getOptions().clear();
 				getOptions().addAll((Collection)newValue);
 				return;
-			case 15 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_OF_TYPE :
 				setTableOfType((ZosCreateTableOfTypeElement)newValue);
 				return;
-			case 16 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__DJ_OPTIONS :
 				getDjOptions().clear();
 				getDjOptions().addAll((Collection)newValue);
 				return;
-			case 17 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ATTR_INHERIT :
 				getAttrInherit().clear();
 				getAttrInherit().addAll((Collection)newValue);
 				return;
-			case 18 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE :
 				setTable((ZosCreateTableLikeElement)newValue);
 				return;
-			case 19 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__STAGING_TABLE :
 				setStagingTable((ZosCreateStagingTableLikeElement)newValue);
 				return;
-			case 20 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__QUERY_TABLE :
 				setQueryTable((ZosCreateTableAsQueryElement)newValue);
 				return;
-			case 21 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__DATA_OPTION :
 				setDataOption((ZosAlterTableOptionElement)newValue);
 				return;
-			case 22 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__REFRESH :
 				setRefresh((ZosRefreshElement)newValue);
 				return;
-			case 23 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__SUMMARY_OPTIONS :
 				getSummaryOptions().clear();
 				getSummaryOptions().addAll((Collection)newValue);
 				return;
-			case 24 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ELEMENTS :
 				getElements().clear();
 				getElements().addAll((Collection)newValue);
 				return;
@@ -492,40 +492,40 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_NAME :
 				unsetTableName();
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__OPTIONS :
 				getOptions().clear();
 				return;
-			case 15 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_OF_TYPE :
 				setTableOfType((ZosCreateTableOfTypeElement)null);
 				return;
-			case 16 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__DJ_OPTIONS :
 				getDjOptions().clear();
 				return;
-			case 17 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ATTR_INHERIT :
 				getAttrInherit().clear();
 				return;
-			case 18 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE :
 				setTable((ZosCreateTableLikeElement)null);
 				return;
-			case 19 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__STAGING_TABLE :
 				setStagingTable((ZosCreateStagingTableLikeElement)null);
 				return;
-			case 20 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__QUERY_TABLE :
 				setQueryTable((ZosCreateTableAsQueryElement)null);
 				return;
-			case 21 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__DATA_OPTION :
 				setDataOption((ZosAlterTableOptionElement)null);
 				return;
-			case 22 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__REFRESH :
 				setRefresh((ZosRefreshElement)null);
 				return;
-			case 23 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__SUMMARY_OPTIONS :
 				getSummaryOptions().clear();
 				return;
-			case 24 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ELEMENTS :
 				getElements().clear();
 				return;
 		}
@@ -534,29 +534,29 @@ public class ZosCreateTableStatementImpl extends CreateStatementImpl implements 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_NAME :
 				return isSetTableName();
-			case 14 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__OPTIONS :
 				return options != null && !options.isEmpty();
-			case 15 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE_OF_TYPE :
 				return tableOfType != null;
-			case 16 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__DJ_OPTIONS :
 				return djOptions != null && !djOptions.isEmpty();
-			case 17 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ATTR_INHERIT :
 				return attrInherit != null && !attrInherit.isEmpty();
-			case 18 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__TABLE :
 				return table != null;
-			case 19 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__STAGING_TABLE :
 				return stagingTable != null;
-			case 20 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__QUERY_TABLE :
 				return queryTable != null;
-			case 21 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__DATA_OPTION :
 				return dataOption != null;
-			case 22 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__REFRESH :
 				return refresh != null;
-			case 23 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__SUMMARY_OPTIONS :
 				return summaryOptions != null && !summaryOptions.isEmpty();
-			case 24 :
+			case DDLZOSPackage.ZOS_CREATE_TABLE_STATEMENT__ELEMENTS :
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

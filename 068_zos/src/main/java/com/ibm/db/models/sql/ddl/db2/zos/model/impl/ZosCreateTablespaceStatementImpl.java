@@ -120,7 +120,7 @@ public class ZosCreateTablespaceStatementImpl extends CreateStatementImpl implem
 			pagesizeElement = (ZosTablespaceOptionElement)eResolveProxy(oldPagesizeElement);
 			if (pagesizeElement != oldPagesizeElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldPagesizeElement, pagesizeElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__PAGESIZE_ELEMENT, oldPagesizeElement, pagesizeElement));
 			}
 		}
 		return pagesizeElement;
@@ -134,7 +134,7 @@ public class ZosCreateTablespaceStatementImpl extends CreateStatementImpl implem
 		ZosTablespaceOptionElement oldPagesizeElement = pagesizeElement;
 		pagesizeElement = newPagesizeElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPagesizeElement, pagesizeElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__PAGESIZE_ELEMENT, oldPagesizeElement, pagesizeElement));
 	}
 
 	public ZosManagedByElement getManagedBy() {
@@ -143,7 +143,7 @@ public class ZosCreateTablespaceStatementImpl extends CreateStatementImpl implem
 			managedBy = (ZosManagedByElement)eResolveProxy(oldManagedBy);
 			if (managedBy != oldManagedBy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldManagedBy, managedBy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__MANAGED_BY, oldManagedBy, managedBy));
 			}
 		}
 		return managedBy;
@@ -157,7 +157,7 @@ public class ZosCreateTablespaceStatementImpl extends CreateStatementImpl implem
 		ZosManagedByElement oldManagedBy = managedBy;
 		managedBy = newManagedBy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldManagedBy, managedBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__MANAGED_BY, oldManagedBy, managedBy));
 	}
 
 	public ZosTwoPartNameElement getTablespaceName() {
@@ -166,7 +166,7 @@ public class ZosCreateTablespaceStatementImpl extends CreateStatementImpl implem
 			tablespaceName = (ZosTwoPartNameElement)eResolveProxy(oldTablespaceName);
 			if (tablespaceName != oldTablespaceName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldTablespaceName, tablespaceName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__TABLESPACE_NAME, oldTablespaceName, tablespaceName));
 			}
 		}
 		return tablespaceName;
@@ -180,7 +180,7 @@ public class ZosCreateTablespaceStatementImpl extends CreateStatementImpl implem
 		ZosTwoPartNameElement oldTablespaceName = tablespaceName;
 		tablespaceName = newTablespaceName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTablespaceName, tablespaceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__TABLESPACE_NAME, oldTablespaceName, tablespaceName));
 	}
 
 	public ZosNodeGroupElement getNodeGroup() {
@@ -189,7 +189,7 @@ public class ZosCreateTablespaceStatementImpl extends CreateStatementImpl implem
 			nodeGroup = (ZosNodeGroupElement)eResolveProxy(oldNodeGroup);
 			if (nodeGroup != oldNodeGroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldNodeGroup, nodeGroup));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__NODE_GROUP, oldNodeGroup, nodeGroup));
 			}
 		}
 		return nodeGroup;
@@ -203,7 +203,7 @@ public class ZosCreateTablespaceStatementImpl extends CreateStatementImpl implem
 		ZosNodeGroupElement oldNodeGroup = nodeGroup;
 		nodeGroup = newNodeGroup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldNodeGroup, nodeGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__NODE_GROUP, oldNodeGroup, nodeGroup));
 	}
 
 	public int getTablespaceType() {
@@ -214,37 +214,37 @@ public class ZosCreateTablespaceStatementImpl extends CreateStatementImpl implem
 		int oldTablespaceType = tablespaceType;
 		tablespaceType = newTablespaceType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldTablespaceType, tablespaceType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__TABLESPACE_TYPE, oldTablespaceType, tablespaceType));
 	}
 
 	public EList getOptions() {
 		if (options == null) {
-			options = new EObjectResolvingEList(ZosTablespaceOptionElement.class, this, 18);
+			options = new EObjectResolvingEList(ZosTablespaceOptionElement.class, this, DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__OPTIONS);
 		}
 		return options;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__PAGESIZE_ELEMENT :
 				if (resolve)
 					return getPagesizeElement();
 				return basicGetPagesizeElement();
-			case 14 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__MANAGED_BY :
 				if (resolve)
 					return getManagedBy();
 				return basicGetManagedBy();
-			case 15 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__TABLESPACE_NAME :
 				if (resolve)
 					return getTablespaceName();
 				return basicGetTablespaceName();
-			case 16 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__NODE_GROUP :
 				if (resolve)
 					return getNodeGroup();
 				return basicGetNodeGroup();
-			case 17 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__TABLESPACE_TYPE :
 				return new Integer(getTablespaceType());
-			case 18 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__OPTIONS :
 				return getOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -252,22 +252,22 @@ public class ZosCreateTablespaceStatementImpl extends CreateStatementImpl implem
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__PAGESIZE_ELEMENT :
 				setPagesizeElement((ZosTablespaceOptionElement)newValue);
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__MANAGED_BY :
 				setManagedBy((ZosManagedByElement)newValue);
 				return;
-			case 15 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__TABLESPACE_NAME :
 				setTablespaceName((ZosTwoPartNameElement)newValue);
 				return;
-			case 16 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__NODE_GROUP :
 				setNodeGroup((ZosNodeGroupElement)newValue);
 				return;
-			case 17 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__TABLESPACE_TYPE :
 				setTablespaceType(((Integer)newValue).intValue());
 				return;
-			case 18 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__OPTIONS :
 				getOptions().clear();
 				getOptions().addAll((Collection)newValue);
 				return;
@@ -277,22 +277,22 @@ public class ZosCreateTablespaceStatementImpl extends CreateStatementImpl implem
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__PAGESIZE_ELEMENT :
 				setPagesizeElement((ZosTablespaceOptionElement)null);
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__MANAGED_BY :
 				setManagedBy((ZosManagedByElement)null);
 				return;
-			case 15 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__TABLESPACE_NAME :
 				setTablespaceName((ZosTwoPartNameElement)null);
 				return;
-			case 16 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__NODE_GROUP :
 				setNodeGroup((ZosNodeGroupElement)null);
 				return;
-			case 17 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__TABLESPACE_TYPE :
 				setTablespaceType(TABLESPACE_TYPE_EDEFAULT);
 				return;
-			case 18 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__OPTIONS :
 				getOptions().clear();
 				return;
 		}
@@ -301,17 +301,17 @@ public class ZosCreateTablespaceStatementImpl extends CreateStatementImpl implem
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__PAGESIZE_ELEMENT :
 				return pagesizeElement != null;
-			case 14 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__MANAGED_BY :
 				return managedBy != null;
-			case 15 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__TABLESPACE_NAME :
 				return tablespaceName != null;
-			case 16 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__NODE_GROUP :
 				return nodeGroup != null;
-			case 17 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__TABLESPACE_TYPE :
 				return tablespaceType != TABLESPACE_TYPE_EDEFAULT;
-			case 18 :
+			case DDLZOSPackage.ZOS_CREATE_TABLESPACE_STATEMENT__OPTIONS :
 				return options != null && !options.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 			// proxy stays cached and causes no event.
 			if (triggerName != oldTriggerName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTriggerName, triggerName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__TRIGGER_NAME, oldTriggerName, triggerName));
 			}
 		}
 		return triggerName;
@@ -102,7 +102,7 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 		ZosTwoPartNameElement oldTriggerName = triggerName;
 		triggerName = newTriggerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTriggerName, triggerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__TRIGGER_NAME, oldTriggerName, triggerName));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 			event = (ZosTriggerEventElement)eResolveProxy(oldEvent);
 			if (event != oldEvent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldEvent, event));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__EVENT, oldEvent, event));
 			}
 		}
 		return event;
@@ -128,7 +128,7 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 		ZosTriggerEventElement oldEvent = event;
 		event = newEvent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldEvent, event));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__EVENT, oldEvent, event));
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 			actionTime = (ZosTriggerActionTimeElement)eResolveProxy(oldActionTime);
 			if (actionTime != oldActionTime) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldActionTime, actionTime));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__ACTION_TIME, oldActionTime, actionTime));
 			}
 		}
 		return actionTime;
@@ -154,7 +154,7 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 		ZosTriggerActionTimeElement oldActionTime = actionTime;
 		actionTime = newActionTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldActionTime, actionTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__ACTION_TIME, oldActionTime, actionTime));
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 			referencingClause = (ZosTriggerReferencingClause)eResolveProxy(oldReferencingClause);
 			if (referencingClause != oldReferencingClause) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldReferencingClause, referencingClause));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__REFERENCING_CLAUSE, oldReferencingClause, referencingClause));
 			}
 		}
 		return referencingClause;
@@ -180,7 +180,7 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 		ZosTriggerReferencingClause oldReferencingClause = referencingClause;
 		referencingClause = newReferencingClause;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldReferencingClause, referencingClause));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__REFERENCING_CLAUSE, oldReferencingClause, referencingClause));
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 			forEach = (ZosTriggerForEachClause)eResolveProxy(oldForEach);
 			if (forEach != oldForEach) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldForEach, forEach));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__FOR_EACH, oldForEach, forEach));
 			}
 		}
 		return forEach;
@@ -206,7 +206,7 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 		ZosTriggerForEachClause oldForEach = forEach;
 		forEach = newForEach;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldForEach, forEach));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__FOR_EACH, oldForEach, forEach));
 	}
 
 	/**
@@ -217,21 +217,21 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__TRIGGER_NAME:
 				// The resolve flag decides whether a proxy is resolved (getX) or returned as
 				// stored (basicGetX).
 				if (resolve) return getTriggerName();
 				return basicGetTriggerName();
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__EVENT:
 				if (resolve) return getEvent();
 				return basicGetEvent();
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__ACTION_TIME:
 				if (resolve) return getActionTime();
 				return basicGetActionTime();
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__REFERENCING_CLAUSE:
 				if (resolve) return getReferencingClause();
 				return basicGetReferencingClause();
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__FOR_EACH:
 				if (resolve) return getForEach();
 				return basicGetForEach();
 		}
@@ -244,19 +244,19 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__TRIGGER_NAME:
 				setTriggerName((ZosTwoPartNameElement)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__EVENT:
 				setEvent((ZosTriggerEventElement)newValue);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__ACTION_TIME:
 				setActionTime((ZosTriggerActionTimeElement)newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__REFERENCING_CLAUSE:
 				setReferencingClause((ZosTriggerReferencingClause)newValue);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__FOR_EACH:
 				setForEach((ZosTriggerForEachClause)newValue);
 				return;
 		}
@@ -269,19 +269,19 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__TRIGGER_NAME:
 				setTriggerName((ZosTwoPartNameElement)null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__EVENT:
 				setEvent((ZosTriggerEventElement)null);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__ACTION_TIME:
 				setActionTime((ZosTriggerActionTimeElement)null);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__REFERENCING_CLAUSE:
 				setReferencingClause((ZosTriggerReferencingClause)null);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__FOR_EACH:
 				setForEach((ZosTriggerForEachClause)null);
 				return;
 		}
@@ -295,15 +295,15 @@ public class ZosCreateTriggerStatementImpl extends CreateStatementImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__TRIGGER_NAME:
 				return triggerName != null;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__EVENT:
 				return event != null;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__ACTION_TIME:
 				return actionTime != null;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__REFERENCING_CLAUSE:
 				return referencingClause != null;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_TRIGGER_STATEMENT__FOR_EACH:
 				return forEach != null;
 		}
 		return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class ZosCreateTypeStatementImpl extends CreateStatementImpl implements Z
 			typeName = (ZosTwoPartNameElement)eResolveProxy(oldTypeName);
 			if (typeName != oldTypeName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTypeName, typeName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__TYPE_NAME, oldTypeName, typeName));
 			}
 		}
 		return typeName;
@@ -97,7 +97,7 @@ public class ZosCreateTypeStatementImpl extends CreateStatementImpl implements Z
 		ZosTwoPartNameElement oldTypeName = typeName;
 		typeName = newTypeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTypeName, typeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__TYPE_NAME, oldTypeName, typeName));
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class ZosCreateTypeStatementImpl extends CreateStatementImpl implements Z
 			superType = (ZosColumnDefinition)eResolveProxy(oldSuperType);
 			if (superType != oldSuperType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldSuperType, superType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__SUPER_TYPE, oldSuperType, superType));
 			}
 		}
 		return superType;
@@ -124,7 +124,7 @@ public class ZosCreateTypeStatementImpl extends CreateStatementImpl implements Z
 		ZosColumnDefinition oldSuperType = superType;
 		superType = newSuperType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSuperType, superType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__SUPER_TYPE, oldSuperType, superType));
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class ZosCreateTypeStatementImpl extends CreateStatementImpl implements Z
 	 */
 	public EList getAttribs() {
 		if (attribs == null) {
-			attribs = new EObjectResolvingEList(ZosColumnDefinition.class, this, 15);
+			attribs = new EObjectResolvingEList(ZosColumnDefinition.class, this, DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__ATTRIBS);
 		}
 		return attribs;
 	}
@@ -144,7 +144,7 @@ public class ZosCreateTypeStatementImpl extends CreateStatementImpl implements Z
 	 */
 	public EList getOptions() {
 		if (options == null) {
-			options = new EObjectResolvingEList(ZosTypeOptionElement.class, this, 16);
+			options = new EObjectResolvingEList(ZosTypeOptionElement.class, this, DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__OPTIONS);
 		}
 		return options;
 	}
@@ -154,7 +154,7 @@ public class ZosCreateTypeStatementImpl extends CreateStatementImpl implements Z
 	 */
 	public EList getMethods() {
 		if (methods == null) {
-			methods = new EObjectResolvingEList(ZosMethodSpecElement.class, this, 17);
+			methods = new EObjectResolvingEList(ZosMethodSpecElement.class, this, DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__METHODS);
 		}
 		return methods;
 	}
@@ -162,18 +162,18 @@ public class ZosCreateTypeStatementImpl extends CreateStatementImpl implements Z
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__TYPE_NAME:
 				if (resolve) return getTypeName();
 				return basicGetTypeName();
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__SUPER_TYPE:
 				if (resolve) return getSuperType();
 				return basicGetSuperType();
 			// List features always return the live list, whatever the resolve flag says.
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__ATTRIBS:
 				return getAttribs();
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__OPTIONS:
 				return getOptions();
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__METHODS:
 				return getMethods();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -182,23 +182,23 @@ public class ZosCreateTypeStatementImpl extends CreateStatementImpl implements Z
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__SUPER_TYPE:
 				setSuperType((ZosColumnDefinition)newValue);
 				return;
 			// The list is cleared and then refilled, so the old contents are replaced rather than
 			// merged. Passing null fails at addAll after the clear has already run.
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__ATTRIBS:
 				getAttribs().clear();
 				getAttribs().addAll((Collection)newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__OPTIONS:
 				getOptions().clear();
 				getOptions().addAll((Collection)newValue);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__METHODS:
 				getMethods().clear();
 				getMethods().addAll((Collection)newValue);
 				return;
@@ -209,20 +209,20 @@ public class ZosCreateTypeStatementImpl extends CreateStatementImpl implements Z
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement)null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__SUPER_TYPE:
 				setSuperType((ZosColumnDefinition)null);
 				return;
 			// Unsetting a list clears it but keeps the list object.
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__ATTRIBS:
 				getAttribs().clear();
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__OPTIONS:
 				getOptions().clear();
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__METHODS:
 				getMethods().clear();
 				return;
 		}
@@ -232,17 +232,17 @@ public class ZosCreateTypeStatementImpl extends CreateStatementImpl implements Z
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__TYPE_NAME:
 				return typeName != null;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__SUPER_TYPE:
 				return superType != null;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__ATTRIBS:
 				// A list counts as set only when it exists and has at least one element, so an
 				// empty list reports unset.
 				return attribs != null && !attribs.isEmpty();
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__OPTIONS:
 				return options != null && !options.isEmpty();
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_TYPE_STATEMENT__METHODS:
 				return methods != null && !methods.isEmpty();
 		}
 		return super.eIsSet(featureID);

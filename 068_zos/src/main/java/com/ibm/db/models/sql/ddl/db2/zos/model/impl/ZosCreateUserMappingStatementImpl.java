@@ -109,7 +109,7 @@ public class ZosCreateUserMappingStatementImpl extends CreateStatementImpl imple
 		String oldFor = for_;
 		for_ = newFor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFor, for_));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__FOR, oldFor, for_));
 	}
 
 	public String getFrom() {
@@ -120,7 +120,7 @@ public class ZosCreateUserMappingStatementImpl extends CreateStatementImpl imple
 		String oldFrom = from;
 		from = newFrom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFrom, from));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__FROM, oldFrom, from));
 	}
 
 	public String getServer() {
@@ -131,7 +131,7 @@ public class ZosCreateUserMappingStatementImpl extends CreateStatementImpl imple
 		String oldServer = server;
 		server = newServer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldServer, server));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__SERVER, oldServer, server));
 	}
 
 	public String getAuthid() {
@@ -142,7 +142,7 @@ public class ZosCreateUserMappingStatementImpl extends CreateStatementImpl imple
 		String oldAuthid = authid;
 		authid = newAuthid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAuthid, authid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__AUTHID, oldAuthid, authid));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class ZosCreateUserMappingStatementImpl extends CreateStatementImpl imple
 	 */
 	public EList getDjOptions() {
 		if (djOptions == null) {
-			djOptions = new EObjectResolvingEList(ZosDJParmElement.class, this, 17);
+			djOptions = new EObjectResolvingEList(ZosDJParmElement.class, this, DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__DJ_OPTIONS);
 		}
 		return djOptions;
 	}
@@ -163,15 +163,15 @@ public class ZosCreateUserMappingStatementImpl extends CreateStatementImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__FOR:
 				return getFor();
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__FROM:
 				return getFrom();
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__SERVER:
 				return getServer();
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__AUTHID:
 				return getAuthid();
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__DJ_OPTIONS:
 				return getDjOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,21 +180,21 @@ public class ZosCreateUserMappingStatementImpl extends CreateStatementImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__FOR:
 				setFor((String)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__FROM:
 				setFrom((String)newValue);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__SERVER:
 				setServer((String)newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__AUTHID:
 				setAuthid((String)newValue);
 				return;
 			// The list is cleared and then refilled with the given collection; a null value throws
 			// after the clear.
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__DJ_OPTIONS:
 				getDjOptions().clear();
 				getDjOptions().addAll((Collection)newValue);
 				return;
@@ -205,21 +205,21 @@ public class ZosCreateUserMappingStatementImpl extends CreateStatementImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__FOR:
 				// Unsetting puts the attribute back to its default, which is null for all four
 				// strings.
 				setFor(FOR_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__FROM:
 				setFrom(FROM_EDEFAULT);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__SERVER:
 				setServer(SERVER_EDEFAULT);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__AUTHID:
 				setAuthid(AUTHID_EDEFAULT);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__DJ_OPTIONS:
 				getDjOptions().clear();
 				return;
 		}
@@ -229,17 +229,17 @@ public class ZosCreateUserMappingStatementImpl extends CreateStatementImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__FOR:
 				// With a null default, set means not null. The equals branch applies only if a
 				// default is ever made non-null.
 				return FOR_EDEFAULT == null ? for_ != null : !FOR_EDEFAULT.equals(for_);
-			case 14:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__FROM:
 				return FROM_EDEFAULT == null ? from != null : !FROM_EDEFAULT.equals(from);
-			case 15:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__SERVER:
 				return SERVER_EDEFAULT == null ? server != null : !SERVER_EDEFAULT.equals(server);
-			case 16:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__AUTHID:
 				return AUTHID_EDEFAULT == null ? authid != null : !AUTHID_EDEFAULT.equals(authid);
-			case 17:
+			case DDLZOSPackage.ZOS_CREATE_USER_MAPPING_STATEMENT__DJ_OPTIONS:
 				return djOptions != null && !djOptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class ZosCreateVariableStatementImpl extends CreateStatementImpl implemen
 			if (variableName != oldVariableName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13,
+							DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__VARIABLE_NAME,
 							oldVariableName, variableName));
 			}
 		}
@@ -90,7 +90,7 @@ public class ZosCreateVariableStatementImpl extends CreateStatementImpl implemen
 		variableName = newVariableName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldVariableName,
+					DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__VARIABLE_NAME, oldVariableName,
 					variableName));
 	}
 
@@ -101,7 +101,7 @@ public class ZosCreateVariableStatementImpl extends CreateStatementImpl implemen
 			if (default_ != oldDefault) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							14, oldDefault,
+							DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__DEFAULT, oldDefault,
 							default_));
 			}
 		}
@@ -117,7 +117,7 @@ public class ZosCreateVariableStatementImpl extends CreateStatementImpl implemen
 		default_ = newDefault;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldDefault, default_));
+					DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__DEFAULT, oldDefault, default_));
 	}
 
 	public ZosColumnDefinition getVariableType() {
@@ -127,7 +127,7 @@ public class ZosCreateVariableStatementImpl extends CreateStatementImpl implemen
 			if (variableType != oldVariableType) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							15,
+							DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__VARIABLE_TYPE,
 							oldVariableType, variableType));
 			}
 		}
@@ -143,7 +143,7 @@ public class ZosCreateVariableStatementImpl extends CreateStatementImpl implemen
 		variableType = newVariableType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldVariableType,
+					DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__VARIABLE_TYPE, oldVariableType,
 					variableType));
 	}
 
@@ -153,15 +153,15 @@ public class ZosCreateVariableStatementImpl extends CreateStatementImpl implemen
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__VARIABLE_NAME:
 			if (resolve)
 				return getVariableName();
 			return basicGetVariableName();
-		case 14:
+		case DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__DEFAULT:
 			if (resolve)
 				return getDefault();
 			return basicGetDefault();
-		case 15:
+		case DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__VARIABLE_TYPE:
 			if (resolve)
 				return getVariableType();
 			return basicGetVariableType();
@@ -172,13 +172,13 @@ public class ZosCreateVariableStatementImpl extends CreateStatementImpl implemen
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__VARIABLE_NAME:
 			setVariableName((ZosTwoPartNameElement) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__DEFAULT:
 			setDefault((ZosVariableDefault) newValue);
 			return;
-		case 15:
+		case DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__VARIABLE_TYPE:
 			setVariableType((ZosColumnDefinition) newValue);
 			return;
 		}
@@ -189,13 +189,13 @@ public class ZosCreateVariableStatementImpl extends CreateStatementImpl implemen
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__VARIABLE_NAME:
 			setVariableName((ZosTwoPartNameElement) null);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__DEFAULT:
 			setDefault((ZosVariableDefault) null);
 			return;
-		case 15:
+		case DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__VARIABLE_TYPE:
 			setVariableType((ZosColumnDefinition) null);
 			return;
 		}
@@ -208,11 +208,11 @@ public class ZosCreateVariableStatementImpl extends CreateStatementImpl implemen
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__VARIABLE_NAME:
 			return variableName != null;
-		case 14:
+		case DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__DEFAULT:
 			return default_ != null;
-		case 15:
+		case DDLZOSPackage.ZOS_CREATE_VARIABLE_STATEMENT__VARIABLE_TYPE:
 			return variableType != null;
 		}
 		return super.eIsSet(featureID);

@@ -54,12 +54,12 @@ public class ZosCreateViewElementImpl extends DB2ZOSDDLObjectImpl implements Zos
 		federated = newFederated;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldFederated, federated));
+					DDLZOSPackage.ZOS_CREATE_VIEW_ELEMENT__FEDERATED, oldFederated, federated));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_ELEMENT__FEDERATED:
 			// Boxes the primitive because the reflective API returns Object.
 			return isFederated() ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -68,7 +68,7 @@ public class ZosCreateViewElementImpl extends DB2ZOSDDLObjectImpl implements Zos
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_ELEMENT__FEDERATED:
 			// A null newValue throws NullPointerException on unboxing; use eUnset to restore the
 			// default.
 			setFederated(((Boolean) newValue).booleanValue());
@@ -79,7 +79,7 @@ public class ZosCreateViewElementImpl extends DB2ZOSDDLObjectImpl implements Zos
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_ELEMENT__FEDERATED:
 			setFederated(FEDERATED_EDEFAULT);
 			return;
 		}
@@ -88,7 +88,7 @@ public class ZosCreateViewElementImpl extends DB2ZOSDDLObjectImpl implements Zos
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_ELEMENT__FEDERATED:
 			// Set means differing from the default false, so an explicit false reads as unset.
 			return federated != FEDERATED_EDEFAULT;
 		}

@@ -114,7 +114,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 			if (specification != oldSpecification) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13,
+							DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__SPECIFICATION,
 							oldSpecification, specification));
 			}
 		}
@@ -130,7 +130,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 		specification = newSpecification;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldSpecification,
+					DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__SPECIFICATION, oldSpecification,
 					specification));
 	}
 
@@ -147,7 +147,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 		isRowType = newIsRowType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldIsRowType, isRowType));
+					DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__IS_ROW_TYPE, oldIsRowType, isRowType));
 	}
 
 	public ZosCreateViewElement getView() {
@@ -157,7 +157,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 			if (view != oldView) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							15, oldView, view));
+							DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__VIEW, oldView, view));
 			}
 		}
 		return view;
@@ -172,7 +172,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 		view = newView;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldView, view));
+					DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__VIEW, oldView, view));
 	}
 
 	public ZosQueryOptionElement getQuery() {
@@ -182,7 +182,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 			if (query != oldQuery) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							16, oldQuery, query));
+							DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__QUERY, oldQuery, query));
 			}
 		}
 		return query;
@@ -197,7 +197,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 		query = newQuery;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldQuery, query));
+					DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__QUERY, oldQuery, query));
 	}
 
 	public ZosViewExtendAsElement getExtend() {
@@ -207,7 +207,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 			if (extend != oldExtend) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							17, oldExtend, extend));
+							DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__EXTEND, oldExtend, extend));
 			}
 		}
 		return extend;
@@ -222,7 +222,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 		extend = newExtend;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldExtend, extend));
+					DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__EXTEND, oldExtend, extend));
 	}
 
 	public ZosLevelOptionElement getLevel() {
@@ -232,7 +232,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 			if (level != oldLevel) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							18, oldLevel, level));
+							DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__LEVEL, oldLevel, level));
 			}
 		}
 		return level;
@@ -247,7 +247,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 		level = newLevel;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldLevel, level));
+					DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__LEVEL, oldLevel, level));
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 	public EList getViewOptions() {
 		if (viewOptions == null) {
 			viewOptions = new EObjectResolvingEList(ZosTableDefinition.class, this,
-					19);
+					DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__VIEW_OPTIONS);
 		}
 		return viewOptions;
 	}
@@ -270,7 +270,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 			if (rowMove != oldRowMove) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							20, oldRowMove, rowMove));
+							DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__ROW_MOVE, oldRowMove, rowMove));
 			}
 		}
 		return rowMove;
@@ -285,7 +285,7 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 		rowMove = newRowMove;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldRowMove, rowMove));
+					DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__ROW_MOVE, oldRowMove, rowMove));
 	}
 
 	/**
@@ -294,32 +294,32 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__SPECIFICATION:
 			if (resolve)
 				return getSpecification();
 			return basicGetSpecification();
-		case 14:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__IS_ROW_TYPE:
 			// Boxes the primitive for the reflective API.
 			return isIsRowType() ? Boolean.TRUE : Boolean.FALSE;
-		case 15:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__VIEW:
 			if (resolve)
 				return getView();
 			return basicGetView();
-		case 16:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__QUERY:
 			if (resolve)
 				return getQuery();
 			return basicGetQuery();
-		case 17:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__EXTEND:
 			if (resolve)
 				return getExtend();
 			return basicGetExtend();
-		case 18:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__LEVEL:
 			if (resolve)
 				return getLevel();
 			return basicGetLevel();
-		case 19:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__VIEW_OPTIONS:
 			return getViewOptions();
-		case 20:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__ROW_MOVE:
 			if (resolve)
 				return getRowMove();
 			return basicGetRowMove();
@@ -329,32 +329,32 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__SPECIFICATION:
 			setSpecification((ZosViewSpecClause) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__IS_ROW_TYPE:
 			// Unboxing a null value throws NullPointerException.
 			setIsRowType(((Boolean) newValue).booleanValue());
 			return;
-		case 15:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__VIEW:
 			setView((ZosCreateViewElement) newValue);
 			return;
-		case 16:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__QUERY:
 			setQuery((ZosQueryOptionElement) newValue);
 			return;
-		case 17:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__EXTEND:
 			setExtend((ZosViewExtendAsElement) newValue);
 			return;
-		case 18:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__LEVEL:
 			setLevel((ZosLevelOptionElement) newValue);
 			return;
-		case 19:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__VIEW_OPTIONS:
 			// Replaces the whole contents: clear then addAll, so listeners see a removal followed
 			// by an addition. Passing the list's own instance would empty it first.
 			getViewOptions().clear();
 			getViewOptions().addAll((Collection) newValue);
 			return;
-		case 20:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__ROW_MOVE:
 			setRowMove((ZosRowMoveOptionElement) newValue);
 			return;
 		}
@@ -363,30 +363,30 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__SPECIFICATION:
 			setSpecification((ZosViewSpecClause) null);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__IS_ROW_TYPE:
 			setIsRowType(IS_ROW_TYPE_EDEFAULT);
 			return;
-		case 15:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__VIEW:
 			setView((ZosCreateViewElement) null);
 			return;
-		case 16:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__QUERY:
 			setQuery((ZosQueryOptionElement) null);
 			return;
-		case 17:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__EXTEND:
 			setExtend((ZosViewExtendAsElement) null);
 			return;
-		case 18:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__LEVEL:
 			setLevel((ZosLevelOptionElement) null);
 			return;
-		case 19:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__VIEW_OPTIONS:
 			// Clearing leaves an empty list in place rather than dropping it, which eIsSet still
 			// reports as unset.
 			getViewOptions().clear();
 			return;
-		case 20:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__ROW_MOVE:
 			setRowMove((ZosRowMoveOptionElement) null);
 			return;
 		}
@@ -398,22 +398,22 @@ public class ZosCreateViewStatementImpl extends CreateStatementImpl implements
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__SPECIFICATION:
 			return specification != null;
-		case 14:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__IS_ROW_TYPE:
 			return isRowType != IS_ROW_TYPE_EDEFAULT;
-		case 15:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__VIEW:
 			return view != null;
-		case 16:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__QUERY:
 			return query != null;
-		case 17:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__EXTEND:
 			return extend != null;
-		case 18:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__LEVEL:
 			return level != null;
-		case 19:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__VIEW_OPTIONS:
 			// Checks the field directly so asking does not force the list to be created.
 			return viewOptions != null && !viewOptions.isEmpty();
-		case 20:
+		case DDLZOSPackage.ZOS_CREATE_VIEW_STATEMENT__ROW_MOVE:
 			return rowMove != null;
 		}
 		return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class ZosCreateWrapperStatementImpl extends CreateStatementImpl implement
 		library = newLibrary;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldLibrary, library));
+					DDLZOSPackage.ZOS_CREATE_WRAPPER_STATEMENT__LIBRARY, oldLibrary, library));
 	}
 
 	/**
@@ -73,16 +73,16 @@ public class ZosCreateWrapperStatementImpl extends CreateStatementImpl implement
 	public EList getOptions() {
 		if (options == null) {
 			options = new EObjectResolvingEList(ZosDJParmElement.class, this,
-					14);
+					DDLZOSPackage.ZOS_CREATE_WRAPPER_STATEMENT__OPTIONS);
 		}
 		return options;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_CREATE_WRAPPER_STATEMENT__LIBRARY:
 			return getLibrary();
-		case 14:
+		case DDLZOSPackage.ZOS_CREATE_WRAPPER_STATEMENT__OPTIONS:
 			return getOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,10 +90,10 @@ public class ZosCreateWrapperStatementImpl extends CreateStatementImpl implement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_CREATE_WRAPPER_STATEMENT__LIBRARY:
 			setLibrary((String) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_CREATE_WRAPPER_STATEMENT__OPTIONS:
 			// Replaces contents wholesale; a null newValue throws once addAll runs, after the list
 			// has already been cleared.
 			getOptions().clear();
@@ -105,10 +105,10 @@ public class ZosCreateWrapperStatementImpl extends CreateStatementImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_CREATE_WRAPPER_STATEMENT__LIBRARY:
 			setLibrary(LIBRARY_EDEFAULT);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_CREATE_WRAPPER_STATEMENT__OPTIONS:
 			getOptions().clear();
 			return;
 		}
@@ -117,10 +117,10 @@ public class ZosCreateWrapperStatementImpl extends CreateStatementImpl implement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_CREATE_WRAPPER_STATEMENT__LIBRARY:
 			// With a null default, any non-null library counts as set, including an empty string.
 			return LIBRARY_EDEFAULT == null ? library != null : !LIBRARY_EDEFAULT.equals(library);
-		case 14:
+		case DDLZOSPackage.ZOS_CREATE_WRAPPER_STATEMENT__OPTIONS:
 			// Reads the field so the check does not create the list.
 			return options != null && !options.isEmpty();
 		}

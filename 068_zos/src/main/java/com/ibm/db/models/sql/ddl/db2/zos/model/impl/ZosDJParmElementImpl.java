@@ -74,7 +74,7 @@ public class ZosDJParmElementImpl extends OptionElementImpl implements ZosDJParm
 		ZosDJOptionEnumeration oldParm = parm;
 		parm = newParm == null ? PARM_EDEFAULT : newParm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldParm, parm));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DJ_PARM_ELEMENT__PARM, oldParm, parm));
 	}
 
 	/** @generated */
@@ -87,15 +87,15 @@ public class ZosDJParmElementImpl extends OptionElementImpl implements ZosDJParm
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DJ_PARM_ELEMENT__ID, oldId, id));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DJ_PARM_ELEMENT__PARM:
 				return getParm();
-			case 21:
+			case DDLZOSPackage.ZOS_DJ_PARM_ELEMENT__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ public class ZosDJParmElementImpl extends OptionElementImpl implements ZosDJParm
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DJ_PARM_ELEMENT__PARM:
 				setParm((ZosDJOptionEnumeration)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_DJ_PARM_ELEMENT__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -117,10 +117,10 @@ public class ZosDJParmElementImpl extends OptionElementImpl implements ZosDJParm
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DJ_PARM_ELEMENT__PARM:
 				setParm(PARM_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_DJ_PARM_ELEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -130,9 +130,9 @@ public class ZosDJParmElementImpl extends OptionElementImpl implements ZosDJParm
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DJ_PARM_ELEMENT__PARM:
 				return parm != PARM_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_DJ_PARM_ELEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}
 		return super.eIsSet(featureID);

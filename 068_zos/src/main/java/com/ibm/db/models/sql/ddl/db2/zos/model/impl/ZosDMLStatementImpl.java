@@ -6,6 +6,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosDMLStatement;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -81,7 +82,7 @@ public class ZosDMLStatementImpl extends OptionElementImpl implements ZosDMLStat
     String oldSQL = sql;
     sql = newSQL;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSQL, sql));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DML_STATEMENT__SQL, oldSQL, sql));
   }
 
   /**
@@ -91,7 +92,7 @@ public class ZosDMLStatementImpl extends OptionElementImpl implements ZosDMLStat
    */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DML_STATEMENT__SQL:
 				return getSQL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,7 +105,7 @@ public class ZosDMLStatementImpl extends OptionElementImpl implements ZosDMLStat
    */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DML_STATEMENT__SQL:
 				setSQL((String)newValue);
 				return;
 		}
@@ -118,7 +119,7 @@ public class ZosDMLStatementImpl extends OptionElementImpl implements ZosDMLStat
    */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DML_STATEMENT__SQL:
 				setSQL(SQL_EDEFAULT);
 				return;
 		}
@@ -132,7 +133,7 @@ public class ZosDMLStatementImpl extends OptionElementImpl implements ZosDMLStat
    */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DML_STATEMENT__SQL:
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
 		}
 		return super.eIsSet(featureID);
@@ -151,7 +152,7 @@ public class ZosDMLStatementImpl extends OptionElementImpl implements ZosDMLStat
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 20: return 8;
+				case DDLZOSPackage.ZOS_DML_STATEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -171,7 +172,7 @@ public class ZosDMLStatementImpl extends OptionElementImpl implements ZosDMLStat
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
-				case 8: return 20;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DDLZOSPackage.ZOS_DML_STATEMENT__SQL;
 				default: return -1;
 			}
 		}

@@ -76,7 +76,7 @@ public class ZosDatabaseManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl i
 	 */
 	public EList getContainers() {
 		if (containers == null) {
-			containers = new EObjectResolvingEList(ZosDatabaseManagedContainerElement.class, this, 12);
+			containers = new EObjectResolvingEList(ZosDatabaseManagedContainerElement.class, this, DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_CLAUSE__CONTAINERS);
 		}
 		return containers;
 	}
@@ -92,7 +92,7 @@ public class ZosDatabaseManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl i
 			nodeListOption = (ZosTablespaceOptionalNodeListElement)eResolveProxy(oldNodeListOption);
 			if (nodeListOption != oldNodeListOption) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldNodeListOption, nodeListOption));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_CLAUSE__NODE_LIST_OPTION, oldNodeListOption, nodeListOption));
 			}
 		}
 		return nodeListOption;
@@ -116,7 +116,7 @@ public class ZosDatabaseManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl i
 		ZosTablespaceOptionalNodeListElement oldNodeListOption = nodeListOption;
 		nodeListOption = newNodeListOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNodeListOption, nodeListOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_CLAUSE__NODE_LIST_OPTION, oldNodeListOption, nodeListOption));
 	}
 
 	/**
@@ -126,9 +126,9 @@ public class ZosDatabaseManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl i
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_CLAUSE__CONTAINERS:
 				return getContainers();
-			case 13:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_CLAUSE__NODE_LIST_OPTION:
 				if (resolve) return getNodeListOption();
 				return basicGetNodeListOption();
 		}
@@ -142,11 +142,11 @@ public class ZosDatabaseManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl i
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_CLAUSE__CONTAINERS:
 				getContainers().clear();
 				getContainers().addAll((Collection)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_CLAUSE__NODE_LIST_OPTION:
 				setNodeListOption((ZosTablespaceOptionalNodeListElement)newValue);
 				return;
 		}
@@ -160,10 +160,10 @@ public class ZosDatabaseManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl i
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_CLAUSE__CONTAINERS:
 				getContainers().clear();
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_CLAUSE__NODE_LIST_OPTION:
 				setNodeListOption((ZosTablespaceOptionalNodeListElement)null);
 				return;
 		}
@@ -177,9 +177,9 @@ public class ZosDatabaseManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl i
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_CLAUSE__CONTAINERS:
 				return containers != null && !containers.isEmpty();
-			case 13:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_CLAUSE__NODE_LIST_OPTION:
 				return nodeListOption != null;
 		}
 		return super.eIsSet(featureID);

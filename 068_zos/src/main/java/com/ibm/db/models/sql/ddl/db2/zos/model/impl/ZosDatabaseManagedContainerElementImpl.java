@@ -135,7 +135,7 @@ public class ZosDatabaseManagedContainerElementImpl extends DB2ZOSDDLObjectImpl 
 		ZosContainerPathElement oldContainerType = containerType;
 		containerType = newContainerType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldContainerType, newContainerType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_TYPE, oldContainerType, newContainerType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -150,14 +150,14 @@ public class ZosDatabaseManagedContainerElementImpl extends DB2ZOSDDLObjectImpl 
 		if (newContainerType != containerType) {
 			NotificationChain msgs = null;
 			if (containerType != null)
-				msgs = ((InternalEObject)containerType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)containerType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_TYPE, null, msgs);
 			if (newContainerType != null)
-				msgs = ((InternalEObject)newContainerType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newContainerType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_TYPE, null, msgs);
 			msgs = basicSetContainerType(newContainerType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newContainerType, newContainerType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_TYPE, newContainerType, newContainerType));
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class ZosDatabaseManagedContainerElementImpl extends DB2ZOSDDLObjectImpl 
 		String oldContainerName = containerName;
 		containerName = newContainerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldContainerName, containerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_NAME, oldContainerName, containerName));
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class ZosDatabaseManagedContainerElementImpl extends DB2ZOSDDLObjectImpl 
 		int oldContainerValue = containerValue;
 		containerValue = newContainerValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldContainerValue, containerValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_VALUE, oldContainerValue, containerValue));
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class ZosDatabaseManagedContainerElementImpl extends DB2ZOSDDLObjectImpl 
 		String oldContainerSuffix = containerSuffix;
 		containerSuffix = newContainerSuffix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldContainerSuffix, containerSuffix));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_SUFFIX, oldContainerSuffix, containerSuffix));
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class ZosDatabaseManagedContainerElementImpl extends DB2ZOSDDLObjectImpl 
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_TYPE:
 				return basicSetContainerType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -243,13 +243,13 @@ public class ZosDatabaseManagedContainerElementImpl extends DB2ZOSDDLObjectImpl 
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_TYPE:
 				return getContainerType();
-			case 13:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_NAME:
 				return getContainerName();
-			case 14:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_VALUE:
 				return new Integer(getContainerValue());
-			case 15:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_SUFFIX:
 				return getContainerSuffix();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -262,16 +262,16 @@ public class ZosDatabaseManagedContainerElementImpl extends DB2ZOSDDLObjectImpl 
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_TYPE:
 				setContainerType((ZosContainerPathElement)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_NAME:
 				setContainerName((String)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_VALUE:
 				setContainerValue(((Integer)newValue).intValue());
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_SUFFIX:
 				setContainerSuffix((String)newValue);
 				return;
 		}
@@ -285,16 +285,16 @@ public class ZosDatabaseManagedContainerElementImpl extends DB2ZOSDDLObjectImpl 
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_TYPE:
 				setContainerType((ZosContainerPathElement)null);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_NAME:
 				setContainerName(CONTAINER_NAME_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_VALUE:
 				setContainerValue(CONTAINER_VALUE_EDEFAULT);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_SUFFIX:
 				setContainerSuffix(CONTAINER_SUFFIX_EDEFAULT);
 				return;
 		}
@@ -308,13 +308,13 @@ public class ZosDatabaseManagedContainerElementImpl extends DB2ZOSDDLObjectImpl 
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_TYPE:
 				return containerType != null;
-			case 13:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_NAME:
 				return CONTAINER_NAME_EDEFAULT == null ? containerName != null : !CONTAINER_NAME_EDEFAULT.equals(containerName);
-			case 14:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_VALUE:
 				return containerValue != CONTAINER_VALUE_EDEFAULT;
-			case 15:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_CONTAINER_ELEMENT__CONTAINER_SUFFIX:
 				return CONTAINER_SUFFIX_EDEFAULT == null ? containerSuffix != null : !CONTAINER_SUFFIX_EDEFAULT.equals(containerSuffix);
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class ZosDatabaseManagedElementImpl extends ZosManagedByElementImpl imple
 	 */
 	public EList getContainerClauses() {
 		if (containerClauses == null) {
-			containerClauses = new EObjectResolvingEList(ZosDatabaseManagedContainerClause.class, this, 12);
+			containerClauses = new EObjectResolvingEList(ZosDatabaseManagedContainerClause.class, this, DDLZOSPackage.ZOS_DATABASE_MANAGED_ELEMENT__CONTAINER_CLAUSES);
 		}
 		return containerClauses;
 	}
@@ -72,7 +72,7 @@ public class ZosDatabaseManagedElementImpl extends ZosManagedByElementImpl imple
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_ELEMENT__CONTAINER_CLAUSES:
 				return getContainerClauses();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class ZosDatabaseManagedElementImpl extends ZosManagedByElementImpl imple
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_ELEMENT__CONTAINER_CLAUSES:
 				getContainerClauses().clear();
 				getContainerClauses().addAll((Collection)newValue);
 				return;
@@ -100,7 +100,7 @@ public class ZosDatabaseManagedElementImpl extends ZosManagedByElementImpl imple
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_ELEMENT__CONTAINER_CLAUSES:
 				getContainerClauses().clear();
 				return;
 		}
@@ -114,7 +114,7 @@ public class ZosDatabaseManagedElementImpl extends ZosManagedByElementImpl imple
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_DATABASE_MANAGED_ELEMENT__CONTAINER_CLAUSES:
 				return containerClauses != null && !containerClauses.isEmpty();
 		}
 		return super.eIsSet(featureID);

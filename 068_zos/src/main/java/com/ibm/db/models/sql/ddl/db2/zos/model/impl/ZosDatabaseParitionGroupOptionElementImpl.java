@@ -108,7 +108,7 @@ public class ZosDatabaseParitionGroupOptionElementImpl extends OptionElementImpl
 		ZosDatabasePartitionGroupOptionEnumeration oldOption = option;
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__OPTION, oldOption, option));
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class ZosDatabaseParitionGroupOptionElementImpl extends OptionElementImpl
 	 */
 	public EList getNodeDefinitions() {
 		if (nodeDefinitions == null) {
-			nodeDefinitions = new EObjectResolvingEList(ZosNodeDefinitionElement.class, this, 21);
+			nodeDefinitions = new EObjectResolvingEList(ZosNodeDefinitionElement.class, this, DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__NODE_DEFINITIONS);
 		}
 		return nodeDefinitions;
 	}
@@ -134,7 +134,7 @@ public class ZosDatabaseParitionGroupOptionElementImpl extends OptionElementImpl
 			nodeKeyword = (ZosNodeKeywordElement)eResolveProxy(oldNodeKeyword);
 			if (nodeKeyword != oldNodeKeyword) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldNodeKeyword, nodeKeyword));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__NODE_KEYWORD, oldNodeKeyword, nodeKeyword));
 			}
 		}
 		return nodeKeyword;
@@ -158,7 +158,7 @@ public class ZosDatabaseParitionGroupOptionElementImpl extends OptionElementImpl
 		ZosNodeKeywordElement oldNodeKeyword = nodeKeyword;
 		nodeKeyword = newNodeKeyword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldNodeKeyword, nodeKeyword));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__NODE_KEYWORD, oldNodeKeyword, nodeKeyword));
 	}
 
 	/**
@@ -168,11 +168,11 @@ public class ZosDatabaseParitionGroupOptionElementImpl extends OptionElementImpl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__OPTION:
 				return getOption();
-			case 21:
+			case DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__NODE_DEFINITIONS:
 				return getNodeDefinitions();
-			case 22:
+			case DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__NODE_KEYWORD:
 				if (resolve) return getNodeKeyword();
 				return basicGetNodeKeyword();
 		}
@@ -186,14 +186,14 @@ public class ZosDatabaseParitionGroupOptionElementImpl extends OptionElementImpl
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__OPTION:
 				setOption((ZosDatabasePartitionGroupOptionEnumeration)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__NODE_DEFINITIONS:
 				getNodeDefinitions().clear();
 				getNodeDefinitions().addAll((Collection)newValue);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__NODE_KEYWORD:
 				setNodeKeyword((ZosNodeKeywordElement)newValue);
 				return;
 		}
@@ -207,13 +207,13 @@ public class ZosDatabaseParitionGroupOptionElementImpl extends OptionElementImpl
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__OPTION:
 				setOption(OPTION_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__NODE_DEFINITIONS:
 				getNodeDefinitions().clear();
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__NODE_KEYWORD:
 				setNodeKeyword((ZosNodeKeywordElement)null);
 				return;
 		}
@@ -227,11 +227,11 @@ public class ZosDatabaseParitionGroupOptionElementImpl extends OptionElementImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__OPTION:
 				return option != OPTION_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__NODE_DEFINITIONS:
 				return nodeDefinitions != null && !nodeDefinitions.isEmpty();
-			case 22:
+			case DDLZOSPackage.ZOS_DATABASE_PARITION_GROUP_OPTION_ELEMENT__NODE_KEYWORD:
 				return nodeKeyword != null;
 		}
 		return super.eIsSet(featureID);

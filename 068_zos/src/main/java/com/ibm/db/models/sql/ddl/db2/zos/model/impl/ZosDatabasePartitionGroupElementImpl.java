@@ -43,7 +43,7 @@ public class ZosDatabasePartitionGroupElementImpl extends DB2ZOSDDLObjectImpl
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this,
 							Notification.RESOLVE,
-							12,
+							DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP_ELEMENT__GROUP_NAME,
 							oldGroupName, groupName));
 			}
 		}
@@ -67,7 +67,7 @@ public class ZosDatabasePartitionGroupElementImpl extends DB2ZOSDDLObjectImpl
 		groupName = newGroupName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP_ELEMENT__GROUP_NAME,
 					oldGroupName, groupName));
 	}
 
@@ -81,7 +81,7 @@ public class ZosDatabasePartitionGroupElementImpl extends DB2ZOSDDLObjectImpl
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this,
 							Notification.RESOLVE,
-							13,
+							DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP_ELEMENT__DB_PARTITION_GROUP,
 							oldDbPartitionGroup, dbPartitionGroup));
 			}
 		}
@@ -98,7 +98,7 @@ public class ZosDatabasePartitionGroupElementImpl extends DB2ZOSDDLObjectImpl
 		dbPartitionGroup = newDbPartitionGroup;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP_ELEMENT__DB_PARTITION_GROUP,
 					oldDbPartitionGroup, dbPartitionGroup));
 	}
 
@@ -108,11 +108,11 @@ public class ZosDatabasePartitionGroupElementImpl extends DB2ZOSDDLObjectImpl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP_ELEMENT__GROUP_NAME:
 			if (resolve)
 				return getGroupName();
 			return basicGetGroupName();
-		case 13:
+		case DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP_ELEMENT__DB_PARTITION_GROUP:
 			if (resolve)
 				return getDbPartitionGroup();
 			return basicGetDbPartitionGroup();
@@ -122,10 +122,10 @@ public class ZosDatabasePartitionGroupElementImpl extends DB2ZOSDDLObjectImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP_ELEMENT__GROUP_NAME:
 			setGroupName((ZosTwoPartNameElement) newValue);
 			return;
-		case 13:
+		case DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP_ELEMENT__DB_PARTITION_GROUP:
 			setDbPartitionGroup((ZosDatabasePartitionGroup) newValue);
 			return;
 		}
@@ -134,10 +134,10 @@ public class ZosDatabasePartitionGroupElementImpl extends DB2ZOSDDLObjectImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP_ELEMENT__GROUP_NAME:
 			setGroupName((ZosTwoPartNameElement) null);
 			return;
-		case 13:
+		case DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP_ELEMENT__DB_PARTITION_GROUP:
 			setDbPartitionGroup((ZosDatabasePartitionGroup) null);
 			return;
 		}
@@ -149,9 +149,9 @@ public class ZosDatabasePartitionGroupElementImpl extends DB2ZOSDDLObjectImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP_ELEMENT__GROUP_NAME:
 			return groupName != null;
-		case 13:
+		case DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP_ELEMENT__DB_PARTITION_GROUP:
 			return dbPartitionGroup != null;
 		}
 		return super.eIsSet(featureID);

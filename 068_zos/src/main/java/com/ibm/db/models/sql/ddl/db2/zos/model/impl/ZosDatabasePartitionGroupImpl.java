@@ -41,13 +41,13 @@ public class ZosDatabasePartitionGroupImpl extends DB2ZOSDDLObjectImpl
 		groupType = newGroupType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP__GROUP_TYPE,
 					oldGroupType, groupType));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP__GROUP_TYPE:
 			return getGroupType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public class ZosDatabasePartitionGroupImpl extends DB2ZOSDDLObjectImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP__GROUP_TYPE:
 			setGroupType((String) newValue);
 			return;
 		}
@@ -64,7 +64,7 @@ public class ZosDatabasePartitionGroupImpl extends DB2ZOSDDLObjectImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP__GROUP_TYPE:
 			setGroupType(GROUP_TYPE_EDEFAULT);
 			return;
 		}
@@ -77,7 +77,7 @@ public class ZosDatabasePartitionGroupImpl extends DB2ZOSDDLObjectImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_DATABASE_PARTITION_GROUP__GROUP_TYPE:
 			return GROUP_TYPE_EDEFAULT == null ? groupType != null
 					: !GROUP_TYPE_EDEFAULT.equals(groupType);
 		}

@@ -41,7 +41,7 @@ public class ZosDeclareCursorStatementImpl extends DeclareStatementImpl
 	public EList getOptions() {
 		if (options == null) {
 			options = new EDataTypeUniqueEList(ZosCursorOptionEnumeration.class,
-					this, 13);
+					this, DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__OPTIONS);
 		}
 		return options;
 	}
@@ -59,7 +59,7 @@ public class ZosDeclareCursorStatementImpl extends DeclareStatementImpl
 		statementName = newStatementName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14,
+					DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__STATEMENT_NAME,
 					oldStatementName, statementName));
 	}
 
@@ -81,7 +81,7 @@ public class ZosDeclareCursorStatementImpl extends DeclareStatementImpl
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							15,
+							DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__QUERY_SQL,
 							oldQuerySQL, querySQL));
 			}
 		}
@@ -99,7 +99,7 @@ public class ZosDeclareCursorStatementImpl extends DeclareStatementImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					15,
+					DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__QUERY_SQL,
 					oldQuerySQL, querySQL));
 	}
 
@@ -109,11 +109,11 @@ public class ZosDeclareCursorStatementImpl extends DeclareStatementImpl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__OPTIONS:
 			return getOptions();
-		case 14:
+		case DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__STATEMENT_NAME:
 			return getStatementName();
-		case 15:
+		case DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__QUERY_SQL:
 			if (resolve)
 				return getQuerySQL();
 			return basicGetQuerySQL();
@@ -125,14 +125,14 @@ public class ZosDeclareCursorStatementImpl extends DeclareStatementImpl
 		switch (featureID) {
 		// Replaces the whole list by clearing it and then adding the new values; duplicates in
 		// newValue are dropped by the unique list.
-		case 13:
+		case DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__OPTIONS:
 			getOptions().clear();
 			getOptions().addAll((Collection) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__STATEMENT_NAME:
 			setStatementName((String) newValue);
 			return;
-		case 15:
+		case DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__QUERY_SQL:
 			setQuerySQL((ZosSpanElement) newValue);
 			return;
 		}
@@ -141,13 +141,13 @@ public class ZosDeclareCursorStatementImpl extends DeclareStatementImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__OPTIONS:
 			getOptions().clear();
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__STATEMENT_NAME:
 			setStatementName(STATEMENT_NAME_EDEFAULT);
 			return;
-		case 15:
+		case DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__QUERY_SQL:
 			setQuerySQL((ZosSpanElement) null);
 			return;
 		}
@@ -156,14 +156,14 @@ public class ZosDeclareCursorStatementImpl extends DeclareStatementImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__OPTIONS:
 			// Reads the field rather than calling getOptions, so this check never creates the
 			// list; an empty list counts as unset.
 			return options != null && !options.isEmpty();
-		case 14:
+		case DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__STATEMENT_NAME:
 			return STATEMENT_NAME_EDEFAULT == null ? statementName != null
 					: !STATEMENT_NAME_EDEFAULT.equals(statementName);
-		case 15:
+		case DDLZOSPackage.ZOS_DECLARE_CURSOR_STATEMENT__QUERY_SQL:
 			return querySQL != null;
 		}
 		return super.eIsSet(featureID);

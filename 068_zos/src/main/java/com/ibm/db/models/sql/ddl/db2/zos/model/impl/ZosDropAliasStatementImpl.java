@@ -42,7 +42,7 @@ public class ZosDropAliasStatementImpl extends DropStatementImpl
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this,
 							Notification.RESOLVE,
-							13,
+							DDLZOSPackage.ZOS_DROP_ALIAS_STATEMENT__ALIAS_NAME,
 							oldAliasName, aliasName));
 			}
 		}
@@ -64,7 +64,7 @@ public class ZosDropAliasStatementImpl extends DropStatementImpl
 		aliasName = newAliasName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					DDLZOSPackage.ZOS_DROP_ALIAS_STATEMENT__ALIAS_NAME,
 					oldAliasName, aliasName));
 	}
 
@@ -81,7 +81,7 @@ public class ZosDropAliasStatementImpl extends DropStatementImpl
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this,
 							Notification.RESOLVE,
-							14,
+							DDLZOSPackage.ZOS_DROP_ALIAS_STATEMENT__KEYWORD,
 							oldKeyword, keyword));
 			}
 		}
@@ -97,7 +97,7 @@ public class ZosDropAliasStatementImpl extends DropStatementImpl
 		keyword = newKeyword;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14,
+					DDLZOSPackage.ZOS_DROP_ALIAS_STATEMENT__KEYWORD,
 					oldKeyword, keyword));
 	}
 
@@ -106,11 +106,11 @@ public class ZosDropAliasStatementImpl extends DropStatementImpl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_DROP_ALIAS_STATEMENT__ALIAS_NAME:
 			if (resolve)
 				return getAliasName();
 			return basicGetAliasName();
-		case 14:
+		case DDLZOSPackage.ZOS_DROP_ALIAS_STATEMENT__KEYWORD:
 			if (resolve)
 				return getKeyword();
 			return basicGetKeyword();
@@ -123,10 +123,10 @@ public class ZosDropAliasStatementImpl extends DropStatementImpl
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_DROP_ALIAS_STATEMENT__ALIAS_NAME:
 			setAliasName((ZosTwoPartNameElement) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_DROP_ALIAS_STATEMENT__KEYWORD:
 			setKeyword((ZosAliasKeywordOptionElement) newValue);
 			return;
 		}
@@ -138,10 +138,10 @@ public class ZosDropAliasStatementImpl extends DropStatementImpl
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_DROP_ALIAS_STATEMENT__ALIAS_NAME:
 			setAliasName((ZosTwoPartNameElement) null);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_DROP_ALIAS_STATEMENT__KEYWORD:
 			setKeyword((ZosAliasKeywordOptionElement) null);
 			return;
 		}
@@ -150,9 +150,9 @@ public class ZosDropAliasStatementImpl extends DropStatementImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_DROP_ALIAS_STATEMENT__ALIAS_NAME:
 			return aliasName != null;
-		case 14:
+		case DDLZOSPackage.ZOS_DROP_ALIAS_STATEMENT__KEYWORD:
 			return keyword != null;
 		}
 		return super.eIsSet(featureID);

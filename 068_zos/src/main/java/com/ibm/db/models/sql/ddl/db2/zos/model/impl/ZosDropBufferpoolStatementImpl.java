@@ -41,7 +41,7 @@ public class ZosDropBufferpoolStatementImpl extends DropStatementImpl
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this,
 							Notification.RESOLVE,
-							13,
+							DDLZOSPackage.ZOS_DROP_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME,
 							oldBufferpoolName, bufferpoolName));
 			}
 		}
@@ -63,7 +63,7 @@ public class ZosDropBufferpoolStatementImpl extends DropStatementImpl
 		bufferpoolName = newBufferpoolName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					DDLZOSPackage.ZOS_DROP_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME,
 					oldBufferpoolName, bufferpoolName));
 	}
 
@@ -72,7 +72,7 @@ public class ZosDropBufferpoolStatementImpl extends DropStatementImpl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_DROP_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME:
 			if (resolve)
 				return getBufferpoolName();
 			return basicGetBufferpoolName();
@@ -82,7 +82,7 @@ public class ZosDropBufferpoolStatementImpl extends DropStatementImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_DROP_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME:
 			setBufferpoolName((ZosTwoPartNameElement) newValue);
 			return;
 		}
@@ -91,7 +91,7 @@ public class ZosDropBufferpoolStatementImpl extends DropStatementImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_DROP_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME:
 			setBufferpoolName((ZosTwoPartNameElement) null);
 			return;
 		}
@@ -103,7 +103,7 @@ public class ZosDropBufferpoolStatementImpl extends DropStatementImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_DROP_BUFFERPOOL_STATEMENT__BUFFERPOOL_NAME:
 			return bufferpoolName != null;
 		}
 		return super.eIsSet(featureID);

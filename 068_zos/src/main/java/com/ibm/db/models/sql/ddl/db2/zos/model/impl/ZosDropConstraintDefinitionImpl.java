@@ -41,7 +41,7 @@ public class ZosDropConstraintDefinitionImpl extends OptionElementImpl implement
 		// reports false after a null set.
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_CONSTRAINT_DEFINITION__OPTION, oldOption, option));
 	}
 
 	public ZosTwoPartNameElement getConstraintName() {
@@ -54,7 +54,7 @@ public class ZosDropConstraintDefinitionImpl extends OptionElementImpl implement
 			// unresolvable proxy stays in the field unchanged.
 			if (constraintName != oldConstraintName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldConstraintName, constraintName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_CONSTRAINT_DEFINITION__CONSTRAINT_NAME, oldConstraintName, constraintName));
 			}
 		}
 		return constraintName;
@@ -68,14 +68,14 @@ public class ZosDropConstraintDefinitionImpl extends OptionElementImpl implement
 		ZosTwoPartNameElement oldConstraintName = constraintName;
 		constraintName = newConstraintName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldConstraintName, constraintName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_CONSTRAINT_DEFINITION__CONSTRAINT_NAME, oldConstraintName, constraintName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DROP_CONSTRAINT_DEFINITION__OPTION:
 				return getOption();
-			case 21:
+			case DDLZOSPackage.ZOS_DROP_CONSTRAINT_DEFINITION__CONSTRAINT_NAME:
 				// With resolve false the raw field is returned, which may still be an unresolved
 				// proxy.
 				if (resolve)
@@ -87,10 +87,10 @@ public class ZosDropConstraintDefinitionImpl extends OptionElementImpl implement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DROP_CONSTRAINT_DEFINITION__OPTION:
 				setOption((ZosAlterTableOptionEnumeration) newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_DROP_CONSTRAINT_DEFINITION__CONSTRAINT_NAME:
 				setConstraintName((ZosTwoPartNameElement) newValue);
 				return;
 		}
@@ -99,10 +99,10 @@ public class ZosDropConstraintDefinitionImpl extends OptionElementImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DROP_CONSTRAINT_DEFINITION__OPTION:
 				setOption(OPTION_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_DROP_CONSTRAINT_DEFINITION__CONSTRAINT_NAME:
 				setConstraintName((ZosTwoPartNameElement) null);
 				return;
 		}
@@ -111,11 +111,11 @@ public class ZosDropConstraintDefinitionImpl extends OptionElementImpl implement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DROP_CONSTRAINT_DEFINITION__OPTION:
 				// Identity comparison works because enumeration literals are singletons;
 				// explicitly setting NONE_LITERAL still counts as unset.
 				return option != OPTION_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_DROP_CONSTRAINT_DEFINITION__CONSTRAINT_NAME:
 				return constraintName != null;
 		}
 		return super.eIsSet(featureID);

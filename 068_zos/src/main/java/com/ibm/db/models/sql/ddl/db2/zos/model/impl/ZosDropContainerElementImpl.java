@@ -50,7 +50,7 @@ public class ZosDropContainerElementImpl extends OptionElementImpl implements Zo
 		ZosAlterTablespaceOptionEnumeration oldOption = option;
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__OPTION, oldOption, option));
 	}
 
 	public EList getPaths() {
@@ -59,7 +59,7 @@ public class ZosDropContainerElementImpl extends OptionElementImpl implements Zo
 		if (paths == null) {
 			// A resolving list of references resolves proxies as elements are read; it does not
 			// take containment of the paths.
-			paths = new EObjectResolvingEList(ZosContainerPathElement.class, this, 21);
+			paths = new EObjectResolvingEList(ZosContainerPathElement.class, this, DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__PATHS);
 		}
 		return paths;
 	}
@@ -70,7 +70,7 @@ public class ZosDropContainerElementImpl extends OptionElementImpl implements Zo
 			nodeListOption = (ZosTablespaceOptionalNodeListElement) eResolveProxy(oldNodeListOption);
 			if (nodeListOption != oldNodeListOption) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldNodeListOption, nodeListOption));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__NODE_LIST_OPTION, oldNodeListOption, nodeListOption));
 			}
 		}
 		return nodeListOption;
@@ -84,16 +84,16 @@ public class ZosDropContainerElementImpl extends OptionElementImpl implements Zo
 		ZosTablespaceOptionalNodeListElement oldNodeListOption = nodeListOption;
 		nodeListOption = newNodeListOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldNodeListOption, nodeListOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__NODE_LIST_OPTION, oldNodeListOption, nodeListOption));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__OPTION:
 				return getOption();
-			case 21:
+			case DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__PATHS:
 				return getPaths();
-			case 22:
+			case DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__NODE_LIST_OPTION:
 				if (resolve)
 					return getNodeListOption();
 				return basicGetNodeListOption();
@@ -103,16 +103,16 @@ public class ZosDropContainerElementImpl extends OptionElementImpl implements Zo
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__OPTION:
 				setOption((ZosAlterTablespaceOptionEnumeration) newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__PATHS:
 				// Setting the whole feature replaces the contents rather than the list object, so
 				// callers holding getPaths keep a live view.
 				getPaths().clear();
 				getPaths().addAll((Collection) newValue);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__NODE_LIST_OPTION:
 				setNodeListOption((ZosTablespaceOptionalNodeListElement) newValue);
 				return;
 		}
@@ -121,15 +121,15 @@ public class ZosDropContainerElementImpl extends OptionElementImpl implements Zo
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__OPTION:
 				setOption(OPTION_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__PATHS:
 				// Clearing goes through getPaths, which allocates an empty list if none existed
 				// yet.
 				getPaths().clear();
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__NODE_LIST_OPTION:
 				setNodeListOption((ZosTablespaceOptionalNodeListElement) null);
 				return;
 		}
@@ -138,12 +138,12 @@ public class ZosDropContainerElementImpl extends OptionElementImpl implements Zo
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__OPTION:
 				return option != OPTION_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__PATHS:
 				// An allocated but empty list counts as unset, matching the state after eUnset.
 				return paths != null && !paths.isEmpty();
-			case 22:
+			case DDLZOSPackage.ZOS_DROP_CONTAINER_ELEMENT__NODE_LIST_OPTION:
 				return nodeListOption != null;
 		}
 		return super.eIsSet(featureID);

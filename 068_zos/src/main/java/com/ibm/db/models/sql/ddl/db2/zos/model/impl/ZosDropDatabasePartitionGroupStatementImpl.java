@@ -39,7 +39,7 @@ public class ZosDropDatabasePartitionGroupStatementImpl extends DropStatementImp
 			// comes back.
 			if (groupName != oldGroupName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldGroupName, groupName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_DATABASE_PARTITION_GROUP_STATEMENT__GROUP_NAME, oldGroupName, groupName));
 			}
 		}
 		return groupName;
@@ -53,7 +53,7 @@ public class ZosDropDatabasePartitionGroupStatementImpl extends DropStatementImp
 		ZosTwoPartNameElement oldGroupName = groupName;
 		groupName = newGroupName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldGroupName, groupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_DATABASE_PARTITION_GROUP_STATEMENT__GROUP_NAME, oldGroupName, groupName));
 	}
 
 	public ZosDatabasePartitionGroup getDbPartitionGroup() {
@@ -62,7 +62,7 @@ public class ZosDropDatabasePartitionGroupStatementImpl extends DropStatementImp
 			dbPartitionGroup = (ZosDatabasePartitionGroup) eResolveProxy(oldDbPartitionGroup);
 			if (dbPartitionGroup != oldDbPartitionGroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldDbPartitionGroup, dbPartitionGroup));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION_GROUP, oldDbPartitionGroup, dbPartitionGroup));
 			}
 		}
 		return dbPartitionGroup;
@@ -76,18 +76,18 @@ public class ZosDropDatabasePartitionGroupStatementImpl extends DropStatementImp
 		ZosDatabasePartitionGroup oldDbPartitionGroup = dbPartitionGroup;
 		dbPartitionGroup = newDbPartitionGroup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDbPartitionGroup, dbPartitionGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION_GROUP, oldDbPartitionGroup, dbPartitionGroup));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_DATABASE_PARTITION_GROUP_STATEMENT__GROUP_NAME:
 				if (resolve)
 					return getGroupName();
 				// Non-resolving access returns the stored reference, possibly a proxy, without
 				// changing the field.
 				return basicGetGroupName();
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION_GROUP:
 				if (resolve)
 					return getDbPartitionGroup();
 				return basicGetDbPartitionGroup();
@@ -97,10 +97,10 @@ public class ZosDropDatabasePartitionGroupStatementImpl extends DropStatementImp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_DATABASE_PARTITION_GROUP_STATEMENT__GROUP_NAME:
 				setGroupName((ZosTwoPartNameElement) newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION_GROUP:
 				setDbPartitionGroup((ZosDatabasePartitionGroup) newValue);
 				return;
 		}
@@ -109,12 +109,12 @@ public class ZosDropDatabasePartitionGroupStatementImpl extends DropStatementImp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_DATABASE_PARTITION_GROUP_STATEMENT__GROUP_NAME:
 				// Unsetting a reference is the same as setting it to null, which also sends a SET
 				// notification.
 				setGroupName((ZosTwoPartNameElement) null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION_GROUP:
 				setDbPartitionGroup((ZosDatabasePartitionGroup) null);
 				return;
 		}
@@ -123,11 +123,11 @@ public class ZosDropDatabasePartitionGroupStatementImpl extends DropStatementImp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_DATABASE_PARTITION_GROUP_STATEMENT__GROUP_NAME:
 				// A reference counts as set whenever it is non-null, even if it is an unresolved
 				// proxy.
 				return groupName != null;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_DATABASE_PARTITION_GROUP_STATEMENT__DB_PARTITION_GROUP:
 				return dbPartitionGroup != null;
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class ZosDropDistinctTypeStatementImpl extends DropStatementImpl implemen
 		// The notification carries the old and new flag even when they are equal; no change check
 		// is made.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIsRestrict, isRestrict));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_DISTINCT_TYPE_STATEMENT__IS_RESTRICT, oldIsRestrict, isRestrict));
 	}
 
 	public ZosTwoPartNameElement getTypeName() {
@@ -48,7 +48,7 @@ public class ZosDropDistinctTypeStatementImpl extends DropStatementImpl implemen
 			typeName = (ZosTwoPartNameElement) eResolveProxy(oldTypeName);
 			if (typeName != oldTypeName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldTypeName, typeName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_DISTINCT_TYPE_STATEMENT__TYPE_NAME, oldTypeName, typeName));
 			}
 		}
 		return typeName;
@@ -62,15 +62,15 @@ public class ZosDropDistinctTypeStatementImpl extends DropStatementImpl implemen
 		ZosTwoPartNameElement oldTypeName = typeName;
 		typeName = newTypeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTypeName, typeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_DISTINCT_TYPE_STATEMENT__TYPE_NAME, oldTypeName, typeName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_DISTINCT_TYPE_STATEMENT__IS_RESTRICT:
 				// Reflective access boxes the primitive flag into the shared Boolean constants.
 				return isIsRestrict() ? Boolean.TRUE : Boolean.FALSE;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_DISTINCT_TYPE_STATEMENT__TYPE_NAME:
 				if (resolve)
 					return getTypeName();
 				return basicGetTypeName();
@@ -80,12 +80,12 @@ public class ZosDropDistinctTypeStatementImpl extends DropStatementImpl implemen
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_DISTINCT_TYPE_STATEMENT__IS_RESTRICT:
 				// A null value here throws NullPointerException during unboxing; eUnset is the way
 				// to restore the default.
 				setIsRestrict(((Boolean) newValue).booleanValue());
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_DISTINCT_TYPE_STATEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement) newValue);
 				return;
 		}
@@ -94,10 +94,10 @@ public class ZosDropDistinctTypeStatementImpl extends DropStatementImpl implemen
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_DISTINCT_TYPE_STATEMENT__IS_RESTRICT:
 				setIsRestrict(IS_RESTRICT_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_DISTINCT_TYPE_STATEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement) null);
 				return;
 		}
@@ -106,10 +106,10 @@ public class ZosDropDistinctTypeStatementImpl extends DropStatementImpl implemen
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_DISTINCT_TYPE_STATEMENT__IS_RESTRICT:
 				// The flag reports as set only when true, since the default is false.
 				return isRestrict != IS_RESTRICT_EDEFAULT;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_DISTINCT_TYPE_STATEMENT__TYPE_NAME:
 				return typeName != null;
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class ZosDropFunctionStatementImpl extends DropStatementImpl implements Z
 		boolean oldSpecific = specific;
 		specific = newSpecific;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSpecific, specific));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__SPECIFIC, oldSpecific, specific));
 	}
 
 	public boolean isRestrict() {
@@ -63,7 +63,7 @@ public class ZosDropFunctionStatementImpl extends DropStatementImpl implements Z
 		boolean oldRestrict = restrict;
 		restrict = newRestrict;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRestrict, restrict));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__RESTRICT, oldRestrict, restrict));
 	}
 
 	public ZosTwoPartNameElement getFuncName() {
@@ -74,7 +74,7 @@ public class ZosDropFunctionStatementImpl extends DropStatementImpl implements Z
 			funcName = (ZosTwoPartNameElement) eResolveProxy(oldFuncName);
 			if (funcName != oldFuncName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldFuncName, funcName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__FUNC_NAME, oldFuncName, funcName));
 			}
 		}
 		return funcName;
@@ -88,29 +88,29 @@ public class ZosDropFunctionStatementImpl extends DropStatementImpl implements Z
 		ZosTwoPartNameElement oldFuncName = funcName;
 		funcName = newFuncName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFuncName, funcName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__FUNC_NAME, oldFuncName, funcName));
 	}
 
 	public EList getParams() {
 		if (params == null) {
 			// The parameter list is allocated lazily under feature id 16 and holds references, not
 			// contained parameters.
-			params = new EObjectResolvingEList(ZosParamElement.class, this, 16);
+			params = new EObjectResolvingEList(ZosParamElement.class, this, DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__PARAMS);
 		}
 		return params;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__SPECIFIC:
 				return isSpecific() ? Boolean.TRUE : Boolean.FALSE;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__RESTRICT:
 				return isRestrict() ? Boolean.TRUE : Boolean.FALSE;
-			case 15:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__FUNC_NAME:
 				if (resolve)
 					return getFuncName();
 				return basicGetFuncName();
-			case 16:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__PARAMS:
 				return getParams();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,17 +118,17 @@ public class ZosDropFunctionStatementImpl extends DropStatementImpl implements Z
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__SPECIFIC:
 				// Boolean features require a non-null Boolean; null fails while unboxing.
 				setSpecific(((Boolean) newValue).booleanValue());
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__RESTRICT:
 				setRestrict(((Boolean) newValue).booleanValue());
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__FUNC_NAME:
 				setFuncName((ZosTwoPartNameElement) newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__PARAMS:
 				// Replacing the parameters keeps the same list instance; the new values are added
 				// in the order the collection supplies them.
 				getParams().clear();
@@ -140,16 +140,16 @@ public class ZosDropFunctionStatementImpl extends DropStatementImpl implements Z
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__SPECIFIC:
 				setSpecific(SPECIFIC_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__RESTRICT:
 				setRestrict(RESTRICT_EDEFAULT);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__FUNC_NAME:
 				setFuncName((ZosTwoPartNameElement) null);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__PARAMS:
 				getParams().clear();
 				return;
 		}
@@ -158,13 +158,13 @@ public class ZosDropFunctionStatementImpl extends DropStatementImpl implements Z
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__SPECIFIC:
 				return specific != SPECIFIC_EDEFAULT;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__RESTRICT:
 				return restrict != RESTRICT_EDEFAULT;
-			case 15:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__FUNC_NAME:
 				return funcName != null;
-			case 16:
+			case DDLZOSPackage.ZOS_DROP_FUNCTION_STATEMENT__PARAMS:
 				// A never-created or empty parameter list both count as unset.
 				return params != null && !params.isEmpty();
 		}

@@ -35,7 +35,7 @@ public class ZosDropIndexExtensionStatementImpl extends DropStatementImpl implem
 			indexExtensionName = (ZosTwoPartNameElement) eResolveProxy(oldIndexExtensionName);
 			if (indexExtensionName != oldIndexExtensionName) {
 				if (eNotificationRequired())eNotify(new ENotificationImpl(this,
-						Notification.RESOLVE, 13, oldIndexExtensionName, indexExtensionName));
+						Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_INDEX_EXTENSION_STATEMENT__INDEX_EXTENSION_NAME, oldIndexExtensionName, indexExtensionName));
 			}
 		}
 		return indexExtensionName;
@@ -55,13 +55,13 @@ public class ZosDropIndexExtensionStatementImpl extends DropStatementImpl implem
 		// Notifies listeners with feature ID 13; this number must match the one used in eGet,
 		// eSet, eUnset and eIsSet.
 		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET,
-				13, oldIndexExtensionName, indexExtensionName));
+				DDLZOSPackage.ZOS_DROP_INDEX_EXTENSION_STATEMENT__INDEX_EXTENSION_NAME, oldIndexExtensionName, indexExtensionName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_INDEX_EXTENSION_STATEMENT__INDEX_EXTENSION_NAME:
 				// The resolve flag picks between proxy resolution and the raw stored reference.
 				if (resolve) return getIndexExtensionName();
 				return basicGetIndexExtensionName();
@@ -72,7 +72,7 @@ public class ZosDropIndexExtensionStatementImpl extends DropStatementImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_INDEX_EXTENSION_STATEMENT__INDEX_EXTENSION_NAME:
 				setIndexExtensionName((ZosTwoPartNameElement) newValue);
 				return;
 		}
@@ -82,7 +82,7 @@ public class ZosDropIndexExtensionStatementImpl extends DropStatementImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_INDEX_EXTENSION_STATEMENT__INDEX_EXTENSION_NAME:
 				setIndexExtensionName((ZosTwoPartNameElement) null);
 				return;
 		}
@@ -92,7 +92,7 @@ public class ZosDropIndexExtensionStatementImpl extends DropStatementImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_INDEX_EXTENSION_STATEMENT__INDEX_EXTENSION_NAME:
 				// Unset means null; there is no separate default for this reference.
 				return indexExtensionName != null;
 		}

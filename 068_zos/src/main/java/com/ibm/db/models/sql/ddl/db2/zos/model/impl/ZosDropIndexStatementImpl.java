@@ -35,7 +35,7 @@ public class ZosDropIndexStatementImpl extends DropStatementImpl implements ZosD
 			if (indexName != oldIndexName) {
 				if (eNotificationRequired())eNotify(new ENotificationImpl(this,
 						Notification.RESOLVE,
-						13, oldIndexName, indexName));
+						DDLZOSPackage.ZOS_DROP_INDEX_STATEMENT__INDEX_NAME, oldIndexName, indexName));
 			}
 		}
 		return indexName;
@@ -52,13 +52,13 @@ public class ZosDropIndexStatementImpl extends DropStatementImpl implements ZosD
 		ZosTwoPartNameElement oldIndexName = indexName;
 		indexName = newIndexName;
 		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET,
-				13, oldIndexName, indexName));
+				DDLZOSPackage.ZOS_DROP_INDEX_STATEMENT__INDEX_NAME, oldIndexName, indexName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_INDEX_STATEMENT__INDEX_NAME:
 				// Only a resolving read goes through getIndexName and may replace the stored
 				// proxy.
 				if (resolve) return getIndexName();
@@ -70,7 +70,7 @@ public class ZosDropIndexStatementImpl extends DropStatementImpl implements ZosD
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_INDEX_STATEMENT__INDEX_NAME:
 				setIndexName((ZosTwoPartNameElement) newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public class ZosDropIndexStatementImpl extends DropStatementImpl implements ZosD
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_INDEX_STATEMENT__INDEX_NAME:
 				setIndexName((ZosTwoPartNameElement) null);
 				return;
 		}
@@ -90,7 +90,7 @@ public class ZosDropIndexStatementImpl extends DropStatementImpl implements ZosD
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_INDEX_STATEMENT__INDEX_NAME:
 				return indexName != null;
 		}
 		return super.eIsSet(featureID);

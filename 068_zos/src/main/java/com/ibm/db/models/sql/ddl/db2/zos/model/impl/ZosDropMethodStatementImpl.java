@@ -48,7 +48,7 @@ public class ZosDropMethodStatementImpl extends DropStatementImpl implements Zos
 		specific = newSpecific;
 		// Boolean old and new values are passed to the notification, and ID 13 must stay in step
 		// with the switch cases below.
-		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSpecific, specific));
+		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__SPECIFIC, oldSpecific, specific));
 	}
 
 	public boolean isRestrict() {
@@ -58,7 +58,7 @@ public class ZosDropMethodStatementImpl extends DropStatementImpl implements Zos
 	public void setRestrict(boolean newRestrict) {
 		boolean oldRestrict = restrict;
 		restrict = newRestrict;
-		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRestrict, restrict));
+		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__RESTRICT, oldRestrict, restrict));
 	}
 
 	public ZosTwoPartNameElement getMethodName() {
@@ -69,7 +69,7 @@ public class ZosDropMethodStatementImpl extends DropStatementImpl implements Zos
 			methodName = (ZosTwoPartNameElement) eResolveProxy(oldMethodName);
 			if (methodName != oldMethodName) {
 				if (eNotificationRequired())eNotify(new ENotificationImpl(this,
-						Notification.RESOLVE, 15, oldMethodName, methodName));
+						Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__METHOD_NAME, oldMethodName, methodName));
 			}
 		}
 		return methodName;
@@ -83,7 +83,7 @@ public class ZosDropMethodStatementImpl extends DropStatementImpl implements Zos
 		ZosTwoPartNameElement oldMethodName = methodName;
 		methodName = newMethodName;
 		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET,
-				15, oldMethodName, methodName));
+				DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__METHOD_NAME, oldMethodName, methodName));
 	}
 
 	public ZosTwoPartNameElement getTypeName() {
@@ -92,7 +92,7 @@ public class ZosDropMethodStatementImpl extends DropStatementImpl implements Zos
 			typeName = (ZosTwoPartNameElement) eResolveProxy(oldTypeName);
 			if (typeName != oldTypeName) {
 				if (eNotificationRequired())eNotify(new ENotificationImpl(this,
-						Notification.RESOLVE, 16, oldTypeName, typeName));
+						Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__TYPE_NAME, oldTypeName, typeName));
 			}
 		}
 		return typeName;
@@ -106,7 +106,7 @@ public class ZosDropMethodStatementImpl extends DropStatementImpl implements Zos
 		ZosTwoPartNameElement oldTypeName = typeName;
 		typeName = newTypeName;
 		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET,
-				16, oldTypeName, typeName));
+				DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__TYPE_NAME, oldTypeName, typeName));
 	}
 
 	public EList getDatatypes()
@@ -116,7 +116,7 @@ public class ZosDropMethodStatementImpl extends DropStatementImpl implements Zos
 			// Created on first access, so a statement that never reads the list keeps a null
 			// field; elements must be ZosColumnDefinition and are resolved as non-containment
 			// references under feature 17.
-			datatypes = new EObjectResolvingEList(ZosColumnDefinition.class, this, 17);
+			datatypes = new EObjectResolvingEList(ZosColumnDefinition.class, this, DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__DATATYPES);
 		}
 		return datatypes;
 	}
@@ -124,18 +124,18 @@ public class ZosDropMethodStatementImpl extends DropStatementImpl implements Zos
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__SPECIFIC:
 				// Primitive flags are boxed for the reflective API.
 				return isSpecific() ? Boolean.TRUE : Boolean.FALSE;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__RESTRICT:
 				return isRestrict() ? Boolean.TRUE : Boolean.FALSE;
-			case 15:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__METHOD_NAME:
 				if (resolve) return getMethodName();
 				return basicGetMethodName();
-			case 16:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__TYPE_NAME:
 				if (resolve) return getTypeName();
 				return basicGetTypeName();
-			case 17:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__DATATYPES:
 				return getDatatypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,20 +144,20 @@ public class ZosDropMethodStatementImpl extends DropStatementImpl implements Zos
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__SPECIFIC:
 				// A null value here throws, since the Boolean is unboxed.
 				setSpecific(((Boolean) newValue).booleanValue());
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__RESTRICT:
 				setRestrict(((Boolean) newValue).booleanValue());
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__METHOD_NAME:
 				setMethodName((ZosTwoPartNameElement) newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement) newValue);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__DATATYPES:
 				// Replaces the whole list: existing entries are cleared before the given
 				// collection is added.
 				getDatatypes().clear();
@@ -170,19 +170,19 @@ public class ZosDropMethodStatementImpl extends DropStatementImpl implements Zos
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__SPECIFIC:
 				setSpecific(SPECIFIC_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__RESTRICT:
 				setRestrict(RESTRICT_EDEFAULT);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__METHOD_NAME:
 				setMethodName((ZosTwoPartNameElement) null);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement) null);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__DATATYPES:
 				// Unsetting the list empties it but keeps the list object.
 				getDatatypes().clear();
 				return;
@@ -193,15 +193,15 @@ public class ZosDropMethodStatementImpl extends DropStatementImpl implements Zos
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__SPECIFIC:
 				return specific != SPECIFIC_EDEFAULT;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__RESTRICT:
 				return restrict != RESTRICT_EDEFAULT;
-			case 15:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__METHOD_NAME:
 				return methodName != null;
-			case 16:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__TYPE_NAME:
 				return typeName != null;
-			case 17:
+			case DDLZOSPackage.ZOS_DROP_METHOD_STATEMENT__DATATYPES:
 				// A list that was never created and one that is empty both count as unset.
 				return datatypes != null && !datatypes.isEmpty();
 		}

@@ -34,7 +34,7 @@ public class ZosDropNicknameStatementImpl extends DropStatementImpl implements Z
 			tableName = (ZosTwoPartNameElement) eResolveProxy(oldTableName);
 			if (tableName != oldTableName) {
 				if (eNotificationRequired())eNotify(new ENotificationImpl(this,
-						Notification.RESOLVE, 13, oldTableName, tableName));
+						Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_NICKNAME_STATEMENT__TABLE_NAME, oldTableName, tableName));
 			}
 		}
 		return tableName;
@@ -51,13 +51,13 @@ public class ZosDropNicknameStatementImpl extends DropStatementImpl implements Z
 		ZosTwoPartNameElement oldTableName = tableName;
 		tableName = newTableName;
 		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET,
-				13, oldTableName, tableName));
+				DDLZOSPackage.ZOS_DROP_NICKNAME_STATEMENT__TABLE_NAME, oldTableName, tableName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_NICKNAME_STATEMENT__TABLE_NAME:
 				if (resolve) return getTableName();
 				return basicGetTableName();
 		}
@@ -67,7 +67,7 @@ public class ZosDropNicknameStatementImpl extends DropStatementImpl implements Z
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_NICKNAME_STATEMENT__TABLE_NAME:
 				setTableName((ZosTwoPartNameElement) newValue);
 				return;
 		}
@@ -77,7 +77,7 @@ public class ZosDropNicknameStatementImpl extends DropStatementImpl implements Z
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_NICKNAME_STATEMENT__TABLE_NAME:
 				setTableName((ZosTwoPartNameElement) null);
 				return;
 		}
@@ -87,7 +87,7 @@ public class ZosDropNicknameStatementImpl extends DropStatementImpl implements Z
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_NICKNAME_STATEMENT__TABLE_NAME:
 				return tableName != null;
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class ZosDropPackageStatementImpl extends DropStatementImpl implements Zo
 		String oldVersionId = versionId;
 		versionId = newVersionId;
 		// Sends a SET notification for feature 13 even when the new string equals the old one.
-		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET, 13, oldVersionId, versionId));
+		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_PACKAGE_STATEMENT__VERSION_ID, oldVersionId, versionId));
 	}
 
 	public ZosTwoPartNameElement getPackageName() {
@@ -51,7 +51,7 @@ public class ZosDropPackageStatementImpl extends DropStatementImpl implements Zo
 			packageName = (ZosTwoPartNameElement) eResolveProxy(oldPackageName);
 			if (packageName != oldPackageName) {
 				if (eNotificationRequired())eNotify(new ENotificationImpl(this,
-						Notification.RESOLVE, 14, oldPackageName, packageName));
+						Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_PACKAGE_STATEMENT__PACKAGE_NAME, oldPackageName, packageName));
 			}
 		}
 		return packageName;
@@ -65,15 +65,15 @@ public class ZosDropPackageStatementImpl extends DropStatementImpl implements Zo
 		ZosTwoPartNameElement oldPackageName = packageName;
 		packageName = newPackageName;
 		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET,
-				14, oldPackageName, packageName));
+				DDLZOSPackage.ZOS_DROP_PACKAGE_STATEMENT__PACKAGE_NAME, oldPackageName, packageName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_PACKAGE_STATEMENT__VERSION_ID:
 				return getVersionId();
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_PACKAGE_STATEMENT__PACKAGE_NAME:
 				if (resolve) return getPackageName();
 				return basicGetPackageName();
 		}
@@ -83,10 +83,10 @@ public class ZosDropPackageStatementImpl extends DropStatementImpl implements Zo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_PACKAGE_STATEMENT__VERSION_ID:
 				setVersionId((String) newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_PACKAGE_STATEMENT__PACKAGE_NAME:
 				setPackageName((ZosTwoPartNameElement) newValue);
 				return;
 		}
@@ -96,10 +96,10 @@ public class ZosDropPackageStatementImpl extends DropStatementImpl implements Zo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_PACKAGE_STATEMENT__VERSION_ID:
 				setVersionId(VERSION_ID_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_PACKAGE_STATEMENT__PACKAGE_NAME:
 				setPackageName((ZosTwoPartNameElement) null);
 				return;
 		}
@@ -109,11 +109,11 @@ public class ZosDropPackageStatementImpl extends DropStatementImpl implements Zo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_PACKAGE_STATEMENT__VERSION_ID:
 				// With a null default this reduces to versionId != null, so an empty string still
 				// counts as set.
 				return VERSION_ID_EDEFAULT == null ? versionId != null : !VERSION_ID_EDEFAULT.equals(versionId);
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_PACKAGE_STATEMENT__PACKAGE_NAME:
 				return packageName != null;
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class ZosDropProcedureStatementImpl extends DropStatementImpl implements 
 	public void setSpecific(boolean newSpecific) {
 		boolean oldSpecific = specific;
 		specific = newSpecific;
-		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSpecific, specific));
+		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__SPECIFIC, oldSpecific, specific));
 	}
 
 	public boolean isRestrict() {
@@ -55,7 +55,7 @@ public class ZosDropProcedureStatementImpl extends DropStatementImpl implements 
 	public void setRestrict(boolean newRestrict) {
 		boolean oldRestrict = restrict;
 		restrict = newRestrict;
-		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRestrict, restrict));
+		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__RESTRICT, oldRestrict, restrict));
 	}
 
 	public ZosTwoPartNameElement getProcName() {
@@ -66,7 +66,7 @@ public class ZosDropProcedureStatementImpl extends DropStatementImpl implements 
 			procName = (ZosTwoPartNameElement) eResolveProxy(oldProcName);
 			if (procName != oldProcName) {
 				if (eNotificationRequired())eNotify(new ENotificationImpl(this,
-						Notification.RESOLVE, 15, oldProcName, procName));
+						Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__PROC_NAME, oldProcName, procName));
 			}
 		}
 		return procName;
@@ -80,7 +80,7 @@ public class ZosDropProcedureStatementImpl extends DropStatementImpl implements 
 		ZosTwoPartNameElement oldProcName = procName;
 		procName = newProcName;
 		if (eNotificationRequired())eNotify(new ENotificationImpl(this, Notification.SET,
-				15, oldProcName, procName));
+				DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__PROC_NAME, oldProcName, procName));
 	}
 
 	public EList getDatatypes()
@@ -89,7 +89,7 @@ public class ZosDropProcedureStatementImpl extends DropStatementImpl implements 
 		{
 			// Built lazily under feature 16, so the field stays null until first read; entries
 			// must be ZosColumnDefinition.
-			datatypes = new EObjectResolvingEList(ZosColumnDefinition.class, this, 16);
+			datatypes = new EObjectResolvingEList(ZosColumnDefinition.class, this, DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__DATATYPES);
 		}
 		return datatypes;
 	}
@@ -97,14 +97,14 @@ public class ZosDropProcedureStatementImpl extends DropStatementImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__SPECIFIC:
 				return isSpecific() ? Boolean.TRUE : Boolean.FALSE;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__RESTRICT:
 				return isRestrict() ? Boolean.TRUE : Boolean.FALSE;
-			case 15:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__PROC_NAME:
 				if (resolve) return getProcName();
 				return basicGetProcName();
-			case 16:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__DATATYPES:
 				return getDatatypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,17 +113,17 @@ public class ZosDropProcedureStatementImpl extends DropStatementImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__SPECIFIC:
 				// Unboxing fails on a null value, so callers must pass a Boolean.
 				setSpecific(((Boolean) newValue).booleanValue());
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__RESTRICT:
 				setRestrict(((Boolean) newValue).booleanValue());
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__PROC_NAME:
 				setProcName((ZosTwoPartNameElement) newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__DATATYPES:
 				// Clearing first makes this a full replacement rather than an append.
 				getDatatypes().clear();
 				getDatatypes().addAll((Collection) newValue);
@@ -135,16 +135,16 @@ public class ZosDropProcedureStatementImpl extends DropStatementImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__SPECIFIC:
 				setSpecific(SPECIFIC_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__RESTRICT:
 				setRestrict(RESTRICT_EDEFAULT);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__PROC_NAME:
 				setProcName((ZosTwoPartNameElement) null);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__DATATYPES:
 				getDatatypes().clear();
 				return;
 		}
@@ -154,13 +154,13 @@ public class ZosDropProcedureStatementImpl extends DropStatementImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__SPECIFIC:
 				return specific != SPECIFIC_EDEFAULT;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__RESTRICT:
 				return restrict != RESTRICT_EDEFAULT;
-			case 15:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__PROC_NAME:
 				return procName != null;
-			case 16:
+			case DDLZOSPackage.ZOS_DROP_PROCEDURE_STATEMENT__DATATYPES:
 				// A list never created and an empty list both report unset.
 				return datatypes != null && !datatypes.isEmpty();
 		}

@@ -38,7 +38,7 @@ public class ZosDropRoleStatementImpl extends DropStatementImpl implements ZosDr
 			if (roleName != oldRoleName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13, oldRoleName, roleName));
+							DDLZOSPackage.ZOS_DROP_ROLE_STATEMENT__ROLE_NAME, oldRoleName, roleName));
 			}
 		}
 		return roleName;
@@ -58,13 +58,13 @@ public class ZosDropRoleStatementImpl extends DropStatementImpl implements ZosDr
 		ZosTwoPartNameElement oldRoleName = roleName;
 		roleName = newRoleName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13,
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_ROLE_STATEMENT__ROLE_NAME,
 					oldRoleName, roleName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_ROLE_STATEMENT__ROLE_NAME :
 				// With resolve false the caller receives the raw, possibly proxy, reference.
 				if (resolve)
 					return getRoleName();
@@ -75,7 +75,7 @@ public class ZosDropRoleStatementImpl extends DropStatementImpl implements ZosDr
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_ROLE_STATEMENT__ROLE_NAME :
 				setRoleName((ZosTwoPartNameElement) newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class ZosDropRoleStatementImpl extends DropStatementImpl implements ZosDr
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_ROLE_STATEMENT__ROLE_NAME :
 				// Unsetting just stores null, which is exactly what eIsSet treats as unset.
 				setRoleName((ZosTwoPartNameElement) null);
 				return;
@@ -94,7 +94,7 @@ public class ZosDropRoleStatementImpl extends DropStatementImpl implements ZosDr
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_ROLE_STATEMENT__ROLE_NAME :
 				return roleName != null;
 		}
 		return super.eIsSet(featureID);

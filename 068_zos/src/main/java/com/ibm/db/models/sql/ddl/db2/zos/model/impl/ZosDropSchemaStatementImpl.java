@@ -37,7 +37,7 @@ public class ZosDropSchemaStatementImpl extends DropStatementImpl implements Zos
 			if (schemaName != oldSchemaName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13, oldSchemaName, schemaName));
+							DDLZOSPackage.ZOS_DROP_SCHEMA_STATEMENT__SCHEMA_NAME, oldSchemaName, schemaName));
 			}
 		}
 		return schemaName;
@@ -58,12 +58,12 @@ public class ZosDropSchemaStatementImpl extends DropStatementImpl implements Zos
 		schemaName = newSchemaName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldSchemaName, schemaName));
+					DDLZOSPackage.ZOS_DROP_SCHEMA_STATEMENT__SCHEMA_NAME, oldSchemaName, schemaName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SCHEMA_STATEMENT__SCHEMA_NAME :
 				if (resolve)
 					return getSchemaName();
 				return basicGetSchemaName();
@@ -73,7 +73,7 @@ public class ZosDropSchemaStatementImpl extends DropStatementImpl implements Zos
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SCHEMA_STATEMENT__SCHEMA_NAME :
 				setSchemaName((ZosTwoPartNameElement) newValue);
 				return;
 		}
@@ -82,7 +82,7 @@ public class ZosDropSchemaStatementImpl extends DropStatementImpl implements Zos
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SCHEMA_STATEMENT__SCHEMA_NAME :
 				// Null is the unset state checked by eIsSet.
 				setSchemaName((ZosTwoPartNameElement) null);
 				return;
@@ -92,7 +92,7 @@ public class ZosDropSchemaStatementImpl extends DropStatementImpl implements Zos
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SCHEMA_STATEMENT__SCHEMA_NAME :
 				return schemaName != null;
 		}
 		return super.eIsSet(featureID);

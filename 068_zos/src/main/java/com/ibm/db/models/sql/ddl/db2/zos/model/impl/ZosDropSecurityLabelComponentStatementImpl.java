@@ -44,7 +44,7 @@ public class ZosDropSecurityLabelComponentStatementImpl extends DropStatementImp
 		// Notifies with the boolean old and new values even when they are equal.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldRestrict, restrict));
+					DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_COMPONENT_STATEMENT__RESTRICT, oldRestrict, restrict));
 	}
 
 	public ZosTwoPartNameElement getSecuritylabelcomponentName() {
@@ -56,7 +56,7 @@ public class ZosDropSecurityLabelComponentStatementImpl extends DropStatementImp
 			if (securitylabelcomponentName != oldSecuritylabelcomponentName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							14,
+							DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_COMPONENT_STATEMENT__SECURITYLABELCOMPONENT_NAME,
 							oldSecuritylabelcomponentName, securitylabelcomponentName));
 			}
 		}
@@ -75,16 +75,16 @@ public class ZosDropSecurityLabelComponentStatementImpl extends DropStatementImp
 		securitylabelcomponentName = newSecuritylabelcomponentName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14,
+					DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_COMPONENT_STATEMENT__SECURITYLABELCOMPONENT_NAME,
 					oldSecuritylabelcomponentName, securitylabelcomponentName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_COMPONENT_STATEMENT__RESTRICT :
 				// Boxed to the shared Boolean constants because eGet returns Object.
 				return isRestrict() ? Boolean.TRUE : Boolean.FALSE;
-			case 14 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_COMPONENT_STATEMENT__SECURITYLABELCOMPONENT_NAME :
 				if (resolve)
 					return getSecuritylabelcomponentName();
 				return basicGetSecuritylabelcomponentName();
@@ -94,11 +94,11 @@ public class ZosDropSecurityLabelComponentStatementImpl extends DropStatementImp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_COMPONENT_STATEMENT__RESTRICT :
 				// Expects a non-null Boolean; a null or other type throws here.
 				setRestrict(((Boolean) newValue).booleanValue());
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_COMPONENT_STATEMENT__SECURITYLABELCOMPONENT_NAME :
 				setSecuritylabelcomponentName((ZosTwoPartNameElement) newValue);
 				return;
 		}
@@ -107,10 +107,10 @@ public class ZosDropSecurityLabelComponentStatementImpl extends DropStatementImp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_COMPONENT_STATEMENT__RESTRICT :
 				setRestrict(RESTRICT_EDEFAULT);
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_COMPONENT_STATEMENT__SECURITYLABELCOMPONENT_NAME :
 				setSecuritylabelcomponentName((ZosTwoPartNameElement) null);
 				return;
 		}
@@ -119,10 +119,10 @@ public class ZosDropSecurityLabelComponentStatementImpl extends DropStatementImp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_COMPONENT_STATEMENT__RESTRICT :
 				// Set means differs from the default, so true counts as set and false does not.
 				return restrict != RESTRICT_EDEFAULT;
-			case 14 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_COMPONENT_STATEMENT__SECURITYLABELCOMPONENT_NAME :
 				return securitylabelcomponentName != null;
 		}
 		return super.eIsSet(featureID);

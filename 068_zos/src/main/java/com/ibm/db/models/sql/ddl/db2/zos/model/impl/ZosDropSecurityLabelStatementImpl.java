@@ -43,7 +43,7 @@ public class ZosDropSecurityLabelStatementImpl extends DropStatementImpl impleme
 		restrict = newRestrict;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldRestrict, restrict));
+					DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_STATEMENT__RESTRICT, oldRestrict, restrict));
 	}
 
 	public ZosTwoPartNameElement getSecuritylabelName() {
@@ -55,7 +55,7 @@ public class ZosDropSecurityLabelStatementImpl extends DropStatementImpl impleme
 			if (securitylabelName != oldSecuritylabelName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							14, oldSecuritylabelName,
+							DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME, oldSecuritylabelName,
 							securitylabelName));
 			}
 		}
@@ -74,16 +74,16 @@ public class ZosDropSecurityLabelStatementImpl extends DropStatementImpl impleme
 		securitylabelName = newSecuritylabelName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldSecuritylabelName,
+					DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME, oldSecuritylabelName,
 					securitylabelName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_STATEMENT__RESTRICT :
 				// Returns the shared Boolean constant for the primitive flag.
 				return isRestrict() ? Boolean.TRUE : Boolean.FALSE;
-			case 14 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME :
 				if (resolve)
 					return getSecuritylabelName();
 				return basicGetSecuritylabelName();
@@ -93,11 +93,11 @@ public class ZosDropSecurityLabelStatementImpl extends DropStatementImpl impleme
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_STATEMENT__RESTRICT :
 				// A null or non-Boolean value throws a ClassCastException or NullPointerException.
 				setRestrict(((Boolean) newValue).booleanValue());
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME :
 				setSecuritylabelName((ZosTwoPartNameElement) newValue);
 				return;
 		}
@@ -106,10 +106,10 @@ public class ZosDropSecurityLabelStatementImpl extends DropStatementImpl impleme
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_STATEMENT__RESTRICT :
 				setRestrict(RESTRICT_EDEFAULT);
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME :
 				setSecuritylabelName((ZosTwoPartNameElement) null);
 				return;
 		}
@@ -118,10 +118,10 @@ public class ZosDropSecurityLabelStatementImpl extends DropStatementImpl impleme
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_STATEMENT__RESTRICT :
 				// True is the only value reported as set.
 				return restrict != RESTRICT_EDEFAULT;
-			case 14 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_LABEL_STATEMENT__SECURITYLABEL_NAME :
 				return securitylabelName != null;
 		}
 		return super.eIsSet(featureID);

@@ -42,7 +42,7 @@ public class ZosDropSecurityPolicyStatementImpl extends DropStatementImpl implem
 		restrict = newRestrict;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldRestrict, restrict));
+					DDLZOSPackage.ZOS_DROP_SECURITY_POLICY_STATEMENT__RESTRICT, oldRestrict, restrict));
 	}
 
 	public ZosTwoPartNameElement getSecuritypolicyName() {
@@ -54,7 +54,7 @@ public class ZosDropSecurityPolicyStatementImpl extends DropStatementImpl implem
 			if (securitypolicyName != oldSecuritypolicyName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							14, oldSecuritypolicyName,
+							DDLZOSPackage.ZOS_DROP_SECURITY_POLICY_STATEMENT__SECURITYPOLICY_NAME, oldSecuritypolicyName,
 							securitypolicyName));
 			}
 		}
@@ -73,16 +73,16 @@ public class ZosDropSecurityPolicyStatementImpl extends DropStatementImpl implem
 		securitypolicyName = newSecuritypolicyName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldSecuritypolicyName,
+					DDLZOSPackage.ZOS_DROP_SECURITY_POLICY_STATEMENT__SECURITYPOLICY_NAME, oldSecuritypolicyName,
 					securitypolicyName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_POLICY_STATEMENT__RESTRICT :
 				// The primitive is boxed to a shared Boolean constant.
 				return isRestrict() ? Boolean.TRUE : Boolean.FALSE;
-			case 14 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_POLICY_STATEMENT__SECURITYPOLICY_NAME :
 				if (resolve)
 					return getSecuritypolicyName();
 				return basicGetSecuritypolicyName();
@@ -92,11 +92,11 @@ public class ZosDropSecurityPolicyStatementImpl extends DropStatementImpl implem
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_POLICY_STATEMENT__RESTRICT :
 				// Requires a non-null Boolean value.
 				setRestrict(((Boolean) newValue).booleanValue());
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_POLICY_STATEMENT__SECURITYPOLICY_NAME :
 				setSecuritypolicyName((ZosTwoPartNameElement) newValue);
 				return;
 		}
@@ -105,10 +105,10 @@ public class ZosDropSecurityPolicyStatementImpl extends DropStatementImpl implem
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_POLICY_STATEMENT__RESTRICT :
 				setRestrict(RESTRICT_EDEFAULT);
 				return;
-			case 14 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_POLICY_STATEMENT__SECURITYPOLICY_NAME :
 				setSecuritypolicyName((ZosTwoPartNameElement) null);
 				return;
 		}
@@ -117,10 +117,10 @@ public class ZosDropSecurityPolicyStatementImpl extends DropStatementImpl implem
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_POLICY_STATEMENT__RESTRICT :
 				// Only true counts as set.
 				return restrict != RESTRICT_EDEFAULT;
-			case 14 :
+			case DDLZOSPackage.ZOS_DROP_SECURITY_POLICY_STATEMENT__SECURITYPOLICY_NAME :
 				return securitypolicyName != null;
 		}
 		return super.eIsSet(featureID);

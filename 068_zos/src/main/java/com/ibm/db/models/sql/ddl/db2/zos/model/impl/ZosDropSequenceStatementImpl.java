@@ -44,7 +44,7 @@ public class ZosDropSequenceStatementImpl extends DropStatementImpl implements
 			if (sequenceName != oldSequenceName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13,
+							DDLZOSPackage.ZOS_DROP_SEQUENCE_STATEMENT__SEQUENCE_NAME,
 							oldSequenceName, sequenceName));
 			}
 		}
@@ -63,7 +63,7 @@ public class ZosDropSequenceStatementImpl extends DropStatementImpl implements
 		sequenceName = newSequenceName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					DDLZOSPackage.ZOS_DROP_SEQUENCE_STATEMENT__SEQUENCE_NAME,
 					oldSequenceName, sequenceName));
 	}
 
@@ -79,17 +79,17 @@ public class ZosDropSequenceStatementImpl extends DropStatementImpl implements
 		isRestrict = newIsRestrict;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14,
+					DDLZOSPackage.ZOS_DROP_SEQUENCE_STATEMENT__IS_RESTRICT,
 					oldIsRestrict, isRestrict));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_SEQUENCE_STATEMENT__SEQUENCE_NAME:
 				if (resolve)
 					return getSequenceName();
 				return basicGetSequenceName();
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_SEQUENCE_STATEMENT__IS_RESTRICT:
 				// Boxes the flag to a shared Boolean constant.
 				return isIsRestrict() ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -98,10 +98,10 @@ public class ZosDropSequenceStatementImpl extends DropStatementImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_SEQUENCE_STATEMENT__SEQUENCE_NAME:
 				setSequenceName((ZosTwoPartNameElement) newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_SEQUENCE_STATEMENT__IS_RESTRICT:
 				// A null or non-Boolean value throws.
 				setIsRestrict(((Boolean) newValue).booleanValue());
 				return;
@@ -111,10 +111,10 @@ public class ZosDropSequenceStatementImpl extends DropStatementImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_SEQUENCE_STATEMENT__SEQUENCE_NAME:
 				setSequenceName((ZosTwoPartNameElement) null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_SEQUENCE_STATEMENT__IS_RESTRICT:
 				setIsRestrict(IS_RESTRICT_EDEFAULT);
 				return;
 		}
@@ -123,9 +123,9 @@ public class ZosDropSequenceStatementImpl extends DropStatementImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_SEQUENCE_STATEMENT__SEQUENCE_NAME:
 				return sequenceName != null;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_SEQUENCE_STATEMENT__IS_RESTRICT:
 				return isRestrict != IS_RESTRICT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class ZosDropTableStatementImpl extends DropStatementImpl implements ZosD
 			// a proxy that fails to resolve stays cached and sends nothing.
 			if (tableName != oldTableName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTableName, tableName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_TABLE_STATEMENT__TABLE_NAME, oldTableName, tableName));
 			}
 		}
 		return tableName;
@@ -64,12 +64,12 @@ public class ZosDropTableStatementImpl extends DropStatementImpl implements ZosD
 		ZosTwoPartNameElement oldTableName = tableName;
 		tableName = newTableName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTableName, tableName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_TABLE_STATEMENT__TABLE_NAME, oldTableName, tableName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TABLE_STATEMENT__TABLE_NAME:
 				// Reflective access resolves the proxy only when the caller asks for it.
 				if (resolve) return getTableName();
 				return basicGetTableName();
@@ -79,7 +79,7 @@ public class ZosDropTableStatementImpl extends DropStatementImpl implements ZosD
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TABLE_STATEMENT__TABLE_NAME:
 				setTableName((ZosTwoPartNameElement)newValue);
 				return;
 		}
@@ -88,7 +88,7 @@ public class ZosDropTableStatementImpl extends DropStatementImpl implements ZosD
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TABLE_STATEMENT__TABLE_NAME:
 				// Unsetting a reference means setting it to null, which eIsSet then reports as not
 				// set.
 				setTableName((ZosTwoPartNameElement)null);
@@ -99,7 +99,7 @@ public class ZosDropTableStatementImpl extends DropStatementImpl implements ZosD
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TABLE_STATEMENT__TABLE_NAME:
 				return tableName != null;
 		}
 		return super.eIsSet(featureID);

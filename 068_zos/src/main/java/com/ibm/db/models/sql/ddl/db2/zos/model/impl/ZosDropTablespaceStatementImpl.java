@@ -41,14 +41,14 @@ public class ZosDropTablespaceStatementImpl extends DropStatementImpl implements
 		if (tablespaceNames == null) {
 			// A resolving list: elements must be ZosTwoPartNameElement, and proxies in it are
 			// resolved when read, with notifications tagged with feature 13.
-			tablespaceNames = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, 13);
+			tablespaceNames = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, DDLZOSPackage.ZOS_DROP_TABLESPACE_STATEMENT__TABLESPACE_NAMES);
 		}
 		return tablespaceNames;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TABLESPACE_STATEMENT__TABLESPACE_NAMES:
 				return getTablespaceNames();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class ZosDropTablespaceStatementImpl extends DropStatementImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TABLESPACE_STATEMENT__TABLESPACE_NAMES:
 				// Replacing means clearing then adding, so the list object stays the same and a
 				// null newValue fails on the addAll cast step.
 				getTablespaceNames().clear();
@@ -68,7 +68,7 @@ public class ZosDropTablespaceStatementImpl extends DropStatementImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TABLESPACE_STATEMENT__TABLESPACE_NAMES:
 				getTablespaceNames().clear();
 				return;
 		}
@@ -77,7 +77,7 @@ public class ZosDropTablespaceStatementImpl extends DropStatementImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TABLESPACE_STATEMENT__TABLESPACE_NAMES:
 				// An empty list counts as unset, the same as a list never created.
 				return tablespaceNames != null && !tablespaceNames.isEmpty();
 		}

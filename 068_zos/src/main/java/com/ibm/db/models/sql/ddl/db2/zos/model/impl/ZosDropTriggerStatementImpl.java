@@ -56,7 +56,7 @@ public class ZosDropTriggerStatementImpl extends DropStatementImpl implements Zo
 			// RESOLVE is sent only if resolution changed the object.
 			if (triggerName != oldTriggerName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTriggerName, triggerName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_TRIGGER_STATEMENT__TRIGGER_NAME, oldTriggerName, triggerName));
 			}
 		}
 		return triggerName;
@@ -73,7 +73,7 @@ public class ZosDropTriggerStatementImpl extends DropStatementImpl implements Zo
 		ZosTwoPartNameElement oldTriggerName = triggerName;
 		triggerName = newTriggerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTriggerName, triggerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_TRIGGER_STATEMENT__TRIGGER_NAME, oldTriggerName, triggerName));
 	}
 
 	public boolean isIsRestrict() {
@@ -88,15 +88,15 @@ public class ZosDropTriggerStatementImpl extends DropStatementImpl implements Zo
 		boolean oldIsRestrict = isRestrict;
 		isRestrict = newIsRestrict;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldIsRestrict, isRestrict));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_TRIGGER_STATEMENT__IS_RESTRICT, oldIsRestrict, isRestrict));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TRIGGER_STATEMENT__TRIGGER_NAME:
 				if (resolve) return getTriggerName();
 				return basicGetTriggerName();
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_TRIGGER_STATEMENT__IS_RESTRICT:
 				// The primitive is boxed because eGet returns Object.
 				return isIsRestrict() ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -105,10 +105,10 @@ public class ZosDropTriggerStatementImpl extends DropStatementImpl implements Zo
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TRIGGER_STATEMENT__TRIGGER_NAME:
 				setTriggerName((ZosTwoPartNameElement)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_TRIGGER_STATEMENT__IS_RESTRICT:
 				// A null newValue throws here, since it is unboxed without a check.
 				setIsRestrict(((Boolean)newValue).booleanValue());
 				return;
@@ -118,10 +118,10 @@ public class ZosDropTriggerStatementImpl extends DropStatementImpl implements Zo
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TRIGGER_STATEMENT__TRIGGER_NAME:
 				setTriggerName((ZosTwoPartNameElement)null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_TRIGGER_STATEMENT__IS_RESTRICT:
 				setIsRestrict(IS_RESTRICT_EDEFAULT);
 				return;
 		}
@@ -130,9 +130,9 @@ public class ZosDropTriggerStatementImpl extends DropStatementImpl implements Zo
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TRIGGER_STATEMENT__TRIGGER_NAME:
 				return triggerName != null;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_TRIGGER_STATEMENT__IS_RESTRICT:
 				// The flag counts as set only when it differs from its default of false, so
 				// explicitly setting false looks unset.
 				return isRestrict != IS_RESTRICT_EDEFAULT;

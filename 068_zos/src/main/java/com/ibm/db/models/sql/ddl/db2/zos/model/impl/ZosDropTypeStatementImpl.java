@@ -59,7 +59,7 @@ public class ZosDropTypeStatementImpl extends DropStatementImpl implements ZosDr
 		boolean oldIsRestrict = isRestrict;
 		isRestrict = newIsRestrict;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIsRestrict, isRestrict));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_TYPE_STATEMENT__IS_RESTRICT, oldIsRestrict, isRestrict));
 	}
 
 	public ZosTwoPartNameElement getTypeName() {
@@ -70,7 +70,7 @@ public class ZosDropTypeStatementImpl extends DropStatementImpl implements ZosDr
 			// RESOLVE is sent only when resolution yields a different object.
 			if (typeName != oldTypeName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldTypeName, typeName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_TYPE_STATEMENT__TYPE_NAME, oldTypeName, typeName));
 			}
 		}
 		return typeName;
@@ -87,14 +87,14 @@ public class ZosDropTypeStatementImpl extends DropStatementImpl implements ZosDr
 		ZosTwoPartNameElement oldTypeName = typeName;
 		typeName = newTypeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTypeName, typeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_TYPE_STATEMENT__TYPE_NAME, oldTypeName, typeName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TYPE_STATEMENT__IS_RESTRICT:
 				return isIsRestrict() ? Boolean.TRUE : Boolean.FALSE;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_TYPE_STATEMENT__TYPE_NAME:
 				if (resolve) return getTypeName();
 				return basicGetTypeName();
 		}
@@ -103,11 +103,11 @@ public class ZosDropTypeStatementImpl extends DropStatementImpl implements ZosDr
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TYPE_STATEMENT__IS_RESTRICT:
 				// Unboxing a null newValue throws here.
 				setIsRestrict(((Boolean)newValue).booleanValue());
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_TYPE_STATEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement)newValue);
 				return;
 		}
@@ -116,10 +116,10 @@ public class ZosDropTypeStatementImpl extends DropStatementImpl implements ZosDr
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TYPE_STATEMENT__IS_RESTRICT:
 				setIsRestrict(IS_RESTRICT_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_TYPE_STATEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement)null);
 				return;
 		}
@@ -128,10 +128,10 @@ public class ZosDropTypeStatementImpl extends DropStatementImpl implements ZosDr
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_TYPE_STATEMENT__IS_RESTRICT:
 				// False is the default, so a flag set to false reports as unset.
 				return isRestrict != IS_RESTRICT_EDEFAULT;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_TYPE_STATEMENT__TYPE_NAME:
 				return typeName != null;
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class ZosDropUserMappingStatementImpl extends DropStatementImpl implement
 		String oldServer = server;
 		server = newServer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldServer, server));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_USER_MAPPING_STATEMENT__SERVER, oldServer, server));
 	}
 
 	public String getFor() {
@@ -76,14 +76,14 @@ public class ZosDropUserMappingStatementImpl extends DropStatementImpl implement
 		String oldFor = for_;
 		for_ = newFor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFor, for_));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_USER_MAPPING_STATEMENT__FOR, oldFor, for_));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_USER_MAPPING_STATEMENT__SERVER:
 				return getServer();
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_USER_MAPPING_STATEMENT__FOR:
 				return getFor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,10 +91,10 @@ public class ZosDropUserMappingStatementImpl extends DropStatementImpl implement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_USER_MAPPING_STATEMENT__SERVER:
 				setServer((String)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_USER_MAPPING_STATEMENT__FOR:
 				setFor((String)newValue);
 				return;
 		}
@@ -103,11 +103,11 @@ public class ZosDropUserMappingStatementImpl extends DropStatementImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_USER_MAPPING_STATEMENT__SERVER:
 				// Unsetting restores the default, which is null.
 				setServer(SERVER_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_USER_MAPPING_STATEMENT__FOR:
 				setFor(FOR_EDEFAULT);
 				return;
 		}
@@ -116,11 +116,11 @@ public class ZosDropUserMappingStatementImpl extends DropStatementImpl implement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_USER_MAPPING_STATEMENT__SERVER:
 				// With a null default this reduces to server != null; the equals branch applies
 				// only if the default becomes non-null.
 				return SERVER_EDEFAULT == null ? server != null : !SERVER_EDEFAULT.equals(server);
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_USER_MAPPING_STATEMENT__FOR:
 				// Same rule as the server: any non-null value counts as set.
 				return FOR_EDEFAULT == null ? for_ != null : !FOR_EDEFAULT.equals(for_);
 		}

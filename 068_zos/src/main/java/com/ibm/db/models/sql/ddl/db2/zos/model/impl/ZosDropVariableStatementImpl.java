@@ -59,7 +59,7 @@ public class ZosDropVariableStatementImpl extends DropStatementImpl implements Z
 		boolean oldRestrict = restrict;
 		restrict = newRestrict;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRestrict, restrict));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_VARIABLE_STATEMENT__RESTRICT, oldRestrict, restrict));
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class ZosDropVariableStatementImpl extends DropStatementImpl implements Z
 			// RESOLVE is sent only when the resolved object differs from the proxy.
 			if (variableName != oldVariableName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldVariableName, variableName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_VARIABLE_STATEMENT__VARIABLE_NAME, oldVariableName, variableName));
 			}
 		}
 		return variableName;
@@ -92,14 +92,14 @@ public class ZosDropVariableStatementImpl extends DropStatementImpl implements Z
 		ZosTwoPartNameElement oldVariableName = variableName;
 		variableName = newVariableName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldVariableName, variableName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_VARIABLE_STATEMENT__VARIABLE_NAME, oldVariableName, variableName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_VARIABLE_STATEMENT__RESTRICT:
 				return isRestrict() ? Boolean.TRUE : Boolean.FALSE;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_VARIABLE_STATEMENT__VARIABLE_NAME:
 				// Resolution happens only when the caller passes resolve as true.
 				if (resolve) return getVariableName();
 				return basicGetVariableName();
@@ -109,11 +109,11 @@ public class ZosDropVariableStatementImpl extends DropStatementImpl implements Z
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_VARIABLE_STATEMENT__RESTRICT:
 				// A null newValue throws when unboxed.
 				setRestrict(((Boolean)newValue).booleanValue());
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_VARIABLE_STATEMENT__VARIABLE_NAME:
 				setVariableName((ZosTwoPartNameElement)newValue);
 				return;
 		}
@@ -122,10 +122,10 @@ public class ZosDropVariableStatementImpl extends DropStatementImpl implements Z
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_VARIABLE_STATEMENT__RESTRICT:
 				setRestrict(RESTRICT_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_VARIABLE_STATEMENT__VARIABLE_NAME:
 				setVariableName((ZosTwoPartNameElement)null);
 				return;
 		}
@@ -134,10 +134,10 @@ public class ZosDropVariableStatementImpl extends DropStatementImpl implements Z
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_VARIABLE_STATEMENT__RESTRICT:
 				// Set means different from the default of false.
 				return restrict != RESTRICT_EDEFAULT;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_VARIABLE_STATEMENT__VARIABLE_NAME:
 				return variableName != null;
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class ZosDropViewStatementImpl extends DropStatementImpl implements ZosDr
 			// RESOLVE notifies only when resolution returned a different object.
 			if (viewName != oldViewName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldViewName, viewName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_VIEW_STATEMENT__VIEW_NAME, oldViewName, viewName));
 			}
 		}
 		return viewName;
@@ -72,7 +72,7 @@ public class ZosDropViewStatementImpl extends DropStatementImpl implements ZosDr
 		ZosTwoPartNameElement oldViewName = viewName;
 		viewName = newViewName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldViewName, viewName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_VIEW_STATEMENT__VIEW_NAME, oldViewName, viewName));
 	}
 
 	public boolean isIsDropHierarchy() {
@@ -86,16 +86,16 @@ public class ZosDropViewStatementImpl extends DropStatementImpl implements ZosDr
 		boolean oldIsDropHierarchy = isDropHierarchy;
 		isDropHierarchy = newIsDropHierarchy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldIsDropHierarchy, isDropHierarchy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_VIEW_STATEMENT__IS_DROP_HIERARCHY, oldIsDropHierarchy, isDropHierarchy));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_VIEW_STATEMENT__VIEW_NAME:
 				// The proxy is resolved only when resolve is true.
 				if (resolve) return getViewName();
 				return basicGetViewName();
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_VIEW_STATEMENT__IS_DROP_HIERARCHY:
 				return isIsDropHierarchy() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,10 +103,10 @@ public class ZosDropViewStatementImpl extends DropStatementImpl implements ZosDr
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_VIEW_STATEMENT__VIEW_NAME:
 				setViewName((ZosTwoPartNameElement)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_VIEW_STATEMENT__IS_DROP_HIERARCHY:
 				// A null newValue throws on unboxing.
 				setIsDropHierarchy(((Boolean)newValue).booleanValue());
 				return;
@@ -116,11 +116,11 @@ public class ZosDropViewStatementImpl extends DropStatementImpl implements ZosDr
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_VIEW_STATEMENT__VIEW_NAME:
 				// Unsetting the reference sets it to null, which eIsSet reports as unset.
 				setViewName((ZosTwoPartNameElement)null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_VIEW_STATEMENT__IS_DROP_HIERARCHY:
 				setIsDropHierarchy(IS_DROP_HIERARCHY_EDEFAULT);
 				return;
 		}
@@ -129,9 +129,9 @@ public class ZosDropViewStatementImpl extends DropStatementImpl implements ZosDr
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_VIEW_STATEMENT__VIEW_NAME:
 				return viewName != null;
-			case 14:
+			case DDLZOSPackage.ZOS_DROP_VIEW_STATEMENT__IS_DROP_HIERARCHY:
 				// The flag reports as set only when true, since false is the default.
 				return isDropHierarchy != IS_DROP_HIERARCHY_EDEFAULT;
 		}

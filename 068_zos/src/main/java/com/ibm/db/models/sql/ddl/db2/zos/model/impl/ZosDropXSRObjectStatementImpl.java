@@ -39,7 +39,7 @@ public class ZosDropXSRObjectStatementImpl extends DropStatementImpl implements 
 			// proxy stays cached and no event fires.
 			if (xsrobjectName != oldXsrobjectName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldXsrobjectName, xsrobjectName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_DROP_XSR_OBJECT_STATEMENT__XSROBJECT_NAME, oldXsrobjectName, xsrobjectName));
 			}
 		}
 		return xsrobjectName;
@@ -57,12 +57,12 @@ public class ZosDropXSRObjectStatementImpl extends DropStatementImpl implements 
 		ZosTwoPartNameElement oldXsrobjectName = xsrobjectName;
 		xsrobjectName = newXsrobjectName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldXsrobjectName, xsrobjectName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_DROP_XSR_OBJECT_STATEMENT__XSROBJECT_NAME, oldXsrobjectName, xsrobjectName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_XSR_OBJECT_STATEMENT__XSROBJECT_NAME:
 				if (resolve) return getXsrobjectName();
 				return basicGetXsrobjectName();
 		}
@@ -71,7 +71,7 @@ public class ZosDropXSRObjectStatementImpl extends DropStatementImpl implements 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_XSR_OBJECT_STATEMENT__XSROBJECT_NAME:
 				setXsrobjectName((ZosTwoPartNameElement)newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public class ZosDropXSRObjectStatementImpl extends DropStatementImpl implements 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_XSR_OBJECT_STATEMENT__XSROBJECT_NAME:
 				// Unsetting means null, which is also what eIsSet treats as not set.
 				setXsrobjectName((ZosTwoPartNameElement)null);
 				return;
@@ -90,7 +90,7 @@ public class ZosDropXSRObjectStatementImpl extends DropStatementImpl implements 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_DROP_XSR_OBJECT_STATEMENT__XSROBJECT_NAME:
 				return xsrobjectName != null;
 		}
 		return super.eIsSet(featureID);

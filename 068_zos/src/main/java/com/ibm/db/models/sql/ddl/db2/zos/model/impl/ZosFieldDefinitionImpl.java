@@ -51,7 +51,7 @@ public class ZosFieldDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosFi
 		// behave alike.
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_FIELD_DEFINITION__OPTION, oldOption, option));
 	}
 
 	public ZosColumnDefinition getCol() {
@@ -62,7 +62,7 @@ public class ZosFieldDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosFi
 			col = (ZosColumnDefinition)eResolveProxy(oldCol);
 			if (col != oldCol) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldCol, col));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_FIELD_DEFINITION__COL, oldCol, col));
 			}
 		}
 		return col;
@@ -76,14 +76,14 @@ public class ZosFieldDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosFi
 		ZosColumnDefinition oldCol = col;
 		col = newCol;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCol, col));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_FIELD_DEFINITION__COL, oldCol, col));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_FIELD_DEFINITION__OPTION:
 				return getOption();
-			case 13:
+			case DDLZOSPackage.ZOS_FIELD_DEFINITION__COL:
 				if (resolve) return getCol();
 				return basicGetCol();
 		}
@@ -92,10 +92,10 @@ public class ZosFieldDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosFi
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_FIELD_DEFINITION__OPTION:
 				setOption((ZosFieldEnumeration)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_FIELD_DEFINITION__COL:
 				setCol((ZosColumnDefinition)newValue);
 				return;
 		}
@@ -104,10 +104,10 @@ public class ZosFieldDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosFi
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_FIELD_DEFINITION__OPTION:
 				setOption(OPTION_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_FIELD_DEFINITION__COL:
 				setCol((ZosColumnDefinition)null);
 				return;
 		}
@@ -116,11 +116,11 @@ public class ZosFieldDefinitionImpl extends DB2ZOSDDLObjectImpl implements ZosFi
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_FIELD_DEFINITION__OPTION:
 				// Identity comparison works because enumeration literals are singletons; setting
 				// NONE_LITERAL explicitly still reads as unset.
 				return option != OPTION_EDEFAULT;
-			case 13:
+			case DDLZOSPackage.ZOS_FIELD_DEFINITION__COL:
 				return col != null;
 		}
 		return super.eIsSet(featureID);

@@ -6,6 +6,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosFlushPackageStatement;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -42,12 +43,12 @@ public class ZosFlushPackageStatementImpl extends DB2ZOSDDLObjectImpl implements
 		String oldSQL = sql;
 		sql = newSQL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_FLUSH_PACKAGE_STATEMENT__SQL, oldSQL, sql));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_FLUSH_PACKAGE_STATEMENT__SQL:
 				return getSQL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +56,7 @@ public class ZosFlushPackageStatementImpl extends DB2ZOSDDLObjectImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_FLUSH_PACKAGE_STATEMENT__SQL:
 				setSQL((String)newValue);
 				return;
 		}
@@ -64,7 +65,7 @@ public class ZosFlushPackageStatementImpl extends DB2ZOSDDLObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_FLUSH_PACKAGE_STATEMENT__SQL:
 				setSQL(SQL_EDEFAULT);
 				return;
 		}
@@ -73,7 +74,7 @@ public class ZosFlushPackageStatementImpl extends DB2ZOSDDLObjectImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_FLUSH_PACKAGE_STATEMENT__SQL:
 				// With a null default this reduces to sql != null; an empty string counts as set.
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
 		}
@@ -92,7 +93,7 @@ public class ZosFlushPackageStatementImpl extends DB2ZOSDDLObjectImpl implements
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 12: return 8;
+				case DDLZOSPackage.ZOS_FLUSH_PACKAGE_STATEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -111,7 +112,7 @@ public class ZosFlushPackageStatementImpl extends DB2ZOSDDLObjectImpl implements
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
-				case 8: return 12;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DDLZOSPackage.ZOS_FLUSH_PACKAGE_STATEMENT__SQL;
 				default: return -1;
 			}
 		}

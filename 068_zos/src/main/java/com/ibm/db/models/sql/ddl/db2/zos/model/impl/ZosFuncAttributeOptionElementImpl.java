@@ -75,7 +75,7 @@ public class ZosFuncAttributeOptionElementImpl extends OptionElementImpl impleme
 		// Null falls back to STATIC_DISPATCH_LITERAL, so the field is never null.
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__OPTION, oldOption, option));
 	}
 
 	public ZosUdfOptionEnumeration getUdfOption() {
@@ -88,7 +88,7 @@ public class ZosFuncAttributeOptionElementImpl extends OptionElementImpl impleme
 		// unset in eIsSet.
 		udfOption = newUdfOption == null ? UDF_OPTION_EDEFAULT : newUdfOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldUdfOption, udfOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__UDF_OPTION, oldUdfOption, udfOption));
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class ZosFuncAttributeOptionElementImpl extends OptionElementImpl impleme
 	 */
 	public EList getFields() {
 		if (fields == null) {
-			fields = new EObjectResolvingEList(ZosFieldDefinition.class, this, 22);
+			fields = new EObjectResolvingEList(ZosFieldDefinition.class, this, DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__FIELDS);
 		}
 		return fields;
 	}
@@ -110,7 +110,7 @@ public class ZosFuncAttributeOptionElementImpl extends OptionElementImpl impleme
 			funcDataType = (ZosColumnDefinition)eResolveProxy(oldFuncDataType);
 			if (funcDataType != oldFuncDataType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldFuncDataType, funcDataType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__FUNC_DATA_TYPE, oldFuncDataType, funcDataType));
 			}
 		}
 		return funcDataType;
@@ -124,18 +124,18 @@ public class ZosFuncAttributeOptionElementImpl extends OptionElementImpl impleme
 		ZosColumnDefinition oldFuncDataType = funcDataType;
 		funcDataType = newFuncDataType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldFuncDataType, funcDataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__FUNC_DATA_TYPE, oldFuncDataType, funcDataType));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__OPTION:
 				return getOption();
-			case 21:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__UDF_OPTION:
 				return getUdfOption();
-			case 22:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__FIELDS:
 				return getFields();
-			case 23:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__FUNC_DATA_TYPE:
 				if (resolve) return getFuncDataType();
 				return basicGetFuncDataType();
 		}
@@ -144,19 +144,19 @@ public class ZosFuncAttributeOptionElementImpl extends OptionElementImpl impleme
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__OPTION:
 				setOption((ZosFuncAttributeOptionEnumeration)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__UDF_OPTION:
 				setUdfOption((ZosUdfOptionEnumeration)newValue);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__FIELDS:
 				// eSet replaces the whole list: cleared first, then filled from the given
 				// collection, which must not be null.
 				getFields().clear();
 				getFields().addAll((Collection)newValue);
 				return;
-			case 23:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__FUNC_DATA_TYPE:
 				setFuncDataType((ZosColumnDefinition)newValue);
 				return;
 		}
@@ -165,18 +165,18 @@ public class ZosFuncAttributeOptionElementImpl extends OptionElementImpl impleme
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__OPTION:
 				setOption(OPTION_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__UDF_OPTION:
 				setUdfOption(UDF_OPTION_EDEFAULT);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__FIELDS:
 				// getFields() creates the list if needed, so unset leaves an empty list rather
 				// than null.
 				getFields().clear();
 				return;
-			case 23:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__FUNC_DATA_TYPE:
 				setFuncDataType((ZosColumnDefinition)null);
 				return;
 		}
@@ -185,15 +185,15 @@ public class ZosFuncAttributeOptionElementImpl extends OptionElementImpl impleme
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__OPTION:
 				return option != OPTION_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__UDF_OPTION:
 				return udfOption != UDF_OPTION_EDEFAULT;
-			case 22:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__FIELDS:
 				// Checks the field directly so asking eIsSet does not create the list; a created
 				// but empty list still counts as unset.
 				return fields != null && !fields.isEmpty();
-			case 23:
+			case DDLZOSPackage.ZOS_FUNC_ATTRIBUTE_OPTION_ELEMENT__FUNC_DATA_TYPE:
 				return funcDataType != null;
 		}
 		return super.eIsSet(featureID);

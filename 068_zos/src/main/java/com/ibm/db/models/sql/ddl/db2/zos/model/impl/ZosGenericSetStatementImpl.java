@@ -43,12 +43,12 @@ public class ZosGenericSetStatementImpl extends SetStatementImpl implements ZosG
 		// always prints a literal.
 		command = newCommand == null ? COMMAND_EDEFAULT : newCommand;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCommand, command));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_GENERIC_SET_STATEMENT__COMMAND, oldCommand, command));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_GENERIC_SET_STATEMENT__COMMAND:
 				return getCommand();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class ZosGenericSetStatementImpl extends SetStatementImpl implements ZosG
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_GENERIC_SET_STATEMENT__COMMAND:
 				setCommand((ZosSetCommandEnumeration)newValue);
 				return;
 		}
@@ -65,7 +65,7 @@ public class ZosGenericSetStatementImpl extends SetStatementImpl implements ZosG
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_GENERIC_SET_STATEMENT__COMMAND:
 				setCommand(COMMAND_EDEFAULT);
 				return;
 		}
@@ -74,7 +74,7 @@ public class ZosGenericSetStatementImpl extends SetStatementImpl implements ZosG
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_GENERIC_SET_STATEMENT__COMMAND:
 				// Identity test on singleton literals; explicitly setting the default literal
 				// leaves this false.
 				return command != COMMAND_EDEFAULT;

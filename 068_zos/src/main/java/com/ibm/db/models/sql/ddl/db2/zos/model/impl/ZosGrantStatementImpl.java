@@ -156,7 +156,7 @@ public class ZosGrantStatementImpl extends GrantStatementImpl implements ZosGran
 		boolean oldGrantOption = grantOption;
 		grantOption = newGrantOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldGrantOption, grantOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANT_OPTION, oldGrantOption, grantOption));
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class ZosGrantStatementImpl extends GrantStatementImpl implements ZosGran
 		boolean oldAdmOption = admOption;
 		admOption = newAdmOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldAdmOption, admOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_GRANT_STATEMENT__ADM_OPTION, oldAdmOption, admOption));
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class ZosGrantStatementImpl extends GrantStatementImpl implements ZosGran
 	 */
 	public EList getPrivilege() {
 		if (privilege == null) {
-			privilege = new EObjectResolvingEList(ZosPrivilegeOptionElement.class, this, 15);
+			privilege = new EObjectResolvingEList(ZosPrivilegeOptionElement.class, this, DDLZOSPackage.ZOS_GRANT_STATEMENT__PRIVILEGE);
 		}
 		return privilege;
 	}
@@ -199,7 +199,7 @@ public class ZosGrantStatementImpl extends GrantStatementImpl implements ZosGran
 	 */
 	public EList getGrantee() {
 		if (grantee == null) {
-			grantee = new EObjectResolvingEList(ZosGranteeElement.class, this, 16);
+			grantee = new EObjectResolvingEList(ZosGranteeElement.class, this, DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANTEE);
 		}
 		return grantee;
 	}
@@ -215,7 +215,7 @@ public class ZosGrantStatementImpl extends GrantStatementImpl implements ZosGran
 			objName = (ZosObjectNameElement)eResolveProxy(oldObjName);
 			if (objName != oldObjName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldObjName, objName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_GRANT_STATEMENT__OBJ_NAME, oldObjName, objName));
 			}
 		}
 		return objName;
@@ -239,7 +239,7 @@ public class ZosGrantStatementImpl extends GrantStatementImpl implements ZosGran
 		ZosObjectNameElement oldObjName = objName;
 		objName = newObjName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldObjName, objName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_GRANT_STATEMENT__OBJ_NAME, oldObjName, objName));
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class ZosGrantStatementImpl extends GrantStatementImpl implements ZosGran
 	 */
 	public EList getSessionUsers() {
 		if (sessionUsers == null) {
-			sessionUsers = new EObjectResolvingEList(ZosSetsessionUser.class, this, 18);
+			sessionUsers = new EObjectResolvingEList(ZosSetsessionUser.class, this, DDLZOSPackage.ZOS_GRANT_STATEMENT__SESSION_USERS);
 		}
 		return sessionUsers;
 	}
@@ -261,7 +261,7 @@ public class ZosGrantStatementImpl extends GrantStatementImpl implements ZosGran
 	 */
 	public EList getRoleNameList() {
 		if (roleNameList == null) {
-			roleNameList = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, 19);
+			roleNameList = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, DDLZOSPackage.ZOS_GRANT_STATEMENT__ROLE_NAME_LIST);
 		}
 		return roleNameList;
 	}
@@ -273,20 +273,20 @@ public class ZosGrantStatementImpl extends GrantStatementImpl implements ZosGran
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANT_OPTION:
 				return isGrantOption() ? Boolean.TRUE : Boolean.FALSE;
-			case 14:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ADM_OPTION:
 				return isAdmOption() ? Boolean.TRUE : Boolean.FALSE;
-			case 15:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__PRIVILEGE:
 				return getPrivilege();
-			case 16:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANTEE:
 				return getGrantee();
-			case 17:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__OBJ_NAME:
 				if (resolve) return getObjName();
 				return basicGetObjName();
-			case 18:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__SESSION_USERS:
 				return getSessionUsers();
-			case 19:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ROLE_NAME_LIST:
 				return getRoleNameList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -299,28 +299,28 @@ public class ZosGrantStatementImpl extends GrantStatementImpl implements ZosGran
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANT_OPTION:
 				setGrantOption(((Boolean)newValue).booleanValue());
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ADM_OPTION:
 				setAdmOption(((Boolean)newValue).booleanValue());
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__PRIVILEGE:
 				getPrivilege().clear();
 				getPrivilege().addAll((Collection)newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANTEE:
 				getGrantee().clear();
 				getGrantee().addAll((Collection)newValue);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__OBJ_NAME:
 				setObjName((ZosObjectNameElement)newValue);
 				return;
-			case 18:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__SESSION_USERS:
 				getSessionUsers().clear();
 				getSessionUsers().addAll((Collection)newValue);
 				return;
-			case 19:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ROLE_NAME_LIST:
 				getRoleNameList().clear();
 				getRoleNameList().addAll((Collection)newValue);
 				return;
@@ -335,25 +335,25 @@ public class ZosGrantStatementImpl extends GrantStatementImpl implements ZosGran
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANT_OPTION:
 				setGrantOption(GRANT_OPTION_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ADM_OPTION:
 				setAdmOption(ADM_OPTION_EDEFAULT);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__PRIVILEGE:
 				getPrivilege().clear();
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANTEE:
 				getGrantee().clear();
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__OBJ_NAME:
 				setObjName((ZosObjectNameElement)null);
 				return;
-			case 18:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__SESSION_USERS:
 				getSessionUsers().clear();
 				return;
-			case 19:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ROLE_NAME_LIST:
 				getRoleNameList().clear();
 				return;
 		}
@@ -367,19 +367,19 @@ public class ZosGrantStatementImpl extends GrantStatementImpl implements ZosGran
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANT_OPTION:
 				return grantOption != GRANT_OPTION_EDEFAULT;
-			case 14:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ADM_OPTION:
 				return admOption != ADM_OPTION_EDEFAULT;
-			case 15:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__PRIVILEGE:
 				return privilege != null && !privilege.isEmpty();
-			case 16:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANTEE:
 				return grantee != null && !grantee.isEmpty();
-			case 17:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__OBJ_NAME:
 				return objName != null;
-			case 18:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__SESSION_USERS:
 				return sessionUsers != null && !sessionUsers.isEmpty();
-			case 19:
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ROLE_NAME_LIST:
 				return roleNameList != null && !roleNameList.isEmpty();
 		}
 		return super.eIsSet(featureID);

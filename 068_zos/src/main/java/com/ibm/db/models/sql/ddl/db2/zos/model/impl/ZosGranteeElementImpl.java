@@ -78,7 +78,7 @@ public class ZosGranteeElementImpl extends DB2ZOSDDLObjectImpl implements ZosGra
 		ZosGranteeEnumeration oldGrantee = grantee;
 		grantee = newGrantee == null ? GRANTEE_EDEFAULT : newGrantee;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldGrantee, grantee));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_GRANTEE_ELEMENT__GRANTEE, oldGrantee, grantee));
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class ZosGranteeElementImpl extends DB2ZOSDDLObjectImpl implements ZosGra
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_GRANTEE_ELEMENT__GRANTEE:
 				return getGrantee();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public class ZosGranteeElementImpl extends DB2ZOSDDLObjectImpl implements ZosGra
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_GRANTEE_ELEMENT__GRANTEE:
 				setGrantee((ZosGranteeEnumeration)newValue);
 				return;
 		}
@@ -115,7 +115,7 @@ public class ZosGranteeElementImpl extends DB2ZOSDDLObjectImpl implements ZosGra
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_GRANTEE_ELEMENT__GRANTEE:
 				setGrantee(GRANTEE_EDEFAULT);
 				return;
 		}
@@ -129,7 +129,7 @@ public class ZosGranteeElementImpl extends DB2ZOSDDLObjectImpl implements ZosGra
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_GRANTEE_ELEMENT__GRANTEE:
 				return grantee != GRANTEE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class ZosIdentityClauseImpl extends DB2ZOSDDLObjectImpl implements ZosIde
 	 */
 	public EList getIdentityList() {
 		if (identityList == null) {
-			identityList = new EObjectResolvingEList(ZosSequenceOptionElement.class, this, 12);
+			identityList = new EObjectResolvingEList(ZosSequenceOptionElement.class, this, DDLZOSPackage.ZOS_IDENTITY_CLAUSE__IDENTITY_LIST);
 		}
 		return identityList;
 	}
@@ -72,7 +72,7 @@ public class ZosIdentityClauseImpl extends DB2ZOSDDLObjectImpl implements ZosIde
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_IDENTITY_CLAUSE__IDENTITY_LIST:
 				return getIdentityList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class ZosIdentityClauseImpl extends DB2ZOSDDLObjectImpl implements ZosIde
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_IDENTITY_CLAUSE__IDENTITY_LIST:
 				getIdentityList().clear();
 				getIdentityList().addAll((Collection)newValue);
 				return;
@@ -100,7 +100,7 @@ public class ZosIdentityClauseImpl extends DB2ZOSDDLObjectImpl implements ZosIde
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_IDENTITY_CLAUSE__IDENTITY_LIST:
 				getIdentityList().clear();
 				return;
 		}
@@ -114,7 +114,7 @@ public class ZosIdentityClauseImpl extends DB2ZOSDDLObjectImpl implements ZosIde
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_IDENTITY_CLAUSE__IDENTITY_LIST:
 				return identityList != null && !identityList.isEmpty();
 		}
 		return super.eIsSet(featureID);

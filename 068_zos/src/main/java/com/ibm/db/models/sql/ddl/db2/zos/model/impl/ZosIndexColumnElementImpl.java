@@ -77,7 +77,7 @@ public class ZosIndexColumnElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 		boolean oldIsAscending = isAscending;
 		isAscending = newIsAscending;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldIsAscending, isAscending));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_INDEX_COLUMN_ELEMENT__IS_ASCENDING, oldIsAscending, isAscending));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class ZosIndexColumnElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_COLUMN_ELEMENT__IS_ASCENDING:
 				return isIsAscending() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,7 +100,7 @@ public class ZosIndexColumnElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_COLUMN_ELEMENT__IS_ASCENDING:
 				setIsAscending(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -114,7 +114,7 @@ public class ZosIndexColumnElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_COLUMN_ELEMENT__IS_ASCENDING:
 				setIsAscending(IS_ASCENDING_EDEFAULT);
 				return;
 		}
@@ -128,7 +128,7 @@ public class ZosIndexColumnElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_COLUMN_ELEMENT__IS_ASCENDING:
 				return isAscending != IS_ASCENDING_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class ZosIndexMaintenanceElementImpl extends DB2ZOSDDLObjectImpl implemen
 	 */
 	public EList getParams() {
 		if (params == null) {
-			params = new EObjectResolvingEList(ZosParamElement.class, this, 12);
+			params = new EObjectResolvingEList(ZosParamElement.class, this, DDLZOSPackage.ZOS_INDEX_MAINTENANCE_ELEMENT__PARAMS);
 		}
 		return params;
 	}
@@ -90,7 +90,7 @@ public class ZosIndexMaintenanceElementImpl extends DB2ZOSDDLObjectImpl implemen
 			function = (ZosSpanElement)eResolveProxy(oldFunction);
 			if (function != oldFunction) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldFunction, function));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_INDEX_MAINTENANCE_ELEMENT__FUNCTION, oldFunction, function));
 			}
 		}
 		return function;
@@ -114,7 +114,7 @@ public class ZosIndexMaintenanceElementImpl extends DB2ZOSDDLObjectImpl implemen
 		ZosSpanElement oldFunction = function;
 		function = newFunction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFunction, function));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_INDEX_MAINTENANCE_ELEMENT__FUNCTION, oldFunction, function));
 	}
 
 	/**
@@ -124,9 +124,9 @@ public class ZosIndexMaintenanceElementImpl extends DB2ZOSDDLObjectImpl implemen
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_MAINTENANCE_ELEMENT__PARAMS:
 				return getParams();
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_MAINTENANCE_ELEMENT__FUNCTION:
 				if (resolve) return getFunction();
 				return basicGetFunction();
 		}
@@ -140,11 +140,11 @@ public class ZosIndexMaintenanceElementImpl extends DB2ZOSDDLObjectImpl implemen
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_MAINTENANCE_ELEMENT__PARAMS:
 				getParams().clear();
 				getParams().addAll((Collection)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_MAINTENANCE_ELEMENT__FUNCTION:
 				setFunction((ZosSpanElement)newValue);
 				return;
 		}
@@ -158,10 +158,10 @@ public class ZosIndexMaintenanceElementImpl extends DB2ZOSDDLObjectImpl implemen
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_MAINTENANCE_ELEMENT__PARAMS:
 				getParams().clear();
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_MAINTENANCE_ELEMENT__FUNCTION:
 				setFunction((ZosSpanElement)null);
 				return;
 		}
@@ -175,9 +175,9 @@ public class ZosIndexMaintenanceElementImpl extends DB2ZOSDDLObjectImpl implemen
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_MAINTENANCE_ELEMENT__PARAMS:
 				return params != null && !params.isEmpty();
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_MAINTENANCE_ELEMENT__FUNCTION:
 				return function != null;
 		}
 		return super.eIsSet(featureID);

@@ -98,7 +98,7 @@ public class ZosIndexOptionElementImpl extends OptionElementImpl implements ZosI
 		ZosIndexOptionEnumeration oldOption = option;
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_INDEX_OPTION_ELEMENT__OPTION, oldOption, option));
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class ZosIndexOptionElementImpl extends OptionElementImpl implements ZosI
 		ZosIndexValueEnumeration oldEnumValue = enumValue;
 		enumValue = newEnumValue == null ? ENUM_VALUE_EDEFAULT : newEnumValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldEnumValue, enumValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_INDEX_OPTION_ELEMENT__ENUM_VALUE, oldEnumValue, enumValue));
 	}
 
 	/**
@@ -129,9 +129,9 @@ public class ZosIndexOptionElementImpl extends OptionElementImpl implements ZosI
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_INDEX_OPTION_ELEMENT__OPTION:
 				return getOption();
-			case 21:
+			case DDLZOSPackage.ZOS_INDEX_OPTION_ELEMENT__ENUM_VALUE:
 				return getEnumValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,10 +144,10 @@ public class ZosIndexOptionElementImpl extends OptionElementImpl implements ZosI
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_INDEX_OPTION_ELEMENT__OPTION:
 				setOption((ZosIndexOptionEnumeration)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_INDEX_OPTION_ELEMENT__ENUM_VALUE:
 				setEnumValue((ZosIndexValueEnumeration)newValue);
 				return;
 		}
@@ -161,10 +161,10 @@ public class ZosIndexOptionElementImpl extends OptionElementImpl implements ZosI
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_INDEX_OPTION_ELEMENT__OPTION:
 				setOption(OPTION_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_INDEX_OPTION_ELEMENT__ENUM_VALUE:
 				setEnumValue(ENUM_VALUE_EDEFAULT);
 				return;
 		}
@@ -178,9 +178,9 @@ public class ZosIndexOptionElementImpl extends OptionElementImpl implements ZosI
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_INDEX_OPTION_ELEMENT__OPTION:
 				return option != OPTION_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_INDEX_OPTION_ELEMENT__ENUM_VALUE:
 				return enumValue != ENUM_VALUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

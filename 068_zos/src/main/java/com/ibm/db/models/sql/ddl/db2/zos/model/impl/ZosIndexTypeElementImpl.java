@@ -56,13 +56,13 @@ public class ZosIndexTypeElementImpl extends DB2ZOSDDLObjectImpl implements ZosI
 		int oldIndexType = indexType;
 		indexType = newIndexType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldIndexType, indexType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_INDEX_TYPE_ELEMENT__INDEX_TYPE, oldIndexType, indexType));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_TYPE_ELEMENT__INDEX_TYPE:
 				return Integer.valueOf(getIndexType());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class ZosIndexTypeElementImpl extends DB2ZOSDDLObjectImpl implements ZosI
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_TYPE_ELEMENT__INDEX_TYPE:
 				setIndexType(((Integer)newValue).intValue());
 				return;
 		}
@@ -81,7 +81,7 @@ public class ZosIndexTypeElementImpl extends DB2ZOSDDLObjectImpl implements ZosI
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_TYPE_ELEMENT__INDEX_TYPE:
 				setIndexType(INDEX_TYPE_EDEFAULT);
 				return;
 		}
@@ -91,7 +91,7 @@ public class ZosIndexTypeElementImpl extends DB2ZOSDDLObjectImpl implements ZosI
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_TYPE_ELEMENT__INDEX_TYPE:
 				return indexType != INDEX_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

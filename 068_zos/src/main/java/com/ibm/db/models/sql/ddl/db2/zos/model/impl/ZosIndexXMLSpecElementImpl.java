@@ -57,7 +57,7 @@ public class ZosIndexXMLSpecElementImpl extends DB2ZOSDDLObjectImpl implements Z
 			xmlType = (ZosIndexXMLType)eResolveProxy(oldXmlType);
 			if (xmlType != oldXmlType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldXmlType, xmlType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_INDEX_XML_SPEC_ELEMENT__XML_TYPE, oldXmlType, xmlType));
 			}
 		}
 		return xmlType;
@@ -73,7 +73,7 @@ public class ZosIndexXMLSpecElementImpl extends DB2ZOSDDLObjectImpl implements Z
 		ZosIndexXMLType oldXmlType = xmlType;
 		xmlType = newXmlType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldXmlType, xmlType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_INDEX_XML_SPEC_ELEMENT__XML_TYPE, oldXmlType, xmlType));
 	}
 
 	/** @generated */
@@ -83,7 +83,7 @@ public class ZosIndexXMLSpecElementImpl extends DB2ZOSDDLObjectImpl implements Z
 			xpath = (ZosIndexXMLSpecXPathElement)eResolveProxy(oldXpath);
 			if (xpath != oldXpath) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldXpath, xpath));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_INDEX_XML_SPEC_ELEMENT__XPATH, oldXpath, xpath));
 			}
 		}
 		return xpath;
@@ -99,16 +99,16 @@ public class ZosIndexXMLSpecElementImpl extends DB2ZOSDDLObjectImpl implements Z
 		ZosIndexXMLSpecXPathElement oldXpath = xpath;
 		xpath = newXpath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldXpath, xpath));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_INDEX_XML_SPEC_ELEMENT__XPATH, oldXpath, xpath));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_ELEMENT__XML_TYPE:
 				if (resolve) return getXmlType();
 				return basicGetXmlType();
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_ELEMENT__XPATH:
 				if (resolve) return getXpath();
 				return basicGetXpath();
 		}
@@ -118,10 +118,10 @@ public class ZosIndexXMLSpecElementImpl extends DB2ZOSDDLObjectImpl implements Z
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_ELEMENT__XML_TYPE:
 				setXmlType((ZosIndexXMLType)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_ELEMENT__XPATH:
 				setXpath((ZosIndexXMLSpecXPathElement)newValue);
 				return;
 		}
@@ -131,10 +131,10 @@ public class ZosIndexXMLSpecElementImpl extends DB2ZOSDDLObjectImpl implements Z
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_ELEMENT__XML_TYPE:
 				setXmlType((ZosIndexXMLType)null);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_ELEMENT__XPATH:
 				setXpath((ZosIndexXMLSpecXPathElement)null);
 				return;
 		}
@@ -144,9 +144,9 @@ public class ZosIndexXMLSpecElementImpl extends DB2ZOSDDLObjectImpl implements Z
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_ELEMENT__XML_TYPE:
 				return xmlType != null;
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_ELEMENT__XPATH:
 				return xpath != null;
 		}
 		return super.eIsSet(featureID);

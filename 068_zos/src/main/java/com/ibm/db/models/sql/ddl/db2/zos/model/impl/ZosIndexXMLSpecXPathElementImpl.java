@@ -74,7 +74,7 @@ public class ZosIndexXMLSpecXPathElementImpl extends DB2ZOSDDLObjectImpl impleme
 		ZosIndexXMLEnumeration oldGenerateKey = generateKey;
 		generateKey = newGenerateKey == null ? GENERATE_KEY_EDEFAULT : newGenerateKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldGenerateKey, generateKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_INDEX_XML_SPEC_XPATH_ELEMENT__GENERATE_KEY, oldGenerateKey, generateKey));
 	}
 
 	/** @generated */
@@ -87,15 +87,15 @@ public class ZosIndexXMLSpecXPathElementImpl extends DB2ZOSDDLObjectImpl impleme
 		String oldXpath = xpath;
 		xpath = newXpath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldXpath, xpath));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_INDEX_XML_SPEC_XPATH_ELEMENT__XPATH, oldXpath, xpath));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_XPATH_ELEMENT__GENERATE_KEY:
 				return getGenerateKey();
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_XPATH_ELEMENT__XPATH:
 				return getXpath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ public class ZosIndexXMLSpecXPathElementImpl extends DB2ZOSDDLObjectImpl impleme
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_XPATH_ELEMENT__GENERATE_KEY:
 				setGenerateKey((ZosIndexXMLEnumeration)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_XPATH_ELEMENT__XPATH:
 				setXpath((String)newValue);
 				return;
 		}
@@ -117,10 +117,10 @@ public class ZosIndexXMLSpecXPathElementImpl extends DB2ZOSDDLObjectImpl impleme
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_XPATH_ELEMENT__GENERATE_KEY:
 				setGenerateKey(GENERATE_KEY_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_XPATH_ELEMENT__XPATH:
 				setXpath(XPATH_EDEFAULT);
 				return;
 		}
@@ -130,9 +130,9 @@ public class ZosIndexXMLSpecXPathElementImpl extends DB2ZOSDDLObjectImpl impleme
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_XPATH_ELEMENT__GENERATE_KEY:
 				return generateKey != GENERATE_KEY_EDEFAULT;
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_XML_SPEC_XPATH_ELEMENT__XPATH:
 				return XPATH_EDEFAULT == null ? xpath != null : !XPATH_EDEFAULT.equals(xpath);
 		}
 		return super.eIsSet(featureID);

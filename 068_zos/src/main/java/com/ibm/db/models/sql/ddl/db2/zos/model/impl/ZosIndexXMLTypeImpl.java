@@ -74,7 +74,7 @@ public class ZosIndexXMLTypeImpl extends DB2ZOSDDLObjectImpl implements ZosIndex
 		int oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_INDEX_XML_TYPE__LENGTH, oldLength, length));
 	}
 
 	/** @generated */
@@ -87,15 +87,15 @@ public class ZosIndexXMLTypeImpl extends DB2ZOSDDLObjectImpl implements ZosIndex
 		ZosIndexXMLEnumeration oldXmltype = xmltype;
 		xmltype = newXmltype == null ? XMLTYPE_EDEFAULT : newXmltype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldXmltype, xmltype));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_INDEX_XML_TYPE__XMLTYPE, oldXmltype, xmltype));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_XML_TYPE__LENGTH:
 				return Integer.valueOf(getLength());
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_XML_TYPE__XMLTYPE:
 				return getXmltype();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ public class ZosIndexXMLTypeImpl extends DB2ZOSDDLObjectImpl implements ZosIndex
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_XML_TYPE__LENGTH:
 				setLength(((Integer)newValue).intValue());
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_XML_TYPE__XMLTYPE:
 				setXmltype((ZosIndexXMLEnumeration)newValue);
 				return;
 		}
@@ -117,10 +117,10 @@ public class ZosIndexXMLTypeImpl extends DB2ZOSDDLObjectImpl implements ZosIndex
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_XML_TYPE__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_XML_TYPE__XMLTYPE:
 				setXmltype(XMLTYPE_EDEFAULT);
 				return;
 		}
@@ -130,9 +130,9 @@ public class ZosIndexXMLTypeImpl extends DB2ZOSDDLObjectImpl implements ZosIndex
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_INDEX_XML_TYPE__LENGTH:
 				return length != LENGTH_EDEFAULT;
-			case 13:
+			case DDLZOSPackage.ZOS_INDEX_XML_TYPE__XMLTYPE:
 				return xmltype != XMLTYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

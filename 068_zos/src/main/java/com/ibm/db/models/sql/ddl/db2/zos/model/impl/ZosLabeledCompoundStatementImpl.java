@@ -7,6 +7,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosLabeledCompoundStatement;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -103,7 +104,7 @@ public class ZosLabeledCompoundStatementImpl extends OptionElementImpl implement
 		String oldSQL = sql;
 		sql = newSQL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__SQL, oldSQL, sql));
 	}
 
 	/** @generated */
@@ -116,7 +117,7 @@ public class ZosLabeledCompoundStatementImpl extends OptionElementImpl implement
 		String oldBeginLabel = beginLabel;
 		beginLabel = newBeginLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldBeginLabel, beginLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__BEGIN_LABEL, oldBeginLabel, beginLabel));
 	}
 
 	/** @generated */
@@ -129,7 +130,7 @@ public class ZosLabeledCompoundStatementImpl extends OptionElementImpl implement
 		String oldEndLabel = endLabel;
 		endLabel = newEndLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldEndLabel, endLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__END_LABEL, oldEndLabel, endLabel));
 	}
 
 	/** @generated */
@@ -139,7 +140,7 @@ public class ZosLabeledCompoundStatementImpl extends OptionElementImpl implement
 			body = (ZosCompoundStatementBody)eResolveProxy(oldBody);
 			if (body != oldBody) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldBody, body));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__BODY, oldBody, body));
 			}
 		}
 		return body;
@@ -155,19 +156,19 @@ public class ZosLabeledCompoundStatementImpl extends OptionElementImpl implement
 		ZosCompoundStatementBody oldBody = body;
 		body = newBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldBody, body));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__BODY, oldBody, body));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__SQL:
 				return getSQL();
-			case 21:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__BEGIN_LABEL:
 				return getBeginLabel();
-			case 22:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__END_LABEL:
 				return getEndLabel();
-			case 23:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__BODY:
 				if (resolve) return getBody();
 				return basicGetBody();
 		}
@@ -177,16 +178,16 @@ public class ZosLabeledCompoundStatementImpl extends OptionElementImpl implement
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__SQL:
 				setSQL((String)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__BEGIN_LABEL:
 				setBeginLabel((String)newValue);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__END_LABEL:
 				setEndLabel((String)newValue);
 				return;
-			case 23:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__BODY:
 				setBody((ZosCompoundStatementBody)newValue);
 				return;
 		}
@@ -196,16 +197,16 @@ public class ZosLabeledCompoundStatementImpl extends OptionElementImpl implement
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__SQL:
 				setSQL(SQL_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__BEGIN_LABEL:
 				setBeginLabel(BEGIN_LABEL_EDEFAULT);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__END_LABEL:
 				setEndLabel(END_LABEL_EDEFAULT);
 				return;
-			case 23:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__BODY:
 				setBody((ZosCompoundStatementBody)null);
 				return;
 		}
@@ -215,13 +216,13 @@ public class ZosLabeledCompoundStatementImpl extends OptionElementImpl implement
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__SQL:
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
-			case 21:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__BEGIN_LABEL:
 				return BEGIN_LABEL_EDEFAULT == null ? beginLabel != null : !BEGIN_LABEL_EDEFAULT.equals(beginLabel);
-			case 22:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__END_LABEL:
 				return END_LABEL_EDEFAULT == null ? endLabel != null : !END_LABEL_EDEFAULT.equals(endLabel);
-			case 23:
+			case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__BODY:
 				return body != null;
 		}
 		return super.eIsSet(featureID);
@@ -236,7 +237,7 @@ public class ZosLabeledCompoundStatementImpl extends OptionElementImpl implement
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 20: return 8;
+				case DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -252,7 +253,7 @@ public class ZosLabeledCompoundStatementImpl extends OptionElementImpl implement
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
-				case 8: return 20;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DDLZOSPackage.ZOS_LABELED_COMPOUND_STATEMENT__SQL;
 				default: return -1;
 			}
 		}

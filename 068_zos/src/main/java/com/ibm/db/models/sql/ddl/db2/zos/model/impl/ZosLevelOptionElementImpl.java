@@ -55,13 +55,13 @@ public class ZosLevelOptionElementImpl extends ZosTableDefinitionImpl implements
 		boolean oldLocal = local;
 		local = newLocal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLocal, local));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_LEVEL_OPTION_ELEMENT__LOCAL, oldLocal, local));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_LEVEL_OPTION_ELEMENT__LOCAL:
 				return Boolean.valueOf(isLocal());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public class ZosLevelOptionElementImpl extends ZosTableDefinitionImpl implements
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_LEVEL_OPTION_ELEMENT__LOCAL:
 				setLocal(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -80,7 +80,7 @@ public class ZosLevelOptionElementImpl extends ZosTableDefinitionImpl implements
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_LEVEL_OPTION_ELEMENT__LOCAL:
 				setLocal(LOCAL_EDEFAULT);
 				return;
 		}
@@ -90,7 +90,7 @@ public class ZosLevelOptionElementImpl extends ZosTableDefinitionImpl implements
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_LEVEL_OPTION_ELEMENT__LOCAL:
 				return local != LOCAL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

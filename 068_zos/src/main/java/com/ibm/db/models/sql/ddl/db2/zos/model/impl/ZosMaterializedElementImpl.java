@@ -64,14 +64,14 @@ public class ZosMaterializedElementImpl extends OptionElementImpl implements Zos
         if (eNotificationRequired()) {
             // Feature ID 20 must stay the same in the notification and in the eGet, eSet, eUnset
             // and eIsSet switches below.
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldDefinition, definition));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_MATERIALIZED_ELEMENT__DEFINITION, oldDefinition, definition));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 20: // definition
+            case DDLZOSPackage.ZOS_MATERIALIZED_ELEMENT__DEFINITION: // definition
                 return getDefinition();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class ZosMaterializedElementImpl extends OptionElementImpl implements Zos
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 20: // definition
+            case DDLZOSPackage.ZOS_MATERIALIZED_ELEMENT__DEFINITION: // definition
                 setDefinition((ZosAlterTableOptionEnumeration)newValue);
                 return;
         }
@@ -90,7 +90,7 @@ public class ZosMaterializedElementImpl extends OptionElementImpl implements Zos
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 20: // definition
+            case DDLZOSPackage.ZOS_MATERIALIZED_ELEMENT__DEFINITION: // definition
                 // Unset is the same as setting the default, so listeners get an ordinary SET
                 // notification.
                 setDefinition(DEFINITION_EDEFAULT);
@@ -102,7 +102,7 @@ public class ZosMaterializedElementImpl extends OptionElementImpl implements Zos
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 20: // definition
+            case DDLZOSPackage.ZOS_MATERIALIZED_ELEMENT__DEFINITION: // definition
                 // Identity comparison is enough because enum literals are singletons. An explicit
                 // NONE_LITERAL therefore counts as unset.
                 return definition != DEFINITION_EDEFAULT;

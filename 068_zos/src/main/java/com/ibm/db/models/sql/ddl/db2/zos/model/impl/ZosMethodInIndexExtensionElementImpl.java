@@ -81,7 +81,7 @@ public class ZosMethodInIndexExtensionElementImpl extends DB2ZOSDDLObjectImpl im
         if (eNotificationRequired()) {
             // Notifications and all four reflective switches use ID 12 for exact. A change here
             // must be made everywhere.
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldExact, exact));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__EXACT, oldExact, exact));
         }
     }
 
@@ -94,7 +94,7 @@ public class ZosMethodInIndexExtensionElementImpl extends DB2ZOSDDLObjectImpl im
         if (predMethods == null) {
             // The list is created lazily on first access. eIsSet reads the field directly so that
             // a query does not allocate an empty list.
-            predMethods = new EObjectResolvingEList(ZosPredSearchMethodElement.class, this, 13);
+            predMethods = new EObjectResolvingEList(ZosPredSearchMethodElement.class, this, DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__PRED_METHODS);
         }
         return predMethods;
     }
@@ -113,7 +113,7 @@ public class ZosMethodInIndexExtensionElementImpl extends DB2ZOSDDLObjectImpl im
             idxExtName = (ZosTwoPartNameElement)eResolveProxy(oldIdxExtName);
             if (idxExtName != oldIdxExtName) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldIdxExtName, idxExtName));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__IDX_EXT_NAME, oldIdxExtName, idxExtName));
             }
         }
         return idxExtName;
@@ -137,19 +137,19 @@ public class ZosMethodInIndexExtensionElementImpl extends DB2ZOSDDLObjectImpl im
         ZosTwoPartNameElement oldIdxExtName = idxExtName;
         idxExtName = newIdxExtName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldIdxExtName, idxExtName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__IDX_EXT_NAME, oldIdxExtName, idxExtName));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12: // exact
+            case DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__EXACT: // exact
                 // Boxes using the shared Boolean constants instead of allocating a new object.
                 return isExact() ? Boolean.TRUE : Boolean.FALSE;
-            case 13: // predMethods
+            case DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__PRED_METHODS: // predMethods
                 return getPredMethods();
-            case 14: // idxExtName
+            case DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__IDX_EXT_NAME: // idxExtName
                 if (resolve)
                     return getIdxExtName();
                 return basicGetIdxExtName();
@@ -160,18 +160,18 @@ public class ZosMethodInIndexExtensionElementImpl extends DB2ZOSDDLObjectImpl im
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12: // exact
+            case DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__EXACT: // exact
                 // Auto-unboxing means a null newValue throws NullPointerException before exact
                 // changes.
                 setExact((Boolean)newValue);
                 return;
-            case 13: // predMethods
+            case DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__PRED_METHODS: // predMethods
                 // The whole list is replaced. If newValue is null, addAll throws after clear has
                 // already emptied the list.
                 getPredMethods().clear();
                 getPredMethods().addAll((Collection)newValue);
                 return;
-            case 14: // idxExtName
+            case DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__IDX_EXT_NAME: // idxExtName
                 setIdxExtName((ZosTwoPartNameElement)newValue);
                 return;
         }
@@ -181,13 +181,13 @@ public class ZosMethodInIndexExtensionElementImpl extends DB2ZOSDDLObjectImpl im
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 12: // exact
+            case DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__EXACT: // exact
                 setExact(EXACT_EDEFAULT);
                 return;
-            case 13: // predMethods
+            case DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__PRED_METHODS: // predMethods
                 getPredMethods().clear();
                 return;
-            case 14: // idxExtName
+            case DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__IDX_EXT_NAME: // idxExtName
                 setIdxExtName((ZosTwoPartNameElement)null);
                 return;
         }
@@ -197,13 +197,13 @@ public class ZosMethodInIndexExtensionElementImpl extends DB2ZOSDDLObjectImpl im
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12: // exact
+            case DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__EXACT: // exact
                 return exact != EXACT_EDEFAULT;
-            case 13: // predMethods
+            case DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__PRED_METHODS: // predMethods
                 // A list that was created but is empty counts as unset. This matches eUnset, which
                 // only clears it.
                 return predMethods != null && !predMethods.isEmpty();
-            case 14: // idxExtName
+            case DDLZOSPackage.ZOS_METHOD_IN_INDEX_EXTENSION_ELEMENT__IDX_EXT_NAME: // idxExtName
                 // Checks the raw field, so an unresolved proxy counts as set and is not resolved
                 // here.
                 return idxExtName != null;

@@ -100,7 +100,7 @@ public class ZosMethodSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zos
         if (eNotificationRequired()) {
             // Option uses ID 12, args 13, returns 14, attrs 15 and methodName 16. These numbers
             // must match across the notifications and the reflective switches.
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOption, option));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__OPTION, oldOption, option));
         }
     }
 
@@ -113,7 +113,7 @@ public class ZosMethodSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zos
         if (args == null) {
             // The list is created lazily. It holds non-containment references, and proxies are
             // resolved as elements are read.
-            args = new EObjectResolvingEList(ZosParamElement.class, this, 13);
+            args = new EObjectResolvingEList(ZosParamElement.class, this, DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__ARGS);
         }
         return args;
     }
@@ -131,7 +131,7 @@ public class ZosMethodSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zos
             returns = (ZosFuncAttributeOptionElement)eResolveProxy(oldReturns);
             if (returns != oldReturns) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldReturns, returns));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__RETURNS, oldReturns, returns));
             }
         }
         return returns;
@@ -154,7 +154,7 @@ public class ZosMethodSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zos
         ZosFuncAttributeOptionElement oldReturns = returns;
         returns = newReturns;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldReturns, returns));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__RETURNS, oldReturns, returns));
         }
     }
 
@@ -167,7 +167,7 @@ public class ZosMethodSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zos
         if (attrs == null) {
             // Attrs holds the same element type as the single returns reference, but it is a
             // separate feature with ID 15.
-            attrs = new EObjectResolvingEList(ZosFuncAttributeOptionElement.class, this, 15);
+            attrs = new EObjectResolvingEList(ZosFuncAttributeOptionElement.class, this, DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__ATTRS);
         }
         return attrs;
     }
@@ -184,7 +184,7 @@ public class ZosMethodSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zos
             methodName = (ZosTwoPartNameElement)eResolveProxy(oldMethodName);
             if (methodName != oldMethodName) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldMethodName, methodName));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__METHOD_NAME, oldMethodName, methodName));
             }
         }
         return methodName;
@@ -206,25 +206,25 @@ public class ZosMethodSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zos
         ZosTwoPartNameElement oldMethodName = methodName;
         methodName = newMethodName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMethodName, methodName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__METHOD_NAME, oldMethodName, methodName));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12: // option
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__OPTION: // option
                 return getOption();
-            case 13: // args
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__ARGS: // args
                 return getArgs();
-            case 14: // returns
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__RETURNS: // returns
                 // With resolve false, the stored proxy is returned unchanged.
                 if (resolve)
                     return getReturns();
                 return basicGetReturns();
-            case 15: // attrs
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__ATTRS: // attrs
                 return getAttrs();
-            case 16: // methodName
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__METHOD_NAME: // methodName
                 if (resolve)
                     return getMethodName();
                 return basicGetMethodName();
@@ -235,23 +235,23 @@ public class ZosMethodSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zos
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12: // option
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__OPTION: // option
                 setOption((ZosMethodSpecEnumeration)newValue);
                 return;
-            case 13: // args
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__ARGS: // args
                 // Clear followed by addAll replaces the contents. A null newValue leaves the list
                 // empty and then throws.
                 getArgs().clear();
                 getArgs().addAll((Collection)newValue);
                 return;
-            case 14: // returns
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__RETURNS: // returns
                 setReturns((ZosFuncAttributeOptionElement)newValue);
                 return;
-            case 15: // attrs
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__ATTRS: // attrs
                 getAttrs().clear();
                 getAttrs().addAll((Collection)newValue);
                 return;
-            case 16: // methodName
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__METHOD_NAME: // methodName
                 setMethodName((ZosTwoPartNameElement)newValue);
                 return;
         }
@@ -261,20 +261,20 @@ public class ZosMethodSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zos
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 12: // option
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__OPTION: // option
                 // Resetting goes through setOption, so listeners see a SET to METHOD_LITERAL.
                 setOption(OPTION_EDEFAULT);
                 return;
-            case 13: // args
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__ARGS: // args
                 getArgs().clear();
                 return;
-            case 14: // returns
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__RETURNS: // returns
                 setReturns((ZosFuncAttributeOptionElement)null);
                 return;
-            case 15: // attrs
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__ATTRS: // attrs
                 getAttrs().clear();
                 return;
-            case 16: // methodName
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__METHOD_NAME: // methodName
                 setMethodName((ZosTwoPartNameElement)null);
                 return;
         }
@@ -284,19 +284,19 @@ public class ZosMethodSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zos
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12: // option
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__OPTION: // option
                 // Only a non-default literal counts as set. An explicit METHOD_LITERAL reads as
                 // unset.
                 return option != OPTION_EDEFAULT;
-            case 13: // args
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__ARGS: // args
                 // eIsSet reads the field, so checking an untouched feature never allocates the
                 // list.
                 return args != null && !args.isEmpty();
-            case 14: // returns
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__RETURNS: // returns
                 return returns != null;
-            case 15: // attrs
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__ATTRS: // attrs
                 return attrs != null && !attrs.isEmpty();
-            case 16: // methodName
+            case DDLZOSPackage.ZOS_METHOD_SPEC_ELEMENT__METHOD_NAME: // methodName
                 return methodName != null;
         }
         return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class ZosNameWithAsteriskElementImpl extends DB2ZOSDDLObjectImpl implemen
             inname = (ZosTwoPartNameElement)eResolveProxy(oldInname);
             if (inname != oldInname) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldInname, inname));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_NAME_WITH_ASTERISK_ELEMENT__INNAME, oldInname, inname));
             }
         }
         return inname;
@@ -72,14 +72,14 @@ public class ZosNameWithAsteriskElementImpl extends DB2ZOSDDLObjectImpl implemen
         ZosTwoPartNameElement oldInname = inname;
         inname = newInname;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldInname, inname));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_NAME_WITH_ASTERISK_ELEMENT__INNAME, oldInname, inname));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12: // inname
+            case DDLZOSPackage.ZOS_NAME_WITH_ASTERISK_ELEMENT__INNAME: // inname
                 if (resolve)
                     return getInname();
                 return basicGetInname();
@@ -90,7 +90,7 @@ public class ZosNameWithAsteriskElementImpl extends DB2ZOSDDLObjectImpl implemen
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12: // inname
+            case DDLZOSPackage.ZOS_NAME_WITH_ASTERISK_ELEMENT__INNAME: // inname
                 setInname((ZosTwoPartNameElement)newValue);
                 return;
         }
@@ -100,7 +100,7 @@ public class ZosNameWithAsteriskElementImpl extends DB2ZOSDDLObjectImpl implemen
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 12: // inname
+            case DDLZOSPackage.ZOS_NAME_WITH_ASTERISK_ELEMENT__INNAME: // inname
                 // Unsetting stores null and sends a SET notification from the old value to null.
                 setInname((ZosTwoPartNameElement)null);
                 return;
@@ -111,7 +111,7 @@ public class ZosNameWithAsteriskElementImpl extends DB2ZOSDDLObjectImpl implemen
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12: // inname
+            case DDLZOSPackage.ZOS_NAME_WITH_ASTERISK_ELEMENT__INNAME: // inname
                 // A stored proxy counts as set, and this check does not resolve it.
                 return inname != null;
         }

@@ -139,7 +139,7 @@ public class ZosNicknameSetColumnElementImpl extends OptionElementImpl implement
 		ZosNicknameOptionEnumeration oldOption = option;
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__OPTION, oldOption, option));
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class ZosNicknameSetColumnElementImpl extends OptionElementImpl implement
 		String oldColName = colName;
 		colName = newColName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldColName, colName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COL_NAME, oldColName, colName));
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class ZosNicknameSetColumnElementImpl extends OptionElementImpl implement
 		ZosColumnTypeEnumeration oldColtype = coltype;
 		coltype = newColtype == null ? COLTYPE_EDEFAULT : newColtype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldColtype, coltype));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COLTYPE, oldColtype, coltype));
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class ZosNicknameSetColumnElementImpl extends OptionElementImpl implement
 			if (colDataType != oldColDataType)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldColDataType, colDataType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COL_DATA_TYPE, oldColDataType, colDataType));
 			}
 		}
 		return colDataType;
@@ -228,7 +228,7 @@ public class ZosNicknameSetColumnElementImpl extends OptionElementImpl implement
 		ZosColumnDefinition oldColDataType = colDataType;
 		colDataType = newColDataType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldColDataType, colDataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COL_DATA_TYPE, oldColDataType, colDataType));
 	}
 
 	/**
@@ -241,13 +241,13 @@ public class ZosNicknameSetColumnElementImpl extends OptionElementImpl implement
 	{
 		switch (featureID)
 		{
-			case 20:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__OPTION:
 				return getOption();
-			case 21:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COL_NAME:
 				return getColName();
-			case 22:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COLTYPE:
 				return getColtype();
-			case 23:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COL_DATA_TYPE:
 				if (resolve) return getColDataType();
 				return basicGetColDataType();
 		}
@@ -264,16 +264,16 @@ public class ZosNicknameSetColumnElementImpl extends OptionElementImpl implement
 	{
 		switch (featureID)
 		{
-			case 20:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__OPTION:
 				setOption((ZosNicknameOptionEnumeration)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COL_NAME:
 				setColName((String)newValue);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COLTYPE:
 				setColtype((ZosColumnTypeEnumeration)newValue);
 				return;
-			case 23:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COL_DATA_TYPE:
 				setColDataType((ZosColumnDefinition)newValue);
 				return;
 		}
@@ -290,16 +290,16 @@ public class ZosNicknameSetColumnElementImpl extends OptionElementImpl implement
 	{
 		switch (featureID)
 		{
-			case 20:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__OPTION:
 				setOption(OPTION_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COL_NAME:
 				setColName(COL_NAME_EDEFAULT);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COLTYPE:
 				setColtype(COLTYPE_EDEFAULT);
 				return;
-			case 23:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COL_DATA_TYPE:
 				setColDataType((ZosColumnDefinition)null);
 				return;
 		}
@@ -316,13 +316,13 @@ public class ZosNicknameSetColumnElementImpl extends OptionElementImpl implement
 	{
 		switch (featureID)
 		{
-			case 20:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__OPTION:
 				return option != OPTION_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COL_NAME:
 				return COL_NAME_EDEFAULT == null ? colName != null : !COL_NAME_EDEFAULT.equals(colName);
-			case 22:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COLTYPE:
 				return coltype != COLTYPE_EDEFAULT;
-			case 23:
+			case DDLZOSPackage.ZOS_NICKNAME_SET_COLUMN_ELEMENT__COL_DATA_TYPE:
 				return colDataType != null;
 		}
 		return super.eIsSet(featureID);

@@ -103,7 +103,7 @@ public class ZosNodeDefinitionElementImpl extends DB2ZOSDDLObjectImpl implements
 		int oldFirstNode = firstNode;
 		firstNode = newFirstNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFirstNode, firstNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_NODE_DEFINITION_ELEMENT__FIRST_NODE, oldFirstNode, firstNode));
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class ZosNodeDefinitionElementImpl extends DB2ZOSDDLObjectImpl implements
 		int oldLastNode = lastNode;
 		lastNode = newLastNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLastNode, lastNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_NODE_DEFINITION_ELEMENT__LAST_NODE, oldLastNode, lastNode));
 	}
 
 	/**
@@ -139,9 +139,9 @@ public class ZosNodeDefinitionElementImpl extends DB2ZOSDDLObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 12:
+			case DDLZOSPackage.ZOS_NODE_DEFINITION_ELEMENT__FIRST_NODE:
 				return new Integer(getFirstNode());
-			case 13:
+			case DDLZOSPackage.ZOS_NODE_DEFINITION_ELEMENT__LAST_NODE:
 				return new Integer(getLastNode());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -157,10 +157,10 @@ public class ZosNodeDefinitionElementImpl extends DB2ZOSDDLObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 12:
+			case DDLZOSPackage.ZOS_NODE_DEFINITION_ELEMENT__FIRST_NODE:
 				setFirstNode(((Integer)newValue).intValue());
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_NODE_DEFINITION_ELEMENT__LAST_NODE:
 				setLastNode(((Integer)newValue).intValue());
 				return;
 		}
@@ -177,10 +177,10 @@ public class ZosNodeDefinitionElementImpl extends DB2ZOSDDLObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 12:
+			case DDLZOSPackage.ZOS_NODE_DEFINITION_ELEMENT__FIRST_NODE:
 				setFirstNode(FIRST_NODE_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_NODE_DEFINITION_ELEMENT__LAST_NODE:
 				setLastNode(LAST_NODE_EDEFAULT);
 				return;
 		}
@@ -197,9 +197,9 @@ public class ZosNodeDefinitionElementImpl extends DB2ZOSDDLObjectImpl implements
 	{
 		switch (featureID)
 		{
-			case 12:
+			case DDLZOSPackage.ZOS_NODE_DEFINITION_ELEMENT__FIRST_NODE:
 				return firstNode != FIRST_NODE_EDEFAULT;
-			case 13:
+			case DDLZOSPackage.ZOS_NODE_DEFINITION_ELEMENT__LAST_NODE:
 				return lastNode != LAST_NODE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

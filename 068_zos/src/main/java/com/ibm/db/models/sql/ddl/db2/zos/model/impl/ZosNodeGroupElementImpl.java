@@ -80,7 +80,7 @@ public class ZosNodeGroupElementImpl extends DB2ZOSDDLObjectImpl implements ZosN
 			if (groupName != oldGroupName)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldGroupName, groupName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_NODE_GROUP_ELEMENT__GROUP_NAME, oldGroupName, groupName));
 			}
 		}
 		return groupName;
@@ -106,7 +106,7 @@ public class ZosNodeGroupElementImpl extends DB2ZOSDDLObjectImpl implements ZosN
 		ZosTwoPartNameElement oldGroupName = groupName;
 		groupName = newGroupName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldGroupName, groupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_NODE_GROUP_ELEMENT__GROUP_NAME, oldGroupName, groupName));
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class ZosNodeGroupElementImpl extends DB2ZOSDDLObjectImpl implements ZosN
 			if (partition != oldPartition)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldPartition, partition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_NODE_GROUP_ELEMENT__PARTITION, oldPartition, partition));
 			}
 		}
 		return partition;
@@ -149,7 +149,7 @@ public class ZosNodeGroupElementImpl extends DB2ZOSDDLObjectImpl implements ZosN
 		ZosDatabasePartitionGroup oldPartition = partition;
 		partition = newPartition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPartition, partition));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_NODE_GROUP_ELEMENT__PARTITION, oldPartition, partition));
 	}
 
 	/**
@@ -162,10 +162,10 @@ public class ZosNodeGroupElementImpl extends DB2ZOSDDLObjectImpl implements ZosN
 	{
 		switch (featureID)
 		{
-			case 12:
+			case DDLZOSPackage.ZOS_NODE_GROUP_ELEMENT__GROUP_NAME:
 				if (resolve) return getGroupName();
 				return basicGetGroupName();
-			case 13:
+			case DDLZOSPackage.ZOS_NODE_GROUP_ELEMENT__PARTITION:
 				if (resolve) return getPartition();
 				return basicGetPartition();
 		}
@@ -182,10 +182,10 @@ public class ZosNodeGroupElementImpl extends DB2ZOSDDLObjectImpl implements ZosN
 	{
 		switch (featureID)
 		{
-			case 12:
+			case DDLZOSPackage.ZOS_NODE_GROUP_ELEMENT__GROUP_NAME:
 				setGroupName((ZosTwoPartNameElement)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_NODE_GROUP_ELEMENT__PARTITION:
 				setPartition((ZosDatabasePartitionGroup)newValue);
 				return;
 		}
@@ -202,10 +202,10 @@ public class ZosNodeGroupElementImpl extends DB2ZOSDDLObjectImpl implements ZosN
 	{
 		switch (featureID)
 		{
-			case 12:
+			case DDLZOSPackage.ZOS_NODE_GROUP_ELEMENT__GROUP_NAME:
 				setGroupName((ZosTwoPartNameElement)null);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_NODE_GROUP_ELEMENT__PARTITION:
 				setPartition((ZosDatabasePartitionGroup)null);
 				return;
 		}
@@ -222,9 +222,9 @@ public class ZosNodeGroupElementImpl extends DB2ZOSDDLObjectImpl implements ZosN
 	{
 		switch (featureID)
 		{
-			case 12:
+			case DDLZOSPackage.ZOS_NODE_GROUP_ELEMENT__GROUP_NAME:
 				return groupName != null;
-			case 13:
+			case DDLZOSPackage.ZOS_NODE_GROUP_ELEMENT__PARTITION:
 				return partition != null;
 		}
 		return super.eIsSet(featureID);

@@ -56,13 +56,13 @@ public class ZosNodeKeywordElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 		String oldKeyword = keyword;
 		keyword = newKeyword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldKeyword, keyword));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_NODE_KEYWORD_ELEMENT__KEYWORD, oldKeyword, keyword));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_NODE_KEYWORD_ELEMENT__KEYWORD:
 				return getKeyword();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class ZosNodeKeywordElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_NODE_KEYWORD_ELEMENT__KEYWORD:
 				setKeyword((String)newValue);
 				return;
 		}
@@ -81,7 +81,7 @@ public class ZosNodeKeywordElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_NODE_KEYWORD_ELEMENT__KEYWORD:
 				setKeyword(KEYWORD_EDEFAULT);
 				return;
 		}
@@ -91,7 +91,7 @@ public class ZosNodeKeywordElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_NODE_KEYWORD_ELEMENT__KEYWORD:
 				return KEYWORD_EDEFAULT == null ? keyword != null : !KEYWORD_EDEFAULT.equals(keyword);
 		}
 		return super.eIsSet(featureID);

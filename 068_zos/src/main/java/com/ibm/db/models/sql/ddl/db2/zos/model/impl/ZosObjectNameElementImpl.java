@@ -108,7 +108,7 @@ public class ZosObjectNameElementImpl extends OptionElementImpl implements ZosOb
 		ZosObjectNameEnumeration oldObjectType = objectType;
 		objectType = newObjectType == null ? OBJECT_TYPE_EDEFAULT : newObjectType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldObjectType, objectType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__OBJECT_TYPE, oldObjectType, objectType));
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class ZosObjectNameElementImpl extends OptionElementImpl implements ZosOb
 			if (datatypeName != oldDatatypeName)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldDatatypeName, datatypeName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__DATATYPE_NAME, oldDatatypeName, datatypeName));
 			}
 		}
 		return datatypeName;
@@ -151,7 +151,7 @@ public class ZosObjectNameElementImpl extends OptionElementImpl implements ZosOb
 		ZosTwoPartNameElement oldDatatypeName = datatypeName;
 		datatypeName = newDatatypeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDatatypeName, datatypeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__DATATYPE_NAME, oldDatatypeName, datatypeName));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class ZosObjectNameElementImpl extends OptionElementImpl implements ZosOb
 			if (udfDatatypeName != oldUdfDatatypeName)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldUdfDatatypeName, udfDatatypeName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__UDF_DATATYPE_NAME, oldUdfDatatypeName, udfDatatypeName));
 			}
 		}
 		return udfDatatypeName;
@@ -194,7 +194,7 @@ public class ZosObjectNameElementImpl extends OptionElementImpl implements ZosOb
 		ZosNameWithAsteriskElement oldUdfDatatypeName = udfDatatypeName;
 		udfDatatypeName = newUdfDatatypeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldUdfDatatypeName, udfDatatypeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__UDF_DATATYPE_NAME, oldUdfDatatypeName, udfDatatypeName));
 	}
 
 	/**
@@ -207,12 +207,12 @@ public class ZosObjectNameElementImpl extends OptionElementImpl implements ZosOb
 	{
 		switch (featureID)
 		{
-			case 20:
+			case DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__OBJECT_TYPE:
 				return getObjectType();
-			case 21:
+			case DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__DATATYPE_NAME:
 				if (resolve) return getDatatypeName();
 				return basicGetDatatypeName();
-			case 22:
+			case DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__UDF_DATATYPE_NAME:
 				if (resolve) return getUdfDatatypeName();
 				return basicGetUdfDatatypeName();
 		}
@@ -229,13 +229,13 @@ public class ZosObjectNameElementImpl extends OptionElementImpl implements ZosOb
 	{
 		switch (featureID)
 		{
-			case 20:
+			case DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__OBJECT_TYPE:
 				setObjectType((ZosObjectNameEnumeration)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__DATATYPE_NAME:
 				setDatatypeName((ZosTwoPartNameElement)newValue);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__UDF_DATATYPE_NAME:
 				setUdfDatatypeName((ZosNameWithAsteriskElement)newValue);
 				return;
 		}
@@ -252,13 +252,13 @@ public class ZosObjectNameElementImpl extends OptionElementImpl implements ZosOb
 	{
 		switch (featureID)
 		{
-			case 20:
+			case DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__OBJECT_TYPE:
 				setObjectType(OBJECT_TYPE_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__DATATYPE_NAME:
 				setDatatypeName((ZosTwoPartNameElement)null);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__UDF_DATATYPE_NAME:
 				setUdfDatatypeName((ZosNameWithAsteriskElement)null);
 				return;
 		}
@@ -275,11 +275,11 @@ public class ZosObjectNameElementImpl extends OptionElementImpl implements ZosOb
 	{
 		switch (featureID)
 		{
-			case 20:
+			case DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__OBJECT_TYPE:
 				return objectType != OBJECT_TYPE_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__DATATYPE_NAME:
 				return datatypeName != null;
-			case 22:
+			case DDLZOSPackage.ZOS_OBJECT_NAME_ELEMENT__UDF_DATATYPE_NAME:
 				return udfDatatypeName != null;
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class ZosParamElementImpl extends DB2ZOSDDLObjectImpl implements
 			if (argType != oldArgType) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							12,
+							DDLZOSPackage.ZOS_PARAM_ELEMENT__ARG_TYPE,
 							oldArgType, argType));
 			}
 		}
@@ -97,7 +97,7 @@ public class ZosParamElementImpl extends DB2ZOSDDLObjectImpl implements
 		argType = newArgType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldArgType,
+					DDLZOSPackage.ZOS_PARAM_ELEMENT__ARG_TYPE, oldArgType,
 					argType));
 	}
 
@@ -108,7 +108,7 @@ public class ZosParamElementImpl extends DB2ZOSDDLObjectImpl implements
 			if (paramTypes != oldParamTypes) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13,
+							DDLZOSPackage.ZOS_PARAM_ELEMENT__PARAM_TYPES,
 							oldParamTypes, paramTypes));
 			}
 		}
@@ -124,7 +124,7 @@ public class ZosParamElementImpl extends DB2ZOSDDLObjectImpl implements
 		paramTypes = newParamTypes;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					DDLZOSPackage.ZOS_PARAM_ELEMENT__PARAM_TYPES,
 					oldParamTypes, paramTypes));
 	}
 
@@ -135,22 +135,22 @@ public class ZosParamElementImpl extends DB2ZOSDDLObjectImpl implements
 	public EList getDataTypes() {
 		if (dataTypes == null) {
 			dataTypes = new EObjectResolvingEList(ZosColumnDefinition.class,
-					this, 14);
+					this, DDLZOSPackage.ZOS_PARAM_ELEMENT__DATA_TYPES);
 		}
 		return dataTypes;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_PARAM_ELEMENT__ARG_TYPE:
 			if (resolve)
 				return getArgType();
 			return basicGetArgType();
-		case 13:
+		case DDLZOSPackage.ZOS_PARAM_ELEMENT__PARAM_TYPES:
 			if (resolve)
 				return getParamTypes();
 			return basicGetParamTypes();
-		case 14:
+		case DDLZOSPackage.ZOS_PARAM_ELEMENT__DATA_TYPES:
 			return getDataTypes();
 		}
 		// Any other feature ID is handled by the superclass.
@@ -159,13 +159,13 @@ public class ZosParamElementImpl extends DB2ZOSDDLObjectImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_PARAM_ELEMENT__ARG_TYPE:
 			setArgType((ZosColumnDefinition) newValue);
 			return;
-		case 13:
+		case DDLZOSPackage.ZOS_PARAM_ELEMENT__PARAM_TYPES:
 			setParamTypes((ZosColumnDefinition) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_PARAM_ELEMENT__DATA_TYPES:
 			// Replaces the whole content, so newValue must be a Collection; anything else throws
 			// ClassCastException.
 			getDataTypes().clear();
@@ -177,13 +177,13 @@ public class ZosParamElementImpl extends DB2ZOSDDLObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_PARAM_ELEMENT__ARG_TYPE:
 			setArgType((ZosColumnDefinition) null);
 			return;
-		case 13:
+		case DDLZOSPackage.ZOS_PARAM_ELEMENT__PARAM_TYPES:
 			setParamTypes((ZosColumnDefinition) null);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_PARAM_ELEMENT__DATA_TYPES:
 			getDataTypes().clear();
 			return;
 		}
@@ -192,11 +192,11 @@ public class ZosParamElementImpl extends DB2ZOSDDLObjectImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_PARAM_ELEMENT__ARG_TYPE:
 			return argType != null;
-		case 13:
+		case DDLZOSPackage.ZOS_PARAM_ELEMENT__PARAM_TYPES:
 			return paramTypes != null;
-		case 14:
+		case DDLZOSPackage.ZOS_PARAM_ELEMENT__DATA_TYPES:
 			// A list that was created but is empty counts as unset, so calling getDataTypes alone
 			// does not mark the feature set.
 			return dataTypes != null && !dataTypes.isEmpty();

@@ -220,7 +220,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 		partition = newPartition == null ? PARTITION_EDEFAULT : newPartition;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					DDLZOSPackage.ZOS_PARTITION_ELEMENT__PARTITION,
 					oldPartition, partition));
 	}
 
@@ -236,7 +236,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 		start = newStart == null ? START_EDEFAULT : newStart;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldStart, start));
+					DDLZOSPackage.ZOS_PARTITION_ELEMENT__START, oldStart, start));
 	}
 
 	public ZosPartitionEnumeration getEnd() {
@@ -251,7 +251,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 		end = newEnd == null ? END_EDEFAULT : newEnd;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldEnd, end));
+					DDLZOSPackage.ZOS_PARTITION_ELEMENT__END, oldEnd, end));
 	}
 
 	public ZosPartitionEnumeration getStartInclusive() {
@@ -267,7 +267,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 				: newStartInclusive;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15,
+					DDLZOSPackage.ZOS_PARTITION_ELEMENT__START_INCLUSIVE,
 					oldStartInclusive, startInclusive));
 	}
 
@@ -284,7 +284,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 				: newEndInclusive;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16,
+					DDLZOSPackage.ZOS_PARTITION_ELEMENT__END_INCLUSIVE,
 					oldEndInclusive, endInclusive));
 	}
 
@@ -301,7 +301,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 				: newDurationLabel;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17,
+					DDLZOSPackage.ZOS_PARTITION_ELEMENT__DURATION_LABEL,
 					oldDurationLabel, durationLabel));
 	}
 
@@ -318,7 +318,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 		duration = newDuration;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18,
+					DDLZOSPackage.ZOS_PARTITION_ELEMENT__DURATION,
 					oldDuration, duration));
 	}
 
@@ -330,7 +330,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 		if (startParts == null) {
 			startParts = new EObjectResolvingEList(ZosPartitionPartElement.class,
 					this,
-					19);
+					DDLZOSPackage.ZOS_PARTITION_ELEMENT__START_PARTS);
 		}
 		return startParts;
 	}
@@ -346,7 +346,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 			if (inTablespace != oldInTablespace) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							20,
+							DDLZOSPackage.ZOS_PARTITION_ELEMENT__IN_TABLESPACE,
 							oldInTablespace, inTablespace));
 			}
 		}
@@ -365,7 +365,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 		inTablespace = newInTablespace;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20,
+					DDLZOSPackage.ZOS_PARTITION_ELEMENT__IN_TABLESPACE,
 					oldInTablespace, inTablespace));
 	}
 
@@ -379,7 +379,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 			if (longinTablespace != oldLonginTablespace) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							21,
+							DDLZOSPackage.ZOS_PARTITION_ELEMENT__LONGIN_TABLESPACE,
 							oldLonginTablespace, longinTablespace));
 			}
 		}
@@ -395,7 +395,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 		longinTablespace = newLonginTablespace;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21,
+					DDLZOSPackage.ZOS_PARTITION_ELEMENT__LONGIN_TABLESPACE,
 					oldLonginTablespace, longinTablespace));
 	}
 
@@ -406,7 +406,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 		if (endParts == null) {
 			endParts = new EObjectResolvingEList(ZosPartitionPartElement.class,
 					this,
-					22);
+					DDLZOSPackage.ZOS_PARTITION_ELEMENT__END_PARTS);
 		}
 		return endParts;
 	}
@@ -421,7 +421,7 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 			if (tableName != oldTableName) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							23,
+							DDLZOSPackage.ZOS_PARTITION_ELEMENT__TABLE_NAME,
 							oldTableName, tableName));
 			}
 		}
@@ -437,40 +437,40 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 		tableName = newTableName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23,
+					DDLZOSPackage.ZOS_PARTITION_ELEMENT__TABLE_NAME,
 					oldTableName, tableName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__PARTITION:
 			return getPartition();
-		case 13:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__START:
 			return getStart();
-		case 14:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__END:
 			return getEnd();
-		case 15:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__START_INCLUSIVE:
 			return getStartInclusive();
-		case 16:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__END_INCLUSIVE:
 			return getEndInclusive();
-		case 17:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__DURATION_LABEL:
 			return getDurationLabel();
-		case 18:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__DURATION:
 			// eGet returns Object, so the int is boxed here.
 			return new Integer(getDuration());
-		case 19:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__START_PARTS:
 			return getStartParts();
-		case 20:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__IN_TABLESPACE:
 			if (resolve)
 				return getInTablespace();
 			return basicGetInTablespace();
-		case 21:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__LONGIN_TABLESPACE:
 			if (resolve)
 				return getLonginTablespace();
 			return basicGetLonginTablespace();
-		case 22:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__END_PARTS:
 			return getEndParts();
-		case 23:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__TABLE_NAME:
 			if (resolve)
 				return getTableName();
 			return basicGetTableName();
@@ -480,46 +480,46 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__PARTITION:
 			setPartition((ZosPartitionEnumeration) newValue);
 			return;
-		case 13:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__START:
 			setStart((ZosPartitionEnumeration) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__END:
 			setEnd((ZosPartitionEnumeration) newValue);
 			return;
-		case 15:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__START_INCLUSIVE:
 			setStartInclusive((ZosPartitionEnumeration) newValue);
 			return;
-		case 16:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__END_INCLUSIVE:
 			setEndInclusive((ZosPartitionEnumeration) newValue);
 			return;
-		case 17:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__DURATION_LABEL:
 			setDurationLabel((ZosDurationLabelEnumeration) newValue);
 			return;
-		case 18:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__DURATION:
 			// The value is unboxed through a cast to Integer; null throws NullPointerException and
 			// any other type throws ClassCastException.
 			setDuration(((Integer) newValue).intValue());
 			return;
-		case 19:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__START_PARTS:
 			getStartParts().clear();
 			// Clears and then adds, so the list ends up with exactly the given elements. newValue
 			// must be a Collection.
 			getStartParts().addAll((Collection) newValue);
 			return;
-		case 20:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__IN_TABLESPACE:
 			setInTablespace((ZosTwoPartNameElement) newValue);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__LONGIN_TABLESPACE:
 			setLonginTablespace((ZosTwoPartNameElement) newValue);
 			return;
-		case 22:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__END_PARTS:
 			getEndParts().clear();
 			getEndParts().addAll((Collection) newValue);
 			return;
-		case 23:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__TABLE_NAME:
 			setTableName((ZosTwoPartNameElement) newValue);
 			return;
 		}
@@ -528,42 +528,42 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__PARTITION:
 			// Unsetting goes through the setters, so listeners still receive a SET notification
 			// back to the default.
 			setPartition(PARTITION_EDEFAULT);
 			return;
-		case 13:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__START:
 			setStart(START_EDEFAULT);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__END:
 			setEnd(END_EDEFAULT);
 			return;
-		case 15:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__START_INCLUSIVE:
 			setStartInclusive(START_INCLUSIVE_EDEFAULT);
 			return;
-		case 16:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__END_INCLUSIVE:
 			setEndInclusive(END_INCLUSIVE_EDEFAULT);
 			return;
-		case 17:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__DURATION_LABEL:
 			setDurationLabel(DURATION_LABEL_EDEFAULT);
 			return;
-		case 18:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__DURATION:
 			setDuration(DURATION_EDEFAULT);
 			return;
-		case 19:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__START_PARTS:
 			getStartParts().clear();
 			return;
-		case 20:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__IN_TABLESPACE:
 			setInTablespace((ZosTwoPartNameElement) null);
 			return;
-		case 21:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__LONGIN_TABLESPACE:
 			setLonginTablespace((ZosTwoPartNameElement) null);
 			return;
-		case 22:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__END_PARTS:
 			getEndParts().clear();
 			return;
-		case 23:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__TABLE_NAME:
 			setTableName((ZosTwoPartNameElement) null);
 			return;
 		}
@@ -572,33 +572,33 @@ public class ZosPartitionElementImpl extends DB2ZOSDDLObjectImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__PARTITION:
 			// This compares by identity with the default literal, which relies on each enumeration
 			// literal being one shared instance.
 			return partition != PARTITION_EDEFAULT;
-		case 13:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__START:
 			return start != START_EDEFAULT;
-		case 14:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__END:
 			return end != END_EDEFAULT;
-		case 15:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__START_INCLUSIVE:
 			return startInclusive != START_INCLUSIVE_EDEFAULT;
-		case 16:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__END_INCLUSIVE:
 			return endInclusive != END_INCLUSIVE_EDEFAULT;
-		case 17:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__DURATION_LABEL:
 			return durationLabel != DURATION_LABEL_EDEFAULT;
-		case 18:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__DURATION:
 			// A duration of 0 always reports unset, even when it was set explicitly.
 			return duration != DURATION_EDEFAULT;
-		case 19:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__START_PARTS:
 			// A created but empty list counts as unset.
 			return startParts != null && !startParts.isEmpty();
-		case 20:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__IN_TABLESPACE:
 			return inTablespace != null;
-		case 21:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__LONGIN_TABLESPACE:
 			return longinTablespace != null;
-		case 22:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__END_PARTS:
 			return endParts != null && !endParts.isEmpty();
-		case 23:
+		case DDLZOSPackage.ZOS_PARTITION_ELEMENT__TABLE_NAME:
 			return tableName != null;
 		}
 		return super.eIsSet(featureID);

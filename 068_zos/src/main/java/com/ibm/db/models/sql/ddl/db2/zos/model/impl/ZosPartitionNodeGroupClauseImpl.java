@@ -61,7 +61,7 @@ public class ZosPartitionNodeGroupClauseImpl extends
 		if (nodeGroupNames == null) {
 			nodeGroupNames = new EObjectResolvingEList(
 					ZosTwoPartNameElement.class, this,
-					13);
+					DDLZOSPackage.ZOS_PARTITION_NODE_GROUP_CLAUSE__NODE_GROUP_NAMES);
 		}
 		return nodeGroupNames;
 	}
@@ -79,7 +79,7 @@ public class ZosPartitionNodeGroupClauseImpl extends
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							14,
+							DDLZOSPackage.ZOS_PARTITION_NODE_GROUP_CLAUSE__PARTITION_GROUP,
 							oldPartitionGroup, partitionGroup));
 			}
 		}
@@ -103,7 +103,7 @@ public class ZosPartitionNodeGroupClauseImpl extends
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					14,
+					DDLZOSPackage.ZOS_PARTITION_NODE_GROUP_CLAUSE__PARTITION_GROUP,
 					oldPartitionGroup, partitionGroup));
 	}
 
@@ -114,9 +114,9 @@ public class ZosPartitionNodeGroupClauseImpl extends
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_PARTITION_NODE_GROUP_CLAUSE__NODE_GROUP_NAMES:
 			return getNodeGroupNames();
-		case 14:
+		case DDLZOSPackage.ZOS_PARTITION_NODE_GROUP_CLAUSE__PARTITION_GROUP:
 			if (resolve)
 				return getPartitionGroup();
 			return basicGetPartitionGroup();
@@ -126,12 +126,12 @@ public class ZosPartitionNodeGroupClauseImpl extends
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_PARTITION_NODE_GROUP_CLAUSE__NODE_GROUP_NAMES:
 			getNodeGroupNames().clear();
 			// Replaces the whole content; newValue must be a Collection.
 			getNodeGroupNames().addAll((Collection) newValue);
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_PARTITION_NODE_GROUP_CLAUSE__PARTITION_GROUP:
 			setPartitionGroup((ZosDatabasePartitionGroup) newValue);
 			return;
 		}
@@ -140,10 +140,10 @@ public class ZosPartitionNodeGroupClauseImpl extends
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_PARTITION_NODE_GROUP_CLAUSE__NODE_GROUP_NAMES:
 			getNodeGroupNames().clear();
 			return;
-		case 14:
+		case DDLZOSPackage.ZOS_PARTITION_NODE_GROUP_CLAUSE__PARTITION_GROUP:
 			setPartitionGroup((ZosDatabasePartitionGroup) null);
 			return;
 		}
@@ -152,10 +152,10 @@ public class ZosPartitionNodeGroupClauseImpl extends
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case DDLZOSPackage.ZOS_PARTITION_NODE_GROUP_CLAUSE__NODE_GROUP_NAMES:
 			// An empty list counts as unset, even after getNodeGroupNames has created it.
 			return nodeGroupNames != null && !nodeGroupNames.isEmpty();
-		case 14:
+		case DDLZOSPackage.ZOS_PARTITION_NODE_GROUP_CLAUSE__PARTITION_GROUP:
 			return partitionGroup != null;
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class ZosPartitionPartElementImpl extends DB2ZOSDDLObjectImpl
 		// compare by identity.
 		partEnum = newPartEnum == null ? PART_ENUM_EDEFAULT : newPartEnum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldPartEnum, partEnum));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__PART_ENUM, oldPartEnum, partEnum));
 	}
 
 	public int getValue() {
@@ -54,7 +54,7 @@ public class ZosPartitionPartElementImpl extends DB2ZOSDDLObjectImpl
 		int oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__VALUE, oldValue, value));
 	}
 
 	public String getPvalue() {
@@ -65,18 +65,18 @@ public class ZosPartitionPartElementImpl extends DB2ZOSDDLObjectImpl
 		String oldPvalue = pvalue;
 		pvalue = newPvalue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldPvalue, pvalue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__PVALUE, oldPvalue, pvalue));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__PART_ENUM:
 				return getPartEnum();
-			case 13:
+			case DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__VALUE:
 				// The reflective API returns objects, so the int is boxed here; eSet must be given
 				// an Integer for this feature or the cast fails.
 				return new Integer(getValue());
-			case 14:
+			case DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__PVALUE:
 				return getPvalue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,13 +84,13 @@ public class ZosPartitionPartElementImpl extends DB2ZOSDDLObjectImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__PART_ENUM:
 				setPartEnum((ZosPartitionEnumeration)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__VALUE:
 				setValue(((Integer)newValue).intValue());
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__PVALUE:
 				setPvalue((String)newValue);
 				return;
 		}
@@ -99,13 +99,13 @@ public class ZosPartitionPartElementImpl extends DB2ZOSDDLObjectImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__PART_ENUM:
 				setPartEnum(PART_ENUM_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__PVALUE:
 				setPvalue(PVALUE_EDEFAULT);
 				return;
 		}
@@ -114,13 +114,13 @@ public class ZosPartitionPartElementImpl extends DB2ZOSDDLObjectImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__PART_ENUM:
 				// Identity comparison suffices because enumeration literals are singletons; an
 				// explicit NONE_LITERAL therefore counts as unset.
 				return partEnum != PART_ENUM_EDEFAULT;
-			case 13:
+			case DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__VALUE:
 				return value != VALUE_EDEFAULT;
-			case 14:
+			case DDLZOSPackage.ZOS_PARTITION_PART_ELEMENT__PVALUE:
 				// With a null default, an empty string still counts as set; only null is unset.
 				return PVALUE_EDEFAULT == null ? pvalue != null : !PVALUE_EDEFAULT.equals(pvalue);
 		}

@@ -43,7 +43,7 @@ public class ZosPredSearchMethodElementImpl extends EObjectImpl
 			methodName = (ZosTwoPartNameElement)eResolveProxy(oldMethodName);
 			if (methodName != oldMethodName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldMethodName, methodName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__METHOD_NAME, oldMethodName, methodName));
 			}
 		}
 		return methodName;
@@ -60,33 +60,33 @@ public class ZosPredSearchMethodElementImpl extends EObjectImpl
 		ZosTwoPartNameElement oldMethodName = methodName;
 		methodName = newMethodName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMethodName, methodName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__METHOD_NAME, oldMethodName, methodName));
 	}
 
 	public EList getColNames() {
 		if (colNames == null) {
 			// Created lazily so unused lists cost nothing; the resolving list references but does
 			// not take ownership of its elements.
-			colNames = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, 1);
+			colNames = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__COL_NAMES);
 		}
 		return colNames;
 	}
 
 	public EList getFuncArgs() {
 		if (funcArgs == null) {
-			funcArgs = new EObjectResolvingEList(ZosValueExpressionElement.class, this, 2);
+			funcArgs = new EObjectResolvingEList(ZosValueExpressionElement.class, this, DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__FUNC_ARGS);
 		}
 		return funcArgs;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__METHOD_NAME:
 				if (resolve) return getMethodName();
 				return basicGetMethodName();
-			case 1:
+			case DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__COL_NAMES:
 				return getColNames();
-			case 2:
+			case DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__FUNC_ARGS:
 				return getFuncArgs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,16 +94,16 @@ public class ZosPredSearchMethodElementImpl extends EObjectImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__METHOD_NAME:
 				setMethodName((ZosTwoPartNameElement)newValue);
 				return;
-			case 1:
+			case DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__COL_NAMES:
 				// Replacing a list means clearing it and then adding every element of the given
 				// collection; a null collection fails after the clear.
 				getColNames().clear();
 				getColNames().addAll((Collection)newValue);
 				return;
-			case 2:
+			case DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__FUNC_ARGS:
 				getFuncArgs().clear();
 				getFuncArgs().addAll((Collection)newValue);
 				return;
@@ -113,13 +113,13 @@ public class ZosPredSearchMethodElementImpl extends EObjectImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__METHOD_NAME:
 				setMethodName((ZosTwoPartNameElement)null);
 				return;
-			case 1:
+			case DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__COL_NAMES:
 				getColNames().clear();
 				return;
-			case 2:
+			case DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__FUNC_ARGS:
 				getFuncArgs().clear();
 				return;
 		}
@@ -128,13 +128,13 @@ public class ZosPredSearchMethodElementImpl extends EObjectImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__METHOD_NAME:
 				return methodName != null;
-			case 1:
+			case DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__COL_NAMES:
 				// A list that was never created and an empty list both count as unset, so eIsSet
 				// does not force creation.
 				return colNames != null && !colNames.isEmpty();
-			case 2:
+			case DDLZOSPackage.ZOS_PRED_SEARCH_METHOD_ELEMENT__FUNC_ARGS:
 				return funcArgs != null && !funcArgs.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -8,6 +8,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSpanElement;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -40,7 +41,7 @@ public class ZosPredicateSpecImpl extends DB2ZOSDDLObjectImpl
 		String oldSQL = sql;
 		sql = newSQL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PREDICATE_SPEC__SQL, oldSQL, sql));
 	}
 
 	/**
@@ -53,7 +54,7 @@ public class ZosPredicateSpecImpl extends DB2ZOSDDLObjectImpl
 			dataFilter = (ZosSpanElement)eResolveProxy(oldDataFilter);
 			if (dataFilter != oldDataFilter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldDataFilter, dataFilter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_PREDICATE_SPEC__DATA_FILTER, oldDataFilter, dataFilter));
 			}
 		}
 		return dataFilter;
@@ -67,7 +68,7 @@ public class ZosPredicateSpecImpl extends DB2ZOSDDLObjectImpl
 		ZosSpanElement oldDataFilter = dataFilter;
 		dataFilter = newDataFilter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDataFilter, dataFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PREDICATE_SPEC__DATA_FILTER, oldDataFilter, dataFilter));
 	}
 
 	public ZosMethodInIndexExtensionElement getSearch() {
@@ -76,7 +77,7 @@ public class ZosPredicateSpecImpl extends DB2ZOSDDLObjectImpl
 			search = (ZosMethodInIndexExtensionElement)eResolveProxy(oldSearch);
 			if (search != oldSearch) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldSearch, search));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_PREDICATE_SPEC__SEARCH, oldSearch, search));
 			}
 		}
 		return search;
@@ -90,19 +91,19 @@ public class ZosPredicateSpecImpl extends DB2ZOSDDLObjectImpl
 		ZosMethodInIndexExtensionElement oldSearch = search;
 		search = newSearch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSearch, search));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PREDICATE_SPEC__SEARCH, oldSearch, search));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_PREDICATE_SPEC__SQL:
 				return getSQL();
-			case 13:
+			case DDLZOSPackage.ZOS_PREDICATE_SPEC__DATA_FILTER:
 				// When resolve is false the raw, possibly proxy, reference is returned without
 				// loading anything.
 				if (resolve) return getDataFilter();
 				return basicGetDataFilter();
-			case 14:
+			case DDLZOSPackage.ZOS_PREDICATE_SPEC__SEARCH:
 				if (resolve) return getSearch();
 				return basicGetSearch();
 		}
@@ -111,13 +112,13 @@ public class ZosPredicateSpecImpl extends DB2ZOSDDLObjectImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_PREDICATE_SPEC__SQL:
 				setSQL((String)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_PREDICATE_SPEC__DATA_FILTER:
 				setDataFilter((ZosSpanElement)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_PREDICATE_SPEC__SEARCH:
 				setSearch((ZosMethodInIndexExtensionElement)newValue);
 				return;
 		}
@@ -126,15 +127,15 @@ public class ZosPredicateSpecImpl extends DB2ZOSDDLObjectImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_PREDICATE_SPEC__SQL:
 				setSQL(SQL_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_PREDICATE_SPEC__DATA_FILTER:
 				// Unsetting a reference just clears it to null, which is also what eIsSet treats
 				// as unset.
 				setDataFilter((ZosSpanElement)null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_PREDICATE_SPEC__SEARCH:
 				setSearch((ZosMethodInIndexExtensionElement)null);
 				return;
 		}
@@ -143,11 +144,11 @@ public class ZosPredicateSpecImpl extends DB2ZOSDDLObjectImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_PREDICATE_SPEC__SQL:
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
-			case 13:
+			case DDLZOSPackage.ZOS_PREDICATE_SPEC__DATA_FILTER:
 				return dataFilter != null;
-			case 14:
+			case DDLZOSPackage.ZOS_PREDICATE_SPEC__SEARCH:
 				return search != null;
 		}
 		return super.eIsSet(featureID);
@@ -166,7 +167,7 @@ public class ZosPredicateSpecImpl extends DB2ZOSDDLObjectImpl
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 12: return 8;
+				case DDLZOSPackage.ZOS_PREDICATE_SPEC__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -185,7 +186,7 @@ public class ZosPredicateSpecImpl extends DB2ZOSDDLObjectImpl
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
-				case 8: return 12;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DDLZOSPackage.ZOS_PREDICATE_SPEC__SQL;
 				default: return -1;
 			}
 		}

@@ -36,12 +36,12 @@ public class ZosPrivilegeOptionElementImpl extends OptionElementImpl
 		// null check.
 		privilege = newPrivilege == null ? PRIVILEGE_EDEFAULT : newPrivilege;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPrivilege, privilege));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PRIVILEGE_OPTION_ELEMENT__PRIVILEGE, oldPrivilege, privilege));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_PRIVILEGE_OPTION_ELEMENT__PRIVILEGE:
 				return getPrivilege();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class ZosPrivilegeOptionElementImpl extends OptionElementImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_PRIVILEGE_OPTION_ELEMENT__PRIVILEGE:
 				setPrivilege((ZosPrivilegeOptionEnumeration)newValue);
 				return;
 		}
@@ -58,7 +58,7 @@ public class ZosPrivilegeOptionElementImpl extends OptionElementImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_PRIVILEGE_OPTION_ELEMENT__PRIVILEGE:
 				setPrivilege(PRIVILEGE_EDEFAULT);
 				return;
 		}
@@ -67,7 +67,7 @@ public class ZosPrivilegeOptionElementImpl extends OptionElementImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_PRIVILEGE_OPTION_ELEMENT__PRIVILEGE:
 				// Literals are singletons, so identity comparison works; explicitly setting
 				// NONE_LITERAL reads as unset.
 				return privilege != PRIVILEGE_EDEFAULT;

@@ -9,6 +9,7 @@ import java.util.Collection;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -41,23 +42,23 @@ public class ZosProcBodyElementImpl extends DB2ZOSDDLObjectImpl
 		String oldSQL = sql;
 		sql = newSQL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PROC_BODY_ELEMENT__SQL, oldSQL, sql));
 	}
 
 	public EList getProcStmts() {
 		if (procStmts == null) {
 			// Created on first access; the list references statements without owning them, so
 			// removing one here does not detach it elsewhere.
-			procStmts = new EObjectResolvingEList(ZosProcStatement.class, this, 13);
+			procStmts = new EObjectResolvingEList(ZosProcStatement.class, this, DDLZOSPackage.ZOS_PROC_BODY_ELEMENT__PROC_STMTS);
 		}
 		return procStmts;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_PROC_BODY_ELEMENT__SQL:
 				return getSQL();
-			case 13:
+			case DDLZOSPackage.ZOS_PROC_BODY_ELEMENT__PROC_STMTS:
 				return getProcStmts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,10 +66,10 @@ public class ZosProcBodyElementImpl extends DB2ZOSDDLObjectImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_PROC_BODY_ELEMENT__SQL:
 				setSQL((String)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_PROC_BODY_ELEMENT__PROC_STMTS:
 				// Clear then addAll replaces the whole list; the argument must be a non-null
 				// Collection.
 				getProcStmts().clear();
@@ -80,10 +81,10 @@ public class ZosProcBodyElementImpl extends DB2ZOSDDLObjectImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_PROC_BODY_ELEMENT__SQL:
 				setSQL(SQL_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_PROC_BODY_ELEMENT__PROC_STMTS:
 				getProcStmts().clear();
 				return;
 		}
@@ -92,9 +93,9 @@ public class ZosProcBodyElementImpl extends DB2ZOSDDLObjectImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_PROC_BODY_ELEMENT__SQL:
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
-			case 13:
+			case DDLZOSPackage.ZOS_PROC_BODY_ELEMENT__PROC_STMTS:
 				// A never-created list counts as unset without being created by this check.
 				return procStmts != null && !procStmts.isEmpty();
 		}
@@ -111,7 +112,7 @@ public class ZosProcBodyElementImpl extends DB2ZOSDDLObjectImpl
 			switch (derivedFeatureID) {
 				// The SQL text at 12 stands for feature 8 of SQLStatementDefault; keep this in
 				// step with eDerivedStructuralFeatureID.
-				case 12: return 8;
+				case DDLZOSPackage.ZOS_PROC_BODY_ELEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -126,7 +127,7 @@ public class ZosProcBodyElementImpl extends DB2ZOSDDLObjectImpl
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
-				case 8: return 12;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DDLZOSPackage.ZOS_PROC_BODY_ELEMENT__SQL;
 				default: return -1;
 			}
 		}

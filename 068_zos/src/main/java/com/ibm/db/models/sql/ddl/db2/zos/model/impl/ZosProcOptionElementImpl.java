@@ -86,7 +86,7 @@ public class ZosProcOptionElementImpl extends OptionElementImpl implements ZosPr
 		ZosProcOptionEnumeration oldOption = option;
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__OPTION, oldOption, option));
 	}
 
 	/** @generated */
@@ -99,7 +99,7 @@ public class ZosProcOptionElementImpl extends OptionElementImpl implements ZosPr
 		ZosProcValueEnumeration oldValue = value;
 		value = newValue == null ? VALUE_EDEFAULT : newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__VALUE, oldValue, value));
 	}
 
 	/** @generated */
@@ -109,7 +109,7 @@ public class ZosProcOptionElementImpl extends OptionElementImpl implements ZosPr
 			procDataType = (ZosColumnDefinition)eResolveProxy(oldProcDataType);
 			if (procDataType != oldProcDataType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldProcDataType, procDataType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__PROC_DATA_TYPE, oldProcDataType, procDataType));
 			}
 		}
 		return procDataType;
@@ -125,17 +125,17 @@ public class ZosProcOptionElementImpl extends OptionElementImpl implements ZosPr
 		ZosColumnDefinition oldProcDataType = procDataType;
 		procDataType = newProcDataType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldProcDataType, procDataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__PROC_DATA_TYPE, oldProcDataType, procDataType));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__OPTION:
 				return getOption();
-			case 21:
+			case DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__VALUE:
 				return getValue();
-			case 22:
+			case DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__PROC_DATA_TYPE:
 				if (resolve) return getProcDataType();
 				return basicGetProcDataType();
 		}
@@ -145,13 +145,13 @@ public class ZosProcOptionElementImpl extends OptionElementImpl implements ZosPr
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__OPTION:
 				setOption((ZosProcOptionEnumeration)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__VALUE:
 				setValue((ZosProcValueEnumeration)newValue);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__PROC_DATA_TYPE:
 				setProcDataType((ZosColumnDefinition)newValue);
 				return;
 		}
@@ -161,13 +161,13 @@ public class ZosProcOptionElementImpl extends OptionElementImpl implements ZosPr
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__OPTION:
 				setOption(OPTION_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__PROC_DATA_TYPE:
 				setProcDataType((ZosColumnDefinition)null);
 				return;
 		}
@@ -177,11 +177,11 @@ public class ZosProcOptionElementImpl extends OptionElementImpl implements ZosPr
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__OPTION:
 				return option != OPTION_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__VALUE:
 				return value != VALUE_EDEFAULT;
-			case 22:
+			case DDLZOSPackage.ZOS_PROC_OPTION_ELEMENT__PROC_DATA_TYPE:
 				return procDataType != null;
 		}
 		return super.eIsSet(featureID);

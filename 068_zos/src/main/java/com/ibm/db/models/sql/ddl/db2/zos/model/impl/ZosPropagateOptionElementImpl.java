@@ -56,13 +56,13 @@ public class ZosPropagateOptionElementImpl extends OptionElementImpl implements 
 		boolean oldImmediate = immediate;
 		immediate = newImmediate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldImmediate, immediate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_PROPAGATE_OPTION_ELEMENT__IMMEDIATE, oldImmediate, immediate));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_PROPAGATE_OPTION_ELEMENT__IMMEDIATE:
 				return Boolean.valueOf(isImmediate());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class ZosPropagateOptionElementImpl extends OptionElementImpl implements 
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_PROPAGATE_OPTION_ELEMENT__IMMEDIATE:
 				setImmediate(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -81,7 +81,7 @@ public class ZosPropagateOptionElementImpl extends OptionElementImpl implements 
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_PROPAGATE_OPTION_ELEMENT__IMMEDIATE:
 				setImmediate(IMMEDIATE_EDEFAULT);
 				return;
 		}
@@ -91,7 +91,7 @@ public class ZosPropagateOptionElementImpl extends OptionElementImpl implements 
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_PROPAGATE_OPTION_ELEMENT__IMMEDIATE:
 				return immediate != IMMEDIATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -6,6 +6,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosQueryOptionElement;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -58,13 +59,13 @@ public class ZosQueryOptionElementImpl extends OptionElementImpl implements ZosQ
 		String oldSQL = sql;
 		sql = newSQL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_QUERY_OPTION_ELEMENT__SQL, oldSQL, sql));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_QUERY_OPTION_ELEMENT__SQL:
 				return getSQL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +74,7 @@ public class ZosQueryOptionElementImpl extends OptionElementImpl implements ZosQ
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_QUERY_OPTION_ELEMENT__SQL:
 				setSQL((String)newValue);
 				return;
 		}
@@ -83,7 +84,7 @@ public class ZosQueryOptionElementImpl extends OptionElementImpl implements ZosQ
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_QUERY_OPTION_ELEMENT__SQL:
 				setSQL(SQL_EDEFAULT);
 				return;
 		}
@@ -93,7 +94,7 @@ public class ZosQueryOptionElementImpl extends OptionElementImpl implements ZosQ
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_QUERY_OPTION_ELEMENT__SQL:
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
 		}
 		return super.eIsSet(featureID);
@@ -108,7 +109,7 @@ public class ZosQueryOptionElementImpl extends OptionElementImpl implements ZosQ
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 20: return 8;
+				case DDLZOSPackage.ZOS_QUERY_OPTION_ELEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -124,7 +125,7 @@ public class ZosQueryOptionElementImpl extends OptionElementImpl implements ZosQ
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
-				case 8: return 20;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DDLZOSPackage.ZOS_QUERY_OPTION_ELEMENT__SQL;
 				default: return -1;
 			}
 		}

@@ -73,7 +73,7 @@ public class ZosRangeColumnElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 		int oldStart = start;
 		start = newStart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldStart, start));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_RANGE_COLUMN_ELEMENT__START, oldStart, start));
 	}
 
 	/** @generated */
@@ -86,15 +86,15 @@ public class ZosRangeColumnElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 		int oldEnd = end;
 		end = newEnd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldEnd, end));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_RANGE_COLUMN_ELEMENT__END, oldEnd, end));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_RANGE_COLUMN_ELEMENT__START:
 				return Integer.valueOf(getStart());
-			case 13:
+			case DDLZOSPackage.ZOS_RANGE_COLUMN_ELEMENT__END:
 				return Integer.valueOf(getEnd());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,10 +103,10 @@ public class ZosRangeColumnElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_RANGE_COLUMN_ELEMENT__START:
 				setStart(((Integer)newValue).intValue());
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_RANGE_COLUMN_ELEMENT__END:
 				setEnd(((Integer)newValue).intValue());
 				return;
 		}
@@ -116,10 +116,10 @@ public class ZosRangeColumnElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_RANGE_COLUMN_ELEMENT__START:
 				setStart(START_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_RANGE_COLUMN_ELEMENT__END:
 				setEnd(END_EDEFAULT);
 				return;
 		}
@@ -129,9 +129,9 @@ public class ZosRangeColumnElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_RANGE_COLUMN_ELEMENT__START:
 				return start != START_EDEFAULT;
-			case 13:
+			case DDLZOSPackage.ZOS_RANGE_COLUMN_ELEMENT__END:
 				return end != END_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -56,13 +56,13 @@ public class ZosRefIsClauseImpl extends ZosTableDefinitionImpl implements ZosRef
 		ZosColumnOptionEnumeration oldGenerated = generated;
 		generated = newGenerated == null ? GENERATED_EDEFAULT : newGenerated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldGenerated, generated));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REF_IS_CLAUSE__GENERATED, oldGenerated, generated));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_REF_IS_CLAUSE__GENERATED:
 				return getGenerated();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class ZosRefIsClauseImpl extends ZosTableDefinitionImpl implements ZosRef
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_REF_IS_CLAUSE__GENERATED:
 				setGenerated((ZosColumnOptionEnumeration)newValue);
 				return;
 		}
@@ -81,7 +81,7 @@ public class ZosRefIsClauseImpl extends ZosTableDefinitionImpl implements ZosRef
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_REF_IS_CLAUSE__GENERATED:
 				setGenerated(GENERATED_EDEFAULT);
 				return;
 		}
@@ -91,7 +91,7 @@ public class ZosRefIsClauseImpl extends ZosTableDefinitionImpl implements ZosRef
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_REF_IS_CLAUSE__GENERATED:
 				return generated != GENERATED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

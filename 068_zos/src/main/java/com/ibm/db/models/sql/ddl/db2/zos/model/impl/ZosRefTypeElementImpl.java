@@ -56,7 +56,7 @@ public class ZosRefTypeElementImpl extends DB2ZOSDDLObjectImpl implements ZosRef
 			refName = (ZosTwoPartNameElement)eResolveProxy(oldRefName);
 			if (refName != oldRefName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldRefName, refName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_REF_TYPE_ELEMENT__REF_NAME, oldRefName, refName));
 			}
 		}
 		return refName;
@@ -72,7 +72,7 @@ public class ZosRefTypeElementImpl extends DB2ZOSDDLObjectImpl implements ZosRef
 		ZosTwoPartNameElement oldRefName = refName;
 		refName = newRefName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRefName, refName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REF_TYPE_ELEMENT__REF_NAME, oldRefName, refName));
 	}
 
 	/** @generated */
@@ -82,7 +82,7 @@ public class ZosRefTypeElementImpl extends DB2ZOSDDLObjectImpl implements ZosRef
 			scopeName = (ZosTwoPartNameElement)eResolveProxy(oldScopeName);
 			if (scopeName != oldScopeName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldScopeName, scopeName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_REF_TYPE_ELEMENT__SCOPE_NAME, oldScopeName, scopeName));
 			}
 		}
 		return scopeName;
@@ -98,16 +98,16 @@ public class ZosRefTypeElementImpl extends DB2ZOSDDLObjectImpl implements ZosRef
 		ZosTwoPartNameElement oldScopeName = scopeName;
 		scopeName = newScopeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldScopeName, scopeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REF_TYPE_ELEMENT__SCOPE_NAME, oldScopeName, scopeName));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_REF_TYPE_ELEMENT__REF_NAME:
 				if (resolve) return getRefName();
 				return basicGetRefName();
-			case 13:
+			case DDLZOSPackage.ZOS_REF_TYPE_ELEMENT__SCOPE_NAME:
 				if (resolve) return getScopeName();
 				return basicGetScopeName();
 		}
@@ -117,10 +117,10 @@ public class ZosRefTypeElementImpl extends DB2ZOSDDLObjectImpl implements ZosRef
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_REF_TYPE_ELEMENT__REF_NAME:
 				setRefName((ZosTwoPartNameElement)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_REF_TYPE_ELEMENT__SCOPE_NAME:
 				setScopeName((ZosTwoPartNameElement)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class ZosRefTypeElementImpl extends DB2ZOSDDLObjectImpl implements ZosRef
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_REF_TYPE_ELEMENT__REF_NAME:
 				setRefName((ZosTwoPartNameElement)null);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_REF_TYPE_ELEMENT__SCOPE_NAME:
 				setScopeName((ZosTwoPartNameElement)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class ZosRefTypeElementImpl extends DB2ZOSDDLObjectImpl implements ZosRef
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_REF_TYPE_ELEMENT__REF_NAME:
 				return refName != null;
-			case 13:
+			case DDLZOSPackage.ZOS_REF_TYPE_ELEMENT__SCOPE_NAME:
 				return scopeName != null;
 		}
 		return super.eIsSet(featureID);

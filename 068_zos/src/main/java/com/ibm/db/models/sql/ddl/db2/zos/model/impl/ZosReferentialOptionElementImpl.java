@@ -57,13 +57,13 @@ public class ZosReferentialOptionElementImpl extends OptionElementImpl implement
 		ZosReferentialOptionEnumeration oldOption = option;
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REFERENTIAL_OPTION_ELEMENT__OPTION, oldOption, option));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_REFERENTIAL_OPTION_ELEMENT__OPTION:
 				return getOption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class ZosReferentialOptionElementImpl extends OptionElementImpl implement
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_REFERENTIAL_OPTION_ELEMENT__OPTION:
 				setOption((ZosReferentialOptionEnumeration)newValue);
 				return;
 		}
@@ -82,7 +82,7 @@ public class ZosReferentialOptionElementImpl extends OptionElementImpl implement
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_REFERENTIAL_OPTION_ELEMENT__OPTION:
 				setOption(OPTION_EDEFAULT);
 				return;
 		}
@@ -92,7 +92,7 @@ public class ZosReferentialOptionElementImpl extends OptionElementImpl implement
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_REFERENTIAL_OPTION_ELEMENT__OPTION:
 				return option != OPTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -38,13 +38,13 @@ public class ZosRefreshElementImpl extends DB2ZOSDDLObjectImpl implements ZosRef
         boolean oldDeferred = this.deferred;
         this.deferred = deferred;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDeferred, this.deferred));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REFRESH_ELEMENT__DEFERRED, oldDeferred, this.deferred));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 12:
+        case DDLZOSPackage.ZOS_REFRESH_ELEMENT__DEFERRED:
             // Boxes the primitive flag because reflective access returns Object.
             return isDeferred() ? Boolean.TRUE : Boolean.FALSE;
         }
@@ -54,7 +54,7 @@ public class ZosRefreshElementImpl extends DB2ZOSDDLObjectImpl implements ZosRef
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 12:
+        case DDLZOSPackage.ZOS_REFRESH_ELEMENT__DEFERRED:
             // Unboxing throws NullPointerException if a null value is passed for this feature.
             setDeferred(((Boolean) newValue).booleanValue());
             return;
@@ -65,7 +65,7 @@ public class ZosRefreshElementImpl extends DB2ZOSDDLObjectImpl implements ZosRef
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 12:
+        case DDLZOSPackage.ZOS_REFRESH_ELEMENT__DEFERRED:
             setDeferred(DEFERRED_EDEFAULT);
             return;
         }
@@ -75,7 +75,7 @@ public class ZosRefreshElementImpl extends DB2ZOSDDLObjectImpl implements ZosRef
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 12:
+        case DDLZOSPackage.ZOS_REFRESH_ELEMENT__DEFERRED:
             // False is the default, so a flag explicitly set to false still reports as unset.
             return deferred != DEFERRED_EDEFAULT;
         }

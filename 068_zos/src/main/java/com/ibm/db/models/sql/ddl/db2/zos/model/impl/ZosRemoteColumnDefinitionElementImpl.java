@@ -41,7 +41,7 @@ public class ZosRemoteColumnDefinitionElementImpl extends DB2ZOSDDLObjectImpl im
             // cannot be resolved stays in place with no event.
             if (colDef != oldColDef) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldColDef, colDef));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_REMOTE_COLUMN_DEFINITION_ELEMENT__COL_DEF, oldColDef, colDef));
             }
         }
         return colDef;
@@ -60,7 +60,7 @@ public class ZosRemoteColumnDefinitionElementImpl extends DB2ZOSDDLObjectImpl im
         colDef = newColDef;
         // Feature ID 12 here must match the case labels in the reflective methods below.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldColDef, colDef));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REMOTE_COLUMN_DEFINITION_ELEMENT__COL_DEF, oldColDef, colDef));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ZosRemoteColumnDefinitionElementImpl extends DB2ZOSDDLObjectImpl im
             option = (ZosColumnOptionElement) eResolveProxy(oldOption);
             if (option != oldOption) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldOption, option));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_REMOTE_COLUMN_DEFINITION_ELEMENT__OPTION, oldOption, option));
             }
         }
         return option;
@@ -86,17 +86,17 @@ public class ZosRemoteColumnDefinitionElementImpl extends DB2ZOSDDLObjectImpl im
         ZosColumnOptionElement oldOption = option;
         option = newOption;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOption, option));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REMOTE_COLUMN_DEFINITION_ELEMENT__OPTION, oldOption, option));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 12:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_DEFINITION_ELEMENT__COL_DEF:
             // The resolve flag picks between the resolving getter and the raw field.
             if (resolve) return getColDef();
             return basicGetColDef();
-        case 13:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_DEFINITION_ELEMENT__OPTION:
             if (resolve) return getOption();
             return basicGetOption();
         }
@@ -106,10 +106,10 @@ public class ZosRemoteColumnDefinitionElementImpl extends DB2ZOSDDLObjectImpl im
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 12:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_DEFINITION_ELEMENT__COL_DEF:
             setColDef((ZosColumnDefinition) newValue);
             return;
-        case 13:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_DEFINITION_ELEMENT__OPTION:
             setOption((ZosColumnOptionElement) newValue);
             return;
         }
@@ -119,12 +119,12 @@ public class ZosRemoteColumnDefinitionElementImpl extends DB2ZOSDDLObjectImpl im
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 12:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_DEFINITION_ELEMENT__COL_DEF:
             // Unsetting a reference means clearing it to null, which is also what eIsSet treats as
             // unset.
             setColDef((ZosColumnDefinition) null);
             return;
-        case 13:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_DEFINITION_ELEMENT__OPTION:
             setOption((ZosColumnOptionElement) null);
             return;
         }
@@ -134,9 +134,9 @@ public class ZosRemoteColumnDefinitionElementImpl extends DB2ZOSDDLObjectImpl im
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 12:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_DEFINITION_ELEMENT__COL_DEF:
             return colDef != null;
-        case 13:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_DEFINITION_ELEMENT__OPTION:
             return option != null;
         }
         return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class ZosRemoteColumnParmElementImpl extends EObjectImpl implements ZosRe
         if (options == null) {
             // Resolving list of non-contained references checked against ZosDJParmElement; feature
             // ID 0 matches the eGet case.
-            options = new EObjectResolvingEList(ZosDJParmElement.class, this, 0);
+            options = new EObjectResolvingEList(ZosDJParmElement.class, this, DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__OPTIONS);
         }
         return options;
     }
@@ -54,7 +54,7 @@ public class ZosRemoteColumnParmElementImpl extends EObjectImpl implements ZosRe
             colDef = (ZosRemoteColumnDefinitionElement) eResolveProxy(oldColDef);
             if (colDef != oldColDef) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldColDef, colDef));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__COL_DEF, oldColDef, colDef));
             }
         }
         return colDef;
@@ -69,7 +69,7 @@ public class ZosRemoteColumnParmElementImpl extends EObjectImpl implements ZosRe
         ZosRemoteColumnDefinitionElement oldColDef = colDef;
         colDef = newColDef;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColDef, colDef));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__COL_DEF, oldColDef, colDef));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ZosRemoteColumnParmElementImpl extends EObjectImpl implements ZosRe
             constraintDef = (ZosTableConstraintDefinition) eResolveProxy(oldConstraintDef);
             if (constraintDef != oldConstraintDef) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldConstraintDef, constraintDef));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__CONSTRAINT_DEF, oldConstraintDef, constraintDef));
             }
         }
         return constraintDef;
@@ -95,19 +95,19 @@ public class ZosRemoteColumnParmElementImpl extends EObjectImpl implements ZosRe
         ZosTableConstraintDefinition oldConstraintDef = constraintDef;
         constraintDef = newConstraintDef;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldConstraintDef, constraintDef));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__CONSTRAINT_DEF, oldConstraintDef, constraintDef));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__OPTIONS:
             // Always returns the live list, creating it if needed, whatever the resolve flag says.
             return getOptions();
-        case 1:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__COL_DEF:
             if (resolve) return getColDef();
             return basicGetColDef();
-        case 2:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__CONSTRAINT_DEF:
             if (resolve) return getConstraintDef();
             return basicGetConstraintDef();
         }
@@ -117,16 +117,16 @@ public class ZosRemoteColumnParmElementImpl extends EObjectImpl implements ZosRe
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__OPTIONS:
             // Replaces the whole list with the contents of the given collection; a null value
             // fails in addAll.
             getOptions().clear();
             getOptions().addAll((Collection) newValue);
             return;
-        case 1:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__COL_DEF:
             setColDef((ZosRemoteColumnDefinitionElement) newValue);
             return;
-        case 2:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__CONSTRAINT_DEF:
             setConstraintDef((ZosTableConstraintDefinition) newValue);
             return;
         }
@@ -136,14 +136,14 @@ public class ZosRemoteColumnParmElementImpl extends EObjectImpl implements ZosRe
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__OPTIONS:
             // Clearing leaves an empty list in place, which eIsSet still reports as unset.
             getOptions().clear();
             return;
-        case 1:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__COL_DEF:
             setColDef((ZosRemoteColumnDefinitionElement) null);
             return;
-        case 2:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__CONSTRAINT_DEF:
             setConstraintDef((ZosTableConstraintDefinition) null);
             return;
         }
@@ -153,13 +153,13 @@ public class ZosRemoteColumnParmElementImpl extends EObjectImpl implements ZosRe
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__OPTIONS:
             // Checks the field rather than calling getOptions so that querying does not create the
             // list.
             return options != null && !options.isEmpty();
-        case 1:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__COL_DEF:
             return colDef != null;
-        case 2:
+        case DDLZOSPackage.ZOS_REMOTE_COLUMN_PARM_ELEMENT__CONSTRAINT_DEF:
             return constraintDef != null;
         }
         return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class ZosRenameStatementImpl extends RenameStatementImpl implements ZosRe
         // A null argument is stored as the default, so objectType is never null.
         this.objectType = objectType == null ? OBJECT_TYPE_EDEFAULT : objectType;
         // Feature IDs 13 to 15 continue after those of the inherited rename statement features.
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 13, oldObjectType, this.objectType));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_RENAME_STATEMENT__OBJECT_TYPE, oldObjectType, this.objectType));
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ZosRenameStatementImpl extends RenameStatementImpl implements ZosRe
             // The from name resolves lazily; RESOLVE is sent only if the object changed.
             from = (ZosTwoPartNameElement) eResolveProxy(oldFrom);
             if (from != oldFrom) {
-                if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldFrom, from));
+                if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_RENAME_STATEMENT__FROM, oldFrom, from));
             }
         }
         return from;
@@ -67,7 +67,7 @@ public class ZosRenameStatementImpl extends RenameStatementImpl implements ZosRe
     public void setFrom(ZosTwoPartNameElement newFrom) {
         ZosTwoPartNameElement oldFrom = from;
         from = newFrom;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFrom, from));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_RENAME_STATEMENT__FROM, oldFrom, from));
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ZosRenameStatementImpl extends RenameStatementImpl implements ZosRe
             // Same lazy resolution for the target name under feature ID 15.
             to = (ZosTwoPartNameElement) eResolveProxy(oldTo);
             if (to != oldTo) {
-                if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldTo, to));
+                if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_RENAME_STATEMENT__TO, oldTo, to));
             }
         }
         return to;
@@ -91,18 +91,18 @@ public class ZosRenameStatementImpl extends RenameStatementImpl implements ZosRe
     public void setTo(ZosTwoPartNameElement newTo) {
         ZosTwoPartNameElement oldTo = to;
         to = newTo;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTo, to));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_RENAME_STATEMENT__TO, oldTo, to));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 13:
+        case DDLZOSPackage.ZOS_RENAME_STATEMENT__OBJECT_TYPE:
             return getObjectType();
-        case 14:
+        case DDLZOSPackage.ZOS_RENAME_STATEMENT__FROM:
             if (resolve) return getFrom();
             return basicGetFrom();
-        case 15:
+        case DDLZOSPackage.ZOS_RENAME_STATEMENT__TO:
             if (resolve) return getTo();
             return basicGetTo();
         }
@@ -112,13 +112,13 @@ public class ZosRenameStatementImpl extends RenameStatementImpl implements ZosRe
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 13:
+        case DDLZOSPackage.ZOS_RENAME_STATEMENT__OBJECT_TYPE:
             setObjectType((ZosRenameObjectEnumeration) newValue);
             return;
-        case 14:
+        case DDLZOSPackage.ZOS_RENAME_STATEMENT__FROM:
             setFrom((ZosTwoPartNameElement) newValue);
             return;
-        case 15:
+        case DDLZOSPackage.ZOS_RENAME_STATEMENT__TO:
             setTo((ZosTwoPartNameElement) newValue);
             return;
         }
@@ -128,14 +128,14 @@ public class ZosRenameStatementImpl extends RenameStatementImpl implements ZosRe
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 13:
+        case DDLZOSPackage.ZOS_RENAME_STATEMENT__OBJECT_TYPE:
             // Unsetting resets to TABLE rather than null, matching setObjectType's null handling.
             setObjectType(OBJECT_TYPE_EDEFAULT);
             return;
-        case 14:
+        case DDLZOSPackage.ZOS_RENAME_STATEMENT__FROM:
             setFrom((ZosTwoPartNameElement) null);
             return;
-        case 15:
+        case DDLZOSPackage.ZOS_RENAME_STATEMENT__TO:
             setTo((ZosTwoPartNameElement) null);
             return;
         }
@@ -145,13 +145,13 @@ public class ZosRenameStatementImpl extends RenameStatementImpl implements ZosRe
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 13:
+        case DDLZOSPackage.ZOS_RENAME_STATEMENT__OBJECT_TYPE:
             // Identity comparison works because enumeration literals are singletons; an explicit
             // TABLE reports as unset.
             return objectType != OBJECT_TYPE_EDEFAULT;
-        case 14:
+        case DDLZOSPackage.ZOS_RENAME_STATEMENT__FROM:
             return from != null;
-        case 15:
+        case DDLZOSPackage.ZOS_RENAME_STATEMENT__TO:
             return to != null;
         }
         return super.eIsSet(featureID);

@@ -10,6 +10,7 @@ import java.util.Collection;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -56,7 +57,7 @@ public class ZosReturnElementImpl extends OptionElementImpl implements ZosReturn
         String oldSQL = sql;
         sql = newSQL;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSQL, sql));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_RETURN_ELEMENT__SQL, oldSQL, sql));
     }
 
     @Override
@@ -69,7 +70,7 @@ public class ZosReturnElementImpl extends OptionElementImpl implements ZosReturn
         boolean oldNull = null_;
         null_ = newNull;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldNull, null_));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_RETURN_ELEMENT__NULL, oldNull, null_));
     }
 
     @Override
@@ -77,7 +78,7 @@ public class ZosReturnElementImpl extends OptionElementImpl implements ZosReturn
         if (funcStmts == null) {
             // Containment list: added statements become children of this element, and removal has
             // to go through eInverseRemove.
-            funcStmts = new EObjectContainmentEList(ZosProcStatement.class, this, 22);
+            funcStmts = new EObjectContainmentEList(ZosProcStatement.class, this, DDLZOSPackage.ZOS_RETURN_ELEMENT__FUNC_STMTS);
         }
         return funcStmts;
     }
@@ -86,7 +87,7 @@ public class ZosReturnElementImpl extends OptionElementImpl implements ZosReturn
     public EList getOptionElement() {
         if (optionElement == null) {
             // Non-containment resolving list; option elements stay owned elsewhere.
-            optionElement = new EObjectResolvingEList(OptionElement.class, this, 23);
+            optionElement = new EObjectResolvingEList(OptionElement.class, this, DDLZOSPackage.ZOS_RETURN_ELEMENT__OPTION_ELEMENT);
         }
         return optionElement;
     }
@@ -94,7 +95,7 @@ public class ZosReturnElementImpl extends OptionElementImpl implements ZosReturn
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 22:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__FUNC_STMTS:
             // When a contained statement detaches, it is removed from funcStmts without sending a
             // second inverse notification.
             return ((InternalEList) getFuncStmts()).basicRemove(otherEnd, msgs);
@@ -105,14 +106,14 @@ public class ZosReturnElementImpl extends OptionElementImpl implements ZosReturn
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 20:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__SQL:
             return getSQL();
-        case 21:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__NULL:
             // Boxes the primitive so reflective access can return an Object.
             return isNull() ? Boolean.TRUE : Boolean.FALSE;
-        case 22:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__FUNC_STMTS:
             return getFuncStmts();
-        case 23:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__OPTION_ELEMENT:
             return getOptionElement();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -121,20 +122,20 @@ public class ZosReturnElementImpl extends OptionElementImpl implements ZosReturn
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 20:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__SQL:
             setSQL((String) newValue);
             return;
-        case 21:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__NULL:
             // Unboxing fails with NullPointerException if a null is given for this feature.
             setNull(((Boolean) newValue).booleanValue());
             return;
-        case 22:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__FUNC_STMTS:
             // Clearing a containment list detaches the old statements before the new ones are
             // adopted.
             getFuncStmts().clear();
             getFuncStmts().addAll((Collection) newValue);
             return;
-        case 23:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__OPTION_ELEMENT:
             getOptionElement().clear();
             getOptionElement().addAll((Collection) newValue);
             return;
@@ -145,16 +146,16 @@ public class ZosReturnElementImpl extends OptionElementImpl implements ZosReturn
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 20:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__SQL:
             setSQL(SQL_EDEFAULT);
             return;
-        case 21:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__NULL:
             setNull(NULL_EDEFAULT);
             return;
-        case 22:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__FUNC_STMTS:
             getFuncStmts().clear();
             return;
-        case 23:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__OPTION_ELEMENT:
             getOptionElement().clear();
             return;
         }
@@ -164,14 +165,14 @@ public class ZosReturnElementImpl extends OptionElementImpl implements ZosReturn
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 20:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__SQL:
             // Generic default check; since the default is null, this reduces to a non-null test.
             return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
-        case 21:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__NULL:
             return null_ != NULL_EDEFAULT;
-        case 22:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__FUNC_STMTS:
             return funcStmts != null && !funcStmts.isEmpty();
-        case 23:
+        case DDLZOSPackage.ZOS_RETURN_ELEMENT__OPTION_ELEMENT:
             return optionElement != null && !optionElement.isEmpty();
         }
         return super.eIsSet(featureID);
@@ -189,7 +190,7 @@ public class ZosReturnElementImpl extends OptionElementImpl implements ZosReturn
             switch (derivedFeatureID) {
             // Local feature 20 (SQL text) stands in for SQLStatementDefault feature 8; the reverse
             // map below must stay in sync.
-            case 20: return 8;
+            case DDLZOSPackage.ZOS_RETURN_ELEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
             default: return -1;
             }
         }
@@ -206,7 +207,7 @@ public class ZosReturnElementImpl extends OptionElementImpl implements ZosReturn
         if (baseClass == SQLStatementDefault.class) {
             switch (baseFeatureID) {
             // Inverse of the mapping above: base feature 8 maps to local feature 20.
-            case 8: return 20;
+            case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DDLZOSPackage.ZOS_RETURN_ELEMENT__SQL;
             default: return -1;
             }
         }

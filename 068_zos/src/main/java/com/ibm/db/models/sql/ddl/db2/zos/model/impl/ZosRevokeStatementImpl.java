@@ -185,7 +185,7 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 		boolean oldByAuthId = byAuthId;
 		byAuthId = newByAuthId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldByAuthId, byAuthId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REVOKE_STATEMENT__BY_AUTH_ID, oldByAuthId, byAuthId));
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 		boolean oldRestrict = restrict;
 		restrict = newRestrict;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRestrict, restrict));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REVOKE_STATEMENT__RESTRICT, oldRestrict, restrict));
 	}
 
 	/**
@@ -227,7 +227,7 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 		boolean oldAdmOption = admOption;
 		admOption = newAdmOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAdmOption, admOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REVOKE_STATEMENT__ADM_OPTION, oldAdmOption, admOption));
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 	 */
 	public EList getPrivilege() {
 		if (privilege == null) {
-			privilege = new EObjectResolvingEList(ZosPrivilegeOptionElement.class, this, 16);
+			privilege = new EObjectResolvingEList(ZosPrivilegeOptionElement.class, this, DDLZOSPackage.ZOS_REVOKE_STATEMENT__PRIVILEGE);
 		}
 		return privilege;
 	}
@@ -253,7 +253,7 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 			objName = (ZosObjectNameElement)eResolveProxy(oldObjName);
 			if (objName != oldObjName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldObjName, objName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_REVOKE_STATEMENT__OBJ_NAME, oldObjName, objName));
 			}
 		}
 		return objName;
@@ -277,7 +277,7 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 		ZosObjectNameElement oldObjName = objName;
 		objName = newObjName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldObjName, objName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_REVOKE_STATEMENT__OBJ_NAME, oldObjName, objName));
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 	 */
 	public EList getGrantee() {
 		if (grantee == null) {
-			grantee = new EObjectResolvingEList(ZosGranteeElement.class, this, 18);
+			grantee = new EObjectResolvingEList(ZosGranteeElement.class, this, DDLZOSPackage.ZOS_REVOKE_STATEMENT__GRANTEE);
 		}
 		return grantee;
 	}
@@ -299,7 +299,7 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 	 */
 	public EList getSessionUsers() {
 		if (sessionUsers == null) {
-			sessionUsers = new EObjectResolvingEList(ZosSetsessionUser.class, this, 19);
+			sessionUsers = new EObjectResolvingEList(ZosSetsessionUser.class, this, DDLZOSPackage.ZOS_REVOKE_STATEMENT__SESSION_USERS);
 		}
 		return sessionUsers;
 	}
@@ -311,7 +311,7 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 	 */
 	public EList getRoleNameList() {
 		if (roleNameList == null) {
-			roleNameList = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, 20);
+			roleNameList = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, DDLZOSPackage.ZOS_REVOKE_STATEMENT__ROLE_NAME_LIST);
 		}
 		return roleNameList;
 	}
@@ -323,22 +323,22 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__BY_AUTH_ID:
 				return isByAuthId() ? Boolean.TRUE : Boolean.FALSE;
-			case 14:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__RESTRICT:
 				return isRestrict() ? Boolean.TRUE : Boolean.FALSE;
-			case 15:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__ADM_OPTION:
 				return isAdmOption() ? Boolean.TRUE : Boolean.FALSE;
-			case 16:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__PRIVILEGE:
 				return getPrivilege();
-			case 17:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__OBJ_NAME:
 				if (resolve) return getObjName();
 				return basicGetObjName();
-			case 18:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__GRANTEE:
 				return getGrantee();
-			case 19:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__SESSION_USERS:
 				return getSessionUsers();
-			case 20:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__ROLE_NAME_LIST:
 				return getRoleNameList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -351,31 +351,31 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__BY_AUTH_ID:
 				setByAuthId(((Boolean)newValue).booleanValue());
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__RESTRICT:
 				setRestrict(((Boolean)newValue).booleanValue());
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__ADM_OPTION:
 				setAdmOption(((Boolean)newValue).booleanValue());
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__PRIVILEGE:
 				getPrivilege().clear();
 				getPrivilege().addAll((Collection)newValue);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__OBJ_NAME:
 				setObjName((ZosObjectNameElement)newValue);
 				return;
-			case 18:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__GRANTEE:
 				getGrantee().clear();
 				getGrantee().addAll((Collection)newValue);
 				return;
-			case 19:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__SESSION_USERS:
 				getSessionUsers().clear();
 				getSessionUsers().addAll((Collection)newValue);
 				return;
-			case 20:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__ROLE_NAME_LIST:
 				getRoleNameList().clear();
 				getRoleNameList().addAll((Collection)newValue);
 				return;
@@ -390,28 +390,28 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__BY_AUTH_ID:
 				setByAuthId(BY_AUTH_ID_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__RESTRICT:
 				setRestrict(RESTRICT_EDEFAULT);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__ADM_OPTION:
 				setAdmOption(ADM_OPTION_EDEFAULT);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__PRIVILEGE:
 				getPrivilege().clear();
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__OBJ_NAME:
 				setObjName((ZosObjectNameElement)null);
 				return;
-			case 18:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__GRANTEE:
 				getGrantee().clear();
 				return;
-			case 19:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__SESSION_USERS:
 				getSessionUsers().clear();
 				return;
-			case 20:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__ROLE_NAME_LIST:
 				getRoleNameList().clear();
 				return;
 		}
@@ -425,21 +425,21 @@ public class ZosRevokeStatementImpl extends RevokeStatementImpl implements ZosRe
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__BY_AUTH_ID:
 				return byAuthId != BY_AUTH_ID_EDEFAULT;
-			case 14:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__RESTRICT:
 				return restrict != RESTRICT_EDEFAULT;
-			case 15:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__ADM_OPTION:
 				return admOption != ADM_OPTION_EDEFAULT;
-			case 16:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__PRIVILEGE:
 				return privilege != null && !privilege.isEmpty();
-			case 17:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__OBJ_NAME:
 				return objName != null;
-			case 18:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__GRANTEE:
 				return grantee != null && !grantee.isEmpty();
-			case 19:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__SESSION_USERS:
 				return sessionUsers != null && !sessionUsers.isEmpty();
-			case 20:
+			case DDLZOSPackage.ZOS_REVOKE_STATEMENT__ROLE_NAME_LIST:
 				return roleNameList != null && !roleNameList.isEmpty();
 		}
 		return super.eIsSet(featureID);

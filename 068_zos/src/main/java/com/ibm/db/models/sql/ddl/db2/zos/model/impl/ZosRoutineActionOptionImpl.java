@@ -127,7 +127,7 @@ public class ZosRoutineActionOptionImpl extends ZosParamElementImpl implements Z
 		ZosRoutineActionEnumeration oldAction = action;
 		action = newAction == null ? ACTION_EDEFAULT : newAction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAction, action));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__ACTION, oldAction, action));
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class ZosRoutineActionOptionImpl extends ZosParamElementImpl implements Z
 		String oldVersionName = versionName;
 		versionName = newVersionName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldVersionName, versionName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__VERSION_NAME, oldVersionName, versionName));
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class ZosRoutineActionOptionImpl extends ZosParamElementImpl implements Z
 	 */
 	public EList getParam() {
 		if (param == null) {
-			param = new EObjectResolvingEList(ZosParamElement.class, this, 17);
+			param = new EObjectResolvingEList(ZosParamElement.class, this, DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__PARAM);
 		}
 		return param;
 	}
@@ -170,7 +170,7 @@ public class ZosRoutineActionOptionImpl extends ZosParamElementImpl implements Z
 	 */
 	public EList getArg() {
 		if (arg == null) {
-			arg = new EObjectResolvingEList(ZosArgumentOptionElement.class, this, 18);
+			arg = new EObjectResolvingEList(ZosArgumentOptionElement.class, this, DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__ARG);
 		}
 		return arg;
 	}
@@ -182,13 +182,13 @@ public class ZosRoutineActionOptionImpl extends ZosParamElementImpl implements Z
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__ACTION:
 				return getAction();
-			case 16:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__VERSION_NAME:
 				return getVersionName();
-			case 17:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__PARAM:
 				return getParam();
-			case 18:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__ARG:
 				return getArg();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -201,17 +201,17 @@ public class ZosRoutineActionOptionImpl extends ZosParamElementImpl implements Z
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__ACTION:
 				setAction((ZosRoutineActionEnumeration)newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__VERSION_NAME:
 				setVersionName((String)newValue);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__PARAM:
 				getParam().clear();
 				getParam().addAll((Collection)newValue);
 				return;
-			case 18:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__ARG:
 				getArg().clear();
 				getArg().addAll((Collection)newValue);
 				return;
@@ -226,16 +226,16 @@ public class ZosRoutineActionOptionImpl extends ZosParamElementImpl implements Z
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__ACTION:
 				setAction(ACTION_EDEFAULT);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__VERSION_NAME:
 				setVersionName(VERSION_NAME_EDEFAULT);
 				return;
-			case 17:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__PARAM:
 				getParam().clear();
 				return;
-			case 18:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__ARG:
 				getArg().clear();
 				return;
 		}
@@ -249,13 +249,13 @@ public class ZosRoutineActionOptionImpl extends ZosParamElementImpl implements Z
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__ACTION:
 				return action != ACTION_EDEFAULT;
-			case 16:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__VERSION_NAME:
 				return VERSION_NAME_EDEFAULT == null ? versionName != null : !VERSION_NAME_EDEFAULT.equals(versionName);
-			case 17:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__PARAM:
 				return param != null && !param.isEmpty();
-			case 18:
+			case DDLZOSPackage.ZOS_ROUTINE_ACTION_OPTION__ARG:
 				return arg != null && !arg.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -131,7 +131,7 @@ public class ZosRoutineSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 		ZosAlterRoutineEnumeration oldRoutineSpec = routineSpec;
 		routineSpec = newRoutineSpec == null ? ROUTINE_SPEC_EDEFAULT : newRoutineSpec;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRoutineSpec, routineSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ROUTINE_SPEC, oldRoutineSpec, routineSpec));
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class ZosRoutineSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 			routineName = (ZosTwoPartNameElement)eResolveProxy(oldRoutineName);
 			if (routineName != oldRoutineName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldRoutineName, routineName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ROUTINE_NAME, oldRoutineName, routineName));
 			}
 		}
 		return routineName;
@@ -169,7 +169,7 @@ public class ZosRoutineSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 		ZosTwoPartNameElement oldRoutineName = routineName;
 		routineName = newRoutineName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRoutineName, routineName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ROUTINE_NAME, oldRoutineName, routineName));
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class ZosRoutineSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 			typeName = (ZosTwoPartNameElement)eResolveProxy(oldTypeName);
 			if (typeName != oldTypeName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldTypeName, typeName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__TYPE_NAME, oldTypeName, typeName));
 			}
 		}
 		return typeName;
@@ -207,7 +207,7 @@ public class ZosRoutineSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 		ZosTwoPartNameElement oldTypeName = typeName;
 		typeName = newTypeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTypeName, typeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__TYPE_NAME, oldTypeName, typeName));
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class ZosRoutineSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	 */
 	public EList getParams() {
 		if (params == null) {
-			params = new EObjectResolvingEList(ZosParamElement.class, this, 15);
+			params = new EObjectResolvingEList(ZosParamElement.class, this, DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__PARAMS);
 		}
 		return params;
 	}
@@ -229,7 +229,7 @@ public class ZosRoutineSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	 */
 	public EList getArgs() {
 		if (args == null) {
-			args = new EObjectResolvingEList(ZosArgumentOptionElement.class, this, 16);
+			args = new EObjectResolvingEList(ZosArgumentOptionElement.class, this, DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ARGS);
 		}
 		return args;
 	}
@@ -241,17 +241,17 @@ public class ZosRoutineSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ROUTINE_SPEC:
 				return getRoutineSpec();
-			case 13:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ROUTINE_NAME:
 				if (resolve) return getRoutineName();
 				return basicGetRoutineName();
-			case 14:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__TYPE_NAME:
 				if (resolve) return getTypeName();
 				return basicGetTypeName();
-			case 15:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__PARAMS:
 				return getParams();
-			case 16:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ARGS:
 				return getArgs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -264,20 +264,20 @@ public class ZosRoutineSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ROUTINE_SPEC:
 				setRoutineSpec((ZosAlterRoutineEnumeration)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ROUTINE_NAME:
 				setRoutineName((ZosTwoPartNameElement)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement)newValue);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__PARAMS:
 				getParams().clear();
 				getParams().addAll((Collection)newValue);
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ARGS:
 				getArgs().clear();
 				getArgs().addAll((Collection)newValue);
 				return;
@@ -292,19 +292,19 @@ public class ZosRoutineSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ROUTINE_SPEC:
 				setRoutineSpec(ROUTINE_SPEC_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ROUTINE_NAME:
 				setRoutineName((ZosTwoPartNameElement)null);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__TYPE_NAME:
 				setTypeName((ZosTwoPartNameElement)null);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__PARAMS:
 				getParams().clear();
 				return;
-			case 16:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ARGS:
 				getArgs().clear();
 				return;
 		}
@@ -318,15 +318,15 @@ public class ZosRoutineSpecElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ROUTINE_SPEC:
 				return routineSpec != ROUTINE_SPEC_EDEFAULT;
-			case 13:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ROUTINE_NAME:
 				return routineName != null;
-			case 14:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__TYPE_NAME:
 				return typeName != null;
-			case 15:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__PARAMS:
 				return params != null && !params.isEmpty();
-			case 16:
+			case DDLZOSPackage.ZOS_ROUTINE_SPEC_ELEMENT__ARGS:
 				return args != null && !args.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public class ZosRowMoveOptionElementImpl extends ZosTableDefinitionImpl implemen
 		boolean oldMove = move;
 		move = newMove;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMove, move));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_ROW_MOVE_OPTION_ELEMENT__MOVE, oldMove, move));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class ZosRowMoveOptionElementImpl extends ZosTableDefinitionImpl implemen
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_ROW_MOVE_OPTION_ELEMENT__MOVE:
 				return isMove() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,7 +100,7 @@ public class ZosRowMoveOptionElementImpl extends ZosTableDefinitionImpl implemen
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_ROW_MOVE_OPTION_ELEMENT__MOVE:
 				setMove(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -114,7 +114,7 @@ public class ZosRowMoveOptionElementImpl extends ZosTableDefinitionImpl implemen
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_ROW_MOVE_OPTION_ELEMENT__MOVE:
 				setMove(MOVE_EDEFAULT);
 				return;
 		}
@@ -128,7 +128,7 @@ public class ZosRowMoveOptionElementImpl extends ZosTableDefinitionImpl implemen
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_ROW_MOVE_OPTION_ELEMENT__MOVE:
 				return move != MOVE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

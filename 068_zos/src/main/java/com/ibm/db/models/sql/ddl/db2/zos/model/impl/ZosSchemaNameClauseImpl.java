@@ -91,7 +91,7 @@ public class ZosSchemaNameClauseImpl extends DB2ZOSDDLObjectImpl implements ZosS
     boolean oldAuthorization = authorization;
     authorization = newAuthorization;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAuthorization, authorization));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__AUTHORIZATION, oldAuthorization, authorization));
   }
 
   public String getAuthorization_id() {
@@ -102,7 +102,7 @@ public class ZosSchemaNameClauseImpl extends DB2ZOSDDLObjectImpl implements ZosS
     String oldAuthorization_id = authorization_id;
     authorization_id = newAuthorization_id;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAuthorization_id, authorization_id));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__AUTHORIZATION_ID, oldAuthorization_id, authorization_id));
   }
 
   public ZosTwoPartNameElement getSchemaName() {
@@ -111,7 +111,7 @@ public class ZosSchemaNameClauseImpl extends DB2ZOSDDLObjectImpl implements ZosS
       schemaName = (ZosTwoPartNameElement) eResolveProxy(oldSchemaName);
       if (schemaName != oldSchemaName) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldSchemaName, schemaName));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__SCHEMA_NAME, oldSchemaName, schemaName));
       }
     }
     return schemaName;
@@ -125,16 +125,16 @@ public class ZosSchemaNameClauseImpl extends DB2ZOSDDLObjectImpl implements ZosS
     ZosTwoPartNameElement oldSchemaName = schemaName;
     schemaName = newSchemaName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSchemaName, schemaName));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__SCHEMA_NAME, oldSchemaName, schemaName));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 12:
+    case DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__AUTHORIZATION:
       return isAuthorization() ? Boolean.TRUE : Boolean.FALSE;
-    case 13:
+    case DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__AUTHORIZATION_ID:
       return getAuthorization_id();
-    case 14:
+    case DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__SCHEMA_NAME:
       if (resolve)
         return getSchemaName();
       return basicGetSchemaName();
@@ -144,13 +144,13 @@ public class ZosSchemaNameClauseImpl extends DB2ZOSDDLObjectImpl implements ZosS
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 12:
+    case DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__AUTHORIZATION:
       setAuthorization(((Boolean) newValue).booleanValue());
       return;
-    case 13:
+    case DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__AUTHORIZATION_ID:
       setAuthorization_id((String) newValue);
       return;
-    case 14:
+    case DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__SCHEMA_NAME:
       setSchemaName((ZosTwoPartNameElement) newValue);
       return;
     }
@@ -159,13 +159,13 @@ public class ZosSchemaNameClauseImpl extends DB2ZOSDDLObjectImpl implements ZosS
 
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 12:
+    case DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__AUTHORIZATION:
       setAuthorization(AUTHORIZATION_EDEFAULT);
       return;
-    case 13:
+    case DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__AUTHORIZATION_ID:
       setAuthorization_id(AUTHORIZATION_ID_EDEFAULT);
       return;
-    case 14:
+    case DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__SCHEMA_NAME:
       setSchemaName((ZosTwoPartNameElement) null);
       return;
     }
@@ -174,12 +174,12 @@ public class ZosSchemaNameClauseImpl extends DB2ZOSDDLObjectImpl implements ZosS
 
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 12:
+    case DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__AUTHORIZATION:
       return authorization != AUTHORIZATION_EDEFAULT;
-    case 13:
+    case DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__AUTHORIZATION_ID:
       return AUTHORIZATION_ID_EDEFAULT == null ? authorization_id != null
           : !AUTHORIZATION_ID_EDEFAULT.equals(authorization_id);
-    case 14:
+    case DDLZOSPackage.ZOS_SCHEMA_NAME_CLAUSE__SCHEMA_NAME:
       return schemaName != null;
     }
     return super.eIsSet(featureID);

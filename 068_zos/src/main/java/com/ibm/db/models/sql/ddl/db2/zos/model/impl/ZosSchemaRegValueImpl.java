@@ -74,7 +74,7 @@ public class ZosSchemaRegValueImpl extends DB2ZOSDDLObjectImpl implements ZosSch
 		ZosUserEnumeration oldUser = user;
 		user = newUser == null ? USER_EDEFAULT : newUser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldUser, user));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SCHEMA_REG_VALUE__USER, oldUser, user));
 	}
 
 	/** @generated */
@@ -87,15 +87,15 @@ public class ZosSchemaRegValueImpl extends DB2ZOSDDLObjectImpl implements ZosSch
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SCHEMA_REG_VALUE__VALUE, oldValue, value));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SCHEMA_REG_VALUE__USER:
 				return getUser();
-			case 13:
+			case DDLZOSPackage.ZOS_SCHEMA_REG_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ public class ZosSchemaRegValueImpl extends DB2ZOSDDLObjectImpl implements ZosSch
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SCHEMA_REG_VALUE__USER:
 				setUser((ZosUserEnumeration)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SCHEMA_REG_VALUE__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -117,10 +117,10 @@ public class ZosSchemaRegValueImpl extends DB2ZOSDDLObjectImpl implements ZosSch
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SCHEMA_REG_VALUE__USER:
 				setUser(USER_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SCHEMA_REG_VALUE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -130,9 +130,9 @@ public class ZosSchemaRegValueImpl extends DB2ZOSDDLObjectImpl implements ZosSch
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SCHEMA_REG_VALUE__USER:
 				return user != USER_EDEFAULT;
-			case 13:
+			case DDLZOSPackage.ZOS_SCHEMA_REG_VALUE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -56,23 +56,23 @@ public class ZosSearchMethodClauseImpl extends DB2ZOSDDLObjectImpl implements Zo
 
   public EList getSearchList() {
     if (searchList == null) {
-      searchList = new EObjectResolvingEList(ZosSearchMethodElement.class, this, 12);
+      searchList = new EObjectResolvingEList(ZosSearchMethodElement.class, this, DDLZOSPackage.ZOS_SEARCH_METHOD_CLAUSE__SEARCH_LIST);
     }
     return searchList;
   }
 
   public EList getParams() {
     if (params == null) {
-      params = new EObjectResolvingEList(ZosParamElement.class, this, 13);
+      params = new EObjectResolvingEList(ZosParamElement.class, this, DDLZOSPackage.ZOS_SEARCH_METHOD_CLAUSE__PARAMS);
     }
     return params;
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 12:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_CLAUSE__SEARCH_LIST:
       return getSearchList();
-    case 13:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_CLAUSE__PARAMS:
       return getParams();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -80,11 +80,11 @@ public class ZosSearchMethodClauseImpl extends DB2ZOSDDLObjectImpl implements Zo
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 12:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_CLAUSE__SEARCH_LIST:
       getSearchList().clear();
       getSearchList().addAll((Collection) newValue);
       return;
-    case 13:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_CLAUSE__PARAMS:
       getParams().clear();
       getParams().addAll((Collection) newValue);
       return;
@@ -94,10 +94,10 @@ public class ZosSearchMethodClauseImpl extends DB2ZOSDDLObjectImpl implements Zo
 
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 12:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_CLAUSE__SEARCH_LIST:
       getSearchList().clear();
       return;
-    case 13:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_CLAUSE__PARAMS:
       getParams().clear();
       return;
     }
@@ -106,9 +106,9 @@ public class ZosSearchMethodClauseImpl extends DB2ZOSDDLObjectImpl implements Zo
 
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 12:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_CLAUSE__SEARCH_LIST:
       return searchList != null && !searchList.isEmpty();
-    case 13:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_CLAUSE__PARAMS:
       return params != null && !params.isEmpty();
     }
     return super.eIsSet(featureID);

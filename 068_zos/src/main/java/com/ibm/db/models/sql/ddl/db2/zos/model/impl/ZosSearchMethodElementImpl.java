@@ -86,7 +86,7 @@ public class ZosSearchMethodElementImpl extends DB2ZOSDDLObjectImpl implements Z
       range = (ZosSpanElement) eResolveProxy(oldRange);
       if (range != oldRange) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldRange, range));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__RANGE, oldRange, range));
       }
     }
     return range;
@@ -100,7 +100,7 @@ public class ZosSearchMethodElementImpl extends DB2ZOSDDLObjectImpl implements Z
     ZosSpanElement oldRange = range;
     range = newRange;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRange, range));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__RANGE, oldRange, range));
   }
 
   public ZosSpanElement getFilter() {
@@ -109,7 +109,7 @@ public class ZosSearchMethodElementImpl extends DB2ZOSDDLObjectImpl implements Z
       filter = (ZosSpanElement) eResolveProxy(oldFilter);
       if (filter != oldFilter) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldFilter, filter));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__FILTER, oldFilter, filter));
       }
     }
     return filter;
@@ -123,7 +123,7 @@ public class ZosSearchMethodElementImpl extends DB2ZOSDDLObjectImpl implements Z
     ZosSpanElement oldFilter = filter;
     filter = newFilter;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFilter, filter));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__FILTER, oldFilter, filter));
   }
 
   public ZosTwoPartNameElement getMethodName() {
@@ -132,7 +132,7 @@ public class ZosSearchMethodElementImpl extends DB2ZOSDDLObjectImpl implements Z
       methodName = (ZosTwoPartNameElement) eResolveProxy(oldMethodName);
       if (methodName != oldMethodName) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldMethodName, methodName));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__METHOD_NAME, oldMethodName, methodName));
       }
     }
     return methodName;
@@ -146,31 +146,31 @@ public class ZosSearchMethodElementImpl extends DB2ZOSDDLObjectImpl implements Z
     ZosTwoPartNameElement oldMethodName = methodName;
     methodName = newMethodName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMethodName, methodName));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__METHOD_NAME, oldMethodName, methodName));
   }
 
   public EList getParams() {
     if (params == null) {
-      params = new EObjectResolvingEList(ZosParamElement.class, this, 15);
+      params = new EObjectResolvingEList(ZosParamElement.class, this, DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__PARAMS);
     }
     return params;
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 12:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__RANGE:
       if (resolve)
         return getRange();
       return basicGetRange();
-    case 13:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__FILTER:
       if (resolve)
         return getFilter();
       return basicGetFilter();
-    case 14:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__METHOD_NAME:
       if (resolve)
         return getMethodName();
       return basicGetMethodName();
-    case 15:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__PARAMS:
       return getParams();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -178,16 +178,16 @@ public class ZosSearchMethodElementImpl extends DB2ZOSDDLObjectImpl implements Z
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 12:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__RANGE:
       setRange((ZosSpanElement) newValue);
       return;
-    case 13:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__FILTER:
       setFilter((ZosSpanElement) newValue);
       return;
-    case 14:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__METHOD_NAME:
       setMethodName((ZosTwoPartNameElement) newValue);
       return;
-    case 15:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__PARAMS:
       getParams().clear();
       getParams().addAll((Collection) newValue);
       return;
@@ -197,16 +197,16 @@ public class ZosSearchMethodElementImpl extends DB2ZOSDDLObjectImpl implements Z
 
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 12:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__RANGE:
       setRange((ZosSpanElement) null);
       return;
-    case 13:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__FILTER:
       setFilter((ZosSpanElement) null);
       return;
-    case 14:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__METHOD_NAME:
       setMethodName((ZosTwoPartNameElement) null);
       return;
-    case 15:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__PARAMS:
       getParams().clear();
       return;
     }
@@ -215,13 +215,13 @@ public class ZosSearchMethodElementImpl extends DB2ZOSDDLObjectImpl implements Z
 
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 12:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__RANGE:
       return range != null;
-    case 13:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__FILTER:
       return filter != null;
-    case 14:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__METHOD_NAME:
       return methodName != null;
-    case 15:
+    case DDLZOSPackage.ZOS_SEARCH_METHOD_ELEMENT__PARAMS:
       return params != null && !params.isEmpty();
     }
     return super.eIsSet(featureID);

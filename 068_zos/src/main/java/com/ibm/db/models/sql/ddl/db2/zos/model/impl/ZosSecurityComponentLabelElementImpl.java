@@ -46,14 +46,14 @@ public class ZosSecurityComponentLabelElementImpl extends DB2ZOSDDLObjectImpl im
 		// set-to-null behave the same.
 		kind = newKind == null ? KIND_EDEFAULT : newKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldKind, kind));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__KIND, oldKind, kind));
 	}
 
 	public EList getLabels() {
 		if (labels == null) {
 			// Created lazily; the unique list rejects a duplicate string, and 13 is the feature ID
 			// its change notifications carry.
-			labels = new EDataTypeUniqueEList(String.class, this, 13);
+			labels = new EDataTypeUniqueEList(String.class, this, DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__LABELS);
 		}
 		return labels;
 	}
@@ -66,7 +66,7 @@ public class ZosSecurityComponentLabelElementImpl extends DB2ZOSDDLObjectImpl im
 			tree = (ZosSecurityComponentTreeElement)eResolveProxy(oldTree);
 			if (tree != oldTree) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldTree, tree));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__TREE, oldTree, tree));
 			}
 		}
 		return tree;
@@ -83,16 +83,16 @@ public class ZosSecurityComponentLabelElementImpl extends DB2ZOSDDLObjectImpl im
 		ZosSecurityComponentTreeElement oldTree = tree;
 		tree = newTree;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTree, tree));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__TREE, oldTree, tree));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__KIND:
 				return getKind();
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__LABELS:
 				return getLabels();
-			case 14:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__TREE:
 				// With resolve false the raw value is returned, which lets callers inspect a proxy
 				// without loading it.
 				if (resolve)
@@ -104,16 +104,16 @@ public class ZosSecurityComponentLabelElementImpl extends DB2ZOSDDLObjectImpl im
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__KIND:
 				setKind((ZosSecurityComponentLabelEnumeration)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__LABELS:
 				// Replacing clears first; a duplicate in the new collection is dropped by the
 				// unique list.
 				getLabels().clear();
 				getLabels().addAll((Collection)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__TREE:
 				setTree((ZosSecurityComponentTreeElement)newValue);
 				return;
 		}
@@ -122,13 +122,13 @@ public class ZosSecurityComponentLabelElementImpl extends DB2ZOSDDLObjectImpl im
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__KIND:
 				setKind(KIND_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__LABELS:
 				getLabels().clear();
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__TREE:
 				setTree((ZosSecurityComponentTreeElement)null);
 				return;
 		}
@@ -137,14 +137,14 @@ public class ZosSecurityComponentLabelElementImpl extends DB2ZOSDDLObjectImpl im
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__KIND:
 				// Identity comparison is enough because enumeration literals are singletons;
 				// storing the default counts as unset.
 				return kind != KIND_EDEFAULT;
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__LABELS:
 				// A list that was never created and an empty list both count as unset.
 				return labels != null && !labels.isEmpty();
-			case 14:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_LABEL_ELEMENT__TREE:
 				return tree != null;
 		}
 		return super.eIsSet(featureID);

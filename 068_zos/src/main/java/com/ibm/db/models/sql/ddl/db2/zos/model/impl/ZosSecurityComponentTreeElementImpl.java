@@ -40,7 +40,7 @@ public class ZosSecurityComponentTreeElementImpl extends DB2ZOSDDLObjectImpl imp
 		String oldComponentLabel = componentLabel;
 		componentLabel = newComponentLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldComponentLabel, componentLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_ELEMENT__COMPONENT_LABEL, oldComponentLabel, componentLabel));
 	}
 
 	/**
@@ -49,16 +49,16 @@ public class ZosSecurityComponentTreeElementImpl extends DB2ZOSDDLObjectImpl imp
 	 */
 	public EList getHierachy() {
 		if (hierachy == null) {
-			hierachy = new EObjectResolvingEList(ZosSecurityComponentTreeUnderElement.class, this, 13);
+			hierachy = new EObjectResolvingEList(ZosSecurityComponentTreeUnderElement.class, this, DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_ELEMENT__HIERACHY);
 		}
 		return hierachy;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_ELEMENT__COMPONENT_LABEL:
 				return getComponentLabel();
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_ELEMENT__HIERACHY:
 				return getHierachy();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,10 +66,10 @@ public class ZosSecurityComponentTreeElementImpl extends DB2ZOSDDLObjectImpl imp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_ELEMENT__COMPONENT_LABEL:
 				setComponentLabel((String)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_ELEMENT__HIERACHY:
 				getHierachy().clear();
 				// Replacing clears then adds, so listeners see a clear event followed by an add
 				// event.
@@ -81,10 +81,10 @@ public class ZosSecurityComponentTreeElementImpl extends DB2ZOSDDLObjectImpl imp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_ELEMENT__COMPONENT_LABEL:
 				setComponentLabel(COMPONENT_LABEL_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_ELEMENT__HIERACHY:
 				getHierachy().clear();
 				return;
 		}
@@ -93,11 +93,11 @@ public class ZosSecurityComponentTreeElementImpl extends DB2ZOSDDLObjectImpl imp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_ELEMENT__COMPONENT_LABEL:
 				// With a null default this reduces to a null check; an empty string still counts
 				// as set.
 				return COMPONENT_LABEL_EDEFAULT == null ? componentLabel != null : !COMPONENT_LABEL_EDEFAULT.equals(componentLabel);
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_ELEMENT__HIERACHY:
 				// An uncreated list and an empty list both read as unset.
 				return hierachy != null && !hierachy.isEmpty();
 		}

@@ -41,7 +41,7 @@ public class ZosSecurityComponentTreeUnderElementImpl extends DB2ZOSDDLObjectImp
 		String oldLabel1 = label1;
 		label1 = newLabel1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLabel1, label1));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_UNDER_ELEMENT__LABEL1, oldLabel1, label1));
 	}
 
 	public String getLabel2() {
@@ -52,14 +52,14 @@ public class ZosSecurityComponentTreeUnderElementImpl extends DB2ZOSDDLObjectImp
 		String oldLabel2 = label2;
 		label2 = newLabel2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLabel2, label2));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_UNDER_ELEMENT__LABEL2, oldLabel2, label2));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_UNDER_ELEMENT__LABEL1:
 				return getLabel1();
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_UNDER_ELEMENT__LABEL2:
 				return getLabel2();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,10 +67,10 @@ public class ZosSecurityComponentTreeUnderElementImpl extends DB2ZOSDDLObjectImp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_UNDER_ELEMENT__LABEL1:
 				setLabel1((String)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_UNDER_ELEMENT__LABEL2:
 				setLabel2((String)newValue);
 				return;
 		}
@@ -79,10 +79,10 @@ public class ZosSecurityComponentTreeUnderElementImpl extends DB2ZOSDDLObjectImp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_UNDER_ELEMENT__LABEL1:
 				setLabel1(LABEL1_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_UNDER_ELEMENT__LABEL2:
 				setLabel2(LABEL2_EDEFAULT);
 				return;
 		}
@@ -91,10 +91,10 @@ public class ZosSecurityComponentTreeUnderElementImpl extends DB2ZOSDDLObjectImp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_UNDER_ELEMENT__LABEL1:
 				// The default is null, so any non-null value, even an empty string, counts as set.
 				return LABEL1_EDEFAULT == null ? label1 != null : !LABEL1_EDEFAULT.equals(label1);
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_COMPONENT_TREE_UNDER_ELEMENT__LABEL2:
 				return LABEL2_EDEFAULT == null ? label2 != null : !LABEL2_EDEFAULT.equals(label2);
 		}
 		return super.eIsSet(featureID);

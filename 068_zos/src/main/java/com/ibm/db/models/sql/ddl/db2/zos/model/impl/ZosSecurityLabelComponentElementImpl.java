@@ -34,7 +34,7 @@ public class ZosSecurityLabelComponentElementImpl extends DB2ZOSDDLObjectImpl im
 	public EList getLabels() {
 		if (labels == null) {
 			// Created lazily on first read; the unique list rejects duplicate strings.
-			labels = new EDataTypeUniqueEList(String.class, this, 12);
+			labels = new EDataTypeUniqueEList(String.class, this, DDLZOSPackage.ZOS_SECURITY_LABEL_COMPONENT_ELEMENT__LABELS);
 		}
 		return labels;
 	}
@@ -47,7 +47,7 @@ public class ZosSecurityLabelComponentElementImpl extends DB2ZOSDDLObjectImpl im
 			componentName = (ZosTwoPartNameElement)eResolveProxy(oldComponentName);
 			if (componentName != oldComponentName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldComponentName, componentName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_SECURITY_LABEL_COMPONENT_ELEMENT__COMPONENT_NAME, oldComponentName, componentName));
 			}
 		}
 		return componentName;
@@ -64,14 +64,14 @@ public class ZosSecurityLabelComponentElementImpl extends DB2ZOSDDLObjectImpl im
 		ZosTwoPartNameElement oldComponentName = componentName;
 		componentName = newComponentName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldComponentName, componentName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SECURITY_LABEL_COMPONENT_ELEMENT__COMPONENT_NAME, oldComponentName, componentName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_LABEL_COMPONENT_ELEMENT__LABELS:
 				return getLabels();
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_LABEL_COMPONENT_ELEMENT__COMPONENT_NAME:
 				if (resolve)
 					return getComponentName();
 				return basicGetComponentName();
@@ -81,13 +81,13 @@ public class ZosSecurityLabelComponentElementImpl extends DB2ZOSDDLObjectImpl im
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_LABEL_COMPONENT_ELEMENT__LABELS:
 				getLabels().clear();
 				// Clear then add; null input would fail in addAll after the list was already
 				// emptied.
 				getLabels().addAll((Collection)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_LABEL_COMPONENT_ELEMENT__COMPONENT_NAME:
 				setComponentName((ZosTwoPartNameElement)newValue);
 				return;
 		}
@@ -96,10 +96,10 @@ public class ZosSecurityLabelComponentElementImpl extends DB2ZOSDDLObjectImpl im
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_LABEL_COMPONENT_ELEMENT__LABELS:
 				getLabels().clear();
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_LABEL_COMPONENT_ELEMENT__COMPONENT_NAME:
 				setComponentName((ZosTwoPartNameElement)null);
 				return;
 		}
@@ -108,9 +108,9 @@ public class ZosSecurityLabelComponentElementImpl extends DB2ZOSDDLObjectImpl im
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SECURITY_LABEL_COMPONENT_ELEMENT__LABELS:
 				return labels != null && !labels.isEmpty();
-			case 13:
+			case DDLZOSPackage.ZOS_SECURITY_LABEL_COMPONENT_ELEMENT__COMPONENT_NAME:
 				// The reference counts as set whenever non-null, even if it is an unresolved
 				// proxy.
 				return componentName != null;

@@ -56,13 +56,13 @@ public class ZosSelectTargetImpl extends DB2ZOSDDLObjectImpl implements ZosSelec
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SELECT_TARGET__VALUE, oldValue, value));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SELECT_TARGET__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class ZosSelectTargetImpl extends DB2ZOSDDLObjectImpl implements ZosSelec
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SELECT_TARGET__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -81,7 +81,7 @@ public class ZosSelectTargetImpl extends DB2ZOSDDLObjectImpl implements ZosSelec
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SELECT_TARGET__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -91,7 +91,7 @@ public class ZosSelectTargetImpl extends DB2ZOSDDLObjectImpl implements ZosSelec
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SELECT_TARGET__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

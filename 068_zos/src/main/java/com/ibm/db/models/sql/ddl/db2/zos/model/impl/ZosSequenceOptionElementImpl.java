@@ -49,7 +49,7 @@ public class ZosSequenceOptionElementImpl extends OptionElementImpl implements Z
 		// Null is stored as the default so the field is never null.
 		sequenceOption = newSequenceOption == null ? SEQUENCE_OPTION_EDEFAULT : newSequenceOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSequenceOption, sequenceOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__SEQUENCE_OPTION, oldSequenceOption, sequenceOption));
 	}
 
 	public ZosIdentityOptionEnumeration getIdentityOption() {
@@ -61,7 +61,7 @@ public class ZosSequenceOptionElementImpl extends OptionElementImpl implements Z
 		// Null is stored as the default so the field is never null.
 		identityOption = newIdentityOption == null ? IDENTITY_OPTION_EDEFAULT : newIdentityOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldIdentityOption, identityOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__IDENTITY_OPTION, oldIdentityOption, identityOption));
 	}
 
 	public ZosAlterSequenceOptionEnumeration getAlterOption() {
@@ -73,16 +73,16 @@ public class ZosSequenceOptionElementImpl extends OptionElementImpl implements Z
 		// Null becomes RESTART, so unset and null cannot be told apart from an explicit RESTART.
 		alterOption = newAlterOption == null ? ALTER_OPTION_EDEFAULT : newAlterOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldAlterOption, alterOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__ALTER_OPTION, oldAlterOption, alterOption));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__SEQUENCE_OPTION:
 				return getSequenceOption();
-			case 21:
+			case DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__IDENTITY_OPTION:
 				return getIdentityOption();
-			case 22:
+			case DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__ALTER_OPTION:
 				return getAlterOption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,13 +90,13 @@ public class ZosSequenceOptionElementImpl extends OptionElementImpl implements Z
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__SEQUENCE_OPTION:
 				setSequenceOption((ZosSequenceOptionEnumeration)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__IDENTITY_OPTION:
 				setIdentityOption((ZosIdentityOptionEnumeration)newValue);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__ALTER_OPTION:
 				setAlterOption((ZosAlterSequenceOptionEnumeration)newValue);
 				return;
 		}
@@ -106,13 +106,13 @@ public class ZosSequenceOptionElementImpl extends OptionElementImpl implements Z
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__SEQUENCE_OPTION:
 				setSequenceOption(SEQUENCE_OPTION_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__IDENTITY_OPTION:
 				setIdentityOption(IDENTITY_OPTION_EDEFAULT);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__ALTER_OPTION:
 				setAlterOption(ALTER_OPTION_EDEFAULT);
 				return;
 		}
@@ -121,13 +121,13 @@ public class ZosSequenceOptionElementImpl extends OptionElementImpl implements Z
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__SEQUENCE_OPTION:
 				// Identity comparison works because literals are singletons; a value equal to the
 				// default reads as unset.
 				return sequenceOption != SEQUENCE_OPTION_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__IDENTITY_OPTION:
 				return identityOption != IDENTITY_OPTION_EDEFAULT;
-			case 22:
+			case DDLZOSPackage.ZOS_SEQUENCE_OPTION_ELEMENT__ALTER_OPTION:
 				// An element explicitly set to RESTART reports unset.
 				return alterOption != ALTER_OPTION_EDEFAULT;
 		}

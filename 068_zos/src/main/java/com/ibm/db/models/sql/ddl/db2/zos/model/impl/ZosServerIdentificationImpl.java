@@ -90,7 +90,7 @@ public class ZosServerIdentificationImpl extends DB2ZOSDDLObjectImpl implements 
 		String oldServerType = serverType;
 		serverType = newServerType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldServerType, serverType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__SERVER_TYPE, oldServerType, serverType));
 	}
 
 	/** @generated */
@@ -103,7 +103,7 @@ public class ZosServerIdentificationImpl extends DB2ZOSDDLObjectImpl implements 
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__VERSION, oldVersion, version));
 	}
 
 	/** @generated */
@@ -116,17 +116,17 @@ public class ZosServerIdentificationImpl extends DB2ZOSDDLObjectImpl implements 
 		String oldWrapper = wrapper;
 		wrapper = newWrapper;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldWrapper, wrapper));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__WRAPPER, oldWrapper, wrapper));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__SERVER_TYPE:
 				return getServerType();
-			case 13:
+			case DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__VERSION:
 				return getVersion();
-			case 14:
+			case DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__WRAPPER:
 				return getWrapper();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,13 +135,13 @@ public class ZosServerIdentificationImpl extends DB2ZOSDDLObjectImpl implements 
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__SERVER_TYPE:
 				setServerType((String)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__VERSION:
 				setVersion((String)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__WRAPPER:
 				setWrapper((String)newValue);
 				return;
 		}
@@ -151,13 +151,13 @@ public class ZosServerIdentificationImpl extends DB2ZOSDDLObjectImpl implements 
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__SERVER_TYPE:
 				setServerType(SERVER_TYPE_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__WRAPPER:
 				setWrapper(WRAPPER_EDEFAULT);
 				return;
 		}
@@ -167,11 +167,11 @@ public class ZosServerIdentificationImpl extends DB2ZOSDDLObjectImpl implements 
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__SERVER_TYPE:
 				return SERVER_TYPE_EDEFAULT == null ? serverType != null : !SERVER_TYPE_EDEFAULT.equals(serverType);
-			case 13:
+			case DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 14:
+			case DDLZOSPackage.ZOS_SERVER_IDENTIFICATION__WRAPPER:
 				return WRAPPER_EDEFAULT == null ? wrapper != null : !WRAPPER_EDEFAULT.equals(wrapper);
 		}
 		return super.eIsSet(featureID);

@@ -73,7 +73,7 @@ public class ZosServerMappingElementImpl extends DB2ZOSDDLObjectImpl implements 
 		String oldAuthid = authid;
 		authid = newAuthid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAuthid, authid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SERVER_MAPPING_ELEMENT__AUTHID, oldAuthid, authid));
 	}
 
 	/** @generated */
@@ -86,15 +86,15 @@ public class ZosServerMappingElementImpl extends DB2ZOSDDLObjectImpl implements 
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SERVER_MAPPING_ELEMENT__PASSWORD, oldPassword, password));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SERVER_MAPPING_ELEMENT__AUTHID:
 				return getAuthid();
-			case 13:
+			case DDLZOSPackage.ZOS_SERVER_MAPPING_ELEMENT__PASSWORD:
 				return getPassword();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,10 +103,10 @@ public class ZosServerMappingElementImpl extends DB2ZOSDDLObjectImpl implements 
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SERVER_MAPPING_ELEMENT__AUTHID:
 				setAuthid((String)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SERVER_MAPPING_ELEMENT__PASSWORD:
 				setPassword((String)newValue);
 				return;
 		}
@@ -116,10 +116,10 @@ public class ZosServerMappingElementImpl extends DB2ZOSDDLObjectImpl implements 
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SERVER_MAPPING_ELEMENT__AUTHID:
 				setAuthid(AUTHID_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SERVER_MAPPING_ELEMENT__PASSWORD:
 				setPassword(PASSWORD_EDEFAULT);
 				return;
 		}
@@ -129,9 +129,9 @@ public class ZosServerMappingElementImpl extends DB2ZOSDDLObjectImpl implements 
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SERVER_MAPPING_ELEMENT__AUTHID:
 				return AUTHID_EDEFAULT == null ? authid != null : !AUTHID_EDEFAULT.equals(authid);
-			case 13:
+			case DDLZOSPackage.ZOS_SERVER_MAPPING_ELEMENT__PASSWORD:
 				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
 		}
 		return super.eIsSet(featureID);

@@ -84,7 +84,7 @@ public class ZosSetColumnGenerationOptionElementImpl extends OptionElementImpl i
 		boolean oldWithOption = withOption;
 		withOption = newWithOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldWithOption, withOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__WITH_OPTION, oldWithOption, withOption));
 	}
 
 	/** @generated */
@@ -97,7 +97,7 @@ public class ZosSetColumnGenerationOptionElementImpl extends OptionElementImpl i
 		String oldDefaultClause = defaultClause;
 		defaultClause = newDefaultClause;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDefaultClause, defaultClause));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__DEFAULT_CLAUSE, oldDefaultClause, defaultClause));
 	}
 
 	/** @generated */
@@ -107,7 +107,7 @@ public class ZosSetColumnGenerationOptionElementImpl extends OptionElementImpl i
 			colGen = (ZosColumnGenerationOptionElement)eResolveProxy(oldColGen);
 			if (colGen != oldColGen) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldColGen, colGen));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__COL_GEN, oldColGen, colGen));
 			}
 		}
 		return colGen;
@@ -123,17 +123,17 @@ public class ZosSetColumnGenerationOptionElementImpl extends OptionElementImpl i
 		ZosColumnGenerationOptionElement oldColGen = colGen;
 		colGen = newColGen;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldColGen, colGen));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__COL_GEN, oldColGen, colGen));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__WITH_OPTION:
 				return Boolean.valueOf(isWithOption());
-			case 21:
+			case DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__DEFAULT_CLAUSE:
 				return getDefaultClause();
-			case 22:
+			case DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__COL_GEN:
 				if (resolve) return getColGen();
 				return basicGetColGen();
 		}
@@ -143,13 +143,13 @@ public class ZosSetColumnGenerationOptionElementImpl extends OptionElementImpl i
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__WITH_OPTION:
 				setWithOption(((Boolean)newValue).booleanValue());
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__DEFAULT_CLAUSE:
 				setDefaultClause((String)newValue);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__COL_GEN:
 				setColGen((ZosColumnGenerationOptionElement)newValue);
 				return;
 		}
@@ -159,13 +159,13 @@ public class ZosSetColumnGenerationOptionElementImpl extends OptionElementImpl i
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__WITH_OPTION:
 				setWithOption(WITH_OPTION_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__DEFAULT_CLAUSE:
 				setDefaultClause(DEFAULT_CLAUSE_EDEFAULT);
 				return;
-			case 22:
+			case DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__COL_GEN:
 				setColGen((ZosColumnGenerationOptionElement)null);
 				return;
 		}
@@ -175,11 +175,11 @@ public class ZosSetColumnGenerationOptionElementImpl extends OptionElementImpl i
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__WITH_OPTION:
 				return withOption != WITH_OPTION_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__DEFAULT_CLAUSE:
 				return DEFAULT_CLAUSE_EDEFAULT == null ? defaultClause != null : !DEFAULT_CLAUSE_EDEFAULT.equals(defaultClause);
-			case 22:
+			case DDLZOSPackage.ZOS_SET_COLUMN_GENERATION_OPTION_ELEMENT__COL_GEN:
 				return colGen != null;
 		}
 		return super.eIsSet(featureID);

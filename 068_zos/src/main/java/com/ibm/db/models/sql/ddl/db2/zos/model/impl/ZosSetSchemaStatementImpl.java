@@ -67,7 +67,7 @@ public class ZosSetSchemaStatementImpl extends SetStatementImpl implements ZosSe
 		boolean oldCurrent = current;
 		current = newCurrent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCurrent, current));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SET_SCHEMA_STATEMENT__CURRENT, oldCurrent, current));
 	}
 
 	/** @generated */
@@ -77,7 +77,7 @@ public class ZosSetSchemaStatementImpl extends SetStatementImpl implements ZosSe
 			schemaValue = (ZosSchemaRegValue)eResolveProxy(oldSchemaValue);
 			if (schemaValue != oldSchemaValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldSchemaValue, schemaValue));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_SET_SCHEMA_STATEMENT__SCHEMA_VALUE, oldSchemaValue, schemaValue));
 			}
 		}
 		return schemaValue;
@@ -93,15 +93,15 @@ public class ZosSetSchemaStatementImpl extends SetStatementImpl implements ZosSe
 		ZosSchemaRegValue oldSchemaValue = schemaValue;
 		schemaValue = newSchemaValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSchemaValue, schemaValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SET_SCHEMA_STATEMENT__SCHEMA_VALUE, oldSchemaValue, schemaValue));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_SET_SCHEMA_STATEMENT__CURRENT:
 				return Boolean.valueOf(isCurrent());
-			case 14:
+			case DDLZOSPackage.ZOS_SET_SCHEMA_STATEMENT__SCHEMA_VALUE:
 				if (resolve) return getSchemaValue();
 				return basicGetSchemaValue();
 		}
@@ -111,10 +111,10 @@ public class ZosSetSchemaStatementImpl extends SetStatementImpl implements ZosSe
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_SET_SCHEMA_STATEMENT__CURRENT:
 				setCurrent(((Boolean)newValue).booleanValue());
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_SET_SCHEMA_STATEMENT__SCHEMA_VALUE:
 				setSchemaValue((ZosSchemaRegValue)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class ZosSetSchemaStatementImpl extends SetStatementImpl implements ZosSe
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_SET_SCHEMA_STATEMENT__CURRENT:
 				setCurrent(CURRENT_EDEFAULT);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_SET_SCHEMA_STATEMENT__SCHEMA_VALUE:
 				setSchemaValue((ZosSchemaRegValue)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public class ZosSetSchemaStatementImpl extends SetStatementImpl implements ZosSe
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_SET_SCHEMA_STATEMENT__CURRENT:
 				return current != CURRENT_EDEFAULT;
-			case 14:
+			case DDLZOSPackage.ZOS_SET_SCHEMA_STATEMENT__SCHEMA_VALUE:
 				return schemaValue != null;
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class ZosSetVariableElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public EList getTargets() {
 		if (targets == null) {
-			targets = new EObjectResolvingEList(EObject.class, this, 12);
+			targets = new EObjectResolvingEList(EObject.class, this, DDLZOSPackage.ZOS_SET_VARIABLE_ELEMENT__TARGETS);
 		}
 		return targets;
 	}
@@ -61,7 +61,7 @@ public class ZosSetVariableElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public EList getSources() {
 		if (sources == null) {
-			sources = new EObjectResolvingEList(EObject.class, this, 13);
+			sources = new EObjectResolvingEList(EObject.class, this, DDLZOSPackage.ZOS_SET_VARIABLE_ELEMENT__SOURCES);
 		}
 		return sources;
 	}
@@ -69,9 +69,9 @@ public class ZosSetVariableElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SET_VARIABLE_ELEMENT__TARGETS:
 				return getTargets();
-			case 13:
+			case DDLZOSPackage.ZOS_SET_VARIABLE_ELEMENT__SOURCES:
 				return getSources();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,11 +80,11 @@ public class ZosSetVariableElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SET_VARIABLE_ELEMENT__TARGETS:
 				getTargets().clear();
 				getTargets().addAll((Collection)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SET_VARIABLE_ELEMENT__SOURCES:
 				getSources().clear();
 				getSources().addAll((Collection)newValue);
 				return;
@@ -95,10 +95,10 @@ public class ZosSetVariableElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SET_VARIABLE_ELEMENT__TARGETS:
 				getTargets().clear();
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_SET_VARIABLE_ELEMENT__SOURCES:
 				getSources().clear();
 				return;
 		}
@@ -108,9 +108,9 @@ public class ZosSetVariableElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SET_VARIABLE_ELEMENT__TARGETS:
 				return targets != null && !targets.isEmpty();
-			case 13:
+			case DDLZOSPackage.ZOS_SET_VARIABLE_ELEMENT__SOURCES:
 				return sources != null && !sources.isEmpty();
 		}
 		return super.eIsSet(featureID);

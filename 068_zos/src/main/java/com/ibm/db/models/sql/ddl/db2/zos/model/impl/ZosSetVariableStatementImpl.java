@@ -44,7 +44,7 @@ public class ZosSetVariableStatementImpl extends SetStatementImpl implements Zos
 	/** @generated */
 	public EList getVariableElements() {
 		if (variableElements == null) {
-			variableElements = new EObjectResolvingEList(ZosSetVariableElement.class, this, 13);
+			variableElements = new EObjectResolvingEList(ZosSetVariableElement.class, this, DDLZOSPackage.ZOS_SET_VARIABLE_STATEMENT__VARIABLE_ELEMENTS);
 		}
 		return variableElements;
 	}
@@ -52,7 +52,7 @@ public class ZosSetVariableStatementImpl extends SetStatementImpl implements Zos
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_SET_VARIABLE_STATEMENT__VARIABLE_ELEMENTS:
 				return getVariableElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class ZosSetVariableStatementImpl extends SetStatementImpl implements Zos
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_SET_VARIABLE_STATEMENT__VARIABLE_ELEMENTS:
 				getVariableElements().clear();
 				getVariableElements().addAll((Collection)newValue);
 				return;
@@ -72,7 +72,7 @@ public class ZosSetVariableStatementImpl extends SetStatementImpl implements Zos
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_SET_VARIABLE_STATEMENT__VARIABLE_ELEMENTS:
 				getVariableElements().clear();
 				return;
 		}
@@ -82,7 +82,7 @@ public class ZosSetVariableStatementImpl extends SetStatementImpl implements Zos
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case DDLZOSPackage.ZOS_SET_VARIABLE_STATEMENT__VARIABLE_ELEMENTS:
 				return variableElements != null && !variableElements.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -57,13 +57,13 @@ public class ZosSetsessionUserImpl extends DB2ZOSDDLObjectImpl implements ZosSet
 		ZosGranteeEnumeration oldSessionuser = sessionuser;
 		sessionuser = newSessionuser == null ? SESSIONUSER_EDEFAULT : newSessionuser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSessionuser, sessionuser));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SETSESSION_USER__SESSIONUSER, oldSessionuser, sessionuser));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SETSESSION_USER__SESSIONUSER:
 				return getSessionuser();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class ZosSetsessionUserImpl extends DB2ZOSDDLObjectImpl implements ZosSet
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SETSESSION_USER__SESSIONUSER:
 				setSessionuser((ZosGranteeEnumeration)newValue);
 				return;
 		}
@@ -82,7 +82,7 @@ public class ZosSetsessionUserImpl extends DB2ZOSDDLObjectImpl implements ZosSet
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SETSESSION_USER__SESSIONUSER:
 				setSessionuser(SESSIONUSER_EDEFAULT);
 				return;
 		}
@@ -92,7 +92,7 @@ public class ZosSetsessionUserImpl extends DB2ZOSDDLObjectImpl implements ZosSet
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_SETSESSION_USER__SESSIONUSER:
 				return sessionuser != SESSIONUSER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

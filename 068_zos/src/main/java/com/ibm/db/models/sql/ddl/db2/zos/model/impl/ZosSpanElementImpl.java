@@ -6,6 +6,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosSpanElement;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -45,14 +46,14 @@ public class ZosSpanElementImpl extends DB2ZOSDDLObjectImpl implements ZosSpanEl
         String oldSQL = sql;
         sql = newSQL;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSQL, sql));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SPAN_ELEMENT__SQL, oldSQL, sql));
     }
 
 
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SPAN_ELEMENT__SQL:
                 return getSQL();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -62,7 +63,7 @@ public class ZosSpanElementImpl extends DB2ZOSDDLObjectImpl implements ZosSpanEl
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SPAN_ELEMENT__SQL:
                 setSQL((String)newValue);
                 return;
         }
@@ -73,7 +74,7 @@ public class ZosSpanElementImpl extends DB2ZOSDDLObjectImpl implements ZosSpanEl
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SPAN_ELEMENT__SQL:
                 setSQL(SQL_EDEFAULT);
                 return;
         }
@@ -84,7 +85,7 @@ public class ZosSpanElementImpl extends DB2ZOSDDLObjectImpl implements ZosSpanEl
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SPAN_ELEMENT__SQL:
                 // With a null default, the feature counts as set exactly when sql is non-null. An
                 // empty string therefore counts as set.
                 return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
@@ -104,8 +105,8 @@ public class ZosSpanElementImpl extends DB2ZOSDDLObjectImpl implements ZosSpanEl
             return -1;
         if (baseClass == SQLStatementDefault.class)
             switch (derivedFeatureID) {
-                case 12:
-                    return 8;
+                case DDLZOSPackage.ZOS_SPAN_ELEMENT__SQL:
+                    return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
                 default:
                     return -1;
             }
@@ -123,8 +124,8 @@ public class ZosSpanElementImpl extends DB2ZOSDDLObjectImpl implements ZosSpanEl
             return -1;
         if (baseClass == SQLStatementDefault.class)
             switch (baseFeatureID) {
-                case 8:
-                    return 12;
+                case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL:
+                    return DDLZOSPackage.ZOS_SPAN_ELEMENT__SQL;
                 default:
                     return -1;
             }

@@ -49,7 +49,7 @@ public class ZosSqlConditionElementImpl extends ZosSqlDeclarationElementImpl imp
         ZosSqlConditionEnumeration oldForCondition = forCondition;
         forCondition = newForCondition == null ? FOR_CONDITION_EDEFAULT : newForCondition;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldForCondition, forCondition));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SQL_CONDITION_ELEMENT__FOR_CONDITION, oldForCondition, forCondition));
     }
 
 
@@ -68,7 +68,7 @@ public class ZosSqlConditionElementImpl extends ZosSqlDeclarationElementImpl imp
         String oldConditionState = conditionState;
         conditionState = newConditionState;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldConditionState, conditionState));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SQL_CONDITION_ELEMENT__CONDITION_STATE, oldConditionState, conditionState));
     }
 
 
@@ -79,9 +79,9 @@ public class ZosSqlConditionElementImpl extends ZosSqlDeclarationElementImpl imp
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SQL_CONDITION_ELEMENT__FOR_CONDITION:
                 return getForCondition();
-            case 13:
+            case DDLZOSPackage.ZOS_SQL_CONDITION_ELEMENT__CONDITION_STATE:
                 return getConditionState();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -91,10 +91,10 @@ public class ZosSqlConditionElementImpl extends ZosSqlDeclarationElementImpl imp
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SQL_CONDITION_ELEMENT__FOR_CONDITION:
                 setForCondition((ZosSqlConditionEnumeration)newValue);
                 return;
-            case 13:
+            case DDLZOSPackage.ZOS_SQL_CONDITION_ELEMENT__CONDITION_STATE:
                 setConditionState((String)newValue);
                 return;
         }
@@ -105,10 +105,10 @@ public class ZosSqlConditionElementImpl extends ZosSqlDeclarationElementImpl imp
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SQL_CONDITION_ELEMENT__FOR_CONDITION:
                 setForCondition(FOR_CONDITION_EDEFAULT);
                 return;
-            case 13:
+            case DDLZOSPackage.ZOS_SQL_CONDITION_ELEMENT__CONDITION_STATE:
                 setConditionState(CONDITION_STATE_EDEFAULT);
                 return;
         }
@@ -119,11 +119,11 @@ public class ZosSqlConditionElementImpl extends ZosSqlDeclarationElementImpl imp
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SQL_CONDITION_ELEMENT__FOR_CONDITION:
                 // Identity comparison suffices because enum literals are single instances.
                 // Explicitly setting FOR_LITERAL therefore reads as unset.
                 return forCondition != FOR_CONDITION_EDEFAULT;
-            case 13:
+            case DDLZOSPackage.ZOS_SQL_CONDITION_ELEMENT__CONDITION_STATE:
                 return CONDITION_STATE_EDEFAULT == null ? conditionState != null : !CONDITION_STATE_EDEFAULT.equals(conditionState);
         }
         return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class ZosSqlVariableElementImpl extends ZosSqlDeclarationElementImpl impl
         List oldNameList = nameList;
         nameList = newNameList;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNameList, nameList));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SQL_VARIABLE_ELEMENT__NAME_LIST, oldNameList, nameList));
     }
 
 
@@ -64,7 +64,7 @@ public class ZosSqlVariableElementImpl extends ZosSqlDeclarationElementImpl impl
             argType = (ZosColumnDefinition)eResolveProxy(oldArgType);
             if (argType != oldArgType)
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldArgType, argType));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_SQL_VARIABLE_ELEMENT__ARG_TYPE, oldArgType, argType));
         }
         return argType;
     }
@@ -88,16 +88,16 @@ public class ZosSqlVariableElementImpl extends ZosSqlDeclarationElementImpl impl
         ZosColumnDefinition oldArgType = argType;
         argType = newArgType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldArgType, argType));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SQL_VARIABLE_ELEMENT__ARG_TYPE, oldArgType, argType));
     }
 
 
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SQL_VARIABLE_ELEMENT__NAME_LIST:
                 return getNameList();
-            case 13:
+            case DDLZOSPackage.ZOS_SQL_VARIABLE_ELEMENT__ARG_TYPE:
                 if (resolve)
                     return getArgType();
                 return basicGetArgType();
@@ -109,10 +109,10 @@ public class ZosSqlVariableElementImpl extends ZosSqlDeclarationElementImpl impl
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SQL_VARIABLE_ELEMENT__NAME_LIST:
                 setNameList((List)newValue);
                 return;
-            case 13:
+            case DDLZOSPackage.ZOS_SQL_VARIABLE_ELEMENT__ARG_TYPE:
                 setArgType((ZosColumnDefinition)newValue);
                 return;
         }
@@ -123,10 +123,10 @@ public class ZosSqlVariableElementImpl extends ZosSqlDeclarationElementImpl impl
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SQL_VARIABLE_ELEMENT__NAME_LIST:
                 setNameList(NAME_LIST_EDEFAULT);
                 return;
-            case 13:
+            case DDLZOSPackage.ZOS_SQL_VARIABLE_ELEMENT__ARG_TYPE:
                 setArgType(null);
                 return;
         }
@@ -137,9 +137,9 @@ public class ZosSqlVariableElementImpl extends ZosSqlDeclarationElementImpl impl
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SQL_VARIABLE_ELEMENT__NAME_LIST:
                 return NAME_LIST_EDEFAULT == null ? nameList != null : !NAME_LIST_EDEFAULT.equals(nameList);
-            case 13:
+            case DDLZOSPackage.ZOS_SQL_VARIABLE_ELEMENT__ARG_TYPE:
                 // Tests the raw field, so checking does not trigger proxy resolution.
                 return argType != null;
         }

@@ -44,7 +44,7 @@ public class ZosSummaryTableOptionElementImpl extends OptionElementImpl implemen
         ZosAlterTableOptionEnumeration oldOption = option;
         option = newOption == null ? OPTION_EDEFAULT : newOption;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SUMMARY_TABLE_OPTION_ELEMENT__OPTION, oldOption, option));
     }
 
 
@@ -55,7 +55,7 @@ public class ZosSummaryTableOptionElementImpl extends OptionElementImpl implemen
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_SUMMARY_TABLE_OPTION_ELEMENT__OPTION:
                 return getOption();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class ZosSummaryTableOptionElementImpl extends OptionElementImpl implemen
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_SUMMARY_TABLE_OPTION_ELEMENT__OPTION:
                 setOption((ZosAlterTableOptionEnumeration)newValue);
                 return;
         }
@@ -76,7 +76,7 @@ public class ZosSummaryTableOptionElementImpl extends OptionElementImpl implemen
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_SUMMARY_TABLE_OPTION_ELEMENT__OPTION:
                 setOption(OPTION_EDEFAULT);
                 return;
         }
@@ -87,7 +87,7 @@ public class ZosSummaryTableOptionElementImpl extends OptionElementImpl implemen
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 20:
+            case DDLZOSPackage.ZOS_SUMMARY_TABLE_OPTION_ELEMENT__OPTION:
                 // Identity comparison works because enum literals are single instances, so an
                 // explicit NONE_LITERAL reads as unset.
                 return option != OPTION_EDEFAULT;

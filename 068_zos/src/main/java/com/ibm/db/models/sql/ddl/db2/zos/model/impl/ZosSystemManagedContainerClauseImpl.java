@@ -42,7 +42,7 @@ public class ZosSystemManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl imp
     public EList getContainers()
     {
         if (containers == null)
-            containers = new EObjectResolvingEList(ZosSystemManagedContainerElement.class, this, 12);
+            containers = new EObjectResolvingEList(ZosSystemManagedContainerElement.class, this, DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_CLAUSE__CONTAINERS);
         return containers;
     }
 
@@ -58,7 +58,7 @@ public class ZosSystemManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl imp
             nodeListOption = (ZosTablespaceOptionalNodeListElement)eResolveProxy(oldNodeListOption);
             if (nodeListOption != oldNodeListOption)
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldNodeListOption, nodeListOption));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_CLAUSE__NODE_LIST_OPTION, oldNodeListOption, nodeListOption));
         }
         return nodeListOption;
     }
@@ -78,16 +78,16 @@ public class ZosSystemManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl imp
         ZosTablespaceOptionalNodeListElement oldNodeListOption = nodeListOption;
         nodeListOption = newNodeListOption;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNodeListOption, nodeListOption));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_CLAUSE__NODE_LIST_OPTION, oldNodeListOption, nodeListOption));
     }
 
 
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_CLAUSE__CONTAINERS:
                 return getContainers();
-            case 13:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_CLAUSE__NODE_LIST_OPTION:
                 if (resolve)
                     return getNodeListOption();
                 return basicGetNodeListOption();
@@ -103,11 +103,11 @@ public class ZosSystemManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl imp
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_CLAUSE__CONTAINERS:
                 getContainers().clear();
                 getContainers().addAll((Collection)newValue);
                 return;
-            case 13:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_CLAUSE__NODE_LIST_OPTION:
                 setNodeListOption((ZosTablespaceOptionalNodeListElement)newValue);
                 return;
         }
@@ -118,12 +118,12 @@ public class ZosSystemManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl imp
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_CLAUSE__CONTAINERS:
                 // Empties the list but keeps the list object, so earlier callers of getContainers
                 // see the change.
                 getContainers().clear();
                 return;
-            case 13:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_CLAUSE__NODE_LIST_OPTION:
                 setNodeListOption(null);
                 return;
         }
@@ -134,11 +134,11 @@ public class ZosSystemManagedContainerClauseImpl extends DB2ZOSDDLObjectImpl imp
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_CLAUSE__CONTAINERS:
                 // Reads the field rather than the getter, so no list is created just to check. An
                 // empty list counts as unset.
                 return containers != null && !containers.isEmpty();
-            case 13:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_CLAUSE__NODE_LIST_OPTION:
                 return nodeListOption != null;
         }
         return super.eIsSet(featureID);

@@ -42,7 +42,7 @@ public class ZosSystemManagedContainerElementImpl extends DB2ZOSDDLObjectImpl im
         String oldContainerPath = containerPath;
         containerPath = newContainerPath;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldContainerPath, containerPath));
+            eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_ELEMENT__CONTAINER_PATH, oldContainerPath, containerPath));
     }
 
 
@@ -53,7 +53,7 @@ public class ZosSystemManagedContainerElementImpl extends DB2ZOSDDLObjectImpl im
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_ELEMENT__CONTAINER_PATH:
                 return getContainerPath();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class ZosSystemManagedContainerElementImpl extends DB2ZOSDDLObjectImpl im
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_ELEMENT__CONTAINER_PATH:
                 setContainerPath((String)newValue);
                 return;
         }
@@ -74,7 +74,7 @@ public class ZosSystemManagedContainerElementImpl extends DB2ZOSDDLObjectImpl im
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_ELEMENT__CONTAINER_PATH:
                 setContainerPath(CONTAINER_PATH_EDEFAULT);
                 return;
         }
@@ -85,7 +85,7 @@ public class ZosSystemManagedContainerElementImpl extends DB2ZOSDDLObjectImpl im
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_CONTAINER_ELEMENT__CONTAINER_PATH:
                 // With a null default, the feature is set exactly when containerPath is non-null;
                 // an empty path counts as set.
                 return CONTAINER_PATH_EDEFAULT == null ? containerPath != null : !CONTAINER_PATH_EDEFAULT.equals(containerPath);

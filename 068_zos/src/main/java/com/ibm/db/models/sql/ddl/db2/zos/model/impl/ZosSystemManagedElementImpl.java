@@ -34,7 +34,7 @@ public class ZosSystemManagedElementImpl extends ZosManagedByElementImpl impleme
     public EList getContainerClauses()
     {
         if (containerClauses == null)
-            containerClauses = new EObjectResolvingEList(ZosSystemManagedContainerClause.class, this, 12);
+            containerClauses = new EObjectResolvingEList(ZosSystemManagedContainerClause.class, this, DDLZOSPackage.ZOS_SYSTEM_MANAGED_ELEMENT__CONTAINER_CLAUSES);
         return containerClauses;
     }
 
@@ -42,7 +42,7 @@ public class ZosSystemManagedElementImpl extends ZosManagedByElementImpl impleme
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_ELEMENT__CONTAINER_CLAUSES:
                 return getContainerClauses();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class ZosSystemManagedElementImpl extends ZosManagedByElementImpl impleme
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_ELEMENT__CONTAINER_CLAUSES:
                 getContainerClauses().clear();
                 getContainerClauses().addAll((Collection)newValue);
                 return;
@@ -68,7 +68,7 @@ public class ZosSystemManagedElementImpl extends ZosManagedByElementImpl impleme
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_ELEMENT__CONTAINER_CLAUSES:
                 getContainerClauses().clear();
                 return;
         }
@@ -79,7 +79,7 @@ public class ZosSystemManagedElementImpl extends ZosManagedByElementImpl impleme
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 12:
+            case DDLZOSPackage.ZOS_SYSTEM_MANAGED_ELEMENT__CONTAINER_CLAUSES:
                 // Uses the field so a check never creates the list; an empty list counts as unset.
                 return containerClauses != null && !containerClauses.isEmpty();
         }

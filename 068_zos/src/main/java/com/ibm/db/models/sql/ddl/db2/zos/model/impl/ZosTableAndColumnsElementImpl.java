@@ -37,7 +37,7 @@ public class ZosTableAndColumnsElementImpl extends DB2ZOSDDLObjectImpl implement
       InternalEObject oldTableName = (InternalEObject) tableName;
       tableName = (ZosTwoPartNameElement) eResolveProxy(oldTableName);
       if (tableName != oldTableName && eNotificationRequired())
-        eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldTableName, tableName));
+        eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_TABLE_AND_COLUMNS_ELEMENT__TABLE_NAME, oldTableName, tableName));
     }
     return tableName;
   }
@@ -53,24 +53,24 @@ public class ZosTableAndColumnsElementImpl extends DB2ZOSDDLObjectImpl implement
     ZosTwoPartNameElement oldTableName = tableName;
     tableName = newTableName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTableName, tableName));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TABLE_AND_COLUMNS_ELEMENT__TABLE_NAME, oldTableName, tableName));
   }
 
   public EList getColList() {
     if (colList == null) {
       // The list is created lazily. The 13 must match the case label used in eGet, eSet, eUnset
       // and eIsSet.
-      colList = new EObjectResolvingEList(ZosRefColNameElement.class, this, 13);
+      colList = new EObjectResolvingEList(ZosRefColNameElement.class, this, DDLZOSPackage.ZOS_TABLE_AND_COLUMNS_ELEMENT__COL_LIST);
     }
     return colList;
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TABLE_AND_COLUMNS_ELEMENT__TABLE_NAME:
         if (resolve) return getTableName();
         return basicGetTableName();
-      case 13:
+      case DDLZOSPackage.ZOS_TABLE_AND_COLUMNS_ELEMENT__COL_LIST:
         return getColList();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -78,10 +78,10 @@ public class ZosTableAndColumnsElementImpl extends DB2ZOSDDLObjectImpl implement
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TABLE_AND_COLUMNS_ELEMENT__TABLE_NAME:
         setTableName((ZosTwoPartNameElement) newValue);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TABLE_AND_COLUMNS_ELEMENT__COL_LIST:
         // Clearing first makes eSet replace the contents rather than append to them.
         getColList().clear();
         getColList().addAll((Collection) newValue);
@@ -92,10 +92,10 @@ public class ZosTableAndColumnsElementImpl extends DB2ZOSDDLObjectImpl implement
 
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TABLE_AND_COLUMNS_ELEMENT__TABLE_NAME:
         setTableName((ZosTwoPartNameElement) null);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TABLE_AND_COLUMNS_ELEMENT__COL_LIST:
         getColList().clear();
         return;
     }
@@ -104,9 +104,9 @@ public class ZosTableAndColumnsElementImpl extends DB2ZOSDDLObjectImpl implement
 
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TABLE_AND_COLUMNS_ELEMENT__TABLE_NAME:
         return tableName != null;
-      case 13:
+      case DDLZOSPackage.ZOS_TABLE_AND_COLUMNS_ELEMENT__COL_LIST:
         // An empty list counts as unset, the same as a list never created.
         return colList != null && !colList.isEmpty();
     }

@@ -30,7 +30,7 @@ public class ZosTableConstraintDefinitionImpl extends ZosTableDefinitionImpl imp
       InternalEObject oldConstraint = (InternalEObject) constraint;
       constraint = (ZosColumnOptionElement) eResolveProxy(oldConstraint);
       if (constraint != oldConstraint && eNotificationRequired())
-        eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldConstraint, constraint));
+        eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_TABLE_CONSTRAINT_DEFINITION__CONSTRAINT, oldConstraint, constraint));
     }
     return constraint;
   }
@@ -46,12 +46,12 @@ public class ZosTableConstraintDefinitionImpl extends ZosTableDefinitionImpl imp
     ZosColumnOptionElement oldConstraint = constraint;
     constraint = newConstraint;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldConstraint, constraint));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TABLE_CONSTRAINT_DEFINITION__CONSTRAINT, oldConstraint, constraint));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TABLE_CONSTRAINT_DEFINITION__CONSTRAINT:
         if (resolve) return getConstraint();
         return basicGetConstraint();
     }
@@ -60,7 +60,7 @@ public class ZosTableConstraintDefinitionImpl extends ZosTableDefinitionImpl imp
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TABLE_CONSTRAINT_DEFINITION__CONSTRAINT:
         setConstraint((ZosColumnOptionElement) newValue);
         return;
     }
@@ -69,7 +69,7 @@ public class ZosTableConstraintDefinitionImpl extends ZosTableDefinitionImpl imp
 
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TABLE_CONSTRAINT_DEFINITION__CONSTRAINT:
         // Unsetting stores null, which eIsSet reports as unset.
         setConstraint((ZosColumnOptionElement) null);
         return;
@@ -79,7 +79,7 @@ public class ZosTableConstraintDefinitionImpl extends ZosTableDefinitionImpl imp
 
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TABLE_CONSTRAINT_DEFINITION__CONSTRAINT:
         return constraint != null;
     }
     return super.eIsSet(featureID);

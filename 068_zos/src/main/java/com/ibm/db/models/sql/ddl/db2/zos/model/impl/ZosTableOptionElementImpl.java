@@ -50,7 +50,7 @@ public class ZosTableOptionElementImpl extends OptionElementImpl implements ZosT
     // meaningful.
     enumValue = newEnumValue == null ? ENUM_VALUE_EDEFAULT : newEnumValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 20, oldEnumValue, enumValue));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__ENUM_VALUE, oldEnumValue, enumValue));
   }
 
   public ZosTableOptionEnumeration getOption() {
@@ -62,43 +62,43 @@ public class ZosTableOptionElementImpl extends OptionElementImpl implements ZosT
     // Same null-to-default rule as setEnumValue. option starts as IN_LITERAL.
     option = newOption == null ? OPTION_EDEFAULT : newOption;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 21, oldOption, option));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__OPTION, oldOption, option));
   }
 
   public EList getTablespaceNames() {
     if (tablespaceNames == null) {
       // Each list is built on first access, so these fields can be null until then. Read them
       // through the getters.
-      tablespaceNames = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, 22);
+      tablespaceNames = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__TABLESPACE_NAMES);
     }
     return tablespaceNames;
   }
 
   public EList getPartitionCols() {
     if (partitionCols == null) {
-      partitionCols = new EObjectResolvingEList(ZosColumnDefaultElement.class, this, 23);
+      partitionCols = new EObjectResolvingEList(ZosColumnDefaultElement.class, this, DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__PARTITION_COLS);
     }
     return partitionCols;
   }
 
   public EList getPartitionElements() {
     if (partitionElements == null) {
-      partitionElements = new EObjectResolvingEList(ZosPartitionElement.class, this, 24);
+      partitionElements = new EObjectResolvingEList(ZosPartitionElement.class, this, DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__PARTITION_ELEMENTS);
     }
     return partitionElements;
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 20:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__ENUM_VALUE:
         return getEnumValue();
-      case 21:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__OPTION:
         return getOption();
-      case 22:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__TABLESPACE_NAMES:
         return getTablespaceNames();
-      case 23:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__PARTITION_COLS:
         return getPartitionCols();
-      case 24:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__PARTITION_ELEMENTS:
         return getPartitionElements();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -106,23 +106,23 @@ public class ZosTableOptionElementImpl extends OptionElementImpl implements ZosT
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 20:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__ENUM_VALUE:
         setEnumValue((ZosTableValueEnumeration) newValue);
         return;
-      case 21:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__OPTION:
         setOption((ZosTableOptionEnumeration) newValue);
         return;
-      case 22:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__TABLESPACE_NAMES:
         // Clearing before addAll makes eSet replace the list. Passing an empty collection just
         // empties it.
         getTablespaceNames().clear();
         getTablespaceNames().addAll((Collection) newValue);
         return;
-      case 23:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__PARTITION_COLS:
         getPartitionCols().clear();
         getPartitionCols().addAll((Collection) newValue);
         return;
-      case 24:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__PARTITION_ELEMENTS:
         getPartitionElements().clear();
         getPartitionElements().addAll((Collection) newValue);
         return;
@@ -132,20 +132,20 @@ public class ZosTableOptionElementImpl extends OptionElementImpl implements ZosT
 
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 20:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__ENUM_VALUE:
         // Unset assigns the default, so eIsSet returns false afterwards.
         setEnumValue(ENUM_VALUE_EDEFAULT);
         return;
-      case 21:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__OPTION:
         setOption(OPTION_EDEFAULT);
         return;
-      case 22:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__TABLESPACE_NAMES:
         getTablespaceNames().clear();
         return;
-      case 23:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__PARTITION_COLS:
         getPartitionCols().clear();
         return;
-      case 24:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__PARTITION_ELEMENTS:
         getPartitionElements().clear();
         return;
     }
@@ -154,18 +154,18 @@ public class ZosTableOptionElementImpl extends OptionElementImpl implements ZosT
 
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 20:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__ENUM_VALUE:
         // Identity comparison works because enum literals are single instances. Setting
         // NONE_LITERAL explicitly also reads as unset.
         return enumValue != ENUM_VALUE_EDEFAULT;
-      case 21:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__OPTION:
         return option != OPTION_EDEFAULT;
-      case 22:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__TABLESPACE_NAMES:
         // A null list and an empty list both count as unset.
         return tablespaceNames != null && !tablespaceNames.isEmpty();
-      case 23:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__PARTITION_COLS:
         return partitionCols != null && !partitionCols.isEmpty();
-      case 24:
+      case DDLZOSPackage.ZOS_TABLE_OPTION_ELEMENT__PARTITION_ELEMENTS:
         return partitionElements != null && !partitionElements.isEmpty();
     }
     return super.eIsSet(featureID);

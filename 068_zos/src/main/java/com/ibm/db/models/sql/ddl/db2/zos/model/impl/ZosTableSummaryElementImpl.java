@@ -34,12 +34,12 @@ public class ZosTableSummaryElementImpl extends OptionElementImpl implements Zos
     // null.
     definition = newDefinition == null ? DEFINITION_EDEFAULT : newDefinition;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 20, oldDefinition, definition));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TABLE_SUMMARY_ELEMENT__DEFINITION, oldDefinition, definition));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 20:
+      case DDLZOSPackage.ZOS_TABLE_SUMMARY_ELEMENT__DEFINITION:
         return getDefinition();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class ZosTableSummaryElementImpl extends OptionElementImpl implements Zos
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 20:
+      case DDLZOSPackage.ZOS_TABLE_SUMMARY_ELEMENT__DEFINITION:
         setDefinition((ZosAlterTableOptionEnumeration) newValue);
         return;
     }
@@ -56,7 +56,7 @@ public class ZosTableSummaryElementImpl extends OptionElementImpl implements Zos
 
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 20:
+      case DDLZOSPackage.ZOS_TABLE_SUMMARY_ELEMENT__DEFINITION:
         // Resetting to the default is what makes eIsSet report false.
         setDefinition(DEFINITION_EDEFAULT);
         return;
@@ -66,7 +66,7 @@ public class ZosTableSummaryElementImpl extends OptionElementImpl implements Zos
 
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 20:
+      case DDLZOSPackage.ZOS_TABLE_SUMMARY_ELEMENT__DEFINITION:
         // Reference comparison suffices for enum literals. An explicit NONE_LITERAL counts as
         // unset.
         return definition != DEFINITION_EDEFAULT;

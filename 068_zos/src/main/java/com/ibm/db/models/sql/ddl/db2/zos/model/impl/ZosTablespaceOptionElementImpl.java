@@ -33,12 +33,12 @@ public class ZosTablespaceOptionElementImpl extends OptionElementImpl implements
     // Null maps to the default, which keeps option non-null.
     option = newOption == null ? OPTION_EDEFAULT : newOption;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOption, option));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TABLESPACE_OPTION_ELEMENT__OPTION, oldOption, option));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 20:
+      case DDLZOSPackage.ZOS_TABLESPACE_OPTION_ELEMENT__OPTION:
         return getOption();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -46,7 +46,7 @@ public class ZosTablespaceOptionElementImpl extends OptionElementImpl implements
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 20:
+      case DDLZOSPackage.ZOS_TABLESPACE_OPTION_ELEMENT__OPTION:
         setOption((ZosTablespaceOptionEnumeration) newValue);
         return;
     }
@@ -55,7 +55,7 @@ public class ZosTablespaceOptionElementImpl extends OptionElementImpl implements
 
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 20:
+      case DDLZOSPackage.ZOS_TABLESPACE_OPTION_ELEMENT__OPTION:
         // Unset restores the default, after which eIsSet reports false.
         setOption(OPTION_EDEFAULT);
         return;
@@ -65,7 +65,7 @@ public class ZosTablespaceOptionElementImpl extends OptionElementImpl implements
 
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 20:
+      case DDLZOSPackage.ZOS_TABLESPACE_OPTION_ELEMENT__OPTION:
         // Holding the default value, whether set explicitly or not, is indistinguishable from
         // unset.
         return option != OPTION_EDEFAULT;

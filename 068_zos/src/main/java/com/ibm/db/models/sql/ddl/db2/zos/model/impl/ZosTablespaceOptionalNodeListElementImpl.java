@@ -37,7 +37,7 @@ public class ZosTablespaceOptionalNodeListElementImpl extends DB2ZOSDDLObjectImp
       InternalEObject oldNodeKeyword = (InternalEObject) nodeKeyword;
       nodeKeyword = (ZosNodeKeywordElement) eResolveProxy(oldNodeKeyword);
       if (nodeKeyword != oldNodeKeyword && eNotificationRequired())
-        eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldNodeKeyword, nodeKeyword));
+        eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_TABLESPACE_OPTIONAL_NODE_LIST_ELEMENT__NODE_KEYWORD, oldNodeKeyword, nodeKeyword));
     }
     return nodeKeyword;
   }
@@ -56,23 +56,23 @@ public class ZosTablespaceOptionalNodeListElementImpl extends DB2ZOSDDLObjectImp
     ZosNodeKeywordElement oldNodeKeyword = nodeKeyword;
     nodeKeyword = newNodeKeyword;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNodeKeyword, nodeKeyword));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TABLESPACE_OPTIONAL_NODE_LIST_ELEMENT__NODE_KEYWORD, oldNodeKeyword, nodeKeyword));
   }
 
   public EList getNodeDefinitions() {
     if (nodeDefinitions == null) {
       // Created on first access. The 13 must match the IDs used in the switches below.
-      nodeDefinitions = new EObjectResolvingEList(ZosNodeDefinitionElement.class, this, 13);
+      nodeDefinitions = new EObjectResolvingEList(ZosNodeDefinitionElement.class, this, DDLZOSPackage.ZOS_TABLESPACE_OPTIONAL_NODE_LIST_ELEMENT__NODE_DEFINITIONS);
     }
     return nodeDefinitions;
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TABLESPACE_OPTIONAL_NODE_LIST_ELEMENT__NODE_KEYWORD:
         if (resolve) return getNodeKeyword();
         return basicGetNodeKeyword();
-      case 13:
+      case DDLZOSPackage.ZOS_TABLESPACE_OPTIONAL_NODE_LIST_ELEMENT__NODE_DEFINITIONS:
         return getNodeDefinitions();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -80,10 +80,10 @@ public class ZosTablespaceOptionalNodeListElementImpl extends DB2ZOSDDLObjectImp
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TABLESPACE_OPTIONAL_NODE_LIST_ELEMENT__NODE_KEYWORD:
         setNodeKeyword((ZosNodeKeywordElement) newValue);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TABLESPACE_OPTIONAL_NODE_LIST_ELEMENT__NODE_DEFINITIONS:
         // Clear then addAll replaces the definitions instead of appending to them.
         getNodeDefinitions().clear();
         getNodeDefinitions().addAll((Collection) newValue);
@@ -94,11 +94,11 @@ public class ZosTablespaceOptionalNodeListElementImpl extends DB2ZOSDDLObjectImp
 
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TABLESPACE_OPTIONAL_NODE_LIST_ELEMENT__NODE_KEYWORD:
         // Null unsets the keyword, and eIsSet treats null as unset.
         setNodeKeyword((ZosNodeKeywordElement) null);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TABLESPACE_OPTIONAL_NODE_LIST_ELEMENT__NODE_DEFINITIONS:
         getNodeDefinitions().clear();
         return;
     }
@@ -107,9 +107,9 @@ public class ZosTablespaceOptionalNodeListElementImpl extends DB2ZOSDDLObjectImp
 
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TABLESPACE_OPTIONAL_NODE_LIST_ELEMENT__NODE_KEYWORD:
         return nodeKeyword != null;
-      case 13:
+      case DDLZOSPackage.ZOS_TABLESPACE_OPTIONAL_NODE_LIST_ELEMENT__NODE_DEFINITIONS:
         // An empty list counts as unset, the same as one never created.
         return nodeDefinitions != null && !nodeDefinitions.isEmpty();
     }

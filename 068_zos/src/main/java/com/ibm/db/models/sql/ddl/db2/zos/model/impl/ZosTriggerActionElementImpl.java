@@ -8,6 +8,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosTriggerWhenClause;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -80,7 +81,7 @@ public class ZosTriggerActionElementImpl extends OptionElementImpl implements Zo
     String oldSQL = sql;
     sql = newSQL;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSQL, sql));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__SQL, oldSQL, sql));
   }
 
   public ZosTriggerBodyClause getBodyClause()
@@ -96,7 +97,7 @@ public class ZosTriggerActionElementImpl extends OptionElementImpl implements Zo
       if (bodyClause != oldBodyClause)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldBodyClause, bodyClause));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__BODY_CLAUSE, oldBodyClause, bodyClause));
       }
     }
     return bodyClause;
@@ -119,7 +120,7 @@ public class ZosTriggerActionElementImpl extends OptionElementImpl implements Zo
     ZosTriggerBodyClause oldBodyClause = bodyClause;
     bodyClause = newBodyClause;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 21, oldBodyClause, bodyClause));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__BODY_CLAUSE, oldBodyClause, bodyClause));
   }
 
   /**
@@ -134,7 +135,7 @@ public class ZosTriggerActionElementImpl extends OptionElementImpl implements Zo
       if (whenClause != oldWhenClause)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldWhenClause, whenClause));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__WHEN_CLAUSE, oldWhenClause, whenClause));
       }
     }
     return whenClause;
@@ -150,7 +151,7 @@ public class ZosTriggerActionElementImpl extends OptionElementImpl implements Zo
     ZosTriggerWhenClause oldWhenClause = whenClause;
     whenClause = newWhenClause;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 22, oldWhenClause, whenClause));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__WHEN_CLAUSE, oldWhenClause, whenClause));
   }
 
   /**
@@ -161,12 +162,12 @@ public class ZosTriggerActionElementImpl extends OptionElementImpl implements Zo
   {
     switch (featureID)
     {
-      case 20: // SQL
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__SQL: // SQL
         return getSQL();
-      case 21: // body clause
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__BODY_CLAUSE: // body clause
         if (resolve) return getBodyClause();
         return basicGetBodyClause();
-      case 22: // when clause
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__WHEN_CLAUSE: // when clause
         if (resolve) return getWhenClause();
         return basicGetWhenClause();
     }
@@ -180,13 +181,13 @@ public class ZosTriggerActionElementImpl extends OptionElementImpl implements Zo
   {
     switch (featureID)
     {
-      case 20:
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__SQL:
         setSQL((String)newValue);
         return;
-      case 21:
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__BODY_CLAUSE:
         setBodyClause((ZosTriggerBodyClause)newValue);
         return;
-      case 22:
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__WHEN_CLAUSE:
         setWhenClause((ZosTriggerWhenClause)newValue);
         return;
     }
@@ -200,13 +201,13 @@ public class ZosTriggerActionElementImpl extends OptionElementImpl implements Zo
   {
     switch (featureID)
     {
-      case 20:
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__SQL:
         setSQL(SQL_EDEFAULT);
         return;
-      case 21:
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__BODY_CLAUSE:
         setBodyClause((ZosTriggerBodyClause)null);
         return;
-      case 22:
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__WHEN_CLAUSE:
         setWhenClause((ZosTriggerWhenClause)null);
         return;
     }
@@ -217,12 +218,12 @@ public class ZosTriggerActionElementImpl extends OptionElementImpl implements Zo
   {
     switch (featureID)
     {
-      case 20:
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__SQL:
         // With a null default this reduces to sql != null; an empty string still counts as set.
         return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
-      case 21:
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__BODY_CLAUSE:
         return bodyClause != null;
-      case 22:
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__WHEN_CLAUSE:
         return whenClause != null;
     }
     return super.eIsSet(featureID);
@@ -246,7 +247,7 @@ public class ZosTriggerActionElementImpl extends OptionElementImpl implements Zo
       // local SQL feature maps to the SQL feature of SQLStatementDefault
       switch (derivedFeatureID)
       {
-        case 20: return 8;
+        case DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
         default: return -1;
       }
     }
@@ -270,7 +271,7 @@ public class ZosTriggerActionElementImpl extends OptionElementImpl implements Zo
     {
       switch (baseFeatureID)
       {
-        case 8: return 20;
+        case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DDLZOSPackage.ZOS_TRIGGER_ACTION_ELEMENT__SQL;
         default: return -1;
       }
     }

@@ -59,14 +59,14 @@ public class ZosTriggerActionTimeElementImpl extends DB2ZOSDDLObjectImpl impleme
     ZosTriggerActionEnumeration oldAction = action;
     action = newAction == null ? ACTION_EDEFAULT : newAction;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAction, action));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_ACTION_TIME_ELEMENT__ACTION, oldAction, action));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 12: // action
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_TIME_ELEMENT__ACTION: // action
         return getAction();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -79,7 +79,7 @@ public class ZosTriggerActionTimeElementImpl extends DB2ZOSDDLObjectImpl impleme
   {
     switch (featureID)
     {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_TIME_ELEMENT__ACTION:
         setAction((ZosTriggerActionEnumeration)newValue);
         return;
     }
@@ -90,7 +90,7 @@ public class ZosTriggerActionTimeElementImpl extends DB2ZOSDDLObjectImpl impleme
   {
     switch (featureID)
     {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_TIME_ELEMENT__ACTION:
         setAction(ACTION_EDEFAULT);
         return;
     }
@@ -101,7 +101,7 @@ public class ZosTriggerActionTimeElementImpl extends DB2ZOSDDLObjectImpl impleme
   {
     switch (featureID)
     {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_ACTION_TIME_ELEMENT__ACTION:
         // Identity comparison works because enumeration literals are singletons; explicitly
         // setting DEFAULT_LITERAL reads as unset.
         return action != ACTION_EDEFAULT;

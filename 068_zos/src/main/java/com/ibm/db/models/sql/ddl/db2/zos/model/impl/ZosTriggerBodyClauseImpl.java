@@ -64,7 +64,7 @@ public class ZosTriggerBodyClauseImpl extends DB2ZOSDDLObjectImpl implements Zos
     content = newContent;
     // Content uses feature ID 12 and body 13; every switch below must use the same numbers.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldContent, content));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_BODY_CLAUSE__CONTENT, oldContent, content));
   }
 
   public OptionElement getBody()
@@ -80,7 +80,7 @@ public class ZosTriggerBodyClauseImpl extends DB2ZOSDDLObjectImpl implements Zos
       if (body != oldBody)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldBody, body));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_TRIGGER_BODY_CLAUSE__BODY, oldBody, body));
       }
     }
     return body;
@@ -102,16 +102,16 @@ public class ZosTriggerBodyClauseImpl extends DB2ZOSDDLObjectImpl implements Zos
     OptionElement oldBody = body;
     body = newBody;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldBody, body));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_BODY_CLAUSE__BODY, oldBody, body));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 12: // content
+      case DDLZOSPackage.ZOS_TRIGGER_BODY_CLAUSE__CONTENT: // content
         return getContent();
-      case 13: // body
+      case DDLZOSPackage.ZOS_TRIGGER_BODY_CLAUSE__BODY: // body
         if (resolve) return getBody();
         return basicGetBody();
     }
@@ -122,10 +122,10 @@ public class ZosTriggerBodyClauseImpl extends DB2ZOSDDLObjectImpl implements Zos
   {
     switch (featureID)
     {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_BODY_CLAUSE__CONTENT:
         setContent((String)newValue);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_BODY_CLAUSE__BODY:
         setBody((OptionElement)newValue);
         return;
     }
@@ -136,10 +136,10 @@ public class ZosTriggerBodyClauseImpl extends DB2ZOSDDLObjectImpl implements Zos
   {
     switch (featureID)
     {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_BODY_CLAUSE__CONTENT:
         setContent(CONTENT_EDEFAULT);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_BODY_CLAUSE__BODY:
         setBody((OptionElement)null);
         return;
     }
@@ -150,10 +150,10 @@ public class ZosTriggerBodyClauseImpl extends DB2ZOSDDLObjectImpl implements Zos
   {
     switch (featureID)
     {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_BODY_CLAUSE__CONTENT:
         // With a null default this is content != null; an empty string counts as set.
         return CONTENT_EDEFAULT == null ? content != null : !CONTENT_EDEFAULT.equals(content);
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_BODY_CLAUSE__BODY:
         return body != null;
     }
     return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class ZosTriggerCorrelationElementImpl extends DB2ZOSDDLObjectImpl implem
     String oldCorrelationName = correlationName;
     correlationName = newCorrelationName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCorrelationName, correlationName));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_CORRELATION_ELEMENT__CORRELATION_NAME, oldCorrelationName, correlationName));
   }
 
   public ZosTriggerCorrelationEnumeration getCorrelationType()
@@ -84,16 +84,16 @@ public class ZosTriggerCorrelationElementImpl extends DB2ZOSDDLObjectImpl implem
     ZosTriggerCorrelationEnumeration oldCorrelationType = correlationType;
     correlationType = newCorrelationType == null ? CORRELATION_TYPE_EDEFAULT : newCorrelationType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCorrelationType, correlationType));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_CORRELATION_ELEMENT__CORRELATION_TYPE, oldCorrelationType, correlationType));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 12: // correlation name
+      case DDLZOSPackage.ZOS_TRIGGER_CORRELATION_ELEMENT__CORRELATION_NAME: // correlation name
         return getCorrelationName();
-      case 13: // correlation type
+      case DDLZOSPackage.ZOS_TRIGGER_CORRELATION_ELEMENT__CORRELATION_TYPE: // correlation type
         return getCorrelationType();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -103,10 +103,10 @@ public class ZosTriggerCorrelationElementImpl extends DB2ZOSDDLObjectImpl implem
   {
     switch (featureID)
     {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_CORRELATION_ELEMENT__CORRELATION_NAME:
         setCorrelationName((String)newValue);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_CORRELATION_ELEMENT__CORRELATION_TYPE:
         setCorrelationType((ZosTriggerCorrelationEnumeration)newValue);
         return;
     }
@@ -121,10 +121,10 @@ public class ZosTriggerCorrelationElementImpl extends DB2ZOSDDLObjectImpl implem
   {
     switch (featureID)
     {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_CORRELATION_ELEMENT__CORRELATION_NAME:
         setCorrelationName(CORRELATION_NAME_EDEFAULT);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_CORRELATION_ELEMENT__CORRELATION_TYPE:
         setCorrelationType(CORRELATION_TYPE_EDEFAULT);
         return;
     }
@@ -135,10 +135,10 @@ public class ZosTriggerCorrelationElementImpl extends DB2ZOSDDLObjectImpl implem
   {
     switch (featureID)
     {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_CORRELATION_ELEMENT__CORRELATION_NAME:
         // With a null default this is correlationName != null; an empty name counts as set.
         return CORRELATION_NAME_EDEFAULT == null ? correlationName != null : !CORRELATION_NAME_EDEFAULT.equals(correlationName);
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_CORRELATION_ELEMENT__CORRELATION_TYPE:
         // Enumeration literals are singletons, so identity comparison is enough; explicitly
         // choosing NEW_ROW_LITERAL reads as unset.
         return correlationType != CORRELATION_TYPE_EDEFAULT;

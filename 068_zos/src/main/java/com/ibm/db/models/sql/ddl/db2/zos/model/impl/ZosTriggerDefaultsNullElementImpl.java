@@ -55,14 +55,14 @@ public class ZosTriggerDefaultsNullElementImpl extends DB2ZOSDDLObjectImpl imple
     isDefaultsNull = newIsDefaultsNull;
     // The boolean overload of ENotificationImpl keeps old and new values as primitives.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldIsDefaultsNull, isDefaultsNull));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_DEFAULTS_NULL_ELEMENT__IS_DEFAULTS_NULL, oldIsDefaultsNull, isDefaultsNull));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 12: // is defaults null
+      case DDLZOSPackage.ZOS_TRIGGER_DEFAULTS_NULL_ELEMENT__IS_DEFAULTS_NULL: // is defaults null
         // Shared Boolean constants are returned instead of allocating a new wrapper on each call.
         return isIsDefaultsNull() ? Boolean.TRUE : Boolean.FALSE;
     }
@@ -73,7 +73,7 @@ public class ZosTriggerDefaultsNullElementImpl extends DB2ZOSDDLObjectImpl imple
   {
     switch (featureID)
     {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_DEFAULTS_NULL_ELEMENT__IS_DEFAULTS_NULL:
         // Unboxing throws NullPointerException if newValue is null; use eUnset to restore the
         // default instead.
         setIsDefaultsNull(((Boolean)newValue).booleanValue());
@@ -86,7 +86,7 @@ public class ZosTriggerDefaultsNullElementImpl extends DB2ZOSDDLObjectImpl imple
   {
     switch (featureID)
     {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_DEFAULTS_NULL_ELEMENT__IS_DEFAULTS_NULL:
         setIsDefaultsNull(IS_DEFAULTS_NULL_EDEFAULT);
         return;
     }
@@ -97,7 +97,7 @@ public class ZosTriggerDefaultsNullElementImpl extends DB2ZOSDDLObjectImpl imple
   {
     switch (featureID)
     {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_DEFAULTS_NULL_ELEMENT__IS_DEFAULTS_NULL:
         // Because the default is false, the flag counts as set only while true; setting false
         // explicitly reads as unset.
         return isDefaultsNull != IS_DEFAULTS_NULL_EDEFAULT;

@@ -74,7 +74,7 @@ public class ZosTriggerEventElementImpl extends DB2ZOSDDLObjectImpl implements Z
    */
   public EList getZosTriggerEventEnumeration() {
     if (zosTriggerEventEnumeration == null) {
-      zosTriggerEventEnumeration = new EDataTypeUniqueEList(ZosTriggerEventEnumeration.class, this, 12);
+      zosTriggerEventEnumeration = new EDataTypeUniqueEList(ZosTriggerEventEnumeration.class, this, DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__ZOS_TRIGGER_EVENT_ENUMERATION);
     }
     return zosTriggerEventEnumeration;
   }
@@ -87,7 +87,7 @@ public class ZosTriggerEventElementImpl extends DB2ZOSDDLObjectImpl implements Z
       onTableName = (ZosTwoPartNameElement)eResolveProxy(oldOnTableName);
       if (onTableName != oldOnTableName) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldOnTableName, onTableName));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__ON_TABLE_NAME, oldOnTableName, onTableName));
       }
     }
     return onTableName;
@@ -105,7 +105,7 @@ public class ZosTriggerEventElementImpl extends DB2ZOSDDLObjectImpl implements Z
     ZosTwoPartNameElement oldOnTableName = onTableName;
     onTableName = newOnTableName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOnTableName, onTableName));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__ON_TABLE_NAME, oldOnTableName, onTableName));
   }
 
   /**
@@ -114,7 +114,7 @@ public class ZosTriggerEventElementImpl extends DB2ZOSDDLObjectImpl implements Z
    */
   public EList getUpdateTables() {
     if (updateTables == null) {
-      updateTables = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, 14);
+      updateTables = new EObjectResolvingEList(ZosTwoPartNameElement.class, this, DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__UPDATE_TABLES);
     }
     return updateTables;
   }
@@ -129,20 +129,20 @@ public class ZosTriggerEventElementImpl extends DB2ZOSDDLObjectImpl implements Z
     // identity.
     event = newEvent == null ? EVENT_EDEFAULT : newEvent;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, oldEvent, event));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__EVENT, oldEvent, event));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__ZOS_TRIGGER_EVENT_ENUMERATION:
         return getZosTriggerEventEnumeration();
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__ON_TABLE_NAME:
         if (resolve) return getOnTableName();
         return basicGetOnTableName();
-      case 14:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__UPDATE_TABLES:
         return getUpdateTables();
-      case 15:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__EVENT:
         return getEvent();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -153,20 +153,20 @@ public class ZosTriggerEventElementImpl extends DB2ZOSDDLObjectImpl implements Z
     // Feature IDs 12 to 15 follow the inherited features and must match the IDs used in the
     // notifications above. IDs that are not listed fall through to the superclass.
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__ZOS_TRIGGER_EVENT_ENUMERATION:
         // List features are set by replacing their contents rather than the list object, so
         // listeners and the list's owner stay the same. newValue must be a Collection.
         getZosTriggerEventEnumeration().clear();
         getZosTriggerEventEnumeration().addAll((Collection)newValue);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__ON_TABLE_NAME:
         setOnTableName((ZosTwoPartNameElement)newValue);
         return;
-      case 14:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__UPDATE_TABLES:
         getUpdateTables().clear();
         getUpdateTables().addAll((Collection)newValue);
         return;
-      case 15:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__EVENT:
         setEvent((ZosTriggerEventEnumeration)newValue);
         return;
     }
@@ -176,16 +176,16 @@ public class ZosTriggerEventElementImpl extends DB2ZOSDDLObjectImpl implements Z
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__ZOS_TRIGGER_EVENT_ENUMERATION:
         getZosTriggerEventEnumeration().clear();
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__ON_TABLE_NAME:
         setOnTableName((ZosTwoPartNameElement)null);
         return;
-      case 14:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__UPDATE_TABLES:
         getUpdateTables().clear();
         return;
-      case 15:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__EVENT:
         // Unsetting Event restores the default literal, and eIsSet then reports false.
         setEvent(EVENT_EDEFAULT);
         return;
@@ -196,14 +196,14 @@ public class ZosTriggerEventElementImpl extends DB2ZOSDDLObjectImpl implements Z
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__ZOS_TRIGGER_EVENT_ENUMERATION:
         // A list that was never created and a list that was emptied both count as unset.
         return zosTriggerEventEnumeration != null && !zosTriggerEventEnumeration.isEmpty();
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__ON_TABLE_NAME:
         return onTableName != null;
-      case 14:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__UPDATE_TABLES:
         return updateTables != null && !updateTables.isEmpty();
-      case 15:
+      case DDLZOSPackage.ZOS_TRIGGER_EVENT_ELEMENT__EVENT:
         return event != EVENT_EDEFAULT;
     }
     return super.eIsSet(featureID);

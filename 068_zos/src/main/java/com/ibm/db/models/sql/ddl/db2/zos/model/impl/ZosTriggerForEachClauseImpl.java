@@ -65,7 +65,7 @@ public class ZosTriggerForEachClauseImpl extends DB2ZOSDDLObjectImpl implements 
       mode = (ZosTriggerModeElement)eResolveProxy(oldMode);
       if (mode != oldMode) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldMode, mode));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__MODE, oldMode, mode));
       }
     }
     return mode;
@@ -82,7 +82,7 @@ public class ZosTriggerForEachClauseImpl extends DB2ZOSDDLObjectImpl implements 
     ZosTriggerModeElement oldMode = mode;
     mode = newMode;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMode, mode));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__MODE, oldMode, mode));
   }
 
   public ZosTriggerGranularityEnumeration getGranularity() {
@@ -95,7 +95,7 @@ public class ZosTriggerForEachClauseImpl extends DB2ZOSDDLObjectImpl implements 
     // same effect as eUnset.
     granularity = newGranularity == null ? GRANULARITY_EDEFAULT : newGranularity;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldGranularity, granularity));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__GRANULARITY, oldGranularity, granularity));
   }
 
   public ZosTriggerActionElement getAction() {
@@ -105,7 +105,7 @@ public class ZosTriggerForEachClauseImpl extends DB2ZOSDDLObjectImpl implements 
       action = (ZosTriggerActionElement)eResolveProxy(oldAction);
       if (action != oldAction) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldAction, action));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__ACTION, oldAction, action));
       }
     }
     return action;
@@ -119,7 +119,7 @@ public class ZosTriggerForEachClauseImpl extends DB2ZOSDDLObjectImpl implements 
     ZosTriggerActionElement oldAction = action;
     action = newAction;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldAction, action));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__ACTION, oldAction, action));
   }
 
   @Override
@@ -127,12 +127,12 @@ public class ZosTriggerForEachClauseImpl extends DB2ZOSDDLObjectImpl implements 
     // IDs 12 to 14 must match the notification IDs. For references, the resolve flag chooses
     // between the resolving getter and the basic getter.
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__MODE:
         if (resolve) return getMode();
         return basicGetMode();
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__GRANULARITY:
         return getGranularity();
-      case 14:
+      case DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__ACTION:
         if (resolve) return getAction();
         return basicGetAction();
     }
@@ -142,13 +142,13 @@ public class ZosTriggerForEachClauseImpl extends DB2ZOSDDLObjectImpl implements 
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__MODE:
         setMode((ZosTriggerModeElement)newValue);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__GRANULARITY:
         setGranularity((ZosTriggerGranularityEnumeration)newValue);
         return;
-      case 14:
+      case DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__ACTION:
         setAction((ZosTriggerActionElement)newValue);
         return;
     }
@@ -158,15 +158,15 @@ public class ZosTriggerForEachClauseImpl extends DB2ZOSDDLObjectImpl implements 
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__MODE:
         setMode((ZosTriggerModeElement)null);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__GRANULARITY:
         // Unset restores ROW_LITERAL. Because eIsSet compares by identity with that literal, a
         // value explicitly set to ROW_LITERAL also reads as unset.
         setGranularity(GRANULARITY_EDEFAULT);
         return;
-      case 14:
+      case DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__ACTION:
         setAction((ZosTriggerActionElement)null);
         return;
     }
@@ -176,11 +176,11 @@ public class ZosTriggerForEachClauseImpl extends DB2ZOSDDLObjectImpl implements 
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__MODE:
         return mode != null;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__GRANULARITY:
         return granularity != GRANULARITY_EDEFAULT;
-      case 14:
+      case DDLZOSPackage.ZOS_TRIGGER_FOR_EACH_CLAUSE__ACTION:
         return action != null;
     }
     return super.eIsSet(featureID);

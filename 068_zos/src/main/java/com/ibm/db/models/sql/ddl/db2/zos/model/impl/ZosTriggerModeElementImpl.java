@@ -49,13 +49,13 @@ public class ZosTriggerModeElementImpl extends DB2ZOSDDLObjectImpl implements Zo
     // boolean values.
     isDB2SQL = newIsDB2SQL;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldIsDB2SQL, isDB2SQL));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_MODE_ELEMENT__IS_DB2SQL, oldIsDB2SQL, isDB2SQL));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_MODE_ELEMENT__IS_DB2SQL:
         // Boxed to the shared Boolean constants for the reflective API.
         return isIsDB2SQL() ? Boolean.TRUE : Boolean.FALSE;
     }
@@ -65,7 +65,7 @@ public class ZosTriggerModeElementImpl extends DB2ZOSDDLObjectImpl implements Zo
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_MODE_ELEMENT__IS_DB2SQL:
         // newValue must be a non-null Boolean, otherwise unboxing throws.
         setIsDB2SQL(((Boolean)newValue).booleanValue());
         return;
@@ -76,7 +76,7 @@ public class ZosTriggerModeElementImpl extends DB2ZOSDDLObjectImpl implements Zo
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_MODE_ELEMENT__IS_DB2SQL:
         setIsDB2SQL(IS_DB2SQL_EDEFAULT);
         return;
     }
@@ -86,7 +86,7 @@ public class ZosTriggerModeElementImpl extends DB2ZOSDDLObjectImpl implements Zo
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_MODE_ELEMENT__IS_DB2SQL:
         // False is the default, so an explicit false reads as unset.
         return isDB2SQL != IS_DB2SQL_EDEFAULT;
     }

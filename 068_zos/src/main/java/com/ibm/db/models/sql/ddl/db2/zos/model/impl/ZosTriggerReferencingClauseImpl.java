@@ -53,7 +53,7 @@ public class ZosTriggerReferencingClauseImpl extends DB2ZOSDDLObjectImpl impleme
    */
   public EList getCorrelations() {
     if (correlations == null) {
-      correlations = new EObjectResolvingEList(ZosTriggerCorrelationElement.class, this, 12);
+      correlations = new EObjectResolvingEList(ZosTriggerCorrelationElement.class, this, DDLZOSPackage.ZOS_TRIGGER_REFERENCING_CLAUSE__CORRELATIONS);
     }
     return correlations;
   }
@@ -66,7 +66,7 @@ public class ZosTriggerReferencingClauseImpl extends DB2ZOSDDLObjectImpl impleme
       defaultsNull = (ZosTriggerDefaultsNullElement)eResolveProxy(oldDefaultsNull);
       if (defaultsNull != oldDefaultsNull) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldDefaultsNull, defaultsNull));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_TRIGGER_REFERENCING_CLAUSE__DEFAULTS_NULL, oldDefaultsNull, defaultsNull));
       }
     }
     return defaultsNull;
@@ -83,15 +83,15 @@ public class ZosTriggerReferencingClauseImpl extends DB2ZOSDDLObjectImpl impleme
     ZosTriggerDefaultsNullElement oldDefaultsNull = defaultsNull;
     defaultsNull = newDefaultsNull;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDefaultsNull, defaultsNull));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_REFERENCING_CLAUSE__DEFAULTS_NULL, oldDefaultsNull, defaultsNull));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_REFERENCING_CLAUSE__CORRELATIONS:
         return getCorrelations();
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_REFERENCING_CLAUSE__DEFAULTS_NULL:
         if (resolve) return getDefaultsNull();
         return basicGetDefaultsNull();
     }
@@ -101,13 +101,13 @@ public class ZosTriggerReferencingClauseImpl extends DB2ZOSDDLObjectImpl impleme
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_REFERENCING_CLAUSE__CORRELATIONS:
         // Clears and refills the existing list so its identity and owner are kept. newValue must
         // be a Collection.
         getCorrelations().clear();
         getCorrelations().addAll((Collection)newValue);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_REFERENCING_CLAUSE__DEFAULTS_NULL:
         setDefaultsNull((ZosTriggerDefaultsNullElement)newValue);
         return;
     }
@@ -117,10 +117,10 @@ public class ZosTriggerReferencingClauseImpl extends DB2ZOSDDLObjectImpl impleme
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_REFERENCING_CLAUSE__CORRELATIONS:
         getCorrelations().clear();
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_REFERENCING_CLAUSE__DEFAULTS_NULL:
         setDefaultsNull((ZosTriggerDefaultsNullElement)null);
         return;
     }
@@ -130,10 +130,10 @@ public class ZosTriggerReferencingClauseImpl extends DB2ZOSDDLObjectImpl impleme
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_REFERENCING_CLAUSE__CORRELATIONS:
         // An uncreated list and an empty list both read as unset.
         return correlations != null && !correlations.isEmpty();
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_REFERENCING_CLAUSE__DEFAULTS_NULL:
         return defaultsNull != null;
     }
     return super.eIsSet(featureID);

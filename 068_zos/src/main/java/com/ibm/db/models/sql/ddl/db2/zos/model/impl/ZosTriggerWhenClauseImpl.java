@@ -57,7 +57,7 @@ public class ZosTriggerWhenClauseImpl extends DB2ZOSDDLObjectImpl implements Zos
     String oldCondition = condition;
     condition = newCondition;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCondition, condition));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_WHEN_CLAUSE__CONDITION, oldCondition, condition));
   }
 
   public ZosSpanElement getSearch() {
@@ -68,7 +68,7 @@ public class ZosTriggerWhenClauseImpl extends DB2ZOSDDLObjectImpl implements Zos
       search = (ZosSpanElement)eResolveProxy(oldSearch);
       if (search != oldSearch) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldSearch, search));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_TRIGGER_WHEN_CLAUSE__SEARCH, oldSearch, search));
       }
     }
     return search;
@@ -85,15 +85,15 @@ public class ZosTriggerWhenClauseImpl extends DB2ZOSDDLObjectImpl implements Zos
     ZosSpanElement oldSearch = search;
     search = newSearch;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSearch, search));
+      eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TRIGGER_WHEN_CLAUSE__SEARCH, oldSearch, search));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_WHEN_CLAUSE__CONDITION:
         return getCondition();
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_WHEN_CLAUSE__SEARCH:
         if (resolve) return getSearch();
         return basicGetSearch();
     }
@@ -103,10 +103,10 @@ public class ZosTriggerWhenClauseImpl extends DB2ZOSDDLObjectImpl implements Zos
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_WHEN_CLAUSE__CONDITION:
         setCondition((String)newValue);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_WHEN_CLAUSE__SEARCH:
         setSearch((ZosSpanElement)newValue);
         return;
     }
@@ -116,11 +116,11 @@ public class ZosTriggerWhenClauseImpl extends DB2ZOSDDLObjectImpl implements Zos
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_WHEN_CLAUSE__CONDITION:
         // The default is null, so unset clears the condition.
         setCondition(CONDITION_EDEFAULT);
         return;
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_WHEN_CLAUSE__SEARCH:
         setSearch((ZosSpanElement)null);
         return;
     }
@@ -130,11 +130,11 @@ public class ZosTriggerWhenClauseImpl extends DB2ZOSDDLObjectImpl implements Zos
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 12:
+      case DDLZOSPackage.ZOS_TRIGGER_WHEN_CLAUSE__CONDITION:
         // With a null default this reduces to condition != null, so an empty string still counts
         // as set.
         return CONDITION_EDEFAULT == null ? condition != null : !CONDITION_EDEFAULT.equals(condition);
-      case 13:
+      case DDLZOSPackage.ZOS_TRIGGER_WHEN_CLAUSE__SEARCH:
         return search != null;
     }
     return super.eIsSet(featureID);

@@ -74,12 +74,12 @@ public class ZosTwoPartNameElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 		String oldSchema = schema;
 		schema = newSchema;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSchema, schema));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TWO_PART_NAME_ELEMENT__SCHEMA, oldSchema, schema));
 	}
 
 	public EList getNNames() {
 		if (nNames == null) {
-			nNames = new EDataTypeUniqueEList(String.class, this, 13);
+			nNames = new EDataTypeUniqueEList(String.class, this, DDLZOSPackage.ZOS_TWO_PART_NAME_ELEMENT__NNAMES);
 		}
 		return nNames;
 	}
@@ -87,9 +87,9 @@ public class ZosTwoPartNameElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_TWO_PART_NAME_ELEMENT__SCHEMA:
 				return getSchema();
-			case 13:
+			case DDLZOSPackage.ZOS_TWO_PART_NAME_ELEMENT__NNAMES:
 				return getNNames();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,10 +98,10 @@ public class ZosTwoPartNameElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_TWO_PART_NAME_ELEMENT__SCHEMA:
 				setSchema((String)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_TWO_PART_NAME_ELEMENT__NNAMES:
 				getNNames().clear();
 				getNNames().addAll((Collection)newValue);
 				return;
@@ -112,10 +112,10 @@ public class ZosTwoPartNameElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_TWO_PART_NAME_ELEMENT__SCHEMA:
 				setSchema(SCHEMA_EDEFAULT);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_TWO_PART_NAME_ELEMENT__NNAMES:
 				getNNames().clear();
 				return;
 		}
@@ -125,9 +125,9 @@ public class ZosTwoPartNameElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_TWO_PART_NAME_ELEMENT__SCHEMA:
 				return SCHEMA_EDEFAULT == null ? schema != null : !SCHEMA_EDEFAULT.equals(schema);
-			case 13:
+			case DDLZOSPackage.ZOS_TWO_PART_NAME_ELEMENT__NNAMES:
 				return nNames != null && !nNames.isEmpty();
 		}
 		return super.eIsSet(featureID);

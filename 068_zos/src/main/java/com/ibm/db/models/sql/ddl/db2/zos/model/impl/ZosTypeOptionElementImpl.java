@@ -73,7 +73,7 @@ public class ZosTypeOptionElementImpl extends OptionElementImpl implements ZosTy
 		ZosTypeOptionEnumeration oldProperty = property;
 		property = newProperty == null ? PROPERTY_EDEFAULT : newProperty;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldProperty, property));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TYPE_OPTION_ELEMENT__PROPERTY, oldProperty, property));
 	}
 
 	public ZosColumnDefinition getSysDataType() {
@@ -82,7 +82,7 @@ public class ZosTypeOptionElementImpl extends OptionElementImpl implements ZosTy
 			sysDataType = (ZosColumnDefinition)eResolveProxy(oldSysDataType);
 			if (sysDataType != oldSysDataType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldSysDataType, sysDataType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_TYPE_OPTION_ELEMENT__SYS_DATA_TYPE, oldSysDataType, sysDataType));
 			}
 		}
 		return sysDataType;
@@ -96,15 +96,15 @@ public class ZosTypeOptionElementImpl extends OptionElementImpl implements ZosTy
 		ZosColumnDefinition oldSysDataType = sysDataType;
 		sysDataType = newSysDataType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldSysDataType, sysDataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_TYPE_OPTION_ELEMENT__SYS_DATA_TYPE, oldSysDataType, sysDataType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_TYPE_OPTION_ELEMENT__PROPERTY:
 				return getProperty();
-			case 21:
+			case DDLZOSPackage.ZOS_TYPE_OPTION_ELEMENT__SYS_DATA_TYPE:
 				if (resolve) return getSysDataType();
 				return basicGetSysDataType();
 		}
@@ -114,10 +114,10 @@ public class ZosTypeOptionElementImpl extends OptionElementImpl implements ZosTy
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_TYPE_OPTION_ELEMENT__PROPERTY:
 				setProperty((ZosTypeOptionEnumeration)newValue);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_TYPE_OPTION_ELEMENT__SYS_DATA_TYPE:
 				setSysDataType((ZosColumnDefinition)newValue);
 				return;
 		}
@@ -127,10 +127,10 @@ public class ZosTypeOptionElementImpl extends OptionElementImpl implements ZosTy
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_TYPE_OPTION_ELEMENT__PROPERTY:
 				setProperty(PROPERTY_EDEFAULT);
 				return;
-			case 21:
+			case DDLZOSPackage.ZOS_TYPE_OPTION_ELEMENT__SYS_DATA_TYPE:
 				setSysDataType((ZosColumnDefinition)null);
 				return;
 		}
@@ -140,9 +140,9 @@ public class ZosTypeOptionElementImpl extends OptionElementImpl implements ZosTy
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_TYPE_OPTION_ELEMENT__PROPERTY:
 				return property != PROPERTY_EDEFAULT;
-			case 21:
+			case DDLZOSPackage.ZOS_TYPE_OPTION_ELEMENT__SYS_DATA_TYPE:
 				return sysDataType != null;
 		}
 		return super.eIsSet(featureID);

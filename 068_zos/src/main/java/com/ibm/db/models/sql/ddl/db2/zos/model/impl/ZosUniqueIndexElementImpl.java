@@ -56,13 +56,13 @@ public class ZosUniqueIndexElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 		boolean oldIsUnique = isUnique;
 		isUnique = newIsUnique;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldIsUnique, isUnique));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_UNIQUE_INDEX_ELEMENT__IS_UNIQUE, oldIsUnique, isUnique));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_UNIQUE_INDEX_ELEMENT__IS_UNIQUE:
 				return Boolean.valueOf(isIsUnique());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class ZosUniqueIndexElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_UNIQUE_INDEX_ELEMENT__IS_UNIQUE:
 				setIsUnique(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -81,7 +81,7 @@ public class ZosUniqueIndexElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_UNIQUE_INDEX_ELEMENT__IS_UNIQUE:
 				setIsUnique(IS_UNIQUE_EDEFAULT);
 				return;
 		}
@@ -91,7 +91,7 @@ public class ZosUniqueIndexElementImpl extends DB2ZOSDDLObjectImpl implements Zo
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_UNIQUE_INDEX_ELEMENT__IS_UNIQUE:
 				return isUnique != IS_UNIQUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

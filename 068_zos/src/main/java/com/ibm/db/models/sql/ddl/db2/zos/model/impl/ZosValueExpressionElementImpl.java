@@ -6,6 +6,7 @@ import com.ibm.db.models.sql.ddl.db2.zos.model.ZosValueExpressionElement;
 
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatement;
 import org.eclipse.datatools.modelbase.sql.statements.SQLStatementDefault;
+import org.eclipse.datatools.modelbase.sql.statements.SQLStatementsPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -61,13 +62,13 @@ public class ZosValueExpressionElementImpl extends OptionElementImpl implements 
 		String oldSQL = sql;
 		sql = newSQL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSQL, sql));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_VALUE_EXPRESSION_ELEMENT__SQL, oldSQL, sql));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_VALUE_EXPRESSION_ELEMENT__SQL:
 				return getSQL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +77,7 @@ public class ZosValueExpressionElementImpl extends OptionElementImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_VALUE_EXPRESSION_ELEMENT__SQL:
 				setSQL((String)newValue);
 				return;
 		}
@@ -86,7 +87,7 @@ public class ZosValueExpressionElementImpl extends OptionElementImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_VALUE_EXPRESSION_ELEMENT__SQL:
 				setSQL(SQL_EDEFAULT);
 				return;
 		}
@@ -96,7 +97,7 @@ public class ZosValueExpressionElementImpl extends OptionElementImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DDLZOSPackage.ZOS_VALUE_EXPRESSION_ELEMENT__SQL:
 				return SQL_EDEFAULT == null ? sql != null : !SQL_EDEFAULT.equals(sql);
 		}
 		return super.eIsSet(featureID);
@@ -112,7 +113,7 @@ public class ZosValueExpressionElementImpl extends OptionElementImpl implements 
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (derivedFeatureID) {
-				case 20: return 8;
+				case DDLZOSPackage.ZOS_VALUE_EXPRESSION_ELEMENT__SQL: return SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL;
 				default: return -1;
 			}
 		}
@@ -128,7 +129,7 @@ public class ZosValueExpressionElementImpl extends OptionElementImpl implements 
 		}
 		if (baseClass == SQLStatementDefault.class) {
 			switch (baseFeatureID) {
-				case 8: return 20;
+				case SQLStatementsPackage.SQL_STATEMENT_DEFAULT__SQL: return DDLZOSPackage.ZOS_VALUE_EXPRESSION_ELEMENT__SQL;
 				default: return -1;
 			}
 		}

@@ -56,13 +56,13 @@ public class ZosVariableDefaultImpl extends DB2ZOSDDLObjectImpl implements ZosVa
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_VARIABLE_DEFAULT__VALUE, oldValue, value));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_VARIABLE_DEFAULT__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class ZosVariableDefaultImpl extends DB2ZOSDDLObjectImpl implements ZosVa
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_VARIABLE_DEFAULT__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -81,7 +81,7 @@ public class ZosVariableDefaultImpl extends DB2ZOSDDLObjectImpl implements ZosVa
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_VARIABLE_DEFAULT__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -91,7 +91,7 @@ public class ZosVariableDefaultImpl extends DB2ZOSDDLObjectImpl implements ZosVa
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_VARIABLE_DEFAULT__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

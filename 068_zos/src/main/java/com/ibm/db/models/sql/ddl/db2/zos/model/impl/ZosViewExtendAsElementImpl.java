@@ -59,13 +59,13 @@ public class ZosViewExtendAsElementImpl extends DB2ZOSDDLObjectImpl implements Z
 		boolean oldExtend = extend;
 		extend = newExtend;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldExtend, extend));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_VIEW_EXTEND_AS_ELEMENT__EXTEND, oldExtend, extend));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_VIEW_EXTEND_AS_ELEMENT__EXTEND:
 				return isExtend() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class ZosViewExtendAsElementImpl extends DB2ZOSDDLObjectImpl implements Z
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_VIEW_EXTEND_AS_ELEMENT__EXTEND:
 				setExtend(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -84,7 +84,7 @@ public class ZosViewExtendAsElementImpl extends DB2ZOSDDLObjectImpl implements Z
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_VIEW_EXTEND_AS_ELEMENT__EXTEND:
 				setExtend(EXTEND_EDEFAULT);
 				return;
 		}
@@ -94,7 +94,7 @@ public class ZosViewExtendAsElementImpl extends DB2ZOSDDLObjectImpl implements Z
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_VIEW_EXTEND_AS_ELEMENT__EXTEND:
 				return extend != EXTEND_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

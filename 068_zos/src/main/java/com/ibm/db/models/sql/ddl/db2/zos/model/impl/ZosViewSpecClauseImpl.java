@@ -87,7 +87,7 @@ public class ZosViewSpecClauseImpl extends DB2ZOSDDLObjectImpl implements ZosVie
 			viewName = (ZosTwoPartNameElement)eResolveProxy(oldViewName);
 			if (viewName != oldViewName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldViewName, viewName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__VIEW_NAME, oldViewName, viewName));
 			}
 		}
 		return viewName;
@@ -101,12 +101,12 @@ public class ZosViewSpecClauseImpl extends DB2ZOSDDLObjectImpl implements ZosVie
 		ZosTwoPartNameElement oldViewName = viewName;
 		viewName = newViewName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldViewName, viewName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__VIEW_NAME, oldViewName, viewName));
 	}
 
 	public EList getColumnNames() {
 		if (columnNames == null) {
-			columnNames = new EObjectResolvingEList(ZosColumnElement.class, this, 13);
+			columnNames = new EObjectResolvingEList(ZosColumnElement.class, this, DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__COLUMN_NAMES);
 		}
 		return columnNames;
 	}
@@ -117,7 +117,7 @@ public class ZosViewSpecClauseImpl extends DB2ZOSDDLObjectImpl implements ZosVie
 			rowtypeName = (ZosTwoPartNameElement)eResolveProxy(oldRowtypeName);
 			if (rowtypeName != oldRowtypeName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldRowtypeName, rowtypeName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__ROWTYPE_NAME, oldRowtypeName, rowtypeName));
 			}
 		}
 		return rowtypeName;
@@ -131,7 +131,7 @@ public class ZosViewSpecClauseImpl extends DB2ZOSDDLObjectImpl implements ZosVie
 		ZosTwoPartNameElement oldRowtypeName = rowtypeName;
 		rowtypeName = newRowtypeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRowtypeName, rowtypeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__ROWTYPE_NAME, oldRowtypeName, rowtypeName));
 	}
 
 	public ZosTwoPartNameElement getSuperviewName() {
@@ -140,7 +140,7 @@ public class ZosViewSpecClauseImpl extends DB2ZOSDDLObjectImpl implements ZosVie
 			superviewName = (ZosTwoPartNameElement)eResolveProxy(oldSuperviewName);
 			if (superviewName != oldSuperviewName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldSuperviewName, superviewName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__SUPERVIEW_NAME, oldSuperviewName, superviewName));
 			}
 		}
 		return superviewName;
@@ -154,21 +154,21 @@ public class ZosViewSpecClauseImpl extends DB2ZOSDDLObjectImpl implements ZosVie
 		ZosTwoPartNameElement oldSuperviewName = superviewName;
 		superviewName = newSuperviewName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldSuperviewName, superviewName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__SUPERVIEW_NAME, oldSuperviewName, superviewName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__VIEW_NAME:
 				if (resolve) return getViewName();
 				return basicGetViewName();
-			case 13:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__COLUMN_NAMES:
 				return getColumnNames();
-			case 14:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__ROWTYPE_NAME:
 				if (resolve) return getRowtypeName();
 				return basicGetRowtypeName();
-			case 15:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__SUPERVIEW_NAME:
 				if (resolve) return getSuperviewName();
 				return basicGetSuperviewName();
 		}
@@ -178,17 +178,17 @@ public class ZosViewSpecClauseImpl extends DB2ZOSDDLObjectImpl implements ZosVie
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__VIEW_NAME:
 				setViewName((ZosTwoPartNameElement)newValue);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__COLUMN_NAMES:
 				getColumnNames().clear();
 				getColumnNames().addAll((Collection)newValue);
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__ROWTYPE_NAME:
 				setRowtypeName((ZosTwoPartNameElement)newValue);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__SUPERVIEW_NAME:
 				setSuperviewName((ZosTwoPartNameElement)newValue);
 				return;
 		}
@@ -198,16 +198,16 @@ public class ZosViewSpecClauseImpl extends DB2ZOSDDLObjectImpl implements ZosVie
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__VIEW_NAME:
 				setViewName((ZosTwoPartNameElement)null);
 				return;
-			case 13:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__COLUMN_NAMES:
 				getColumnNames().clear();
 				return;
-			case 14:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__ROWTYPE_NAME:
 				setRowtypeName((ZosTwoPartNameElement)null);
 				return;
-			case 15:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__SUPERVIEW_NAME:
 				setSuperviewName((ZosTwoPartNameElement)null);
 				return;
 		}
@@ -217,13 +217,13 @@ public class ZosViewSpecClauseImpl extends DB2ZOSDDLObjectImpl implements ZosVie
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__VIEW_NAME:
 				return viewName != null;
-			case 13:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__COLUMN_NAMES:
 				return columnNames != null && !columnNames.isEmpty();
-			case 14:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__ROWTYPE_NAME:
 				return rowtypeName != null;
-			case 15:
+			case DDLZOSPackage.ZOS_VIEW_SPEC_CLAUSE__SUPERVIEW_NAME:
 				return superviewName != null;
 		}
 		return super.eIsSet(featureID);
