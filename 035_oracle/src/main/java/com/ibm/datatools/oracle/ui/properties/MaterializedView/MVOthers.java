@@ -5,6 +5,7 @@ import com.ibm.datatools.modeler.properties.common.AbstractGUIElement;
 import com.ibm.datatools.oracle.internal.ui.util.ResourceLoader;
 import com.ibm.db.models.oracle.MaterializedView;
 import com.ibm.db.models.oracle.OracleModelFactory;
+import com.ibm.db.models.oracle.OracleModelPackage;
 import com.ibm.xtools.common.core.internal.command.CommandManager;
 import com.ibm.xtools.common.core.internal.command.ICommand;
 import com.ibm.xtools.common.ui.properties.TabbedPropertySheetWidgetFactory;
@@ -178,7 +179,7 @@ public class MVOthers extends AbstractGUIElement
                 String label = oracleResourceLoader.queryString("MV_FOR_UPDATE_CHANGE");
                 // Features are looked up by numeric id in the model's EClass; these ids must stay
                 // in step with the MaterializedView feature order.
-                feature = m_mqt.eClass().getEStructuralFeature(28);
+                feature = m_mqt.eClass().getEStructuralFeature(OracleModelPackage.MATERIALIZED_VIEW__FOR_UPDATE);
                 command = factory.createSetCommand(label, m_mqt, feature, val);
             }
         }
@@ -187,7 +188,7 @@ public class MVOthers extends AbstractGUIElement
             boolean val = m_rewriteEnabledCheckbox.getSelection(); 
             if (val != m_mqt.isRewriteEnabled())
             {
-                feature = m_mqt.eClass().getEStructuralFeature(29);
+                feature = m_mqt.eClass().getEStructuralFeature(OracleModelPackage.MATERIALIZED_VIEW__REWRITE_ENABLED);
                 String label = oracleResourceLoader.queryString("MV_REWRITE_ENABLED_CHANGE");
                 command = factory.createSetCommand(label, m_mqt, feature, val);
             }
@@ -197,7 +198,7 @@ public class MVOthers extends AbstractGUIElement
             boolean val = m_useIndexCheckbox.getSelection();
             if (val != m_mqt.isUseIndex())
             {
-                feature = m_mqt.eClass().getEStructuralFeature(32);
+                feature = m_mqt.eClass().getEStructuralFeature(OracleModelPackage.MATERIALIZED_VIEW__USE_INDEX);
                 String label = oracleResourceLoader.queryString("MV_USE_INDEX_CHANGE");
                 command = factory.createSetCommand(label, m_mqt, feature, val);
             }
@@ -224,7 +225,7 @@ public class MVOthers extends AbstractGUIElement
         {
             if (!oldVal.equals(m_mqt.getRefreshMode()))
             {
-                feature = m_mqt.eClass().getEStructuralFeature(30);
+                feature = m_mqt.eClass().getEStructuralFeature(OracleModelPackage.MATERIALIZED_VIEW__REFRESH_MODE);
                 String label = oracleResourceLoader.queryString("MV_REFRESH_MODE_CHANGE");
                 command = factory.createSetCommand(label, m_mqt, feature, oldVal);
             }
@@ -233,7 +234,7 @@ public class MVOthers extends AbstractGUIElement
         //no text: clear a non-empty refresh mode
         else if (m_mqt.getRefreshMode().length() > 0)
         {
-            feature = m_mqt.eClass().getEStructuralFeature(30);
+            feature = m_mqt.eClass().getEStructuralFeature(OracleModelPackage.MATERIALIZED_VIEW__REFRESH_MODE);
             String label = oracleResourceLoader.queryString("MV_REFRESH_MODE_CHANGE");
             command = factory.createSetCommand(label, m_mqt, feature, "");
         }

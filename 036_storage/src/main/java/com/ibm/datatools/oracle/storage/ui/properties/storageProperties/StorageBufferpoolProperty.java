@@ -5,6 +5,7 @@ import com.ibm.datatools.modeler.properties.common.AbstractGUIElement;
 import com.ibm.datatools.oracle.storage.internal.ui.util.ResourceLoader;
 import com.ibm.db.models.oracle.BufferPoolType;
 import com.ibm.db.models.oracle.OracleIndex;
+import com.ibm.db.models.oracle.OracleModelPackage;
 import com.ibm.db.models.oracle.OraclePartitionableTable;
 import com.ibm.db.models.oracle.OracleStorageProperties;
 import com.ibm.db.models.oracle.OracleTablespace;
@@ -146,7 +147,7 @@ public class StorageBufferpoolProperty extends AbstractGUIElement
 			{
 				String description = resourceLoader.queryString("oracle.storage.ui.properties.bufferpool_Change");
 				// feature id of the bufferpool attribute
-				EStructuralFeature feature = m_properties.eClass().getEStructuralFeature(15);
+				EStructuralFeature feature = m_properties.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_STORAGE_PROPERTIES__BUFFERPOOL);
 				ICommand command = CommandFactory.INSTANCE.createSetCommand(description, m_properties, feature, BufferPoolType.get(value));
 				CommandManager.getDefault().execute(command);
 				

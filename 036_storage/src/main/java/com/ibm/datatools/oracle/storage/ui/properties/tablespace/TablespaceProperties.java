@@ -7,6 +7,7 @@ import com.ibm.datatools.oracle.storage.internal.ui.util.ResourceLoader;
 import com.ibm.db.models.oracle.AllocationType;
 import com.ibm.db.models.oracle.ContentType;
 import com.ibm.db.models.oracle.ExtentManagementType;
+import com.ibm.db.models.oracle.OracleModelPackage;
 import com.ibm.db.models.oracle.OracleTablespace;
 import com.ibm.db.models.oracle.SegmentSpaceManagementType;
 import com.ibm.db.models.oracle.StatusType;
@@ -418,7 +419,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			// match the model's feature order: 8 data file, 11 minimum extent length, 12 block size,
 			// 13 force logging, 14 status, 15 contents, 16 segment space management, 17 extent
 			// management, 18 allocation type.
-			EStructuralFeature feature = m_tableSpace.eClass().getEStructuralFeature(8);
+			EStructuralFeature feature = m_tableSpace.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_TABLESPACE__DATAFILE);
 			ICommand commandToExecute = CommandFactory.INSTANCE
 					.createSetCommand(commandString, m_tableSpace, feature,
 							newDataFile);
@@ -454,7 +455,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			oldValue = m_tableSpace.getMinimumExtLen();
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.minmumExtentLength_Change"); //$NON-NLS-1$
 			if (oldValue != newValue) {
-				feature = m_tableSpace.eClass().getEStructuralFeature(11);
+				feature = m_tableSpace.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_TABLESPACE__MINIMUM_EXT_LEN);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature, new Integer(
 								newValue));
@@ -465,7 +466,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			oldValue = m_tableSpace.getBlocksize();
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.blockSize_Change"); //$NON-NLS-1$
 			if (oldValue != newValue) {
-				feature = m_tableSpace.eClass().getEStructuralFeature(12);
+				feature = m_tableSpace.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_TABLESPACE__BLOCKSIZE);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature, new Integer(
 								newValue));
@@ -493,7 +494,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 		if (m_tableSpace.isForceLogging() != m_forceLoggingButton
 				.getSelection()) {
 			String commandString = resourceLoader.queryString("oracle.storage.ui.properties.forceLogging_Change"); //$NON-NLS-1$
-			EStructuralFeature feature = m_tableSpace.eClass().getEStructuralFeature(13);
+			EStructuralFeature feature = m_tableSpace.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_TABLESPACE__FORCE_LOGGING);
 			ICommand commandToExecute = CommandFactory.INSTANCE
 					.createSetCommand(commandString, m_tableSpace, feature,
 							new Boolean(m_forceLoggingButton.getSelection()));
@@ -525,7 +526,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.allocationType_Change"); //$NON-NLS-1$
 
 			if (oldValue != newValue) {
-				feature = m_tableSpace.eClass().getEStructuralFeature(18);
+				feature = m_tableSpace.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_TABLESPACE__ALLOCATION_TYPE);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature, AllocationType
 								.get(newValue));
@@ -537,7 +538,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			oldValue = m_tableSpace.getContents().getValue();
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.contents_Change"); //$NON-NLS-1$
 			if (oldValue != newValue) {
-				feature = m_tableSpace.eClass().getEStructuralFeature(15);
+				feature = m_tableSpace.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_TABLESPACE__CONTENTS);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature, ContentType
 								.get(newValue));
@@ -550,7 +551,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.extentMgr_Change"); //$NON-NLS-1$
 
 			if (oldValue != newValue) {
-				feature = m_tableSpace.eClass().getEStructuralFeature(17);
+				feature = m_tableSpace.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_TABLESPACE__EXTENT_MANAGEMENT);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature,
 						ExtentManagementType.get(newValue));
@@ -563,7 +564,7 @@ public class TablespaceProperties extends AbstractGUIElement {
 			commandString = resourceLoader.queryString("oracle.storage.ui.properties.segmentSpaceMgr_Change"); //$NON-NLS-1$
 
 			if (oldValue != newValue) {
-				feature = m_tableSpace.eClass().getEStructuralFeature(16);
+				feature = m_tableSpace.eClass().getEStructuralFeature(OracleModelPackage.ORACLE_TABLESPACE__SEGMENT_SPACE_MANAGEMENT);
 				commandToExecute = CommandFactory.INSTANCE.createSetCommand(
 						commandString, m_tableSpace, feature,
 						SegmentSpaceManagementType.get(newValue));
