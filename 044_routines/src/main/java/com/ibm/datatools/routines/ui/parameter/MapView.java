@@ -42,6 +42,7 @@ import org.eclipse.ui.help.WorkbenchHelp;
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
 import org.eclipse.datatools.modelbase.sql.datatypes.XMLDataType;
 import org.eclipse.datatools.modelbase.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.routines.ParameterMode;
 
 public class MapView extends TitleAreaDialog implements SelectionListener, ModifyListener, ISqlTypeGUIOwner{
 	
@@ -592,7 +593,7 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		// For Java routines in mode FOR_PROPERTIES the IN choice is disabled, and OUT and INOUT are enabled
 		// only when the parameter's mode is 1 or 2.
 		if (lang.equalsIgnoreCase("Java") && theMode == AParameterGUI.FOR_PROPERTIES) {
-			boolean enableOutParams = param.getMode() == 1 || param.getMode() == 2;
+			boolean enableOutParams = param.getMode() == ParameterMode.OUT || param.getMode() == ParameterMode.INOUT;
 			bOut.setEnabled(enableOutParams);
 			bInOut.setEnabled(enableOutParams);
 			bIn.setEnabled(false);
@@ -984,11 +985,11 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 	 */
 	public void setOldModeProperties() {
 		int selMode = selectedParam.getMode().getValue();
-		if (selMode == 0)
+		if (selMode == ParameterMode.IN)
 			bIn.setSelection(true);
-		else if (selMode == 1)
+		else if (selMode == ParameterMode.OUT)
 			bOut.setSelection(true);
-		else if (selMode == 2)
+		else if (selMode == ParameterMode.INOUT)
 			bInOut.setSelection(true);
 	}
 
@@ -1024,13 +1025,13 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 		// The mode checks are independent; with SWT radio buttons at most one is selected, so only
 		// one mode is set.
 		if (bIn != null && bIn.getSelection())
-			param.setMode(0);
+			param.setMode(ParameterMode.IN);
 
 		if (bOut != null && bOut.getSelection())
-			param.setMode(1);
+			param.setMode(ParameterMode.OUT);
 
 		if (bInOut != null && bInOut.getSelection())
-			param.setMode(2);
+			param.setMode(ParameterMode.INOUT);
 
 		if (tSqlName != null)
 			param.setSqlName(tSqlName.getText().trim());
@@ -1120,11 +1121,11 @@ public class MapView extends TitleAreaDialog implements SelectionListener, Modif
 
 			if (bIn != null && bOut != null && bInOut != null) {
 				int modeCode = param.getMode();
-				if (modeCode == 0)
+				if (modeCode == ParameterMode.IN)
 					bIn.setSelection(true);
-				else if (modeCode == 1)
+				else if (modeCode == ParameterMode.OUT)
 					bOut.setSelection(true);
-				else if (modeCode == 2)
+				else if (modeCode == ParameterMode.INOUT)
 					bInOut.setSelection(true);
 			}
 

@@ -14,6 +14,7 @@ import java.util.Vector;
 
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.modelbase.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.routines.ParameterMode;
 
 /**
  * This class is specific to manage the SP generated code for JDBC.  
@@ -365,14 +366,14 @@ public class SPCodeMgrJDBC extends SPCodeMgr
                         {
                             Parameter parameter = (Parameter)iter.next();
                             // mode 0 is IN, 2 is INOUT
-                            if ((parameter.getMode().getValue() == 0) || (parameter.getMode().getValue() == 2))
+                            if ((parameter.getMode().getValue() == ParameterMode.IN) || (parameter.getMode().getValue() == ParameterMode.INOUT))
                             {
                                 if (parameter.getName().trim().equals(name))
                                 {
                                     // INOUT parameters are one-element arrays in the generated
                                     // method, as getSetReturnParms also assumes, so their value is
                                     // read as name[0].
-                                    if (parameter.getMode().getValue() == 2)
+                                    if (parameter.getMode().getValue() == ParameterMode.INOUT)
                                     {
                                         sb2.append( tabIn( level ) ).append( "stmt." ).append( (String) javaPrepStmt.get(new Integer(ModelUtil.getJdbcEnumType(getConInfo(), parameter.getDataType()))) ).append( "( " ).append( index ).append( ", " ).append( name ).append( "[0] );\n" );
                                     }
@@ -531,7 +532,7 @@ public class SPCodeMgrJDBC extends SPCodeMgr
             {
                 Parameter parameter = (Parameter)iter.next();
                 // mode 1 is OUT, 2 is INOUT
-                if ((parameter.getMode().getValue() == 1) || (parameter.getMode().getValue() == 2))
+                if ((parameter.getMode().getValue() == ParameterMode.OUT) || (parameter.getMode().getValue() == ParameterMode.INOUT))
                 {
                     String nm = parameter.getName().trim();
                     // The SQLSTATE, SQLCODE and message parameters are matched by name and reset

@@ -22,6 +22,7 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.modelbase.sql.datatypes.PredefinedDataType;
 import org.eclipse.datatools.modelbase.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.routines.ParameterMode;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 
 /**
@@ -114,7 +115,7 @@ public class SPCodeMgrPSM extends SPCodeMgr {
 				Parameter param = (Parameter)iter.next();
 				// Mode value 1 is treated as an output parameter here and in getOutputVarSets. The
 				// SQLSTATE and SQLCODE parameters are left out because they are set directly.
-				if (param != null && param.getMode().getValue() == 1) {
+				if (param != null && param.getMode().getValue() == ParameterMode.OUT) {
 					if (!param.getName().trim().equalsIgnoreCase(mySQLStateName) && !param.getName().trim().equalsIgnoreCase(mySQLCodeName))
 						commentCount++;
 				}
@@ -159,7 +160,7 @@ public class SPCodeMgrPSM extends SPCodeMgr {
 				// here and never reach that check.
 				Parameter param = (Parameter)iter.next();
 				String varName = param.getName();
-				if (param != null && param.getMode().getValue() == 1) {
+				if (param != null && param.getMode().getValue() == ParameterMode.OUT) {
 					// The host-variable check compares the untrimmed name, while the SQLSTATE and
 					// SQLCODE checks use the trimmed name. This filter must match the one in
 					// getOutputVarSets, or a SET would refer to an undeclared _TMP variable.
@@ -328,7 +329,7 @@ public class SPCodeMgrPSM extends SPCodeMgr {
 			for (Iterator iter = getSP().getParameters().iterator(); iter.hasNext(); ) {
 				Parameter param = (Parameter)iter.next();
 				String varName = param.getName();
-				if (param != null && param.getMode().getValue() == 1) {
+				if (param != null && param.getMode().getValue() == ParameterMode.OUT) {
 					if (!varName.trim().equalsIgnoreCase(mySQLStateName) && !varName.trim().equalsIgnoreCase(mySQLCodeName)
 							&& !getHostVariables().contains(varName)) {
 						buffer.append(tabIn(level)).append("SET ").append(varName.trim()).append(" = ") //$NON-NLS-1$

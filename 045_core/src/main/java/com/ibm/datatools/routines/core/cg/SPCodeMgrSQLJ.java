@@ -17,6 +17,7 @@ import java.util.Vector;
 
 import org.eclipse.datatools.connectivity.sqm.internal.core.connection.ConnectionInfo;
 import org.eclipse.datatools.modelbase.sql.routines.Parameter;
+import org.eclipse.datatools.modelbase.sql.routines.ParameterMode;
 
 /**
  * Stored procedure implementation for SQLJ
@@ -942,9 +943,9 @@ public class SPCodeMgrSQLJ extends SPCodeMgr {
 
 				// Assign local var contents to HV
 				// Only do this for the OUT (1) and INOUT (2) variables.
-				if ((parm.getMode().getValue() == 1) ||
+				if ((parm.getMode().getValue() == ParameterMode.OUT) ||
 
-					(parm.getMode().getValue() == 2))
+					(parm.getMode().getValue() == ParameterMode.INOUT))
 					{
 						String parmName = parm.getName().trim();
 
