@@ -1,6 +1,7 @@
 package com.ibm.datatools.naming.ui.editors;
 
 import com.ibm.datatools.naming.ui.util.resources.ResourceLoader;
+import com.ibm.db.models.naming.ClassType;
 import com.ibm.db.models.naming.Word;
 
 import org.eclipse.jface.viewers.ILabelProviderListener;
@@ -68,9 +69,9 @@ public class GlossaryLabelProvider implements ITableLabelProvider {
                 return word.getAlternateAbbreviation();
             case GlossaryEditor.PRIME_CLASS_COLUMN_INDEX:
                 // classification value 1 is prime, 2 is class
-                if (word.getClassification().getValue() == 1) {
+                if (word.getClassification().getValue() == ClassType.PRIME) {
                     return GlossaryEditor.PRIME_TYPE;
-                } else if (word.getClassification().getValue() == 2) {
+                } else if (word.getClassification().getValue() == ClassType.CLASS) {
                     return GlossaryEditor.CLASS_TYPE;
                 }
                 // A classification value other than 1 or 2 shows an empty cell.
