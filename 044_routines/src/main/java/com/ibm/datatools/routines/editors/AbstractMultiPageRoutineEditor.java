@@ -35,6 +35,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExtension;
 import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.notify.Notification;
@@ -155,7 +156,7 @@ public abstract class AbstractMultiPageRoutineEditor extends MultiPageEditorPart
             }
             catch (CoreException e)
             {
-                DevPlugin.writeLog(4,0,e.getMessage(),e);
+                DevPlugin.writeLog(IStatus.ERROR,0,e.getMessage(),e);
             }
 		}				
 	}

@@ -5,6 +5,7 @@ import com.ibm.datatools.routines.RoutinesPlugin;
 import com.ibm.debug.spd.common.SPDCommonPlugin;
 import com.ibm.debug.spd.common.SPDRunToLineObject;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.text.source.IVerticalRulerInfo;
 import org.eclipse.ui.texteditor.IUpdate;
@@ -30,7 +31,7 @@ public class RunToLineRulerAction extends Action implements IUpdate {
 			RoutinesPlugin
 					.getDefault()
 					.writeLog(
-							1,
+							IStatus.INFO,
 							0,
 							RoutinesMessages.EDITOR_RUNTOLINE_ERROR,
 							null);

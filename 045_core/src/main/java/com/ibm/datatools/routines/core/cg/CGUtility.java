@@ -3,6 +3,7 @@ package com.ibm.datatools.routines.core.cg;
 import com.ibm.datatools.routines.core.RoutinesCorePlugin;
 import com.ibm.datatools.routines.core.util.Utility;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jdt.internal.ui.JavaPlugin;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.ui.internal.editors.text.EditorsPlugin;
@@ -19,7 +20,7 @@ public class CGUtility
             String sourceGenProcessLabel )
     {
         RoutinesCorePlugin.getDefault().writeLog(
-                1, 0, sourceGenProcessLabel, null);
+                IStatus.INFO, 0, sourceGenProcessLabel, null);
         
         // TODO: write logic to actual implement returned text
         return sourceGenProcessLabel;
