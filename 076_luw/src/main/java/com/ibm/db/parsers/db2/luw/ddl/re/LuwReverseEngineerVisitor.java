@@ -58,10 +58,14 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.osgi.util.NLS;
 import com.ibm.db.models.db2.ddl.luw.LuwColumnDefinition;
 import com.ibm.db.models.db2.ddl.luw.LuwColumnOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwColumnOptionEnumeration;
+import com.ibm.db.models.db2.ddl.luw.LuwConstraintEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwConstraintOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwDJOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwDJParmElement;
 import com.ibm.db.models.db2.ddl.luw.LuwRefColNameElement;
 import com.ibm.db.models.db2.ddl.luw.LuwReferentialOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwReferentialOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwTableAndColumnsElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTwoPartNameElement;
 import com.ibm.db.models.db2.luw.LUWNickname;
@@ -89,11 +93,15 @@ import org.eclipse.emf.ecore.EAnnotation;
 import com.ibm.db.models.db2.DB2IdentitySpecifier;
 import com.ibm.db.models.db2.GenerateType;
 import com.ibm.db.models.db2.ddl.luw.LuwColumnDefaultElement;
+import com.ibm.db.models.db2.ddl.luw.LuwColumnDefaultEnumeration;
+import com.ibm.db.models.db2.ddl.luw.LuwColumnGenOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwColumnGeneratedOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwColumnGenerationOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwIdentityClause;
+import com.ibm.db.models.db2.ddl.luw.LuwIdentityOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwLiteralElement;
 import com.ibm.db.models.db2.ddl.luw.LuwSequenceOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwSequenceOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwSpanElement;
 import org.eclipse.datatools.modelbase.sql.constraints.CheckConstraint;
 import org.eclipse.datatools.modelbase.sql.datatypes.FixedPrecisionDataType;
@@ -109,16 +117,19 @@ import com.ibm.db.models.db2.ddl.luw.LuwAllBufferpoolNodeGroupClause;
 import com.ibm.db.models.db2.ddl.luw.LuwBlockPagesElement;
 import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolNodeGroupClause;
 import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolSizeElement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateBufferpoolStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwFieldDefinition;
 import com.ibm.db.models.db2.ddl.luw.LuwFuncAttributeOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwFuncAttributeOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwLabeledCompoundStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwParamElement;
 import com.ibm.db.models.db2.ddl.luw.LuwPartitionNodeGroupClause;
 import com.ibm.db.models.db2.ddl.luw.LuwQueryOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwReturnElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTablespaceOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwTablespaceOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.util.DDLLUWSwitch;
 import com.ibm.db.models.db2.luw.BufferPoolType;
 import com.ibm.db.models.db2.luw.PageSizeType;
@@ -139,6 +150,8 @@ import com.ibm.db.models.db2.ddl.luw.LuwCreateIndexStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateSequenceStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwIndexColumnElement;
 import com.ibm.db.models.db2.ddl.luw.LuwIndexOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwIndexOptionEnumeration;
+import com.ibm.db.models.db2.ddl.luw.LuwIndexXMLEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwIndexXMLSpecElement;
 import com.ibm.db.models.db2.ddl.luw.LuwIndexXMLSpecXPathElement;
 import com.ibm.db.models.db2.ddl.luw.LuwIndexXMLType;
@@ -147,12 +160,14 @@ import com.ibm.db.models.db2.luw.LUWIndex;
 import com.ibm.db.models.db2.luw.LUWPackage;
 import org.eclipse.datatools.modelbase.sql.constraints.IncrementType;
 import org.eclipse.datatools.modelbase.sql.constraints.IndexMember;
+import com.ibm.db.models.db2.ddl.luw.LuwAlterSequenceOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterSequenceStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAutomaticStorageElement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateTablespaceStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwDatabaseManagedContainerClause;
 import com.ibm.db.models.db2.ddl.luw.LuwDatabaseManagedContainerElement;
 import com.ibm.db.models.db2.ddl.luw.LuwDatabaseManagedElement;
+import com.ibm.db.models.db2.ddl.luw.LuwDatabasePartitionGroupOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwManagedByElement;
 import com.ibm.db.models.db2.ddl.luw.LuwNodeGroupElement;
 import com.ibm.db.models.db2.ddl.luw.LuwSystemManagedContainerClause;
@@ -206,6 +221,7 @@ import com.ibm.db.models.db2.ddl.luw.LuwTableDefinition;
 import com.ibm.db.models.db2.luw.LUWPartitionKey;
 import com.ibm.db.models.db2.luw.PartitionMethod;
 import com.ibm.db.models.db2.ddl.luw.LuwPartitionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwPartitionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwPartitionPartElement;
 import com.ibm.db.models.db2.luw.DataPartitionMethod;
 import com.ibm.db.models.db2.luw.LUWDataPartition;
@@ -216,14 +232,17 @@ import com.ibm.db.models.db2.ddl.luw.LuwAddColumnDefinition;
 import com.ibm.db.models.db2.ddl.luw.LuwAddScopeElement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterColumnActionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterColumnDefinition;
+import com.ibm.db.models.db2.ddl.luw.LuwAlterColumnEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterConstraintDefinition;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterIdentityOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTableOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwAlterTableOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTableStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTableValueEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwDropConstraintDefinition;
 import com.ibm.db.models.db2.ddl.luw.LuwSetColumnGenerationOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTableOptionEnumeration;
+import com.ibm.db.models.db2.ddl.luw.LuwTableValueEnumeration;
 import com.ibm.dbtools.cme.sql.internal.util.ModelPrimitives;
 import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
 import org.eclipse.datatools.modelbase.sql.constraints.TableConstraint;
@@ -240,10 +259,14 @@ import com.ibm.db.models.db2.ddl.luw.LuwNodeDefinitionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwOptimizationOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwRowMoveOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerActionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwTriggerActionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerActionTimeElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerCorrelationElement;
+import com.ibm.db.models.db2.ddl.luw.LuwTriggerCorrelationEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerEventElement;
+import com.ibm.db.models.db2.ddl.luw.LuwTriggerEventEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerForEachClause;
+import com.ibm.db.models.db2.ddl.luw.LuwTriggerGranularityEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerReferencingClause;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerWhenClause;
 import com.ibm.db.models.db2.ddl.luw.LuwViewSpecClause;
@@ -263,22 +286,28 @@ import com.ibm.db.models.db2.DB2Procedure;
 import com.ibm.db.models.db2.DB2Source;
 import com.ibm.db.models.db2.DB2UserDefinedFunction;
 import com.ibm.db.models.db2.ddl.luw.LuwArgumentOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwArgumentOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateFunctionStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateMethodStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateProcedureStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwPredicateSpec;
 import com.ibm.db.models.db2.ddl.luw.LuwProcBodyElement;
 import com.ibm.db.models.db2.ddl.luw.LuwProcOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwProcOptionEnumeration;
+import com.ibm.db.models.db2.ddl.luw.LuwProcValueEnumeration;
 import org.eclipse.datatools.modelbase.sql.routines.ParameterMode;
 import com.ibm.db.models.db2.DB2Routine;
+import com.ibm.db.models.db2.ddl.luw.LuwAlterRoutineEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterRoutineStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTypeOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwAlterTypeOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTypeStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateDistinctTypeStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateTypeStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwMethodSpecElement;
 import com.ibm.db.models.db2.ddl.luw.LuwRoutineSpecElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTypeOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwTypeOptionEnumeration;
 import com.ibm.db.models.db2.luw.LUWAttributeDefinition;
 import org.eclipse.datatools.modelbase.sql.datatypes.AttributeDefinition;
 import org.eclipse.datatools.modelbase.sql.datatypes.DistinctUserDefinedType;
@@ -305,6 +334,7 @@ import com.ibm.db.models.db2.ddl.luw.LuwGrantStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwGranteeElement;
 import com.ibm.db.models.db2.ddl.luw.LuwNameWithAsteriskElement;
 import com.ibm.db.models.db2.ddl.luw.LuwObjectNameElement;
+import com.ibm.db.models.db2.ddl.luw.LuwObjectNameEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwPrivilegeOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwPrivilegeOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwRevokeStatement;
@@ -317,6 +347,7 @@ import com.ibm.db.models.db2.ddl.luw.LuwAlterXSRObjectStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCommentColumn;
 import com.ibm.db.models.db2.ddl.luw.LuwCommentOnStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCommentTarget;
+import com.ibm.db.models.db2.ddl.luw.LuwCommentTargetEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateSecurityLabelComponentStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateSecurityLabelStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateSecurityPolicyStatement;
@@ -332,12 +363,14 @@ import com.ibm.db.models.db2.ddl.luw.LuwRenameObjectEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwRenameStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwSchemaRegValue;
 import com.ibm.db.models.db2.ddl.luw.LuwSecurityComponentLabelElement;
+import com.ibm.db.models.db2.ddl.luw.LuwSecurityComponentLabelEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwSecurityComponentTreeElement;
 import com.ibm.db.models.db2.ddl.luw.LuwSecurityComponentTreeUnderElement;
 import com.ibm.db.models.db2.ddl.luw.LuwSecurityLabelComponentElement;
 import com.ibm.db.models.db2.ddl.luw.LuwServerIdentification;
 import com.ibm.db.models.db2.ddl.luw.LuwServerMappingElement;
 import com.ibm.db.models.db2.ddl.luw.LuwSetSchemaStatement;
+import com.ibm.db.models.db2.ddl.luw.LuwUdfOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwUserEnumeration;
 import com.ibm.db.models.db2.luw.LUWGenericUserMapping;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterNicknameColumnOptionElement;
@@ -1333,8 +1366,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 		// no option of that name exists); any other value creates and attaches a new option.
 		switch( p_djoption.getParm().getValue() )
 		{
-			case 1:
-			case 2:
+			case LuwDJOptionEnumeration.DROP:
+			case LuwDJOptionEnumeration.SET:
 				// existing option: parm 2 changes its value, parm 1 removes it
 				List options = null;
 				
@@ -1360,7 +1393,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					}
 					if( option != null )
 					{
-						if( p_djoption.getParm().getValue() == 2 )
+						if( p_djoption.getParm().getValue() == LuwDJOptionEnumeration.SET )
 							option.setValue(strValue);
 						else
 							options.remove(option);
@@ -1395,7 +1428,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	{
 		switch( p_Opt.getOption().getValue() )
 		{
-		case 25:
+		case LuwColumnOptionEnumeration.UNIQUE:
 			// An explicit name from an enclosing constraint wins over the element's own name; both
 			// absent leaves null for adjustConstraintName to generate.
 			String constraintName = p_constraintName;
@@ -1407,7 +1440,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			// now createUniqueConstraint
 			createUniqueConstraint(constraintName, p_table, list);
 			break;
-		case 26:
+		case LuwColumnOptionEnumeration.PRIMARYKEY:
 			constraintName = p_constraintName;
 			if( constraintName == null ) {
 				if( p_Opt.getConstraintName() != null )
@@ -1417,7 +1450,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			// now createPrimaryKey
 			createPrimaryKey(constraintName, p_table, list);
 			break;
-		case 28:
+		case LuwColumnOptionEnumeration.CHECK:
 			constraintName = p_constraintName;
 			if( constraintName == null ) {
 				if( p_Opt.getConstraintName() != null )
@@ -1426,7 +1459,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			// now createCheckConstraint
 			this.createCheckConstraint(constraintName, p_table, p_Opt);
 			break;
-		case 29:
+		case LuwColumnOptionEnumeration.REFERENCES:
 			constraintName = p_constraintName;
 			if( constraintName == null ) {
 				if( p_Opt.getConstraintName() != null )
@@ -1437,7 +1470,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			break;
 		// A named constraint wraps the real constraint element; its name is passed down so the
 		// inner case uses it instead of the inner element's own name.
-		case 23:
+		case LuwColumnOptionEnumeration.CONSTRAINT:
 			constraintName  = null;
 			if( p_Opt.getConstraintName() != null )
 				constraintName = normalizeIdentifier(p_Opt.getConstraintName().getName());
@@ -1668,38 +1701,38 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 				{
 				// Only RESTRICT and NO ACTION are mapped for the update rule; other values leave
 				// the default.
-				case 4:
+				case LuwReferentialOptionEnumeration.ON_UPDATE:
 					// update rule
 					LuwReferentialOptionElement refOpt2 = (LuwReferentialOptionElement) refOpt.getEObjectValue();
 					switch( refOpt2.getOption().getValue() )
 					{
-					case 3:
+					case LuwReferentialOptionEnumeration.RESTRICT:
 						constraint.setOnUpdate(ReferentialActionType.RESTRICT_LITERAL);
 						break;
-					case 2:
+					case LuwReferentialOptionEnumeration.NO_ACTION:
 						constraint.setOnUpdate(ReferentialActionType.NO_ACTION_LITERAL);
 						break;
 					}
 					break;
 					
-				case 5:
+				case LuwReferentialOptionEnumeration.ON_DELETE:
 					// delete rule
 					LuwReferentialOptionElement refOpt2a = (LuwReferentialOptionElement) refOpt.getEObjectValue();
 					switch( refOpt2a.getOption().getValue() )
 					{
-					case 3:
+					case LuwReferentialOptionEnumeration.RESTRICT:
 						constraint.setOnDelete(ReferentialActionType.RESTRICT_LITERAL);
 						break;
 						
-					case 2:
+					case LuwReferentialOptionEnumeration.NO_ACTION:
 						constraint.setOnDelete(ReferentialActionType.NO_ACTION_LITERAL);
 						break;
 						
-					case 0:
+					case LuwReferentialOptionEnumeration.CASCADE:
 						constraint.setOnDelete(ReferentialActionType.CASCADE_LITERAL);
 						break;
 						
-					case 1:
+					case LuwReferentialOptionEnumeration.SET_NULL:
 						constraint.setOnDelete(ReferentialActionType.SET_NULL_LITERAL);
 						break;
 					}
@@ -1714,7 +1747,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 				LuwConstraintOptionElement conOpt = (LuwConstraintOptionElement) iAttr.next();
 				switch( conOpt.getConstraint().getValue() )
 				{
-				case 1:
+				case LuwConstraintEnumeration.ENFORCED:
 					// ENFORCED / NOT ENFORCED
 					if( conOpt.isBoolValue() ) {
 						constraint.setEnforced(true);
@@ -1722,7 +1755,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						constraint.setEnforced(false);
 					}
 					break;
-				case 2:
+				case LuwConstraintEnumeration.ENABLE_QUERY_OPTIMIZATION:
 					// This attribute is read but not stored on the key.
 					conOpt.isBoolValue() ;
 					break;
@@ -1798,14 +1831,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch
     			// Attribute code 1 toggles enforcement. Code 2 is read, but it has no effect on
     			// the constraint.
     			switch ( conOpt.getConstraint().getValue() ) {
-    			case 1 :
+    			case LuwConstraintEnumeration.ENFORCED :
     				if ( conOpt.isBoolValue() ) {
     					ckConstraint.setEnforced(true);
     				} else {
     					ckConstraint.setEnforced(false);
     				} 
     				break;
-    			case 2:
+    			case LuwConstraintEnumeration.ENABLE_QUERY_OPTIMIZATION:
     				boolean bool = false;
     				if ( conOpt.isBoolValue() ) {
     					bool = true;
@@ -1857,27 +1890,27 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 		int cache;
 		// option codes of the parsed column clause
 		switch (p_colopt.getOption().getValue()) {
-    	case 0:
+    	case LuwColumnOptionEnumeration.FOR_BIT_DATA:
     		processForBitData(p_col);
     		break;
-        case 1:
+        case LuwColumnOptionEnumeration.LOGGED:
         	p_col.setLobLogged(true);
             break;
-        case 2:
+        case LuwColumnOptionEnumeration.NOT_LOGGED:
         	p_col.setLobLogged(false);
             break;
-        case 3:
+        case LuwColumnOptionEnumeration.COMPACT:
             p_col.setLobCompacted(true);
             break;
-        case 4:
+        case LuwColumnOptionEnumeration.NOT_COMPACT:
             p_col.setLobCompacted(false);
             break;
-        case 22:
+        case LuwColumnOptionEnumeration.COMPRESS_SYSTEM_DEFAULT:
             p_col.setCompression("COMPRESS SYSTEM DEFAULT");
             break;
                 
-		case 30:
-		case 31:
+		case LuwColumnOptionEnumeration.WITH_DEFAULT:
+		case LuwColumnOptionEnumeration.DEFAULT:
 			// With a default object, a special register or literal is used as the default. Without
 			// one, a default is chosen from the column's data type.
 			EObject object = p_colopt.getEObjectValue();
@@ -1887,28 +1920,28 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 				case 129 :
 					LuwColumnDefaultElement colDef = (LuwColumnDefaultElement)object;
 					switch ( colDef.getOption().getValue() ) {
-					case 1:
+					case LuwColumnDefaultEnumeration.CURRENT_DATE:
 						p_col.setDefaultValue("CURRENT DATE");
 						break;
-					case 2:
+					case LuwColumnDefaultEnumeration.CURRENT_SCHEMA:
 						p_col.setDefaultValue("CURRENT SCHEMA");
 						break;
-					case 4:
+					case LuwColumnDefaultEnumeration.CURRENT_TIME:
 						p_col.setDefaultValue("CURRENT TIME");
 						break;
-					case 5:
+					case LuwColumnDefaultEnumeration.CURRENT_TIMESTAMP:
 						p_col.setDefaultValue("CURRENT TIMESTAMP");
 						break;
-					case 6:
+					case LuwColumnDefaultEnumeration.CURRENT_USER:
 						p_col.setDefaultValue("CURRENT USER");
 						break;
-					case 7:
+					case LuwColumnDefaultEnumeration.SESSION_USER:
 						p_col.setDefaultValue("SESSION USER");
 						break;
-					case 8:
+					case LuwColumnDefaultEnumeration.USER:
 						p_col.setDefaultValue("CURRENT USER");
 						break;
-					case 9:
+					case LuwColumnDefaultEnumeration.SYSTEM_USER:
 						p_col.setDefaultValue("SYSTEM USER");
 						break;		
 					}
@@ -1966,55 +1999,55 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			
 			break;
                         
-        case 28:
+        case LuwColumnOptionEnumeration.CHECK:
         	createCheckConstraint(null, p_table, p_colopt);
         	break;
         // A named constraint. The constraint name comes from this option, and the constraint kind
         // comes from the nested option.
-        case 23:
+        case LuwColumnOptionEnumeration.CONSTRAINT:
         	LuwColumnOptionElement colOpt = p_colopt.getConstraint();
         	if ( colOpt != null ) {
         		constraintName = p_colopt.getStringValue();
         		switch(colOpt.getOption().getValue()) {
-        		case 28:
+        		case LuwColumnOptionEnumeration.CHECK:
         			createCheckConstraint(constraintName, p_table, colOpt);
         			break;
-        		case 29:
+        		case LuwColumnOptionEnumeration.REFERENCES:
         			createForeignKey(constraintName, p_table, colOpt, p_col);
         			break;
-        		case 26:
+        		case LuwColumnOptionEnumeration.PRIMARYKEY:
         			List list = new ArrayList();
         			list.add(p_col.getName());          			
         			createPrimaryKey(constraintName, p_table, list);
         			break;
-        		case 25:
+        		case LuwColumnOptionEnumeration.UNIQUE:
         			list = new ArrayList();
         			list.add(p_col.getName());          			
         			createUniqueConstraint(constraintName, p_table, list);
         			break;
-        		case 24:
+        		case LuwColumnOptionEnumeration.NOT_NULL:
         			p_col.setNullable(false);
         			break;
         		}
         	}
         	break;
-		case 24:
+		case LuwColumnOptionEnumeration.NOT_NULL:
 			p_col.setNullable(false);
 			break;
-		case 26:
+		case LuwColumnOptionEnumeration.PRIMARYKEY:
 			List list = new ArrayList();
 			list.add(p_col.getName());          			
 			createPrimaryKey(null, p_table, list);
 			break;
-		case 25:
+		case LuwColumnOptionEnumeration.UNIQUE:
 			list = new ArrayList();
 			list.add(p_col.getName());          			
 			createUniqueConstraint(null, p_table, list);
 			break;
-		case 29:
+		case LuwColumnOptionEnumeration.REFERENCES:
 			createForeignKey(null, p_table, p_colopt, p_col);
 			break;
-		case 38:
+		case LuwColumnOptionEnumeration.COLUMN_GENERATION:
 			// A GENERATED option. The generation mode is set first, and an identity specifier is
 			// created only when an identity clause is present.
 			LuwColumnGenerationOptionElement genOpt = (LuwColumnGenerationOptionElement)p_colopt.getEObjectValue();
@@ -2022,7 +2055,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			DB2IdentitySpecifier identity = null;
 			LuwIdentityClause genedIdnOpt = genOpt.getIdentity();
 			switch ( genedOpt.getGenOption().getValue() ) {
-			case 1:
+			case LuwColumnGenOptionEnumeration.GENERATED_BY_DEFAULT:
 				p_col.setGenerationType(GenerateType.BY_DEFAULT_LITERAL);
 				if ( genedIdnOpt != null ) {
 					identity = db2Factory.createDB2IdentitySpecifier();
@@ -2033,7 +2066,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					p_col.setIdentitySpecifier(identity);
 				}
 				break;
-			case 2:
+			case LuwColumnGenOptionEnumeration.GENERATED:
 				p_col.setGenerationType(GenerateType.ALWAYS_LITERAL);
 				if ( genedIdnOpt != null ) {
 					identity = db2Factory.createDB2IdentitySpecifier();
@@ -2065,11 +2098,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					while ( ids.hasNext() ) {
 						seqopt = (LuwSequenceOptionElement)ids.next();
 						switch(seqopt.getIdentityOption().getValue()) {
-						case 6:
+						case LuwIdentityOptionEnumeration.CACHE:
 							// Value type 0 carries a boolean. A false boolean is stored as a cache
 							// of 1, and a true boolean leaves the cache unchanged. Any other value
 							// type carries the cache size as an integer.
-							if ( seqopt.getValueType().getValue() == 0 ) {
+							if ( seqopt.getValueType().getValue() == OptionTypeEnumeration.BOOLEAN ) {
 								if ( ! seqopt.isBoolValue() ) {
 									identity.setCache(1);
 								}
@@ -2078,14 +2111,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								identity.setCache(cache);
 							}
 							break;
-						case 5:
+						case LuwIdentityOptionEnumeration.CYCLE:
 							if ( seqopt.isBoolValue() ) {
 								identity.setCycleOption(true);
 							} else {
 								identity.setCycleOption(false);
 							}
 							break;
-						case 1:
+						case LuwIdentityOptionEnumeration.START_WITH:
 							bStartWith = true;
 							// getStringValue is parsed as a BigInteger, so a non-numeric value
 							// throws a NumberFormatException.
@@ -2094,7 +2127,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 							adjustColumnDatatype(p_col, value);
 							p_col.setIdentitySpecifier(identity);
 							break;
-						case 2:
+						case LuwIdentityOptionEnumeration.INCREMENT_BY:
 							bIncrement = true;
 							value = new BigInteger(seqopt.getStringValue());
 							identity.setIncrement(value);
@@ -2106,7 +2139,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								bAscending = false;
 							}
 							break;
-						case 3:
+						case LuwIdentityOptionEnumeration.MIN_VALUE:
 							String strValue = seqopt.getStringValue();
 							if ( strValue != null ) {
 								value = new BigInteger(seqopt.getStringValue());
@@ -2115,7 +2148,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								bMinValue = true;
 							}
 							break;
-						case 4:
+						case LuwIdentityOptionEnumeration.MAX_VALUE:
 							strValue = seqopt.getStringValue();
 							if ( strValue != null ) {
 								value = new BigInteger(seqopt.getStringValue());
@@ -2124,7 +2157,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								bMaxValue = true;
 							}
 							break;
-						case 7:
+						case LuwIdentityOptionEnumeration.ORDER:
 							if ( seqopt.isBoolValue() ) {
 								identity.setOrder(true);
 							} else {
@@ -2157,15 +2190,15 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 							if ( dt instanceof IntegerDataType ) {
 								PrimitiveType primitiveType = ((IntegerDataType)dt).getPrimitiveType();
 								switch(primitiveType.getValue()) {
-								case 11:
+								case PrimitiveType.SMALLINT:
 									identity.setMinimum(new BigInteger("-32768"));
 									bMinValue = true;
 									break;
-								case 12:
+								case PrimitiveType.INTEGER:
 									identity.setMinimum(new BigInteger("-2147483648"));
 									bMinValue = true;
 									break;
-								case 13:
+								case PrimitiveType.BIGINT:
 									identity.setMinimum(MIN_BIG_INTEGER);
 									bMinValue = true;
 									break;
@@ -2176,8 +2209,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								int precision = ((FixedPrecisionDataType)dt).getPrecision();
 								int scale = ((FixedPrecisionDataType)dt).getScale();
 								switch(primitiveType.getValue()) {
-								case 9:
-								case 10:
+								case PrimitiveType.NUMERIC:
+								case PrimitiveType.DECIMAL:
 									int power = precision-scale;
 									// Precision minus scale of 31 would overflow the long used
 									// below, so the 64-bit bound is used instead.
@@ -2216,15 +2249,15 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 							if ( dt instanceof IntegerDataType ) {
 								PrimitiveType primitiveType = ((IntegerDataType)dt).getPrimitiveType();
 								switch(primitiveType.getValue()) {
-								case 11:
+								case PrimitiveType.SMALLINT:
 									identity.setMaximum(new BigInteger("32767"));
 									bMaxValue = true;
 									break;
-								case 12:
+								case PrimitiveType.INTEGER:
 									identity.setMaximum(new BigInteger("2147483647"));
 									bMaxValue = true;
 									break;
-								case 13:
+								case PrimitiveType.BIGINT:
 									identity.setMaximum(MAX_BIG_INTEGER);
 									bMaxValue = true;
 									break;
@@ -2236,8 +2269,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								int scale = ((FixedPrecisionDataType)dt).getScale();
 								int power = precision-scale;
 								switch(primitiveType.getValue()) {
-								case 9:
-								case 10:
+								case PrimitiveType.NUMERIC:
+								case PrimitiveType.DECIMAL:
 									if ( power == 31 ) {
 										identity.setMaximum(MAX_BIG_INTEGER);
 									} else if ( power == 0 ) {
@@ -2283,7 +2316,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			}
 			break;		
 
-		case 40:
+		case LuwColumnOptionEnumeration.SECURED_WITH:
 			LuwTwoPartNameElement twoPartNameElem = (LuwTwoPartNameElement)p_colopt.getEObjectValue();
 			break;
 		}
@@ -2473,41 +2506,41 @@ public class LuwReverseEngineerVisitor implements CMESwitch
           LuwFuncAttributeOptionElement opt = (LuwFuncAttributeOptionElement) attr;
           switch (opt.getOption().getValue())
           {
-            case 2:
+            case LuwFuncAttributeOptionEnumeration.LANGUAGE:
             {
               switch (opt.getUdfOption().getValue())
               {
-                case 0:
+                case LuwUdfOptionEnumeration.C:
                 {
                   p_method.setLanguage("C");
                   break;
                 }
-                case 1:
+                case LuwUdfOptionEnumeration.JAVA:
                 {
                   p_method.setLanguage("JAVA");
                   break;
                 }
-                case 2:
+                case LuwUdfOptionEnumeration.OLE:
                 {
                   p_method.setLanguage("OLE");
                   break;
                 }
-                case 4:
+                case LuwUdfOptionEnumeration.HPJ:
                 {
                   p_method.setLanguage("HPJ");
                   break;
                 }
-                case 5:
+                case LuwUdfOptionEnumeration.DB2SPL:
                 {
                   p_method.setLanguage("DB2SPL");
                   break;
                 }
-                case 6:
+                case LuwUdfOptionEnumeration.SQL:
                 {
                   p_method.setLanguage("SQL");
                   break;
                 }
-                case 7:
+                case LuwUdfOptionEnumeration.CLR:
                 {
                   p_method.setLanguage("CLR");
                   break;
@@ -2515,61 +2548,61 @@ public class LuwReverseEngineerVisitor implements CMESwitch
               }
               break;
             }
-            case 3:
+            case LuwFuncAttributeOptionEnumeration.PARAMETER_STYLE:
             {
               switch (opt.getUdfOption().getValue())
               {
-                case 0:
+                case LuwUdfOptionEnumeration.C:
                 {
                   p_method.setParameterStyle("C");
                   break;
                 }
-                case 1:
+                case LuwUdfOptionEnumeration.JAVA:
                 {
                   p_method.setParameterStyle("JAVA");
                   break;
                 }
-                case 2:
+                case LuwUdfOptionEnumeration.OLE:
                 {
                   p_method.setParameterStyle("OLE");
                   break;
                 }
-                case 3:
+                case LuwUdfOptionEnumeration.OLEDB:
                 {
                   p_method.setParameterStyle("OLEDB");
                   break;
                 }
-                case 4:
+                case LuwUdfOptionEnumeration.HPJ:
                 {
                   p_method.setParameterStyle("HPJ");
                   break;
                 }
-                case 5:
+                case LuwUdfOptionEnumeration.DB2SPL:
                 {
                   p_method.setParameterStyle("DB2SPL");
                   break;
                 }
-                case 6:
+                case LuwUdfOptionEnumeration.SQL:
                 {
                   p_method.setParameterStyle("SQL");
                   break;
                 }
-                case 7:
+                case LuwUdfOptionEnumeration.CLR:
                 {
                   p_method.setParameterStyle("CLR");
                   break;
                 }
-                case 8:
+                case LuwUdfOptionEnumeration.DB2SQL:
                 {
                   p_method.setParameterStyle("DB2SQL");
                   break;
                 }
-                case 9:
+                case LuwUdfOptionEnumeration.DB2GENRL:
                 {
                   p_method.setParameterStyle("DB2GENRL");
                   break;
                 }
-                case 10:
+                case LuwUdfOptionEnumeration.DB2GENERAL:
                 {
                   p_method.setParameterStyle("DB2GENERAL");
                   break;
@@ -2582,147 +2615,147 @@ public class LuwReverseEngineerVisitor implements CMESwitch
               }
               break;
             }
-            case 11:
+            case LuwFuncAttributeOptionEnumeration.FENCED:
             {
               p_method.setFenced("FENCED");
               break;
             }
-            case 12:
+            case LuwFuncAttributeOptionEnumeration.NOT_FENCED:
             {
               p_method.setFenced("NOT FENCED");
               break;
             }
-            case 10:
+            case LuwFuncAttributeOptionEnumeration.DETERMINISTIC:
             {
               p_method.setDeterministic(true);
               break;
             }
-            case 9:
+            case LuwFuncAttributeOptionEnumeration.NOT_DETERMINISTIC:
             {
               p_method.setDeterministic(false);
               break;
             }
-            case 13:
+            case LuwFuncAttributeOptionEnumeration.NULL_CALL:
             {
               p_method.setNullCall(true);
               break;
             }
-            case 14:
+            case LuwFuncAttributeOptionEnumeration.NOT_NULL_CALL:
             {
               p_method.setNullCall(false);
               break;
             }
-            case 17:
+            case LuwFuncAttributeOptionEnumeration.EXTERNAL_ACTION:
             {
               p_method.setExternalAction(true);
               break;
             }
-            case 18:
+            case LuwFuncAttributeOptionEnumeration.NO_EXTERNAL_ACTION:
             {
               p_method.setExternalAction(false);
               break;
             }
-            case 25:
+            case LuwFuncAttributeOptionEnumeration.DISALLOW_PARALLEL:
             {
               p_method.setAllowParallel(false);
               break;
             }
-            case 24:
+            case LuwFuncAttributeOptionEnumeration.ALLOW_PARALLEL:
             {
               p_method.setAllowParallel(true);
               break;
             }
-            case 26:
+            case LuwFuncAttributeOptionEnumeration.DBINFO:
             {
               p_method.setDbInfo(true);
               break;
             }
-            case 27:
+            case LuwFuncAttributeOptionEnumeration.NO_DBINFO:
             {
               p_method.setDbInfo(false);
               break;
             }
-            case 22:
+            case LuwFuncAttributeOptionEnumeration.FINAL_CALL:
             {
               p_method.setFinalCall(true);
               break;
             }
-            case 23:
+            case LuwFuncAttributeOptionEnumeration.NO_FINAL_CALL:
             {
               p_method.setFinalCall(false);
               break;
             }
-            case 21:
+            case LuwFuncAttributeOptionEnumeration.NO_SCRATCHPAD:
             {
               p_method.setScratchPad(false);
               break;
             }
-            case 29:
+            case LuwFuncAttributeOptionEnumeration.CONTAINS_SQL:
             {
               p_method.setSqlDataAccess(DataAccess.CONTAINS_SQL_LITERAL);
               break;
             }
-            case 6:
+            case LuwFuncAttributeOptionEnumeration.NO_SQL:
             {
               p_method.setSqlDataAccess(DataAccess.NO_SQL_LITERAL);
               break;
             }
-            case 30:
+            case LuwFuncAttributeOptionEnumeration.READS:
             {
               p_method.setSqlDataAccess(DataAccess.READS_SQL_DATA_LITERAL);
               break;
             }
-            case 31:
+            case LuwFuncAttributeOptionEnumeration.MODIFIES:
             {
               p_method.setSqlDataAccess(DataAccess.MODIFIES_SQL_DATA_LITERAL);
               break;
             }
-            case 41:
+            case LuwFuncAttributeOptionEnumeration.EXTERNAL_NAME:
             {
               p_method.setExternalName(stripSingleQuote(opt.getStringValue()));
               break;
             }
-            case 39:
+            case LuwFuncAttributeOptionEnumeration.PROGRAM_TYPE_SUB:
             {
               p_method.setProgramType("S");
               break;
             }
-            case 42:
+            case LuwFuncAttributeOptionEnumeration.EXTERNAL:
             {
               p_method.setExternalName(stripSingleQuote(opt.getStringValue()));
               break;
             }
-            case 28:
+            case LuwFuncAttributeOptionEnumeration.CARDINALITY:
             {
               p_method.setCardinality(opt.getIntValue());
               break;
             }
-            case 34:
+            case LuwFuncAttributeOptionEnumeration.NOT_THREADSAFE:
             {
               p_method.setThreadsafe("NOT THREADSAFE");
               break;
             }
-            case 4:
+            case LuwFuncAttributeOptionEnumeration.PARAMETER_CCSID_ASCII:
             {
               p_method.setParmCcsid("ASCII");
               break;
             }
-            case 5:
+            case LuwFuncAttributeOptionEnumeration.PARAMETER_CCSID_UNICODE:
             {
               p_method.setParmCcsid("UNICODE");
               break;
             }
-            case 16:
+            case LuwFuncAttributeOptionEnumeration.CALLED_ON_NULL_INPUT:
             {
               p_method.setTransformGroup(opt.getStringValue());
               break;
             }
-            case 43:
+            case LuwFuncAttributeOptionEnumeration.TRANSFORM_GROUP:
             {
               p_method.setTransformGroup(opt.getStringValue());
               break;
             }
-            case 35:
+            case LuwFuncAttributeOptionEnumeration.INHERIT_SPECIAL_REGISTERS:
             {
               p_method.setSpecialRegister("I");
               break;
@@ -2742,12 +2775,12 @@ public class LuwReverseEngineerVisitor implements CMESwitch
     {
       switch (p_returns.getOption().getValue())
       {
-        case 40:
+        case LuwFuncAttributeOptionEnumeration.RETURNS:
         {
           switch (p_returns.getUdfOption().getValue())
           {
-            case 12:
-            case 13:
+            case LuwUdfOptionEnumeration.TABLE:
+            case LuwUdfOptionEnumeration.ROW:
             {
               List list = p_returns.getListValue();
               RoutineResultTable resTable = sqlRoutineFactory.createRoutineResultTable();
@@ -2761,7 +2794,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
               }
               break;
             }
-            case 11:
+            case LuwUdfOptionEnumeration.CAST_FROM:
             {
               LuwColumnDefinition colDef = (LuwColumnDefinition) p_returns.getEObjectValue();
               Parameter param = sqlRoutineFactory.createParameter();
@@ -2929,7 +2962,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
             LuwBufferpoolOptionElement opt = (LuwBufferpoolOptionElement) attr;
             switch (opt.getOption().getValue())
             {
-              case 1:
+              case LuwBufferpoolOptionEnumeration.EXTENDED_STORAGE:
               {
                 if (opt.isBoolValue())
                 {
@@ -2941,7 +2974,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                 }
                 break;
               }
-              case 0:
+              case LuwBufferpoolOptionEnumeration.BLOCK_SIZE:
               {
                 bp.setBlockSize(opt.getIntValue());
                 break;
@@ -2963,7 +2996,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
           {
             switch (((LuwTablespaceOptionElement) attr).getOption().getValue())
             {
-              case 7:
+              case LuwTablespaceOptionEnumeration.PAGE_SIZE:
               {
                 switch (((OptionElement) attr).getIntValue())
                 {
@@ -3031,14 +3064,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 
 	      switch (opt.getOption().getValue())
 	      {
-	        case 0:
+	        case LuwBufferpoolOptionEnumeration.BLOCK_SIZE:
 	        {
 	          int blockSize = opt.getIntValue();
 	          bp.setBlockSize(blockSize);
 	          break;
 	        }
 
-	        case 1:
+	        case LuwBufferpoolOptionEnumeration.EXTENDED_STORAGE:
 	        {
 	          // extended storage
 	          boolean extended = opt.isBoolValue();
@@ -3266,7 +3299,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	        {
 	          // XML path indexes keep only the pattern and mark the index type. The generate-key
 	          // setting is read but not stored.
-	          if (idxXpath.getGenerateKey().getValue() != 0)
+	          if (idxXpath.getGenerateKey().getValue() != LuwIndexXMLEnumeration.GENERATE_KEY_USING_XMLPATTERN)
 	          {
 	            idxXpath.getGenerateKey().getValue();
 	          }
@@ -3290,7 +3323,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	    switch (opt.getOption().getValue())
 	    {
 	      // Option codes are the enumeration values of the index option kind.
-	      case 6: // CLUSTER
+	      case LuwIndexOptionEnumeration.CLUSTER: // CLUSTER
 	      {
 	        idx.setClustered(true);
 	        break;
@@ -3298,7 +3331,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 
 	      // Included columns go into a separate list from the key members, so they do not change
 	      // the key order.
-	      case 9: // INCLUDE
+	      case LuwIndexOptionEnumeration.INCLUDE: // INCLUDE
 	      {
 	        List colElems = opt.getListValue();
 	        String colName;
@@ -3324,7 +3357,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	        break;
 	      }
 
-	      case 19:
+	      case LuwIndexOptionEnumeration.EXTEND_USING:
 	      {
 	        LuwTwoPartNameElement eObjectValue = (LuwTwoPartNameElement) opt.getEObjectValue();
 
@@ -3342,7 +3375,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	        break;
 	      }
 
-	      case 23:
+	      case LuwIndexOptionEnumeration.PARTITIONED:
 	      {
 	        opt.isBoolValue();
 	        break;
@@ -3398,7 +3431,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 
 	    switch (opt.getSequenceOption().getValue())
 	    {
-	      case 1: // AS data type
+	      case LuwSequenceOptionEnumeration.AS: // AS data type
 	      {
 	        LuwColumnDefinition def = (LuwColumnDefinition) opt.getEObjectValue();
 
@@ -3426,7 +3459,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	    // identity options
 	    switch (opt.getIdentityOption().getValue())
 	    {
-	      case 1: // START WITH
+	      case LuwIdentityOptionEnumeration.START_WITH: // START WITH
 	      {
 	        // BigInteger parsing throws NumberFormatException if the option text is not a plain
 	        // integer literal.
@@ -3434,16 +3467,16 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	        break;
 	      }
 
-	      case 2: // INCREMENT BY
+	      case LuwIdentityOptionEnumeration.INCREMENT_BY: // INCREMENT BY
 	      {
 	        identity.setIncrement(new BigInteger(opt.getStringValue()));
 	        break;
 	      }
 
-	      case 3: // MINVALUE
+	      case LuwIdentityOptionEnumeration.MIN_VALUE: // MINVALUE
 	      {
 	        // without an explicit value the minimum follows from the data type
-	        boolean bCheck = opt.getValueType().getValue() != 0;
+	        boolean bCheck = opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN;
 
 	        if (!bCheck)
 	        {
@@ -3458,15 +3491,15 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	              {
 	                // The primitive type values 11, 12 and 13 are SMALLINT, INTEGER and BIGINT,
 	                // matching the two's-complement ranges of 16, 32 and 64 bits.
-	                case 11: // SMALLINT
+	                case PrimitiveType.SMALLINT: // SMALLINT
 	                  identity.setMinimum(new BigInteger("-32768")); //$NON-NLS-1$
 	                  break;
 
-	                case 12: // INTEGER
+	                case PrimitiveType.INTEGER: // INTEGER
 	                  identity.setMinimum(new BigInteger("-2147483648")); //$NON-NLS-1$
 	                  break;
 
-	                case 13: // BIGINT
+	                case PrimitiveType.BIGINT: // BIGINT
 	                  identity.setMinimum(MIN_BIG_INTEGER);
 	                  break;
 	              }
@@ -3481,8 +3514,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	              switch (primitiveType.getValue())
 	              {
 	                // NUMERIC, DECIMAL
-	                case 9:
-	                case 10:
+	                case PrimitiveType.NUMERIC:
+	                case PrimitiveType.DECIMAL:
 	                {
 	                  // number of integer digits
 	                  int min = precision - scale;
@@ -3513,10 +3546,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	      }
 	      break;
 
-	      case 4: // MAXVALUE
+	      case LuwIdentityOptionEnumeration.MAX_VALUE: // MAXVALUE
 	      {
 	        // without an explicit value the maximum follows from the data type
-	        boolean bCheck = opt.getValueType().getValue() != 0;
+	        boolean bCheck = opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN;
 
 	        if (!bCheck)
 	        {
@@ -3529,15 +3562,15 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 
 	              switch (primitiveType.getValue())
 	              {
-	                case 11: // SMALLINT
+	                case PrimitiveType.SMALLINT: // SMALLINT
 	                  identity.setMaximum(new BigInteger("32767")); //$NON-NLS-1$
 	                  break;
 
-	                case 12: // INTEGER
+	                case PrimitiveType.INTEGER: // INTEGER
 	                  identity.setMaximum(new BigInteger("2147483647")); //$NON-NLS-1$
 	                  break;
 
-	                case 13: // BIGINT
+	                case PrimitiveType.BIGINT: // BIGINT
 	                  identity.setMaximum(MAX_BIG_INTEGER);
 	                  break;
 	              }
@@ -3552,8 +3585,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	              switch (primitiveType.getValue())
 	              {
 	                // NUMERIC, DECIMAL
-	                case 9:
-	                case 10:
+	                case PrimitiveType.NUMERIC:
+	                case PrimitiveType.DECIMAL:
 	                {
 	                  // number of integer digits
 	                  int min = precision - scale;
@@ -3582,7 +3615,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	      }
 	      break;
 
-	      case 5: // CYCLE
+	      case LuwIdentityOptionEnumeration.CYCLE: // CYCLE
 	      {
 	        if (opt.isBoolValue())
 	          identity.setCycleOption(true);
@@ -3591,11 +3624,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	      }
 	      break;
 
-	      case 6: // CACHE
+	      case LuwIdentityOptionEnumeration.CACHE: // CACHE
 	      {
 	        // An explicit CACHE value is stored as given. Otherwise the cache is set to 1, which
 	        // is the value recorded when no number was given.
-	        if (opt.getValueType().getValue() != 0)
+	        if (opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN)
 	        {
 	          int intVal = opt.getIntValue();
 	          identity.setCache(intVal);
@@ -3607,7 +3640,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	      }
 	      break;
 
-	      case 7: // ORDER
+	      case LuwIdentityOptionEnumeration.ORDER: // ORDER
 	      {
 	        if (opt.isBoolValue())
 	          identity.setOrder(true);
@@ -3670,14 +3703,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                      */
 				if (opt.getAlterOption() != null) {
 					switch (opt.getAlterOption().getValue()) {
-					case 0:
+					case LuwAlterSequenceOptionEnumeration.RESTART:
                                 // Option 0 copies the start value from the identity that was just
                                 // put on the sequence, which is this same object. So the value it
                                 // holds after populating is kept.
                                 identity.setStartValue(seq.getIdentity().getStartValue());
 							seq.setIdentity(identity);
 						break;
-					case 1:
+					case LuwAlterSequenceOptionEnumeration.RESTART_WITH:
                                 // The option value must be a decimal integer string, or new
                                 // BigInteger throws NumberFormatException and stops the whole
                                 // statement.
@@ -3694,25 +3727,25 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                      */
                         if (opt.getIdentityOption() != null) {
                             switch (opt.getIdentityOption().getValue()) {
-                            case 2:
+                            case LuwIdentityOptionEnumeration.INCREMENT_BY:
                                 identity.setIncrement(new BigInteger(opt.getStringValue()));
                                 seq.setIdentity(identity);
                                 break;
-                            case 3:
+                            case LuwIdentityOptionEnumeration.MIN_VALUE:
                                 // A value type of 0 leaves the populated minimum unchanged. Only a
                                 // nonzero type carries a number to parse.
-                                if (opt.getValueType().getValue() != 0) {
+                                if (opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN) {
                                     identity.setMinimum(new BigInteger(opt.getStringValue()));
                         }
                         seq.setIdentity(identity);
                                 break;
-                            case 4:
-                                if (opt.getValueType().getValue() != 0) {
+                            case LuwIdentityOptionEnumeration.MAX_VALUE:
+                                if (opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN) {
                                     identity.setMaximum(new BigInteger(opt.getStringValue()));
                         }
                         seq.setIdentity(identity);
                                 break;
-                            case 5:
+                            case LuwIdentityOptionEnumeration.CYCLE:
                                 if (!opt.isBoolValue()) {
                                     identity.setCycleOption(false);
                         } else {
@@ -3720,8 +3753,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                         }
                                 seq.setIdentity(identity);
                                 break;
-                            case 6:
-                                if (opt.getValueType().getValue() != 0) {
+                            case LuwIdentityOptionEnumeration.CACHE:
+                                if (opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN) {
                                     // A nonzero value type always sets the cache to 1. The
                                     // option's own number is never read.
                                     identity.setCache(1);
@@ -3730,7 +3763,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                         // They still take effect because the same object is already on the
                         // sequence.
                         break;
-                            case 7:
+                            case LuwIdentityOptionEnumeration.ORDER:
                                 if (!opt.isBoolValue()) {
                                     identity.setOrder(false);
                                 } else {
@@ -3831,7 +3864,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						LUWDatabaseContainer dbCon = luwFactory.createLUWDatabaseContainer();
 						dbCon.setTableSpace(tbsp);
 						// container type 8 is a file, anything else a device
-						if (container.getContainerType().getContainerType().getValue() == 8) {
+						if (container.getContainerType().getContainerType().getValue() == LuwAlterTablespaceOptionEnumeration.FILE) {
 							dbCon.setContainerType(LUWContainerType.FILE_LITERAL);
 						} else {
 							dbCon.setContainerType(LUWContainerType.DEVICE_LITERAL);
@@ -3901,31 +3934,31 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			while (iter.hasNext()) {
 				LuwTablespaceOptionElement opt = (LuwTablespaceOptionElement) iter.next();
 				switch (opt.getOption().getValue()) {
-				case 0:
+				case LuwTablespaceOptionEnumeration.FILE_SYSTEM_CACHING:
 					// page size is handled above
 					break;
-				case 1:
+				case LuwTablespaceOptionEnumeration.EXTENT_SIZE:
 					tbsp.setExtentSize(opt.getIntValue());
 					break;
-				case 2:
+				case LuwTablespaceOptionEnumeration.PREFETCH_SIZE:
 					// A true boolean value means the prefetch size is automatic, so no fixed size
 					// is stored.
 					if (!opt.isBoolValue()) {
 						tbsp.setPreFetchSize(opt.getIntValue());
 					}
 					break;
-				case 3:
+				case LuwTablespaceOptionEnumeration.DROPPED_TABLE_RECOVERY:
 					tbsp.setRecoverDroppedTableOn(opt.isBoolValue());
 					break;
-				case 4:
+				case LuwTablespaceOptionEnumeration.BUFFERPOOL_NAME:
 					String bpName = normalizeIdentifier(opt.getStringValue());
 					LUWBufferPool bp = findBufferPool(bpName);
 					tbsp.setBufferPool(bp);
 					break;
-				case 5:
+				case LuwTablespaceOptionEnumeration.OVERHEAD:
 					tbsp.setOverhead(opt.getDblValue());
 					break;
-				case 6:
+				case LuwTablespaceOptionEnumeration.TRANSFER_RATE:
 					tbsp.setTransferRate(opt.getDblValue());
 					break;
 				default:
@@ -3981,7 +4014,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 							switch (option.getOption().getValue())
 							{
 								// prefetch size
-								case 2:
+								case LuwTablespaceOptionEnumeration.PREFETCH_SIZE:
 									// When the prefetch size is AUTOMATIC, the boolean is true and
 									// the stored prefetch size is left unchanged.
 									boolean bAutomatic = opt.isBoolValue();
@@ -3991,11 +4024,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 									}
 									break;
 								// recovery of dropped tables
-								case 3:
+								case LuwTablespaceOptionEnumeration.DROPPED_TABLE_RECOVERY:
 									tbs.setRecoverDroppedTableOn(opt.isBoolValue());
 									break;
 								// buffer pool
-								case 4:
+								case LuwTablespaceOptionEnumeration.BUFFERPOOL_NAME:
 									String bpName = normalizeIdentifier(opt.getStringValue());
 									// The buffer pool is looked up by its normalized name. The
 									// result is assigned even when it is null, which clears any
@@ -4004,11 +4037,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 									tbs.setBufferPool(bp);
 							                break;
 								// overhead
-								case 5:
+								case LuwTablespaceOptionEnumeration.OVERHEAD:
 									tbs.setOverhead(opt.getDblValue());
 									break;
 								// transfer rate
-								case 6:
+								case LuwTablespaceOptionEnumeration.TRANSFER_RATE:
 									tbs.setTransferRate(opt.getDblValue());
 									break;
 								default:
@@ -4027,7 +4060,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 							switch (option.getOption().getValue())
 							{
 								// conversion to a large tablespace
-								case 12:
+								case LuwAlterTablespaceOptionEnumeration.CONVERT_TO_LARGE:
 									// The only alter option applied is conversion to a large
 									// tablespace. All other option values have no effect on the
 									// model.
@@ -4045,7 +4078,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								// Option 1 adds containers and can be either system-managed
 								// (directory containers) or database-managed (file or device
 								// containers, with a size).
-								case 1:
+								case LuwAlterTablespaceOptionEnumeration.ADD:
 									{
 										LuwManagedContainerClause con = add.getContainerClause();
 										switch (con.eClass().getClassifierID())
@@ -4107,7 +4140,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 														dbCon.setName(dbConName);
 														// Container type value 8 maps to FILE, and every
 														// other value maps to DEVICE.
-														if (container.getContainerType().getContainerType().getValue()==8)
+														if (container.getContainerType().getContainerType().getValue()==LuwAlterTablespaceOptionEnumeration.FILE)
 														{
 															dbCon.setContainerType(LUWContainerType.FILE_LITERAL);
 														}
@@ -4172,7 +4205,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 									break;
 								// Options 2 and 7 assume a database-managed container clause. A
 								// system-managed clause here would fail at the cast.
-								case 2:
+								case LuwAlterTablespaceOptionEnumeration.ADD_TO_STRIPE_SET:
 									{
 										LuwAddContainerElement beginStrip = add;
 										beginStrip.getIntValue();
@@ -4187,7 +4220,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 											// same path compares against the unquoted name, so it
 											// will not match this container.
 											dbCon.setName(normalizeIdentifier(container.getContainerName()));
-											if (container.getContainerType().getContainerType().getValue()==8)
+											if (container.getContainerType().getContainerType().getValue()==LuwAlterTablespaceOptionEnumeration.FILE)
 											{
 												dbCon.setContainerType(LUWContainerType.FILE_LITERAL);
 											}
@@ -4234,7 +4267,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 										tablespaceNodeListInfo(tbs, nodeList);
 									}
 									break;
-								case 7:
+								case LuwAlterTablespaceOptionEnumeration.BEGIN_NEW_STRIPE_SET:
 									{
 										LuwAddContainerElement beginStrip = add;
 										beginStrip.getIntValue();
@@ -4245,7 +4278,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 											LuwDatabaseManagedContainerElement container = (LuwDatabaseManagedContainerElement)iter2.next();
 											LUWDatabaseContainer dbCon = luwFactory.createLUWDatabaseContainer();
 											dbCon.setName(normalizeIdentifier(container.getContainerName()));
-											if (container.getContainerType().getContainerType().getValue()==8)
+											if (container.getContainerType().getContainerType().getValue()==LuwAlterTablespaceOptionEnumeration.FILE)
 											{
 												dbCon.setContainerType(LUWContainerType.FILE_LITERAL);
 											}
@@ -4650,16 +4683,16 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 				for (Iterator iter = summaryOptions.iterator(); iter.hasNext();) {
 					LuwSummaryTableOptionElement sumOption = (LuwSummaryTableOptionElement)iter.next();
 					switch( sumOption.getOption().getValue() ) {
-					case 13:
+					case LuwAlterTableOptionEnumeration.ENABLE_QUERY_OPTIMIZATION:
 						table.setOptimizeQuery(true);
 						break;
-					case 14:
+					case LuwAlterTableOptionEnumeration.DISABLE_QUERY_OPTIMIZATION:
 						table.setOptimizeQuery(false);
 						break;
-					case 15:
+					case LuwAlterTableOptionEnumeration.MAINTAINED_BY_SYSTEM:
 						table.setMaintainedBy(MaintenanceType.SYSTEM_LITERAL);
 						break;
-					case 16:
+					case LuwAlterTableOptionEnumeration.MAINTAINED_BY_USER:
 						table.setMaintainedBy(MaintenanceType.USER_LITERAL);
 						break;
 					}
@@ -4669,7 +4702,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			for (Iterator iter = tableOptions.iterator(); iter.hasNext();) {
 				LuwTableOptionElement opt = (LuwTableOptionElement)iter.next();
 				switch( opt.getOption().getValue() ) {
-				case 0: {
+				case LuwTableOptionEnumeration.IN: {
 					if( opt.getValueType() == OptionTypeEnumeration.LIST_LITERAL) {
 						List list = opt.getListValue();
 						for (Iterator listIter = list.iterator(); listIter.hasNext();) {
@@ -4693,7 +4726,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								// Nested options name the tablespaces for index and long data. A
 								// null or empty name list adds nothing.
 								switch( tbOpt.getEnumValue().getValue() ) {
-								case 5: {
+								case LuwTableValueEnumeration.INDEX_IN: {
 									EList tbsnames = tbOpt.getTablespaceNames();
 									if( tbsnames != null && tbsnames.size() > 0 ) {
 										for (Iterator iterTB = tbsnames.iterator();iterTB.hasNext();) {
@@ -4706,7 +4739,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 									}
 								}
 									break;
-								case 6: {
+								case LuwTableValueEnumeration.LONG_IN: {
 									EList tbsnames = tbOpt.getTablespaceNames();
 									if( tbsnames != null && tbsnames.size() > 0 ) {
 										for (Iterator iterTB = tbsnames.iterator();iterTB.hasNext();) {
@@ -4809,12 +4842,12 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                       LuwColumnOptionElement opt = (LuwColumnOptionElement) colOptIter.next();
                       switch (opt.getOption().getValue())
                       {
-                         case 4: 
+                         case LuwColumnOptionEnumeration.NOT_COMPACT: 
                          {
                             LuwTwoPartNameElement tableName = opt.getTableName();
                             break;
                          }
-                         case 6:
+                         case LuwColumnOptionEnumeration.FILE_LINK_CONTROL:
                          {
                             int length=opt.getIntValue();
                             break;
@@ -4846,7 +4879,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                      LuwColumnGenerationOptionElement colGen =colAst.getGenOption();
                      LuwIdentityClause idClause =colGen.getIdentity();
                      LuwColumnGeneratedOptionElement colGened=colGen.getColGen();
-                     if(colGened.getGenOption().getValue()!=2)
+                     if(colGened.getGenOption().getValue()!=LuwColumnGenOptionEnumeration.GENERATED)
                      {
                         colGened.getGenOption().getValue();
                      }
@@ -4861,7 +4894,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                            LuwSequenceOptionElement seqOpt = (LuwSequenceOptionElement)identityIter.next();
                            switch (seqOpt.getIdentityOption().getValue())
                            {
-                              case 6: 
+                              case LuwIdentityOptionEnumeration.CACHE: 
                               {
                                  seqOpt.getValueType().getValue();
                                  break;
@@ -4934,7 +4967,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
              // check for tablespace options
              switch (opt.getEnumValue().getValue())
              {
-                case 5:
+                case LuwTableValueEnumeration.INDEX_IN:
                 {
                    // set index tablespace
                    EList tbsnames = opt.getTablespaceNames();
@@ -4963,7 +4996,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                    }
                    break;
                 }
-                case 6:
+                case LuwTableValueEnumeration.LONG_IN:
                 {
                    // set long tablespace
                    EList tbsnames = opt.getTablespaceNames();
@@ -4991,23 +5024,23 @@ public class LuwReverseEngineerVisitor implements CMESwitch
              // check for other table options
              switch (opt.getOption().getValue())
              {
-                case 5:
+                case LuwTableOptionEnumeration.NOT_LOGGED_INITIALLY:
                 {
                    // The log mode is set as a literal string.
                    table.setLogMode("NOT LOGGED INITIALLY");
                    break;
                 }
-                case 10:
+                case LuwTableOptionEnumeration.VALUE_COMPRESSION:
                 {
                    table.setValueCompression(true);
                    break;
                 }
-                case 11:
+                case LuwTableOptionEnumeration.WITH_RESTRICT_ON_DROP:
                 {
                    table.setRestrictOnDrop(true);
                    break;
                 }
-                case 0:
+                case LuwTableOptionEnumeration.IN:
                 {
                       // A list-literal option can mix plain tablespace names and nested index or
                       // long tablespace options. Plain names link the table as regular data, and
@@ -5052,7 +5085,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                                LuwTableOptionElement tbOpt = (LuwTableOptionElement)obj;
                                switch (tbOpt.getEnumValue().getValue())
                                {
-                                  case 5:
+                                  case LuwTableValueEnumeration.INDEX_IN:
                                   {
                                      // set index tablespace
                                      EList tbsnames = tbOpt.getTablespaceNames();
@@ -5076,7 +5109,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                                      }
                                      break;
                                   }
-                                  case 6:
+                                  case LuwTableValueEnumeration.LONG_IN:
                                   {
                                      // set long tablespace
                                      EList tbsnames = tbOpt.getTablespaceNames();
@@ -5113,7 +5146,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                    
                    break;                                             
                 }
-                case 2:
+                case LuwTableOptionEnumeration.DATA_CAPTURE:
                 {
                       int captureType = opt.getIntValue();
                       // Capture values 1 and 2 both map to CHANGES. Value 0 maps to NONE, and any
@@ -5140,12 +5173,12 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                       }
                    break;
                 }
-                case 1:
+                case LuwTableOptionEnumeration.REPLICATED:
                 {
                    table.setPartitionMode("REPLICATED");
                    break;
                 }
-                case 3:
+                case LuwTableOptionEnumeration.PARTITION_KEY:
                 {
                    List list = opt.getListValue();
                    // A null or empty column list creates no partition key. The nested EObject
@@ -5174,11 +5207,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                    Object obj=opt.getEObjectValue();
                    if(obj instanceof LuwTableOptionElement)
                    {
-                      if(((LuwTableOptionElement)obj).getOption().getValue()==4)
+                      if(((LuwTableOptionElement)obj).getOption().getValue()==LuwTableOptionEnumeration.USING_HASHING)
                       {
                          table.setPartitionMode("USING HASHING");
                       }
-                      else if(((LuwTableOptionElement)obj).getOption().getValue()==1)
+                      else if(((LuwTableOptionElement)obj).getOption().getValue()==LuwTableOptionEnumeration.REPLICATED)
                       {
                          table.setPartitionMode("REPLICATED");
                       }
@@ -5186,27 +5219,27 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                    
                    break;
                 }
-                case 19:
+                case LuwTableOptionEnumeration.ROW_COMPRESS:
                 {
                    boolean compress=opt.isBoolValue();
                    table.setRowCompression(compress);
                    break;
                 }
                 
-               case 4:
+               case LuwTableOptionEnumeration.USING_HASHING:
                {
                   table.setPartitionMode("USING HASHING");
                   break;
                }
                
-               case 7:
+               case LuwTableOptionEnumeration.ORGANIZE_BY:
                {
                   List list =opt.getListValue();
                   processMDC(list, table);
                   break;
                }
-               case 8:
-               case 9:
+               case LuwTableOptionEnumeration.ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW:
+               case LuwTableOptionEnumeration.ORGANIZE_BY_KEY_SEQUENCE_DISALLOW_OVERFLOW:
                {
                   UniqueConstraint constraint = constFactory.createUniqueConstraint();
             
@@ -5226,7 +5259,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                   
                   // Option value 8 names the check constraint RCT_OFLOW, and the other value that
                   // reaches here (9) names it RCT.
-                  if(opt.getOption().getValue()==8){
+                  if(opt.getOption().getValue()==LuwTableOptionEnumeration.ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW){
                      ckConstraint.setName("RCT_OFLOW");
                   }
                   else {
@@ -5258,7 +5291,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                   }
                   // PCTFREE is taken from the option's int value only when the enum value is 9. In
                   // every other case it is forced to 0.
-                  if(opt.getEnumValue().getValue()==9)
+                  if(opt.getEnumValue().getValue()==LuwTableValueEnumeration.PCTFREE)
                   {
                      int pctfreeValue = opt.getIntValue();
                      table.setPCTFree(pctfreeValue);
@@ -5269,7 +5302,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                   }
                   break;
                }
-               case 12:
+               case LuwTableOptionEnumeration.SECURITY_POLICY:
                {
                   String colName=null;
                   EObject eobj=opt.getEObjectValue();
@@ -5281,7 +5314,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                   }
                   break;
                }
-               case 13:
+               case LuwTableOptionEnumeration.DISTRIBUTE_BY_REPLICATION:
                {
                   // This key is tied to the table through setTable, not setPartitionKey, and it
                   // has no columns.
@@ -5290,13 +5323,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                   partitionKey.setTable(table);
                   break;
                }
-               case 15:
+               case LuwTableOptionEnumeration.PARTITION_BY:
                {
                   
                   handlePartitionByTableOption(table, opt);
                   break;
                 }
-                case 14:
+                case LuwTableOptionEnumeration.DISTRIBUTE_BY_COLUMN:
                 {
                    LUWPartitionKey partitionKey = luwFactory.createLUWPartitionKey();
                    
@@ -5424,7 +5457,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					
 					// Only option value 12 clears nulls-last; any other value keeps the nulls-last
 					// default true.
-					if (defElement.getOption().getValue() == 12)
+					if (defElement.getOption().getValue() == LuwColumnDefaultEnumeration.NULLS_FIRST)
 						partExpress.setNullsLast(false);
 					else
 						partExpress.setNullsLast(true);
@@ -5443,7 +5476,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					LuwPartitionElement partElement = (LuwPartitionElement) iter2.next();
 					// Elements with partition value 1 keep their own name; others are named PART0,
 					// PART1 and so on, with the counter rising only on these unnamed ones.
-					if (partElement.getPartition().getValue() == 1)
+					if (partElement.getPartition().getValue() == LuwPartitionEnumeration.PARTITION)
 					{
 						String partName = partElement.getName();
 						handlePartitionElement(partElement, p_table, partExpressionList, partName);
@@ -5473,10 +5506,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			
 			// Starting bounds are read only when start has value 2; otherwise low inclusiveness
 			// and the starting text are left unset.
-			if (p_partElement.getStart().getValue() == 2)
+			if (p_partElement.getStart().getValue() == LuwPartitionEnumeration.STARTING)
 			{
 				// Inclusive value 7 marks an exclusive bound; any other value counts as inclusive.
-				if (p_partElement.getStartInclusive().getValue() == 7)
+				if (p_partElement.getStartInclusive().getValue() == LuwPartitionEnumeration.EXCLUSIVE)
 				{
 					dataPartition.setLowInclusive(false);
 				}
@@ -5498,17 +5531,17 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						// Part kinds other than 0, 4 and 5 add nothing to the bound text.
 						switch(partitionPartElement.getPartEnum().getValue())
 						{
-							case 0:
+							case LuwPartitionEnumeration.NONE:
 							{
 								startingValue += partitionPartElement.getValue() + " ,";
 							}
 							break;
-							case 4:
+							case LuwPartitionEnumeration.MAXVALUE:
 							{
 								startingValue += "MAXVALUE" + " ,";
 							}
 							break;
-							case 5:
+							case LuwPartitionEnumeration.MINVALUE:
 							{
 								startingValue += "MINVALUE" + " ,";
 							}
@@ -5525,9 +5558,9 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					partitionElem.setStarting(startingValue);
 				}
 			}
-			if (p_partElement.getEnd().getValue() == 3)
+			if (p_partElement.getEnd().getValue() == LuwPartitionEnumeration.ENDING)
 			{
-				if (p_partElement.getEndInclusive().getValue() == 7)
+				if (p_partElement.getEndInclusive().getValue() == LuwPartitionEnumeration.EXCLUSIVE)
 				{
 					dataPartition.setHighInclusive(false);
 				}
@@ -5546,17 +5579,17 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						LuwPartitionPartElement partitionPartElement = (LuwPartitionPartElement) iter3.next();
 						switch(partitionPartElement.getPartEnum().getValue())
 						{
-							case 0:
+							case LuwPartitionEnumeration.NONE:
 							{
 								endingValue += partitionPartElement.getValue() + " ,";
 							}
 							break;
-							case 4:
+							case LuwPartitionEnumeration.MAXVALUE:
 							{
 								endingValue += "MAXVALUE" + " ,";
 							}
 							break;
-							case 5:
+							case LuwPartitionEnumeration.MINVALUE:
 							{
 								endingValue += "MINVALUE" + " ,";
 							}
@@ -5634,7 +5667,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						// LuwTableOptionElement
 						LuwTableOptionElement option = (LuwTableOptionElement) opt;
 						switch( option.getOption().getValue() ) {
-							case 2: {
+							case LuwTableOptionEnumeration.DATA_CAPTURE: {
 								// Integer values 1 and 2 both map to CHANGES; any other value
 								// leaves the table's data capture setting as it was.
 								switch( option.getIntValue() ) {
@@ -5653,7 +5686,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 12: {
+							case LuwTableOptionEnumeration.SECURITY_POLICY: {
 								EObject eobj = option.getEObjectValue();
 								if( eobj instanceof LuwTwoPartNameElement ) {
 									LuwTwoPartNameElement nameElem = (LuwTwoPartNameElement) eobj;
@@ -5662,7 +5695,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 14: {
+							case LuwTableOptionEnumeration.DISTRIBUTE_BY_COLUMN: {
 								List list = option.getListValue();
 								if( list != null && list.size() > 0 ) {
 									Iterator iter2 = list.iterator();
@@ -5672,7 +5705,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 19: {
+							case LuwTableOptionEnumeration.ROW_COMPRESS: {
 								boolean compression = option.isBoolValue();
 								break;
 							}
@@ -5695,13 +5728,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						LuwAlterTableOptionElement option = (LuwAlterTableOptionElement) opt;
 						switch( option.getOption().getValue() ) {
 							
-							case 1: {
+							case LuwAlterTableOptionEnumeration.ADD: {
 								LuwTableConstraintDefinition tbConDef = (LuwTableConstraintDefinition) option.getEObjectValue();
 								LuwColumnOptionElement colOpt = tbConDef.getConstraint();								
 								addTableConstraint( colOpt, table, null );								
 								break;
 							}
-							case 4: {
+							case LuwAlterTableOptionEnumeration.DROP_COLUMN: {
 								String colName = option.getName();
 								// The column is removed from the table's column list only when it
 								// is found; a missing column is not an error.
@@ -5710,16 +5743,16 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 									List colList = table.getColumns();
 									colList.remove( col );
 								}								
-								if( option.getEnumValue().getValue() != 13 ) {
+								if( option.getEnumValue().getValue() != LuwAlterTableValueEnumeration.CASCADE ) {
 									option.getEnumValue().getValue();										
 								}								
 								break;
 							}
-							case 7: {
+							case LuwAlterTableOptionEnumeration.SET_MATERIALIZED_QUERY_AS: {
 								option.getEnumValue().getValue();
 								break;
 							}
-							case 8: {
+							case LuwAlterTableOptionEnumeration.SET_MATERIALIZED_QUERY_AS_QUERY: {
 								LuwRefreshElement refresh = option.getRefresh();
 								refresh.isDeferred();
 								List list = option.getSummaryOptions();
@@ -5732,7 +5765,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 9: {
+							case LuwAlterTableOptionEnumeration.DROP_PARTITIONING_KEY: {
 								// Deleting through ModelPrimitives rather than clearing a field,
 								// so the partition key is detached from the model as a whole; a
 								// table without a key is left unchanged.
@@ -5742,23 +5775,23 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 11: {
+							case LuwAlterTableOptionEnumeration.ACTIVATE_NOT_LOGGED: {
 								// NOT LOGGED INITIALLY is set first and then overwritten only when
 								// the nested option has value 12, so the WITH EMPTY TABLE form
 								// wins over the plain form.
 								table.setLogMode( "NOT LOGGED INITIALLY" );
 								if( option.getEObjectValue() != null ) {
 									LuwAlterTableOptionElement emptyOption = (LuwAlterTableOptionElement) option.getEObjectValue();
-									if( emptyOption.getOption().getValue() == 12 ) {
+									if( emptyOption.getOption().getValue() == LuwAlterTableOptionEnumeration.WITH_EMPTY_TABLE ) {
 										table.setLogMode( "LOGGED INITIALLY WITH EMPTY TABLE" );
 									}
 								}
 								break;
 							}
-							case 20: {
+							case LuwAlterTableOptionEnumeration.ADD_PARTITIONKEY: {
 								LuwTableOptionElement tbOpt = (LuwTableOptionElement) option.getEObjectValue();
 								switch( tbOpt.getOption().getValue() ) {
-									case 3: {
+									case LuwTableOptionEnumeration.PARTITION_KEY: {
 										// partition key from the listed columns
 										LUWPartitionKey key1 = luwFactory.createLUWPartitionKey();
 										
@@ -5790,26 +5823,26 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 21: {
+							case LuwAlterTableOptionEnumeration.PCTFREE: {
 								int pctfree = option.getIntValue();
 								table.setPCTFree(pctfree);
 								break;
 							}
-							case 22: {
+							case LuwAlterTableOptionEnumeration.LOCKSIZE: {
 								option.getEnumValue().getValue();
 								// Row lock size is recorded only when the enum value is 3; for any
 								// other value the table's lock size is left untouched.
-								if( option.getEnumValue().getValue() == 3 ) {
+								if( option.getEnumValue().getValue() == LuwAlterTableValueEnumeration.ROW ) {
 									if( option.isBoolValue() ) table.setLockSizeRow(true); 
 									else table.setLockSizeRow(false);
 								}
 								break;
 							}
-							case 23:
+							case LuwAlterTableOptionEnumeration.APPEND:
 							{
 								// Append mode is recorded only when the enum value is 6; the
 								// boolean then chooses on or off.
-								if(option.getEnumValue().getValue()==6 )
+								if(option.getEnumValue().getValue()==LuwAlterTableValueEnumeration.ON )
 								{
 									if (option.isBoolValue())
 									{
@@ -5822,12 +5855,12 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 24: {
+							case LuwAlterTableOptionEnumeration.VOLATILE: {
 								// A null enum value means the plain keyword form and sets
 								// volatile, as does enum value 7; any other enum value leaves the
 								// flag unchanged. The next case mirrors this for clearing it.
 								if (option.getEnumValue() != null) {
-									if (option.getEnumValue().getValue() ==7) {
+									if (option.getEnumValue().getValue() ==LuwAlterTableValueEnumeration.CARDINALITY) {
 										table.setVolatile(true);
 									}
 								}
@@ -5836,9 +5869,9 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 25: {
+							case LuwAlterTableOptionEnumeration.NOT_VOLATILE: {
 								if (option.getEnumValue() != null) {
-									if (option.getEnumValue().getValue() ==7) {
+									if (option.getEnumValue().getValue() ==LuwAlterTableValueEnumeration.CARDINALITY) {
 										table.setVolatile(false);
 									}
 								}
@@ -5847,15 +5880,15 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 26: {
+							case LuwAlterTableOptionEnumeration.ADD_RESTRICT_ON_DROP: {
 								table.setRestrictOnDrop(true);
 								break;
 							}
-							case 27: {
+							case LuwAlterTableOptionEnumeration.DROP_RESTRICT_ON_DROP: {
 								table.setRestrictOnDrop(false);
 								break;
 							}
-							case 44: {
+							case LuwAlterTableOptionEnumeration.ADD_PARTITION: {
 								EObject obj = option.getEObjectValue();
 								if( obj != null && obj instanceof LuwPartitionElement ) {
 									LuwPartitionElement partition = (LuwPartitionElement)obj;
@@ -5867,7 +5900,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 45: {
+							case LuwAlterTableOptionEnumeration.ATTACH_PARTITION: {
 								EObject obj = option.getEObjectValue();
 								if( obj != null && obj instanceof LuwPartitionElement ) {
 									LuwPartitionElement partition = (LuwPartitionElement)obj;
@@ -5875,7 +5908,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 46: {
+							case LuwAlterTableOptionEnumeration.DETACH_PARTITION: {
 								EObject obj = option.getEObjectValue();
 								if( obj != null && obj instanceof LuwPartitionElement ) {
 									LuwPartitionElement partition = (LuwPartitionElement)obj;
@@ -5884,7 +5917,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 47: {
+							case LuwAlterTableOptionEnumeration.DROP_PARTITION: {
 								option.getStringValue();
 								break;
 							}
@@ -5936,7 +5969,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 							col = findColumn( schemaName, tableName, colName );
 							SQLColumnPKey.factory( schemaName, tableName, colName );
 							switch( colAction.getOption().getValue() ) {
-								case 1: {
+								case LuwAlterColumnEnumeration.ALTER_IDENTITY: {
 									List list = colAction.getAlterIdentities();
 									if( list != null ) {
 										// An identity specifier is created with populated defaults
@@ -5953,7 +5986,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 										while( iter2.hasNext() ) {
 											LuwAlterIdentityOptionElement idOpt = (LuwAlterIdentityOptionElement) iter2.next();
 											switch( idOpt.getIdentity().getValue() ) {
-												case 12: {
+												case LuwAlterColumnEnumeration.RESTART_WITH: {
 													// The start value is parsed from the statement text;
 													// BigInteger keeps values outside the long range
 													// exact, and text that is not an integer throws
@@ -5961,10 +5994,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 													identity.setStartValue( new BigInteger( idOpt.getStringValue() ) );
 													break;
 												}
-												case 13: {
+												case LuwAlterColumnEnumeration.SET: {
 													LuwSequenceOptionElement idAltOpt = (LuwSequenceOptionElement) idOpt.getEObjectValue();
 													switch( idAltOpt.getIdentityOption().getValue() ) {
-														case 2: {
+														case LuwIdentityOptionEnumeration.INCREMENT_BY: {
 															// Values 2 to 4 update the start value only when the
 															// parsed number is positive; zero or negative values
 															// are ignored.
@@ -5973,24 +6006,24 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 															}
 															break;
 														}
-														case 3: {
+														case LuwIdentityOptionEnumeration.MIN_VALUE: {
 															if( idAltOpt.getDblValue() > 0.0 ) {
 																identity.setStartValue( new BigInteger( idAltOpt.getStringValue() ) );
 															}
 															break;
 														}
-														case 4: {
+														case LuwIdentityOptionEnumeration.MAX_VALUE: {
 															if( idAltOpt.getDblValue() > 0.0 ) {
 																identity.setStartValue( new BigInteger( idAltOpt.getStringValue() ) );
 															}
 															break;
 														}
-														case 5: {
+														case LuwIdentityOptionEnumeration.CYCLE: {
 															if( idAltOpt.isBoolValue() ) identity.setCycleOption(true);
 															else identity.setCycleOption(false);
 															break;
 														}
-														case 6: {
+														case LuwIdentityOptionEnumeration.CACHE: {
 															// A cache size of zero or less is stored as 1, so
 															// the cache is never set below 1 here.
 															if( idAltOpt.getIntValue() > 0 ) {
@@ -6002,7 +6035,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 															}
 															break;
 														}
-														case 7: {
+														case LuwIdentityOptionEnumeration.ORDER: {
 															if( idAltOpt.isBoolValue() ) identity.setOrder(true);
 															else identity.setOrder(false);
 															break;
@@ -6015,7 +6048,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 									}
 									break;
 								}
-								case 2: {
+								case LuwAlterColumnEnumeration.ALTER_IDENTITY_COL: {
 									LuwColumnGeneratedOptionElement colGenOpt = colAction.getColGen();
 									LuwAlterTableValueEnumeration always = colGenOpt.getAlwaysOption();
 									if( always != null ) {
@@ -6024,27 +6057,27 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 									colGenOpt.getGenOption().getValue();
 									break;
 								}
-								case 3: {
+								case LuwAlterColumnEnumeration.SET_DATA_TYPE: {
 									LuwColumnDefinition colDef = (LuwColumnDefinition) colAction.getEObjectValue();
 									DataType datatype = colDef.getDataType();
 									col.setDataType( datatype );
 									break;
 								}
-								case 5: {
+								case LuwAlterColumnEnumeration.COMPRESS_OFF: {
 									// An empty string marks the column as having no compression,
 									// in contrast to the system default text set in the next case.
 									col.setCompression( "" );
 									break;
 								}
-								case 6: {
+								case LuwAlterColumnEnumeration.COMPRESS_SYSTEM_DEFAULT: {
 									col.setCompression( "COMPRESS SYSTEM DEFAULT" );
 									break;
 								}
-								case 7: {
+								case LuwAlterColumnEnumeration.SET_INLINE_LENGTH: {
 									colAction.getIntValue();
 									break;
 								}
-								case 8: {
+								case LuwAlterColumnEnumeration.DROP_IDENTITY: {
 									// Dropping identity deletes the specifier from the model; a
 									// column without one is left unchanged.
 									EObject idsp = col.getIdentitySpecifier();
@@ -6053,15 +6086,15 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 									}
 									break;
 								}
-								case 9: {
+								case LuwAlterColumnEnumeration.DROP_EXPRESSION: {
 									col.setGenerateExpression( null );
 									break;
 								}
-								case 10: {
+								case LuwAlterColumnEnumeration.DROP_DEFAULT: {
 									col.setDefaultValue( null );
 									break;
 								}
-								case 14: {
+								case LuwAlterColumnEnumeration.SET_COLUMN_GEN: {
 									Object obj = colAction.getEObjectValue();
 									if( obj != null && obj instanceof LuwSetColumnGenerationOptionElement ) {
 										LuwSetColumnGenerationOptionElement setColGen = (LuwSetColumnGenerationOptionElement) obj;
@@ -6082,11 +6115,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 									}
 									break;
 								}
-								case 18: {
+								case LuwAlterColumnEnumeration.SET_NOT_NULL: {
 									col.setNullable( false );
 									break;
 								}
-								case 19: {
+								case LuwAlterColumnEnumeration.DROP_NOT_NULL: {
 									col.setNullable( true );
 									break;
 								}
@@ -6106,11 +6139,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						while( iter2.hasNext() ) {
 							LuwConstraintOptionElement conOption = (LuwConstraintOptionElement) iter2.next();
 							switch( conOption.getConstraint().getValue() ) {
-								case 1: {
+								case LuwConstraintEnumeration.ENFORCED: {
 									conOption.isBoolValue();
 									break;
 								}
-								case 2: {
+								case LuwConstraintEnumeration.ENABLE_QUERY_OPTIMIZATION: {
 									conOption.isBoolValue();
 									break;
 								}
@@ -6128,7 +6161,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 							name = normalizeIdentifier( constraintName.getName() );
 						}
 						switch( def.getOption().getValue() ) {
-							case 36: {
+							case LuwAlterTableOptionEnumeration.DROP_CONSTRAINT: {
 								// Deleting from the model changes the table's constraint list, so
 								// the loop runs over a copy to avoid modifying the list while
 								// iterating it. Matching is by name, so every constraint with that
@@ -6144,14 +6177,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 37: {
+							case LuwAlterTableOptionEnumeration.DROP_PRIMARYKEY: {
 								PrimaryKey primKey = table.getPrimaryKey();
 								// The primary key is deleted without checking that the table has
 								// one.
 								ModelPrimitives.delete( primKey );
 								break;
 							}
-							case 38: {
+							case LuwAlterTableOptionEnumeration.DROP_UNIQUE: {
 								ArrayList cloneList = new ArrayList();
 								cloneList.addAll( table.getUniqueConstraints() );
 								if( cloneList != null ) {
@@ -6165,7 +6198,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 39: {
+							case LuwAlterTableOptionEnumeration.DROP_FOREIGNKEY: {
 								ArrayList cloneList = new ArrayList();
 								cloneList.addAll( table.getForeignKeys() );
 								Iterator iter2 = cloneList.iterator();
@@ -6180,7 +6213,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 								}
 								break;
 							}
-							case 40: {
+							case LuwAlterTableOptionEnumeration.DROP_CHECK: {
 								ArrayList cloneList = new ArrayList();
 								cloneList.addAll( table.getConstraints() );
 								Iterator iter2 = cloneList.iterator();
@@ -6236,18 +6269,18 @@ public class LuwReverseEngineerVisitor implements CMESwitch
             // Values 1 and 2 both map to BEFORE. Any value outside 1 to 4 leaves the action time
             // at whatever the populator set.
             switch (actionTime.getAction().getValue()) {
-            case 1:
+            case LuwTriggerActionEnumeration.NO_CASCADE_BEFORE:
                 trig.setActionTime(ActionTimeType.BEFORE_LITERAL);
                 break;
-            case 2:
+            case LuwTriggerActionEnumeration.BEFORE:
                 trig.setActionTime(ActionTimeType.BEFORE_LITERAL);
                 break;
 
-            case 3:
+            case LuwTriggerActionEnumeration.AFTER:
                 trig.setActionTime(ActionTimeType.AFTER_LITERAL);
                 break;
 
-            case 4:
+            case LuwTriggerActionEnumeration.INSTEAD_OF:
                 trig.setActionTime(ActionTimeType.INSTEADOF_LITERAL);
                 break;
             }
@@ -6259,13 +6292,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch
             trig.setInsertType(false);
 
             switch (event.getEvent().getValue()) {
-            case 1:
+            case LuwTriggerEventEnumeration.INSERT:
                 trig.setInsertType(true);
                 break;
-            case 2:
+            case LuwTriggerEventEnumeration.DELETE:
                 trig.setDeleteType(true);
                 break;
-            case 3: {
+            case LuwTriggerEventEnumeration.UPDATE: {
                 trig.setUpdateType(true);
                 EList list = event.getUpdateTables();
                 if (list != null && list.size() > 0) {
@@ -6304,16 +6337,16 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                         // Correlation types 0 to 3 map to new row, old row, old table and new
                         // table. Repeating a type in the clause overwrites the earlier name.
                         switch (corr.getCorrelationType().getValue()) {
-                        case 0:
+                        case LuwTriggerCorrelationEnumeration.NEW_ROW:
                             trig.setNewRow(normalizeIdentifier(corr.getCorrelationName()));
                             break;
-                        case 1:
+                        case LuwTriggerCorrelationEnumeration.OLD_ROW:
                             trig.setOldRow(normalizeIdentifier(corr.getCorrelationName()));
                             break;
-                        case 2:
+                        case LuwTriggerCorrelationEnumeration.OLD_TABLE:
                             trig.setOldTable(normalizeIdentifier(corr.getCorrelationName()));
                             break;
-                        case 3:
+                        case LuwTriggerCorrelationEnumeration.NEW_TABLE:
                             trig.setNewTable(normalizeIdentifier(corr.getCorrelationName()));
                             break;
                         }
@@ -6323,10 +6356,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 
             LuwTriggerForEachClause forClause = p_trigAst.getForEach();
             switch (forClause.getGranularity().getValue()) {
-            case 0:
+            case LuwTriggerGranularityEnumeration.ROW:
                 trig.setActionGranularity(ActionGranularityType.ROW_LITERAL);
                 break;
-            case 1:
+            case LuwTriggerGranularityEnumeration.STATEMENT:
                 trig.setActionGranularity(ActionGranularityType.STATEMENT_LITERAL);
                 break;
             }
@@ -6525,7 +6558,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
             partitionGrp.setDatabase((LUWDatabase) m_currentDB);
             // An option value of 1 skips node definitions, so no partitions are created. A missing
             // option is handled the same way.
-            if (p_Ast.getOption() != null && p_Ast.getOption().getOption().getValue() != 1) {
+            if (p_Ast.getOption() != null && p_Ast.getOption().getOption().getValue() != LuwDatabasePartitionGroupOptionEnumeration.ON_ALL_DBPARTITIONNUMS) {
                 EList list = p_Ast.getOption().getNodeDefinitions();
                 Iterator iter = list.iterator();
                 while (iter.hasNext()) {
@@ -6605,15 +6638,15 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 				param.setName(argName);
 				proc.getParameters().add(param);
 				switch (opt.getOption().getValue()) {
-				case 1:
+				case LuwArgumentOptionEnumeration.IN:
 					param.setMode(ParameterMode.IN_LITERAL);
 					proc.getInputParameters().add(param);
 					break;
-				case 2:
+				case LuwArgumentOptionEnumeration.OUT:
 					param.setMode(ParameterMode.OUT_LITERAL);
 					proc.getOutputParameters().add(param);
 					break;
-				case 3:
+				case LuwArgumentOptionEnumeration.INOUT:
 					param.setMode(ParameterMode.INOUT_LITERAL);
 					// An INOUT parameter is the same object in both the input and the output list,
 					// so a change made through one list shows in the other.
@@ -6634,7 +6667,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			while (iter1.hasNext()) {
 				LuwProcOptionElement opt = (LuwProcOptionElement) iter1.next();
 				switch (opt.getOption().getValue()) {
-				case 1:
+				case LuwProcOptionEnumeration.SPECIFIC:
 					EObject eobj = opt.getEObjectValue();
 					if (eobj != null) {
 						if (eobj instanceof LuwTwoPartNameElement) {
@@ -6648,86 +6681,86 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						}
 					}
 					break;
-				case 4:
+				case LuwProcOptionEnumeration.DYNAMIC_RESULT_SETS:
 					proc.setMaxResultSets(opt.getIntValue());
 					break;
-				case 5:
+				case LuwProcOptionEnumeration.EXTERNAL_NAME:
 					proc.setExternalName(stripSingleQuote(opt.getStringValue()));
 					break;
-				case 6:
+				case LuwProcOptionEnumeration.EXTERNAL:
 					proc.setExternalName(stripSingleQuote(opt.getStringValue()));
 					break;
-				case 8:
+				case LuwProcOptionEnumeration.LANGUAGE:
 					// A language code that is not listed leaves the earlier value in place, which
 					// is "SQL" unless an earlier LANGUAGE option changed it.
 					switch (opt.getValue().getValue()) {
-					case 3:
+					case LuwProcValueEnumeration.C:
 						proc.setLanguage("C");
 						break;
-					case 4:
+					case LuwProcValueEnumeration.JAVA:
 						proc.setLanguage("JAVA");
 						break;
-					case 5:
+					case LuwProcValueEnumeration.COBOL:
 						proc.setLanguage("COBOL");
 						break;
-					case 6:
+					case LuwProcValueEnumeration.OLE:
 						proc.setLanguage("OLE");
 						break;
-					case 7:
+					case LuwProcValueEnumeration.HPJ:
 						proc.setLanguage("HPJ");
 						break;
-					case 8:
+					case LuwProcValueEnumeration.SQL:
 						proc.setLanguage("SQL");
 						break;
-					case 9:
+					case LuwProcValueEnumeration.CLR:
 						proc.setLanguage("CLR");
 						break;
 					}
 					break;
-				case 9:
+				case LuwProcOptionEnumeration.PARAMETER_STYLE:
 					// Any parameter style code that is not listed falls back to "SQL" instead of
 					// keeping the earlier value.
 					switch (opt.getValue().getValue()) {
-					case 3:
+					case LuwProcValueEnumeration.C:
 						proc.setParameterStyle("C");
 						break;
-					case 4:
+					case LuwProcValueEnumeration.JAVA:
 						proc.setParameterStyle("JAVA");
 						break;
-					case 6:
+					case LuwProcValueEnumeration.OLE:
 						proc.setParameterStyle("OLE");
 						break;
-					case 7:
+					case LuwProcValueEnumeration.HPJ:
 						proc.setParameterStyle("HPJ");
 						break;
-					case 8:
+					case LuwProcValueEnumeration.SQL:
 						proc.setParameterStyle("SQL");
 						break;
-					case 9:
+					case LuwProcValueEnumeration.CLR:
 						proc.setParameterStyle("CLR");
 						break;
-					case 10:
+					case LuwProcValueEnumeration.DB2DARI:
 						proc.setParameterStyle("DB2DARI");
 						break;
-					case 11:
+					case LuwProcValueEnumeration.DB2GENRL:
 						proc.setParameterStyle("DB2GENRL");
 						break;
-					case 12:
+					case LuwProcValueEnumeration.DB2GENERAL:
 						proc.setParameterStyle("DB2GENERAL");
 						break;
-					case 13:
+					case LuwProcValueEnumeration.GENERAL:
 						proc.setParameterStyle("GENERAL");
 						break;
-					case 14:
+					case LuwProcValueEnumeration.SIMPLE:
 						proc.setParameterStyle("SIMPLE");
 						break;
-					case 15:
+					case LuwProcValueEnumeration.GENERAL_WITH_NULLS:
 						proc.setParameterStyle("GENERAL WITH NULLS");
 						break;
-					case 16:
+					case LuwProcValueEnumeration.SIMPLE_WITH_NULLS:
 						proc.setParameterStyle("SIMPLE_WITH_NULLS");
 						break;
-					case 17:
+					case LuwProcValueEnumeration.DB2SQL:
 						proc.setParameterStyle("DB2SQL");
 						break;
 					default:
@@ -6735,58 +6768,58 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						break;
 					}
 					break;
-				case 10:
+				case LuwProcOptionEnumeration.PARAMETER_CCSID_ASCII:
 					proc.setParmCcsid("ASCII");
 					break;
-				case 11:
+				case LuwProcOptionEnumeration.PARAMETER_CCSID_UNICODE:
 					proc.setParmCcsid("UNICODE");
 					break;
-				case 12:
+				case LuwProcOptionEnumeration.FENCED:
 					proc.setFenced("FENCED");
 					break;
-				case 13:
+				case LuwProcOptionEnumeration.NOT_FENCED:
 					proc.setFenced("NOT FENCED");
 					break;
-				case 14:
+				case LuwProcOptionEnumeration.DETERMINISTIC:
 					proc.setDeterministic(true);
 					break;
-				case 15:
+				case LuwProcOptionEnumeration.NOT_DETERMINISTIC:
 					proc.setDeterministic(false);
 					break;
-				case 18:
+				case LuwProcOptionEnumeration.NULL_CALL:
 					proc.setNullInput(true);
 					break;
-				case 19:
+				case LuwProcOptionEnumeration.CALLED_ON_NULL_INPUT:
 					proc.setNullInput(true);
 					break;
-				case 20:
+				case LuwProcOptionEnumeration.CONTAINS_SQL:
 					proc.setSqlDataAccess(DataAccess.CONTAINS_SQL_LITERAL);
 					break;
-				case 21:
+				case LuwProcOptionEnumeration.NO_SQL:
 					proc.setSqlDataAccess(DataAccess.NO_SQL_LITERAL);
 					break;
-				case 22:
+				case LuwProcOptionEnumeration.READS_SQL_DATA:
 					proc.setSqlDataAccess(DataAccess.READS_SQL_DATA_LITERAL);
 					break;
-				case 23:
+				case LuwProcOptionEnumeration.MODIFIES_SQL_DATA:
 					proc.setSqlDataAccess(DataAccess.MODIFIES_SQL_DATA_LITERAL);
 					break;
-				case 24:
+				case LuwProcOptionEnumeration.NO_DBINFO:
 					proc.setDbInfo(false);
 					break;
-				case 25:
+				case LuwProcOptionEnumeration.DBINFO:
 					proc.setDbInfo(true);
 					break;
-				case 26:
+				case LuwProcOptionEnumeration.PROGRAM_TYPE:
 					proc.setProgramType("S");
 					break;
-				case 27:
+				case LuwProcOptionEnumeration.THREADSAFE:
 					proc.setThreadsafe("THREADSAFE");
 					break;
-				case 28:
+				case LuwProcOptionEnumeration.NOT_THREADSAFE:
 					proc.setThreadsafe("NOT THREADSAFE");
 					break;
-				case 29:
+				case LuwProcOptionEnumeration.INHERIT_SPECIAL_REGISTERS:
 					proc.setSpecialRegister("I");
 					break;
 				default:
@@ -6842,10 +6875,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			while (iter1.hasNext()) {
 				LuwFuncAttributeOptionElement opt = (LuwFuncAttributeOptionElement) iter1.next();
 				switch (opt.getOption().getValue()) {
-				case 0:
+				case LuwFuncAttributeOptionEnumeration.STATIC_DISPATCH:
 					func.setStatic(true);
 					break;
-				case 1:
+				case LuwFuncAttributeOptionEnumeration.SPECIFIC:
 					EObject eobj = opt.getEObjectValue();
 					if (eobj != null) {
 						if (eobj instanceof LuwTwoPartNameElement) {
@@ -6856,69 +6889,69 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						}
 					}
 					break;
-				case 2:
+				case LuwFuncAttributeOptionEnumeration.LANGUAGE:
 					// A language code that is not listed keeps the language chosen by any earlier
 					// LANGUAGE option. This differs from parameter style, which falls back to
 					// "SQL".
 					switch (opt.getUdfOption().getValue()) {
-					case 0:
+					case LuwUdfOptionEnumeration.C:
 						func.setLanguage("C");
 						break;
-					case 1:
+					case LuwUdfOptionEnumeration.JAVA:
 						func.setLanguage("JAVA");
 						break;
-					case 2:
+					case LuwUdfOptionEnumeration.OLE:
 						func.setLanguage("OLE");
 						break;
-					case 6:
+					case LuwUdfOptionEnumeration.SQL:
 						func.setLanguage("SQL");
 						break;
-					case 4:
+					case LuwUdfOptionEnumeration.HPJ:
 						func.setLanguage("HPJ");
 						break;
-					case 5:
+					case LuwUdfOptionEnumeration.DB2SPL:
 						func.setLanguage("DB2SPL");
 						break;
-					case 7:
+					case LuwUdfOptionEnumeration.CLR:
 						func.setLanguage("CLR");
 						break;
 					default:
 						break;
 					}
 					break;
-				case 3:
+				case LuwFuncAttributeOptionEnumeration.PARAMETER_STYLE:
 					switch (opt.getUdfOption().getValue()) {
-					case 0:
+					case LuwUdfOptionEnumeration.C:
 						func.setParameterStyle("C");
 						break;
-					case 1:
+					case LuwUdfOptionEnumeration.JAVA:
 						func.setParameterStyle("JAVA");
 						break;
-					case 2:
+					case LuwUdfOptionEnumeration.OLE:
 						func.setParameterStyle("OLE");
 						break;
-					case 3:
+					case LuwUdfOptionEnumeration.OLEDB:
 						func.setParameterStyle("OLEDB");
 						break;
-					case 4:
+					case LuwUdfOptionEnumeration.HPJ:
 						func.setParameterStyle("HPJ");
 						break;
-					case 5:
+					case LuwUdfOptionEnumeration.DB2SPL:
 						func.setParameterStyle("DB2SPL");
 						break;
-					case 6:
+					case LuwUdfOptionEnumeration.SQL:
 						func.setParameterStyle("SQL");
 						break;
-					case 7:
+					case LuwUdfOptionEnumeration.CLR:
 						func.setParameterStyle("CLR");
 						break;
-					case 8:
+					case LuwUdfOptionEnumeration.DB2SQL:
 						func.setParameterStyle("DB2SQL");
 						break;
-					case 9:
+					case LuwUdfOptionEnumeration.DB2GENRL:
 						func.setParameterStyle("DB2GENRL");
 						break;
-					case 10:
+					case LuwUdfOptionEnumeration.DB2GENERAL:
 						func.setParameterStyle("DB2GENERAL");
 						break;
 					default:
@@ -6926,46 +6959,46 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						break;
 					}
 					break;
-				case 4:
+				case LuwFuncAttributeOptionEnumeration.PARAMETER_CCSID_ASCII:
 					func.setParmCcsid("ASCII");
 					break;
-				case 5:
+				case LuwFuncAttributeOptionEnumeration.PARAMETER_CCSID_UNICODE:
 					func.setParmCcsid("UNICODE");
 					break;
-				case 6:
+				case LuwFuncAttributeOptionEnumeration.NO_SQL:
 					func.setSqlDataAccess(DataAccess.NO_SQL_LITERAL);
 					break;
-				case 9:
+				case LuwFuncAttributeOptionEnumeration.NOT_DETERMINISTIC:
 					func.setDeterministic(false);
 					break;
-				case 10:
+				case LuwFuncAttributeOptionEnumeration.DETERMINISTIC:
 					func.setDeterministic(true);
 					break;
-				case 11:
+				case LuwFuncAttributeOptionEnumeration.FENCED:
 					func.setFenced("FENCED");
 					break;
-				case 12:
+				case LuwFuncAttributeOptionEnumeration.NOT_FENCED:
 					func.setFenced("NOT FENCED");
 					break;
-				case 13:
+				case LuwFuncAttributeOptionEnumeration.NULL_CALL:
 					func.setNullCall(true);
 					break;
-				case 14:
+				case LuwFuncAttributeOptionEnumeration.NOT_NULL_CALL:
 					func.setNullCall(false);
 					break;
-				case 15:
+				case LuwFuncAttributeOptionEnumeration.RETURNS_NULL_ON_NULL_INPUT:
 					func.setNullCall(false);
 					break;
-				case 16:
+				case LuwFuncAttributeOptionEnumeration.CALLED_ON_NULL_INPUT:
 					func.setNullCall(true);
 					break;
-				case 18:
+				case LuwFuncAttributeOptionEnumeration.NO_EXTERNAL_ACTION:
 					func.setExternalAction(false);
 					break;
-				case 17:
+				case LuwFuncAttributeOptionEnumeration.EXTERNAL_ACTION:
 					func.setExternalAction(true);
 					break;
-				case 20:
+				case LuwFuncAttributeOptionEnumeration.SCRATCHPAD:
 					func.setScratchPad(true);
 					// A scratchpad length is stored only when it is positive. A SCRATCHPAD clause
 					// with no length, or with 0, sets the flag and leaves the length unchanged.
@@ -6973,70 +7006,70 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						func.setScratchPadLength(opt.getIntValue());
 					}
 					break;
-				case 21:
+				case LuwFuncAttributeOptionEnumeration.NO_SCRATCHPAD:
 					func.setScratchPad(false);
 					break;
-				case 22:
+				case LuwFuncAttributeOptionEnumeration.FINAL_CALL:
 					func.setFinalCall(true);
 					break;
-				case 23:
+				case LuwFuncAttributeOptionEnumeration.NO_FINAL_CALL:
 					func.setFinalCall(false);
 					break;
-				case 24:
+				case LuwFuncAttributeOptionEnumeration.ALLOW_PARALLEL:
 					func.setAllowParallel(true);
 					opt.isBoolValue();
 					break;
-				case 25:
+				case LuwFuncAttributeOptionEnumeration.DISALLOW_PARALLEL:
 					func.setAllowParallel(false);
 					break;
-				case 26:
+				case LuwFuncAttributeOptionEnumeration.DBINFO:
 					func.setDbInfo(true);
 					break;
-				case 27:
+				case LuwFuncAttributeOptionEnumeration.NO_DBINFO:
 					func.setDbInfo(false);
 					break;
-				case 28:
+				case LuwFuncAttributeOptionEnumeration.CARDINALITY:
 					func.setCardinality(opt.getIntValue());
 					break;
-				case 29:
+				case LuwFuncAttributeOptionEnumeration.CONTAINS_SQL:
 					func.setSqlDataAccess(DataAccess.CONTAINS_SQL_LITERAL);
 					break;
-				case 30:
+				case LuwFuncAttributeOptionEnumeration.READS:
 					func.setSqlDataAccess(DataAccess.READS_SQL_DATA_LITERAL);
 					break;
-				case 31:
+				case LuwFuncAttributeOptionEnumeration.MODIFIES:
 					func.setSqlDataAccess(DataAccess.MODIFIES_SQL_DATA_LITERAL);
 					break;
-				case 33:
+				case LuwFuncAttributeOptionEnumeration.THREADSAFE:
 					func.setThreadsafe("THREADSAFE");
 					break;
-				case 34:
+				case LuwFuncAttributeOptionEnumeration.NOT_THREADSAFE:
 					func.setThreadsafe("NOT THREADSAFE");
 					break;
-				case 35:
+				case LuwFuncAttributeOptionEnumeration.INHERIT_SPECIAL_REGISTERS:
 					func.setSpecialRegister("I");
 					break;
-				case 39:
+				case LuwFuncAttributeOptionEnumeration.PROGRAM_TYPE_SUB:
 					func.setProgramType("S");
 					break;
-				case 40:
+				case LuwFuncAttributeOptionEnumeration.RETURNS:
 					// opt is returns
 					switch (opt.getUdfOption().getValue()) {
 					// Code 11 sets the return cast, code 12 makes a table function and code 13 a
 					// row function, both with result columns. Any other code makes a scalar
 					// return.
-					case 11: {
+					case LuwUdfOptionEnumeration.CAST_FROM: {
 						LuwColumnDefinition colDef = (LuwColumnDefinition) opt.getEObjectValue();
 						Parameter param = sqlRoutineFactory.createParameter();
 						param.setDataType(colDef.getDataType());
 						func.setReturnCast(param);
 						break;
 					}
-					case 12:
-					case 13: {
+					case LuwUdfOptionEnumeration.TABLE:
+					case LuwUdfOptionEnumeration.ROW: {
 						// Codes 12 and 13 share one block, and the value is checked again here
 						// only to pick the function type.
-						if (opt.getUdfOption().getValue() == 12) {
+						if (opt.getUdfOption().getValue() == LuwUdfOptionEnumeration.TABLE) {
 							func.setFunctionType("T");
 						} else {
 							func.setFunctionType("R"); // for returns columns
@@ -7067,10 +7100,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					}
 					}
 					break;
-				case 41:
+				case LuwFuncAttributeOptionEnumeration.EXTERNAL_NAME:
 					func.setExternalName(stripSingleQuote(opt.getStringValue()));
 					break;
-				case 42: {
+				case LuwFuncAttributeOptionEnumeration.EXTERNAL: {
 					// The external name comes from the string literal with its single quotes
 					// removed. When there is no string but a two-part name is present, only the
 					// name part is used, and its schema part is dropped.
@@ -7085,10 +7118,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					}
 					break;
 				}
-				case 43:
+				case LuwFuncAttributeOptionEnumeration.TRANSFORM_GROUP:
 					func.setTransformGroup(opt.getStringValue());
 					break;
-				case 45:
+				case LuwFuncAttributeOptionEnumeration.INHERIT_ISOLATION_LEVEL_WITHOUT_LOCK_REQUEST:
 					func.setInheritLockRequest(opt.isBoolValue());
 					break;
 				default:
@@ -7168,23 +7201,23 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 
       // find the routine: functions, procedures or methods, each by name or by specific name
       switch (spec.getRoutineSpec().getValue()) {
-        case 0 :
+        case LuwAlterRoutineEnumeration.FUNCTION :
           // Cases 0-3 pick the routine list and the match mode: even values match by routine name,
           // odd values by specific name; 0/1 search the schema's UDFs, 2/3 its procedures.
           routine = (DB2Routine)findRoutine(false, routineName, schema.getUDFs(), spec.getDatatypes(), null);
           break;
-        case 1 :
+        case LuwAlterRoutineEnumeration.SPECIFIC_FUNCTION :
           routine = (DB2Routine)findRoutine(true, routineName, schema.getUDFs(), spec.getDatatypes(), null);
           break;
-        case 2 :
+        case LuwAlterRoutineEnumeration.PROCEDURE :
           routine = (DB2Routine)findRoutine(false, routineName, schema.getProcedures(), spec.getDatatypes(), null);
           break;
-        case 3 :
+        case LuwAlterRoutineEnumeration.SPECIFIC_PROCEDURE :
           routine = (DB2Routine)findRoutine(true, routineName, schema.getProcedures(), spec.getDatatypes(), null);
           break;
         // Cases 4 and 5 are methods: the owning type is resolved first so findRoutine can restrict
         // the match to methods of that type; 4 matches by name, 5 by specific name.
-        case 4 : {
+        case LuwAlterRoutineEnumeration.METHOD : {
           String schemaName2 = getSchemaName(spec.getTypeName().getSchema());
           UserDefinedType udt = findUserDefinedType(schemaName2, normalizeIdentifier(spec.getTypeName().getName()));
           // The type is looked up in its own schema, which can differ from the routine's schema; a
@@ -7195,7 +7228,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
           routine = (DB2Routine)findRoutine(false, routineName, schema.getRoutines(), spec.getDatatypes(), udt);
           break;
         }
-        case 5 : {
+        case LuwAlterRoutineEnumeration.SPECIFIC_METHOD : {
           String schemaName2 = getSchemaName(spec.getTypeName().getSchema());
           UserDefinedType udt = findUserDefinedType(schemaName2, normalizeIdentifier(spec.getTypeName().getName()));
           if (udt == null)
@@ -7220,19 +7253,19 @@ public class LuwReverseEngineerVisitor implements CMESwitch
       while (iter.hasNext()) {
         LuwFuncAttributeOptionElement opt = (LuwFuncAttributeOptionElement)iter.next();
         switch (opt.getOption().getValue()) {
-          case 11 :
+          case LuwFuncAttributeOptionEnumeration.FENCED :
             routine.setFenced("FENCED");
             break;
-          case 12 :
+          case LuwFuncAttributeOptionEnumeration.NOT_FENCED :
             routine.setFenced("NOT FENCED");
             break;
-          case 33 :
+          case LuwFuncAttributeOptionEnumeration.THREADSAFE :
             routine.setThreadsafe("THREADSAFE");
             break;
-          case 34 :
+          case LuwFuncAttributeOptionEnumeration.NOT_THREADSAFE :
             routine.setThreadsafe("NOT THREADSAFE");
             break;
-          case 42 :
+          case LuwFuncAttributeOptionEnumeration.EXTERNAL :
             // The external name arrives as a quoted SQL literal and is stored with its single
             // quotes stripped.
             routine.setExternalName(stripSingleQuote(opt.getStringValue()));
@@ -7323,19 +7356,19 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 
               if (colOpt != null) {
                 switch (colOpt.getOption().getValue()) {
-                  case 1 : {
+                  case LuwColumnOptionEnumeration.LOGGED : {
                     attrDef.setLOBLogged(true);
                     break;
                   }
-                  case 2 : {
+                  case LuwColumnOptionEnumeration.NOT_LOGGED : {
                     attrDef.setLOBLogged(false);
                     break;
                   }
-                  case 3 : {
+                  case LuwColumnOptionEnumeration.COMPACT : {
                     attrDef.setLOBCompacted(true);
                     break;
                   }
-                  case 4 : {
+                  case LuwColumnOptionEnumeration.NOT_COMPACT : {
                     attrDef.setLOBCompacted(false);
                     break;
                   }
@@ -7358,29 +7391,29 @@ public class LuwReverseEngineerVisitor implements CMESwitch
         while (iter.hasNext()) {
           LuwTypeOptionElement opt = (LuwTypeOptionElement)iter.next();
           switch (opt.getProperty().getValue()) {
-            case 0 :
+            case LuwTypeOptionEnumeration.REF_USING :
               opt.getSysDataType();
               break;
-            case 1 :
+            case LuwTypeOptionEnumeration.CAST_REF_AS_SOURCE_WITH :
               String typ = opt.getStringValue();
               break;
-            case 2 :
+            case LuwTypeOptionEnumeration.CAST_SOURCE_AS_REF_WITH :
               String typ2 = opt.getStringValue();
               break;
-            case 3 :
+            case LuwTypeOptionEnumeration.INSTANTIABLE :
               sudType.setInstantiable(true);
               break;
-            case 4 :
+            case LuwTypeOptionEnumeration.NOT_INSTANTIABLE :
               sudType.setInstantiable(false);
               break;
-            case 5 :
+            case LuwTypeOptionEnumeration.INLINE_LENGTH :
               int intVal = opt.getIntValue();
               break;
             // Value 7 clears the final flag and value 8 sets it.
-            case 7 :
+            case LuwTypeOptionEnumeration.NOT_FINAL :
               sudType.setFinal(false);
               break;
-            case 8 :
+            case LuwTypeOptionEnumeration.FINAL :
               sudType.setFinal(true);
               break;
           }
@@ -7443,7 +7476,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
         Object obj = opt.getEObjectValue();
 
         switch (opt.getOption().getValue()) {
-          case 1 : {
+          case LuwAlterTypeOptionEnumeration.ADD_ATTRIBUTE : {
             LuwColumnDefinition colDef = (LuwColumnDefinition)obj;
             AttributeDefinition attrDef = sqlDataTypeFactory.createAttributeDefinition();
             UserDefinedType udType = null;
@@ -7473,7 +7506,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
           }
           // Every attribute whose name matches is removed, not just the first; a name with no
           // match removes nothing.
-          case 2 : {
+          case LuwAlterTypeOptionEnumeration.DROP_ATTRIBUTE : {
             String attrName = normalizeIdentifier(opt.getName());
             Iterator iter2 = sudType.getAttributes().iterator();
 
@@ -7488,7 +7521,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
           }
           // The method goes into the schema named in its own name, which can differ from the
           // type's schema.
-          case 3 : {
+          case LuwAlterTypeOptionEnumeration.ADD_METHOD : {
             LuwMethodSpecElement methodSpec = (LuwMethodSpecElement)obj;
             DB2Method method = db2Factory.createDB2Method();
 
@@ -7510,7 +7543,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
           }
           // Dropping by name matches with argument types when a routine spec was given, and by
           // name alone when only a plain name was given.
-          case 4 : {
+          case LuwAlterTypeOptionEnumeration.DROP_METHOD : {
             List datatypes = null;
             LuwTwoPartNameElement nameElem = null;
 
@@ -7537,7 +7570,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
             break;
           }
           // Value 5 drops a method matched by its specific name, so no argument types are passed.
-          case 5 : {
+          case LuwAlterTypeOptionEnumeration.DROP_SPECIFIC_METHOD : {
             LuwTwoPartNameElement nameElem = (LuwTwoPartNameElement)obj;
 
             DB2Method method = (DB2Method)findRoutine(true, normalizeIdentifier(nameElem.getName()), schema
@@ -7551,7 +7584,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
           }
           // Value 6 alters a method found by name, optionally with argument types; value 7 alters
           // one found by specific name.
-          case 6 : {
+          case LuwAlterTypeOptionEnumeration.ALTER_METHOD : {
             LuwTwoPartNameElement nameElem = null;
             List datatypes = null;
 
@@ -7575,16 +7608,16 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                 // The option values for methods differ from the ALTER FUNCTION/PROCEDURE values;
                 // they are 12/13 for fenced and 27/28 for threadsafe.
                 switch (procOpt.getOption().getValue()) {
-                  case 12 :
+                  case LuwProcOptionEnumeration.FENCED :
                     method.setFenced("FENCED");
                     break;
-                  case 13 :
+                  case LuwProcOptionEnumeration.NOT_FENCED :
                     method.setFenced("NOT FENCED");
                     break;
-                  case 27 :
+                  case LuwProcOptionEnumeration.THREADSAFE :
                     method.setThreadsafe("THREADSAFE");
                     break;
-                  case 28 :
+                  case LuwProcOptionEnumeration.NOT_THREADSAFE :
                     method.setThreadsafe("NOT THREADSAFE");
                     break;
                 }
@@ -7593,7 +7626,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 
             break;
           }
-          case 7 : {
+          case LuwAlterTypeOptionEnumeration.ALTER_SPECIFIC_METHOD : {
             LuwRoutineSpecElement routineSpec = (LuwRoutineSpecElement)obj;
             LuwTwoPartNameElement nameElem = routineSpec.getRoutineName();
 
@@ -7607,16 +7640,16 @@ public class LuwReverseEngineerVisitor implements CMESwitch
                 LuwProcOptionElement procOpt = (LuwProcOptionElement)iter2.next();
 
                 switch (procOpt.getOption().getValue()) {
-                  case 12 :
+                  case LuwProcOptionEnumeration.FENCED :
                     method.setFenced("FENCED");
                     break;
-                  case 13 :
+                  case LuwProcOptionEnumeration.NOT_FENCED :
                     method.setFenced("NOT FENCED");
                     break;
-                  case 27 :
+                  case LuwProcOptionEnumeration.THREADSAFE :
                     method.setThreadsafe("THREADSAFE");
                     break;
-                  case 28 :
+                  case LuwProcOptionEnumeration.NOT_THREADSAFE :
                     method.setThreadsafe("NOT THREADSAFE");
                     break;
                 }
@@ -8054,44 +8087,44 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			// Object type codes without a case here, such as 6 and 7, leave the target null. That
 			// reaches the not-found error unless m_ignore is set.
 			switch(objNameElem.getObjectType().getValue()){
-			case 1:
+			case LuwObjectNameEnumeration.TABLE:
 				o = findTableOrView(schemaName,objectName);
 				break;
-			case 2:
+			case LuwObjectNameEnumeration.INDEX:
 				o = findIndex(schemaName,objectName);
 				break;
-			case 3:
+			case LuwObjectNameEnumeration.DATABASE:
 				// the database itself
 				o = m_currentDB;
 				break;
-			case 4:
+			case LuwObjectNameEnumeration.SCHEMA:
 				o = findSchema(objectName);
 				break;
-			case 5:
+			case LuwObjectNameEnumeration.PACKAGE:
 				o = findPackage(getSchemaName(schemaName),objectName);
 				break;
-			case 8:
+			case LuwObjectNameEnumeration.SEQUENCE:
 				o = findSequence(getSchemaName(schemaName),objectName);
 				break;
-			case 9:
+			case LuwObjectNameEnumeration.TABLESPACE:
 				o = findTableSpace(objectName);
 				break;
-			case 10:
+			case LuwObjectNameEnumeration.FUNCTION:
 				o = findFunction(getSchemaName(schemaName),objectName,false);
 				break;
-			case 11:
+			case LuwObjectNameEnumeration.SPECIFIC_FUNCTION:
 				o = findFunction(getSchemaName(schemaName),objectName,true);
 				break;
-			case 12:
+			case LuwObjectNameEnumeration.PROCEDURE:
 				o = findProcedure(getSchemaName(schemaName),objectName, false);
 				break;
-			case 13:
+			case LuwObjectNameEnumeration.SPECIFIC_PROCEDURE:
 				o = findProcedure(getSchemaName(schemaName),objectName, true);
 				break;
-			case 14:
+			case LuwObjectNameEnumeration.METHOD:
 				o = findMethod(getSchemaName(schemaName),objectName, false);
 				break;
-			case 15:
+			case LuwObjectNameEnumeration.SPECIFIC_METHOD:
 				o = findMethod(getSchemaName(schemaName),objectName, true);
 				break;
 			}
@@ -8102,9 +8135,9 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 				// For example, tablespace TS1 is reported as "TS1", while table T1 in schema S is
 				// reported as "S.T1".
 				if (schemaName != null &&
-						 objNameElem.getObjectType().getValue() != 3 &&
-						 objNameElem.getObjectType().getValue() != 7 &&
-		 				 objNameElem.getObjectType().getValue() != 9)
+						 objNameElem.getObjectType().getValue() != LuwObjectNameEnumeration.DATABASE &&
+						 objNameElem.getObjectType().getValue() != LuwObjectNameEnumeration.SERVER &&
+		 				 objNameElem.getObjectType().getValue() != LuwObjectNameEnumeration.TABLESPACE)
 					objFullName = schemaName + "." + objFullName;
 				throw new SemanticAnalysisException(NLS.bind(IAManager.LuwReverseEngineerVisitor_CANNOT_FIND_OBJECT,objFullName), p_Ast.getSQL()); //$NON-NLS-1$
 			}
@@ -8125,8 +8158,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					LuwPrivilegeOptionElement priElem = (LuwPrivilegeOptionElement)iter2.next();
 					// Privilege codes 1 and 2 expand into the full table privilege set, but only
 					// for tables. For any other object these codes add nothing.
-					if (priElem.getPrivilege().getValue() == 1
-							|| priElem.getPrivilege().getValue() == 2){
+					if (priElem.getPrivilege().getValue() == LuwPrivilegeOptionEnumeration.ALL_PRIVILEGES
+							|| priElem.getPrivilege().getValue() == LuwPrivilegeOptionEnumeration.ALL){
 						// add all privileges for table
 						// we will ignore other use of all and with hierarchy 
 						if(o != null && o instanceof Table)addAllPrivileges((SQLObject)o,bGrantable,grantee,grantor);
@@ -8250,44 +8283,44 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			// This object resolution mirrors the grant statement, so a code change in one switch
 			// has to be matched in the other.
 			switch(objNameElem.getObjectType().getValue()){
-			case 1:
+			case LuwObjectNameEnumeration.TABLE:
 				o = findTableOrView(schemaName,objectName);
 				break;
-			case 2:
+			case LuwObjectNameEnumeration.INDEX:
 				o = findIndex(schemaName,objectName);
 				break;
-			case 3:
+			case LuwObjectNameEnumeration.DATABASE:
 				// the database itself
 				o = m_currentDB;
 				break;
-			case 4:
+			case LuwObjectNameEnumeration.SCHEMA:
 				o = findSchema(objectName);
 				break;
-			case 5:
+			case LuwObjectNameEnumeration.PACKAGE:
 				o = findPackage(getSchemaName(schemaName),objectName);
 				break;
-			case 8:
+			case LuwObjectNameEnumeration.SEQUENCE:
 				o = findSequence(getSchemaName(schemaName),objectName);
 				break;
-			case 9:
+			case LuwObjectNameEnumeration.TABLESPACE:
 				o = findTableSpace(objectName);
 				break;
-			case 10:
+			case LuwObjectNameEnumeration.FUNCTION:
 				o = findFunction(getSchemaName(schemaName),objectName, false);
 				break;
-			case 11:
+			case LuwObjectNameEnumeration.SPECIFIC_FUNCTION:
 				o = findFunction(getSchemaName(schemaName),objectName,true);
 				break;
-			case 12:
+			case LuwObjectNameEnumeration.PROCEDURE:
 				o = findProcedure(getSchemaName(schemaName),objectName, false);
 				break;
-			case 13:
+			case LuwObjectNameEnumeration.SPECIFIC_PROCEDURE:
 				o = findProcedure(getSchemaName(schemaName),objectName, true);
 				break;
-			case 14:
+			case LuwObjectNameEnumeration.METHOD:
 				o = findMethod(getSchemaName(schemaName),objectName, false);
 				break;
-			case 15:
+			case LuwObjectNameEnumeration.SPECIFIC_METHOD:
 				o = findMethod(getSchemaName(schemaName),objectName, true);
 				break;
 			}
@@ -8297,9 +8330,9 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 				// The not-found message is built the same way as for grant, with no schema prefix
 				// for codes 3, 7 and 9.
 				if (schemaName != null &&
-					objNameElem.getObjectType().getValue() != 3 &&
-					objNameElem.getObjectType().getValue() != 7 &&
-		 				 objNameElem.getObjectType().getValue() != 9)
+					objNameElem.getObjectType().getValue() != LuwObjectNameEnumeration.DATABASE &&
+					objNameElem.getObjectType().getValue() != LuwObjectNameEnumeration.SERVER &&
+		 				 objNameElem.getObjectType().getValue() != LuwObjectNameEnumeration.TABLESPACE)
 					objFullName = schemaName + "." + objFullName;
 				throw new SemanticAnalysisException(NLS.bind(IAManager.LuwReverseEngineerVisitor_CANNOT_FIND_OBJECT,objFullName), p_Ast.getSQL()); //$NON-NLS-1$
 			}
@@ -8322,8 +8355,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					LuwPrivilegeOptionElement priElem = (LuwPrivilegeOptionElement)iter2.next();
 					// Privilege codes 1 and 2 remove all privileges for this grantee and grantor
 					// pair. Unlike grant, this is not limited to tables.
-					if (priElem.getPrivilege().getValue() == 1
-							|| priElem.getPrivilege().getValue() == 2){
+					if (priElem.getPrivilege().getValue() == LuwPrivilegeOptionEnumeration.ALL_PRIVILEGES
+							|| priElem.getPrivilege().getValue() == LuwPrivilegeOptionEnumeration.ALL){
 						// remove all privileges
 						// we will ignore other use of all and with hierarchy 
 						if(o != null)removeAllPrivileges((SQLObject)o,grantee, grantor);
@@ -8402,16 +8435,16 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 			// A special register is stored as its literal register text, not as a resolved user
 			// name. The two SESSION USER cases both produce the same text.
 			switch (schemaValue.getUser().getValue()) {
-				case 1:
+				case LuwUserEnumeration.CURRENT_USER:
 					m_currentSchema = "CURRENT USER"; //$NON-NLS-1$
 					break;
-				case 2:
+				case LuwUserEnumeration.SYSTEM_USER:
 					m_currentSchema = "SESSION USER"; //$NON-NLS-1$
 					break;
-				case 3:
+				case LuwUserEnumeration.SESSION_USER:
 					m_currentSchema = "SESSION USER"; //$NON-NLS-1$
 					break;
-				case 4:
+				case LuwUserEnumeration.USER:
 					m_currentSchema = "USER"; //$NON-NLS-1$
 					break;
 			}
@@ -8436,10 +8469,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 	    	// member name from the first of the extra name parts and skip the lookup when there is
 	    	// none. Kinds not listed leave o null.
 	    	switch ( target.getTarget().getValue() ) {
-				case 3:
+				case LuwCommentTargetEnumeration.ALIAS:
 					o = findAlias(schemaName, name);
 					break;
-				case 2:
+				case LuwCommentTargetEnumeration.COLUMN:
 					List list = target.getTargetName().getNNames();
 					String colName;
 					if ( list != null && list.size() != 0) {
@@ -8447,7 +8480,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 						o = findColumn(schemaName, name, colName );
 					}
 					break;
-				case 4:
+				case LuwCommentTargetEnumeration.CONSTRAINT:
 					list = target.getTargetName().getNNames();
 					String constraintName;
 					if ( list != null && list.size() != 0) {
@@ -8456,63 +8489,63 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 					}
 					break;
 			
-				case 17:
+				case LuwCommentTargetEnumeration.NICKNAME:
 					o = findTable(schemaName, name);
 					break;
 					
-				case 11:
+				case LuwCommentTargetEnumeration.INDEX:
 					o = findIndex(schemaName, name);
 					break;
 					
-				case 12:
+				case LuwCommentTargetEnumeration.PACKAGE:
 					o = findPackage(schemaName, name);
 					break;
 				
-				case 13:
+				case LuwCommentTargetEnumeration.TRIGGER:
 					o = findTrigger(schemaName, name);
 					break;
 					
-				case 1:
+				case LuwCommentTargetEnumeration.TABLE:
 					o = findTableOrView(schemaName, name);
 					break;		
 					
-				case 0:
+				case LuwCommentTargetEnumeration.SCHEMA:
 					o = findSchema(name);
 					break;
 					
-				case 9 :
+				case LuwCommentTargetEnumeration.FUNCTION :
 					DB2Schema schema = findSchema(schemaName);
 					o = findRoutine ( false, name, schema.getRoutines(), null, null );
 					break;
 					
-				case 10 :
+				case LuwCommentTargetEnumeration.SPECIFIC_FUNCTION :
 					schema = findSchema(schemaName);
 					o = findRoutine ( true, name, schema.getUDFs(), null, null );
 					break;	
 					
-				case 14 :
+				case LuwCommentTargetEnumeration.PROCEDURE :
 					schema = findSchema(schemaName);
 					o = findRoutine ( false, name, schema.getProcedures(), null, null );
 					break;	
 					
-				case 15 :
+				case LuwCommentTargetEnumeration.SPECIFIC_PROCEDURE :
 					schema = findSchema(schemaName);
 					o = findRoutine ( true, name, schema.getProcedures(), null, null );
 					break;		
 					
-				case 5:
+				case LuwCommentTargetEnumeration.TABLESPACE:
 					o = findTableSpace(name);
 					break;
 					
-				case 16:
+				case LuwCommentTargetEnumeration.DATABASE_PARTITION_GROUP:
 					o = findPartitionGroup(name);
 					break;
 					
-				case 6 :
+				case LuwCommentTargetEnumeration.DISTINCT_TYPE :
 					o = findUserDefinedType(schemaName, name);
 					break;		
 					
-				case 8 :
+				case LuwCommentTargetEnumeration.TYPE :
 					o = findUserDefinedType(schemaName, name);
 					break; 		 
 					
@@ -8608,15 +8641,15 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 		LuwTwoPartNameElement name = p_Ast.getComponentName();
 		LuwSecurityComponentLabelElement sclElem = p_Ast.getSecuritylabelcomponent();
 		switch ( sclElem.getKind().getValue()) {
-			case 0:
-			case 1:			
+			case LuwSecurityComponentLabelEnumeration.ARRAY:
+			case LuwSecurityComponentLabelEnumeration.SET:			
 				EList list = sclElem.getLabels();
 				String label;
 				for ( Iterator iter = list.iterator(); iter.hasNext(); ) {
 					label = (String ) iter.next();
 				}
 				break;
-			case 2:		
+			case LuwSecurityComponentLabelEnumeration.TREE:		
 				LuwSecurityComponentTreeElement tree = sclElem.getTree();
 				
 				EList list2 = tree.getHierachy();
@@ -8700,14 +8733,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch
     	// An object that is not found, or an object type not listed here, leaves the model
     	// unchanged without an error.
     	switch (objType.getValue()) {
-			case 0:
+			case LuwRenameObjectEnumeration.TABLE:
 				Table table = findTable(schemaName, name);
 				if ( table != null ) {
 					table.setName(targetName);
 				}
 				break;
 				
-			case 1:
+			case LuwRenameObjectEnumeration.TABLESPACE:
 				// Table spaces are looked up by name only; the schema qualifier is not used.
 				LUWTableSpace tbsp = findTableSpace(name);
 				if ( tbsp != null ) {
@@ -8715,7 +8748,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 				}
 				break;
 				
-			case 2:
+			case LuwRenameObjectEnumeration.INDEX:
 				DB2Index index = findIndex(schemaName, name);
 				if ( index != null ) {
 					index.setName(targetName);
@@ -9218,7 +9251,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 									name = LuwReverseEngineerVisitor.this.normalizeIdentifier(constraintName.getName());
 								switch (def.getOption().getValue()) {
 
-									case 36 : {
+									case LuwAlterTableOptionEnumeration.DROP_CONSTRAINT : {
 										// drop the named table constraint
 										List cloneList = new ArrayList();
 										// The constraints are copied into a separate list first
@@ -9239,7 +9272,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 										break;
 
 									}
-									case 39 : {
+									case LuwAlterTableOptionEnumeration.DROP_FOREIGNKEY : {
 										// drop the named foreign key
 										List cloneList = new ArrayList();
 										cloneList.addAll(nickname.getForeignKeys());
@@ -9257,7 +9290,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 										break;
 
 									}
-									case 37 : {
+									case LuwAlterTableOptionEnumeration.DROP_PRIMARYKEY : {
 										// drop the primary key
 										PrimaryKey primKey = nickname.getPrimaryKey();
 										// The primary key is passed to delete even when the
@@ -9266,7 +9299,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 										break;
 
 									}
-									case 40 : {
+									case LuwAlterTableOptionEnumeration.DROP_CHECK : {
 										// drop the named table constraint
 										List cloneList = new ArrayList();
 										cloneList.addAll(nickname.getConstraints());
@@ -9280,7 +9313,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 										break;
 
 									}
-									case 38 : {
+									case LuwAlterTableOptionEnumeration.DROP_UNIQUE : {
 										// drop the named unique constraint
 										List cloneList = new ArrayList();
 										cloneList.addAll(nickname.getUniqueConstraints());
@@ -9344,13 +9377,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 										while (iter2.hasNext()) {
 											LuwConstraintOptionElement conOption = (LuwConstraintOptionElement) iter2.next();
 											switch (conOption.getConstraint().getValue()) {
-												case 1 : {
+												case LuwConstraintEnumeration.ENFORCED : {
 													conOption.isBoolValue();
 
 													break;
 
 												}
-												case 2 : {
+												case LuwConstraintEnumeration.ENABLE_QUERY_OPTIMIZATION : {
 													conOption.isBoolValue();
 
 													break;
@@ -9432,7 +9465,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 		
 		public void setTablespaceSizeAttribute(LuwTablespaceOptionElement p_opt, LUWTableSpace p_tbsp) {
 			switch (p_opt.getOption().getValue()) {
-			case 8:{
+			case LuwTablespaceOptionEnumeration.INCREASESIZE:{
 				// grow by a fixed amount
 				long size = 0;
 				size = p_opt.getIntValue() ;
@@ -9442,7 +9475,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 				p_tbsp.setSize(size);
 				break;
 				}
-			case 9:{
+			case LuwTablespaceOptionEnumeration.INCREASESIZE_PERCENT:{
 				// grow by a percentage of the current size
 				int percent = p_opt.getIntValue();
 				long size = p_tbsp.getSize();
@@ -9453,19 +9486,19 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 				p_tbsp.setSize(size);
 				break;
 				}
-			case 10:
+			case LuwTablespaceOptionEnumeration.MAXSIZE_NONE:
 				p_opt.getIntValue();
 				break;
 				
-			case 11:
+			case LuwTablespaceOptionEnumeration.MAXSIZE:
 				p_opt.getIntValue();
 				break;
 				
-			case 12:
+			case LuwTablespaceOptionEnumeration.AUTORESIZE:
 				p_tbsp.setAutoResize(p_opt.isBoolValue());
 				break;
 				
-			case 13:{
+			case LuwTablespaceOptionEnumeration.INITIALSIZE:{
 				// set the absolute size
 				long size = 0;
 				size = p_opt.getIntValue();
@@ -9643,7 +9676,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch
 				// A value of 1 together with a length of 32700 is mapped to LONG VARCHAR instead
 				// of the name the type map gives. The cast assumes that a primitive value of 1 is
 				// always a CharacterStringDataType.
-				if (pType.getValue() == 1 && ((CharacterStringDataType) p_datatype).getLength() == 32700)
+				if (pType.getValue() == PrimitiveType.CHARACTER_VARYING && ((CharacterStringDataType) p_datatype).getLength() == 32700)
 					datatypeName = "LONG VARCHAR"; //$NON-NLS-1$	
 				// Relies on m_definition being set and knowing datatypeName. An unknown name would
 				// fail on predefinedDataType.getName() below.
