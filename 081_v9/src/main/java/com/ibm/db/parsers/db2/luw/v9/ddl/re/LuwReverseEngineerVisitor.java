@@ -28,6 +28,7 @@ import com.ibm.db.models.db2.ddl.luw.LuwAlterBufferpoolStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterColumnActionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterColumnClause;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterColumnDefinition;
+import com.ibm.db.models.db2.ddl.luw.LuwAlterColumnEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterConstraintDefinition;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterContainerElement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterDatabasePartitionGroupStatement;
@@ -35,22 +36,27 @@ import com.ibm.db.models.db2.ddl.luw.LuwAlterIdentityOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterNicknameColumnOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterNicknameStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterNodeGroupClause;
+import com.ibm.db.models.db2.ddl.luw.LuwAlterRoutineEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterRoutineStatement;
+import com.ibm.db.models.db2.ddl.luw.LuwAlterSequenceOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterSequenceStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterServerStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTableOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwAlterTableOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTableStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTableValueEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTablespaceOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTablespaceOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTablespaceStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTypeOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwAlterTypeOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterTypeStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterUserMappingStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterViewStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterWrapperStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwAlterXSRObjectStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwArgumentOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwArgumentOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwAutomaticStorageElement;
 import com.ibm.db.models.db2.ddl.luw.LuwBlockPagesElement;
 import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolExceptOnElement;
@@ -58,17 +64,23 @@ import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolImmediateElement;
 import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolNodeDefinition;
 import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolNodeGroupClause;
 import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwBufferpoolSizeElement;
 import com.ibm.db.models.db2.ddl.luw.LuwColOptionDefinition;
 import com.ibm.db.models.db2.ddl.luw.LuwColumnDefaultElement;
+import com.ibm.db.models.db2.ddl.luw.LuwColumnDefaultEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwColumnDefinition;
 import com.ibm.db.models.db2.ddl.luw.LuwColumnElement;
+import com.ibm.db.models.db2.ddl.luw.LuwColumnGenOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwColumnGeneratedOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwColumnGenerationOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwColumnOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwColumnOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwCommentColumn;
 import com.ibm.db.models.db2.ddl.luw.LuwCommentOnStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCommentTarget;
+import com.ibm.db.models.db2.ddl.luw.LuwCommentTargetEnumeration;
+import com.ibm.db.models.db2.ddl.luw.LuwConstraintEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwConstraintOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwContainerPathElement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateAliasStatement;
@@ -99,11 +111,13 @@ import com.ibm.db.models.db2.ddl.luw.LuwCreateUserMappingStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateVariableStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateViewStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwCreateWrapperStatement;
+import com.ibm.db.models.db2.ddl.luw.LuwDJOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwDJParmElement;
 import com.ibm.db.models.db2.ddl.luw.LuwDMLStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwDatabaseManagedContainerClause;
 import com.ibm.db.models.db2.ddl.luw.LuwDatabaseManagedContainerElement;
 import com.ibm.db.models.db2.ddl.luw.LuwDatabaseManagedElement;
+import com.ibm.db.models.db2.ddl.luw.LuwDatabasePartitionGroupOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwDeclareCursorStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwDropAliasStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwDropBufferpoolStatement;
@@ -136,11 +150,15 @@ import com.ibm.db.models.db2.ddl.luw.LuwDropWrapperStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwDropXSRObjectStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwFieldDefinition;
 import com.ibm.db.models.db2.ddl.luw.LuwFuncAttributeOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwFuncAttributeOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwGrantStatement;
 import com.ibm.db.models.db2.ddl.luw.LuwGranteeElement;
 import com.ibm.db.models.db2.ddl.luw.LuwIdentityClause;
+import com.ibm.db.models.db2.ddl.luw.LuwIdentityOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwIndexColumnElement;
 import com.ibm.db.models.db2.ddl.luw.LuwIndexOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwIndexOptionEnumeration;
+import com.ibm.db.models.db2.ddl.luw.LuwIndexXMLEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwIndexXMLSpecElement;
 import com.ibm.db.models.db2.ddl.luw.LuwIndexXMLSpecXPathElement;
 import com.ibm.db.models.db2.ddl.luw.LuwIndexXMLType;
@@ -155,9 +173,11 @@ import com.ibm.db.models.db2.ddl.luw.LuwNicknameSetColumnElement;
 import com.ibm.db.models.db2.ddl.luw.LuwNodeDefinitionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwNodeGroupElement;
 import com.ibm.db.models.db2.ddl.luw.LuwObjectNameElement;
+import com.ibm.db.models.db2.ddl.luw.LuwObjectNameEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwOptimizationOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwParamElement;
 import com.ibm.db.models.db2.ddl.luw.LuwPartitionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwPartitionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwPartitionNodeGroupClause;
 import com.ibm.db.models.db2.ddl.luw.LuwPartitionPartElement;
 import com.ibm.db.models.db2.ddl.luw.LuwPredicateSpec;
@@ -165,10 +185,13 @@ import com.ibm.db.models.db2.ddl.luw.LuwPrivilegeOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwPrivilegeOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwProcBodyElement;
 import com.ibm.db.models.db2.ddl.luw.LuwProcOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwProcOptionEnumeration;
+import com.ibm.db.models.db2.ddl.luw.LuwProcValueEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwQueryOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwRangeColumnElement;
 import com.ibm.db.models.db2.ddl.luw.LuwRefColNameElement;
 import com.ibm.db.models.db2.ddl.luw.LuwReferentialOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwReferentialOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwRefreshElement;
 import com.ibm.db.models.db2.ddl.luw.LuwRemoteColumnDefinitionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwRemoteColumnParmElement;
@@ -181,11 +204,13 @@ import com.ibm.db.models.db2.ddl.luw.LuwRowMoveOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwSchemaRegValue;
 import com.ibm.db.models.db2.ddl.luw.LuwSearchMethodClause;
 import com.ibm.db.models.db2.ddl.luw.LuwSecurityComponentLabelElement;
+import com.ibm.db.models.db2.ddl.luw.LuwSecurityComponentLabelEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwSecurityComponentTreeElement;
 import com.ibm.db.models.db2.ddl.luw.LuwSecurityComponentTreeUnderElement;
 import com.ibm.db.models.db2.ddl.luw.LuwSecurityLabelComponentElement;
 import com.ibm.db.models.db2.ddl.luw.LuwSelectTarget;
 import com.ibm.db.models.db2.ddl.luw.LuwSequenceOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwSequenceOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwServerIdentification;
 import com.ibm.db.models.db2.ddl.luw.LuwServerMappingElement;
 import com.ibm.db.models.db2.ddl.luw.LuwSetColumnGenerationOptionElement;
@@ -202,17 +227,25 @@ import com.ibm.db.models.db2.ddl.luw.LuwTableConstraintDefinition;
 import com.ibm.db.models.db2.ddl.luw.LuwTableDefinition;
 import com.ibm.db.models.db2.ddl.luw.LuwTableOptionElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTableOptionEnumeration;
+import com.ibm.db.models.db2.ddl.luw.LuwTableValueEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwTablespaceOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwTablespaceOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwTablespaceOptionalNodeListElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerActionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwTriggerActionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerActionTimeElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerCorrelationElement;
+import com.ibm.db.models.db2.ddl.luw.LuwTriggerCorrelationEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerEventElement;
+import com.ibm.db.models.db2.ddl.luw.LuwTriggerEventEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerForEachClause;
+import com.ibm.db.models.db2.ddl.luw.LuwTriggerGranularityEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerReferencingClause;
 import com.ibm.db.models.db2.ddl.luw.LuwTriggerWhenClause;
 import com.ibm.db.models.db2.ddl.luw.LuwTwoPartNameElement;
 import com.ibm.db.models.db2.ddl.luw.LuwTypeOptionElement;
+import com.ibm.db.models.db2.ddl.luw.LuwTypeOptionEnumeration;
+import com.ibm.db.models.db2.ddl.luw.LuwUdfOptionEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwUpdateSource;
 import com.ibm.db.models.db2.ddl.luw.LuwUserEnumeration;
 import com.ibm.db.models.db2.ddl.luw.LuwVariableDefault;
@@ -1337,8 +1370,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				((LUWColumn) p_fedObject).getOptions().add(option);
 			}
 			break;
-		case 1:
-		case 2:
+		case LuwDJOptionEnumeration.DROP:
+		case LuwDJOptionEnumeration.SET:
 			// existing option: value 2 updates it, value 1 removes it
 			List options = null;
 
@@ -1375,7 +1408,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				break;
 
 			// For value 1 the removed option is still returned, now detached from the list.
-			if (p_djoption.getParm().getValue() == 2)
+			if (p_djoption.getParm().getValue() == LuwDJOptionEnumeration.SET)
 				option.setValue(strValue);
 			else
 				options.remove(option);
@@ -1392,7 +1425,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 	private void addTableConstraint(LuwColumnOptionElement p_opt, BaseTable p_table, String p_constraintName) {
 		String constraintName;
 		switch (p_opt.getOption().getValue()) {
-		case 23:
+		case LuwColumnOptionEnumeration.CONSTRAINT:
 			// named constraint wrapping the actual constraint element
 			constraintName = null;
 			if (p_opt.getConstraintName() != null)
@@ -1401,7 +1434,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			LuwColumnOptionElement opt = p_opt.getConstraint();
 			addTableConstraint(opt, p_table, constraintName);
 			break;
-		case 25:
+		case LuwColumnOptionEnumeration.UNIQUE:
 			constraintName = p_constraintName;
 			if (constraintName == null && p_opt.getConstraintName() != null)
 				constraintName = normalizeIdentifier(p_opt.getConstraintName().getName());
@@ -1409,7 +1442,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			List list = p_opt.getListValue();
 			createUniqueConstraint(constraintName, p_table, list);
 			break;
-		case 26:
+		case LuwColumnOptionEnumeration.PRIMARYKEY:
 			constraintName = p_constraintName;
 			if (constraintName == null && p_opt.getConstraintName() != null)
 				constraintName = normalizeIdentifier(p_opt.getConstraintName().getName());
@@ -1417,14 +1450,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			list = p_opt.getListValue();
 			createPrimaryKey(constraintName, p_table, list);
 			break;
-		case 28:
+		case LuwColumnOptionEnumeration.CHECK:
 			constraintName = p_constraintName;
 			if (constraintName == null && p_opt.getConstraintName() != null)
 				constraintName = normalizeIdentifier(p_opt.getConstraintName().getName());
 
 			createCheckConstraint(constraintName, p_table, p_opt);
 			break;
-		case 29:
+		case LuwColumnOptionEnumeration.REFERENCES:
 			constraintName = p_constraintName;
 			if (constraintName == null && p_opt.getConstraintName() != null)
 				constraintName = normalizeIdentifier(p_opt.getConstraintName().getName());
@@ -1671,38 +1704,38 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				// Option value 4 marks an ON UPDATE clause and 5 an ON DELETE clause; the nested
 				// element carries the action. Other values are ignored.
 				switch (refOpt.getOption().getValue()) {
-				case 4: // on update
+				case LuwReferentialOptionEnumeration.ON_UPDATE: // on update
 					LuwReferentialOptionElement refOpt2 = (LuwReferentialOptionElement) refOpt.getEObjectValue();
 					// Only NO ACTION (2) and RESTRICT (3) are mapped for updates; other update
 					// actions leave the model's default.
 					switch (refOpt2.getOption().getValue()) {
 					
-					case 2:
+					case LuwReferentialOptionEnumeration.NO_ACTION:
 						constraint.setOnUpdate(ReferentialActionType.NO_ACTION_LITERAL);
 						break;
-					case 3:
+					case LuwReferentialOptionEnumeration.RESTRICT:
 						constraint.setOnUpdate(ReferentialActionType.RESTRICT_LITERAL);
 						break;
 					}
 
 					break;
 
-				case 5: // on delete
+				case LuwReferentialOptionEnumeration.ON_DELETE: // on delete
 					refOpt2 = (LuwReferentialOptionElement) refOpt.getEObjectValue();
 					switch (refOpt2.getOption().getValue()) {
-					case 0:
+					case LuwReferentialOptionEnumeration.CASCADE:
 						constraint.setOnDelete(ReferentialActionType.CASCADE_LITERAL);
 						break;
 						
-					case 1:
+					case LuwReferentialOptionEnumeration.SET_NULL:
 						constraint.setOnDelete(ReferentialActionType.SET_NULL_LITERAL);
 						break;
 						
-					case 2:
+					case LuwReferentialOptionEnumeration.NO_ACTION:
 						constraint.setOnDelete(ReferentialActionType.NO_ACTION_LITERAL);
 						break;
 						
-					case 3:
+					case LuwReferentialOptionEnumeration.RESTRICT:
 						constraint.setOnDelete(ReferentialActionType.RESTRICT_LITERAL);
 						break;
 					}
@@ -1724,7 +1757,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				LuwConstraintOptionElement conOpt = (LuwConstraintOptionElement) iAttr.next();
 				
 				switch (conOpt.getConstraint().getValue()) {
-				case 1: // enforced
+				case LuwConstraintEnumeration.ENFORCED: // enforced
 					if (conOpt.isBoolValue()) {
 						constraint.setEnforced(true);
 					}
@@ -1734,7 +1767,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					
 					break;
 					
-				case 2: // enable query optimization
+				case LuwConstraintEnumeration.ENABLE_QUERY_OPTIMIZATION: // enable query optimization
 					conOpt.isBoolValue();
 					// nothing is set in the model for this option
 					break;
@@ -1817,7 +1850,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				LuwConstraintOptionElement conOpt = (LuwConstraintOptionElement) iAttr.next();
 				
 				switch (conOpt.getConstraint().getValue()) {
-				case 1: // enforced
+				case LuwConstraintEnumeration.ENFORCED: // enforced
 					if (conOpt.isBoolValue()) {
 						ckConstraint.setEnforced(true);
 					}
@@ -1827,7 +1860,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					
 					break;
 					
-				case 2: // enable query optimization
+				case LuwConstraintEnumeration.ENABLE_QUERY_OPTIMIZATION: // enable query optimization
 					conOpt.isBoolValue();
 					// nothing is set in the model for this option
 					break;
@@ -1881,55 +1914,55 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 	private void setColumnOption(LuwColumnOptionElement p_colopt, LUWColumn p_col, BaseTable p_table){
 		switch ( p_colopt.getOption().getValue() )
 		{
-			case 0: // FOR BIT DATA
+			case LuwColumnOptionEnumeration.FOR_BIT_DATA: // FOR BIT DATA
 				processForBitData(p_col);
 				break;
-			case 1: 
+			case LuwColumnOptionEnumeration.LOGGED: 
 				p_col.setLobLogged(true);
 				break;
-			case 2: 
+			case LuwColumnOptionEnumeration.NOT_LOGGED: 
 				p_col.setLobLogged(false);
 				break;
-			case 3: 
+			case LuwColumnOptionEnumeration.COMPACT: 
 				p_col.setLobCompacted(true);
 				break;
-			case 4: 
+			case LuwColumnOptionEnumeration.NOT_COMPACT: 
 				p_col.setLobCompacted(false);
 				break;
-			case 21: 
+			case LuwColumnOptionEnumeration.HIDDEN: 
 				p_col.setHidden(true);
 				break;
-			case 22:
+			case LuwColumnOptionEnumeration.COMPRESS_SYSTEM_DEFAULT:
 				p_col.setCompression("COMPRESS SYSTEM DEFAULT");	//$NON-NLS-1$
 				break;
 			// A named constraint wraps the real constraint option, which is dispatched the same
 			// way as the unnamed cases below but under the given name.
-			case 23:{ // named constraint
+			case LuwColumnOptionEnumeration.CONSTRAINT:{ // named constraint
 				String constraintName = p_colopt.getStringValue();
 				LuwColumnOptionElement colOpt = p_colopt.getConstraint();
 				if(colOpt != null)
 					switch ( colOpt.getOption().getValue() )
 					{
-						case 24:
+						case LuwColumnOptionEnumeration.NOT_NULL:
 							p_col.setNullable(false);
 							break;
-						case 25:{
+						case LuwColumnOptionEnumeration.UNIQUE:{
 							List list = new ArrayList();
 							list.add(p_col.getName());
 							createUniqueConstraint(constraintName, p_table, list);
 							break;
 						}
-						case 26:{
+						case LuwColumnOptionEnumeration.PRIMARYKEY:{
 							List list = new ArrayList();
 							list.add(p_col.getName());				
 							createPrimaryKey(constraintName, p_table, list);
 							break;
 						}
-						case 28:{
+						case LuwColumnOptionEnumeration.CHECK:{
 							createCheckConstraint(constraintName, p_table, colOpt);
 							break;
 						}
-						case 29:{
+						case LuwColumnOptionEnumeration.REFERENCES:{
 							createForeignKey(constraintName, p_table, colOpt, p_col);
 							break;
 						}
@@ -1937,31 +1970,31 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					}
 				break;
 			}
-			case 24:
+			case LuwColumnOptionEnumeration.NOT_NULL:
 				p_col.setNullable(false);
 				break;
-			case 25:{
+			case LuwColumnOptionEnumeration.UNIQUE:{
 				List list = new ArrayList();
 				list.add(p_col.getName());
 				createUniqueConstraint(null, p_table, list);
 				break;
 			}
-			case 26:{
+			case LuwColumnOptionEnumeration.PRIMARYKEY:{
 				List list = new ArrayList();
 				list.add(p_col.getName());				
 				createPrimaryKey(null, p_table, list);
 				break;
 			}
-			case 28:{
+			case LuwColumnOptionEnumeration.CHECK:{
 				createCheckConstraint(null, p_table, p_colopt);
 				break;
 			}
-			case 29:{
+			case LuwColumnOptionEnumeration.REFERENCES:{
 				createForeignKey(null, p_table, p_colopt, p_col);
 				break;
 			}
-			case 30:
-			case 31:{ // default value
+			case LuwColumnOptionEnumeration.WITH_DEFAULT:
+			case LuwColumnOptionEnumeration.DEFAULT:{ // default value
 				
 				EObject object = p_colopt.getEObjectValue();
 				if(object != null)
@@ -1969,28 +2002,28 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					case 129:{
 						LuwColumnDefaultElement colDef = (LuwColumnDefaultElement)object;
 						switch(colDef.getOption().getValue()){
-							case 1:
+							case LuwColumnDefaultEnumeration.CURRENT_DATE:
 								p_col.setDefaultValue("CURRENT DATE"); //$NON-NLS-1$
 								break;
-							case 2:
+							case LuwColumnDefaultEnumeration.CURRENT_SCHEMA:
 								p_col.setDefaultValue("CURRENT SCHEMA"); //$NON-NLS-1$
 								break;
-							case 4:
+							case LuwColumnDefaultEnumeration.CURRENT_TIME:
 								p_col.setDefaultValue("CURRENT TIME"); //$NON-NLS-1$
 								break;
-							case 5:
+							case LuwColumnDefaultEnumeration.CURRENT_TIMESTAMP:
 								p_col.setDefaultValue("CURRENT TIMESTAMP"); //$NON-NLS-1$
 								break;
-							case 6:
+							case LuwColumnDefaultEnumeration.CURRENT_USER:
 								p_col.setDefaultValue("CURRENT USER"); //$NON-NLS-1$
 								break;
-							case 7:
+							case LuwColumnDefaultEnumeration.SESSION_USER:
 								p_col.setDefaultValue("SESSION USER"); //$NON-NLS-1$
 								break;
-							case 8:
+							case LuwColumnDefaultEnumeration.USER:
 								p_col.setDefaultValue("CURRENT USER"); //$NON-NLS-1$
 								break;
-							case 9:
+							case LuwColumnDefaultEnumeration.SYSTEM_USER:
 								p_col.setDefaultValue("SYSTEM USER"); //$NON-NLS-1$
 								break;
 						}
@@ -2046,13 +2079,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				}
 				break;				
 			}
-			case 38: { // generated column
+			case LuwColumnOptionEnumeration.COLUMN_GENERATION: { // generated column
 				LuwColumnGenerationOptionElement genOpt= (LuwColumnGenerationOptionElement) p_colopt.getEObjectValue();
 				LuwColumnGeneratedOptionElement genedOpt = genOpt.getColGen();				
 				DB2IdentitySpecifier identity =null;
 				LuwIdentityClause genedIdnOpt = genOpt.getIdentity();
 				switch ( genedOpt.getGenOption().getValue() ){
-					case 1:						
+					case LuwColumnGenOptionEnumeration.GENERATED_BY_DEFAULT:						
 						p_col.setGenerationType(GenerateType.BY_DEFAULT_LITERAL);		
 						if(genedIdnOpt != null){
 							identity = db2Factory.createDB2IdentitySpecifier();				
@@ -2064,7 +2097,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						}
 								
 						break;
-					case 2:
+					case LuwColumnGenOptionEnumeration.GENERATED:
 						p_col.setGenerationType(GenerateType.ALWAYS_LITERAL);
 						if(genedIdnOpt != null){							
 							identity = db2Factory.createDB2IdentitySpecifier();
@@ -2100,7 +2133,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						while(ids.hasNext()){							
 							LuwSequenceOptionElement seqopt = (LuwSequenceOptionElement)ids.next();
 							switch(seqopt.getIdentityOption().getValue()){
-							case 1:{
+							case LuwIdentityOptionEnumeration.START_WITH:{
 								bStartWith = true;
 								// A START WITH text that is not a valid integer makes the
 								// BigInteger constructor throw NumberFormatException.
@@ -2112,7 +2145,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 								p_col.setIdentitySpecifier(identity);
 								break;								
 							}
-							case 2:{								
+							case LuwIdentityOptionEnumeration.INCREMENT_BY:{								
 								bIncrement = true;								 
 								BigInteger value = new BigInteger(seqopt.getStringValue());
 								identity.setIncrement(value);
@@ -2124,7 +2157,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 									bAscending = false;
 								break;								
 							}
-							case 3:{
+							case LuwIdentityOptionEnumeration.MIN_VALUE:{
 								String strValue = seqopt.getStringValue();
 								if(strValue != null){
 									BigInteger value = new BigInteger(seqopt.getStringValue());
@@ -2134,7 +2167,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 								}									
 								break;								
 							}							
-							case 4:{
+							case LuwIdentityOptionEnumeration.MAX_VALUE:{
 								String strValue = seqopt.getStringValue();
 								if(strValue != null){
 									BigInteger value = new BigInteger(seqopt.getStringValue());
@@ -2144,7 +2177,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 								}									
 								break;								
 							}								
-							case 5:{
+							case LuwIdentityOptionEnumeration.CYCLE:{
 								if(seqopt.isBoolValue())
 									identity.setCycleOption(true);
 								else
@@ -2152,7 +2185,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 								break;								
 							}
 							
-							case 6:{
+							case LuwIdentityOptionEnumeration.CACHE:{
 								// A BOOLEAN value type means the option came as a keyword, so NO
 								// CACHE sets a cache of 1; otherwise the given number is stored as
 								// the cache size.
@@ -2166,7 +2199,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 								}
 								break;								
 							}						
-							case 7:{
+							case LuwIdentityOptionEnumeration.ORDER:{
 								if(seqopt.isBoolValue())
 									identity.setOrder(true);
 								else
@@ -2329,14 +2362,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				}
 				break;
 			}
-			case 40:
+			case LuwColumnOptionEnumeration.SECURED_WITH:
 				EObject object = p_colopt.getEObjectValue();
 				if(object != null){
 					LuwTwoPartNameElement twoPartElement = (LuwTwoPartNameElement)object;
 					
 				}
 				break;
-			case 41:
+			case LuwColumnOptionEnumeration.NOT_HIDDEN:
 				p_col.setHidden(false);
 				break;
 				
@@ -2499,118 +2532,118 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				// option keyword value of the function attribute
 				switch (opt.getOption().getValue()) {
 
-				case 22:
+				case LuwFuncAttributeOptionEnumeration.FINAL_CALL:
 					p_method.setFinalCall(true);
 					break;
-				case 23:
+				case LuwFuncAttributeOptionEnumeration.NO_FINAL_CALL:
 					p_method.setFinalCall(false);
 					break;
-				case 24:
+				case LuwFuncAttributeOptionEnumeration.ALLOW_PARALLEL:
 					p_method.setAllowParallel(true);
 					break;
-				case 25:
+				case LuwFuncAttributeOptionEnumeration.DISALLOW_PARALLEL:
 					p_method.setAllowParallel(false);
 					break;
-				case 17:
+				case LuwFuncAttributeOptionEnumeration.EXTERNAL_ACTION:
 					p_method.setExternalAction(true);
 					break;
-				case 18:
+				case LuwFuncAttributeOptionEnumeration.NO_EXTERNAL_ACTION:
 					p_method.setExternalAction(false);
 					break;
-				case 21:
+				case LuwFuncAttributeOptionEnumeration.NO_SCRATCHPAD:
 					p_method.setScratchPad(false);
 					break;
-				case 6:
+				case LuwFuncAttributeOptionEnumeration.NO_SQL:
 					p_method.setSqlDataAccess(DataAccess.NO_SQL_LITERAL);
 					break;
-				case 30:
+				case LuwFuncAttributeOptionEnumeration.READS:
 					p_method.setSqlDataAccess(DataAccess.READS_SQL_DATA_LITERAL);
 					break;
-				case 29:
+				case LuwFuncAttributeOptionEnumeration.CONTAINS_SQL:
 					p_method.setSqlDataAccess(DataAccess.CONTAINS_SQL_LITERAL);
 					break;
-				case 31:
+				case LuwFuncAttributeOptionEnumeration.MODIFIES:
 					p_method.setSqlDataAccess(DataAccess.MODIFIES_SQL_DATA_LITERAL);
 					break;
-				case 10:
+				case LuwFuncAttributeOptionEnumeration.DETERMINISTIC:
 					p_method.setDeterministic(true);
 					break;
-				case 9:
+				case LuwFuncAttributeOptionEnumeration.NOT_DETERMINISTIC:
 					p_method.setDeterministic(false);
 					break;
-				case 13:
+				case LuwFuncAttributeOptionEnumeration.NULL_CALL:
 					p_method.setNullCall(true);
 					break;
-				case 14:
+				case LuwFuncAttributeOptionEnumeration.NOT_NULL_CALL:
 					p_method.setNullCall(false);
 					break;
-				case 41:
+				case LuwFuncAttributeOptionEnumeration.EXTERNAL_NAME:
 					// Both option values set the external name with single quotes stripped.
 					p_method.setExternalName(stripSingleQuote(opt.getStringValue()));
 					break;
-				case 42:
+				case LuwFuncAttributeOptionEnumeration.EXTERNAL:
 					p_method.setExternalName(stripSingleQuote(opt.getStringValue()));
 					break;
-				case 2:
+				case LuwFuncAttributeOptionEnumeration.LANGUAGE:
 					// Option values with no case here leave the language unchanged.
 					switch (opt.getUdfOption().getValue()) {
-					case 7:
+					case LuwUdfOptionEnumeration.CLR:
 						p_method.setLanguage("CLR");
 						break;
-					case 6:
+					case LuwUdfOptionEnumeration.SQL:
 						p_method.setLanguage("SQL");
 						break;
-					case 0:
+					case LuwUdfOptionEnumeration.C:
 						p_method.setLanguage("C");
 						break;
-					case 2:
+					case LuwUdfOptionEnumeration.OLE:
 						p_method.setLanguage("OLE");
 						break;
-					case 1:
+					case LuwUdfOptionEnumeration.JAVA:
 						p_method.setLanguage("JAVA");
 						break;
-					case 4:
+					case LuwUdfOptionEnumeration.HPJ:
 						p_method.setLanguage("HPJ");
 						break;
-					case 5:
+					case LuwUdfOptionEnumeration.DB2SPL:
 						p_method.setLanguage("DB2SPL");
 						break;
 					}
 					break;
-				case 3:
+				case LuwFuncAttributeOptionEnumeration.PARAMETER_STYLE:
 					// Unlike the language switch, an unrecognized style value defaults to SQL.
 					switch (opt.getUdfOption().getValue()) {
-					case 10:
+					case LuwUdfOptionEnumeration.DB2GENERAL:
 						p_method.setParameterStyle("DB2GENERAL");
 						break;
-					case 9:
+					case LuwUdfOptionEnumeration.DB2GENRL:
 						p_method.setParameterStyle("DB2GENRL");
 						break;
-					case 8:
+					case LuwUdfOptionEnumeration.DB2SQL:
 						p_method.setParameterStyle("DB2SQL");
 						break;
-					case 3:
+					case LuwUdfOptionEnumeration.OLEDB:
 						p_method.setParameterStyle("OLEDB");
 						break;
-					case 2:
+					case LuwUdfOptionEnumeration.OLE:
 						p_method.setParameterStyle("OLE");
 						break;
-					case 7:
+					case LuwUdfOptionEnumeration.CLR:
 						p_method.setParameterStyle("CLR");
 						break;
-					case 6:
+					case LuwUdfOptionEnumeration.SQL:
 						p_method.setParameterStyle("SQL");
 						break;
-					case 0:
+					case LuwUdfOptionEnumeration.C:
 						p_method.setParameterStyle("C");
 						break;
-					case 1:
+					case LuwUdfOptionEnumeration.JAVA:
 						p_method.setParameterStyle("JAVA");
 						break;
-					case 4:
+					case LuwUdfOptionEnumeration.HPJ:
 						p_method.setParameterStyle("HPJ");
 						break;
-					case 5:
+					case LuwUdfOptionEnumeration.DB2SPL:
 						p_method.setParameterStyle("DB2SPL");
 						break;
 					default:
@@ -2618,42 +2651,42 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						break;
 					}
 					break;
-				case 11:
+				case LuwFuncAttributeOptionEnumeration.FENCED:
 					p_method.setFenced("FENCED");
 					break;
-				case 12:
+				case LuwFuncAttributeOptionEnumeration.NOT_FENCED:
 					p_method.setFenced("NOT FENCED");
 					break;
-				case 28:
+				case LuwFuncAttributeOptionEnumeration.CARDINALITY:
 					p_method.setCardinality(opt.getIntValue());
 					break;
-				case 39:
+				case LuwFuncAttributeOptionEnumeration.PROGRAM_TYPE_SUB:
 					p_method.setProgramType("S");
 					break;
-				case 26:
+				case LuwFuncAttributeOptionEnumeration.DBINFO:
 					p_method.setDbInfo(true);
 					break;
-				case 27:
+				case LuwFuncAttributeOptionEnumeration.NO_DBINFO:
 					p_method.setDbInfo(false);
 					break;
-				case 4:
+				case LuwFuncAttributeOptionEnumeration.PARAMETER_CCSID_ASCII:
 					p_method.setParmCcsid("ASCII");
 					break;
-				case 5:
+				case LuwFuncAttributeOptionEnumeration.PARAMETER_CCSID_UNICODE:
 					p_method.setParmCcsid("UNICODE");
 					break;
-				case 34:
+				case LuwFuncAttributeOptionEnumeration.NOT_THREADSAFE:
 					p_method.setThreadsafe("NOT THREADSAFE");
 					break;
-				case 16:
+				case LuwFuncAttributeOptionEnumeration.CALLED_ON_NULL_INPUT:
 					// Both option values store the transform group string as written, with no
 					// quote stripping.
 					p_method.setTransformGroup(opt.getStringValue());
 					break;
-				case 43:
+				case LuwFuncAttributeOptionEnumeration.TRANSFORM_GROUP:
 					p_method.setTransformGroup(opt.getStringValue());
 					break;
-				case 35:
+				case LuwFuncAttributeOptionEnumeration.INHERIT_SPECIAL_REGISTERS:
 					p_method.setSpecialRegister("I");
 					break;
 				}
@@ -2685,10 +2718,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 		// leaves the method's return clause unset.
 		if (p_returns != null) {
 			switch (p_returns.getOption().getValue()) {
-			case 40:
+			case LuwFuncAttributeOptionEnumeration.RETURNS:
 				switch (p_returns.getUdfOption().getValue()) {
-				case 12:
-				case 13:
+				case LuwUdfOptionEnumeration.TABLE:
+				case LuwUdfOptionEnumeration.ROW:
 					// Values 12 and 13 share this table-building path.
 					List list = p_returns.getListValue();
 					RoutineResultTable resTable = sqlRoutineFactory
@@ -2710,7 +2743,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
 				// Value 11 records the column type as a return cast; every other value falls
 				// through to the scalar return below.
-				case 11:
+				case LuwUdfOptionEnumeration.CAST_FROM:
 					LuwColumnDefinition colDef = (LuwColumnDefinition) p_returns
 							.getEObjectValue();
 
@@ -2903,7 +2936,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				case 52:
 					LuwTablespaceOptionElement opt = (LuwTablespaceOptionElement) attr;
 					switch (opt.getOption().getValue()) {
-					case 7:
+					case LuwTablespaceOptionEnumeration.PAGE_SIZE:
 						// Only page sizes of 4096, 8192, 16384 and 32768 are mapped; any other
 						// value leaves the page size as populated.
 						switch (((OptionElement) attr).getIntValue()) {
@@ -2935,12 +2968,12 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				case 54:
 					LuwBufferpoolOptionElement o = (LuwBufferpoolOptionElement) attr;
 					switch (o.getOption().getValue()) {
-					case 0:
+					case LuwBufferpoolOptionEnumeration.BLOCK_SIZE:
 						// This option and the block-pages element both set block size; the later
 						// attribute in the list wins.
 						bp.setBlockSize(o.getIntValue());
 						break;
-					case 1:
+					case LuwBufferpoolOptionEnumeration.EXTENDED_STORAGE:
 						if (o.isBoolValue()) {
 							bp.setExtendedStorage(true);
 						} else {
@@ -3132,11 +3165,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                     // here change nothing on the buffer pool.
                     switch(opt1.getOption().getValue())
                     {
-                        case 0:
+                        case LuwBufferpoolOptionEnumeration.BLOCK_SIZE:
                             int blockSize = opt1.getIntValue();
                             bp.setBlockSize(blockSize);
                             break;
-                        case 1:
+                        case LuwBufferpoolOptionEnumeration.EXTENDED_STORAGE:
                             opt1.isBoolValue();
                             if(opt1.isBoolValue())
                             {
@@ -3298,7 +3331,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                         // the index type is left unchanged.
                         if(idxXpath != null)
                         {
-                            if(idxXpath.getGenerateKey().getValue() != 0)
+                            if(idxXpath.getGenerateKey().getValue() != LuwIndexXMLEnumeration.GENERATE_KEY_USING_XMLPATTERN)
                             {
                                 idxXpath.getGenerateKey().getValue();
                             }
@@ -3318,12 +3351,12 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                 // are ignored.
                 switch(opt.getOption().getValue())
                 {
-                    case 6:
+                    case LuwIndexOptionEnumeration.CLUSTER:
                         // The CLUSTER option only ever sets the clustered flag; no option here
                         // clears it.
                         idx.setClustered(true);
                         break;
-                    case 9:
+                    case LuwIndexOptionEnumeration.INCLUDE:
                         // INCLUDE columns go into the included members rather than the ordered key
                         // members, and they take no sort direction.
                         List list = opt.getListValue();
@@ -3338,7 +3371,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                             memberCount++;
                         }
                         break;
-                    case 11:
+                    case LuwIndexOptionEnumeration.TABLESPACE_NAME:
                         LuwTwoPartNameElement tbsName = (LuwTwoPartNameElement) opt.getEObjectValue();
                         String tablepaceName = normalizeIdentifier(tbsName.getName());
                         LUWTableSpace tbs = findTableSpace(tablepaceName);
@@ -3357,13 +3390,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                             throw new SemanticAnalysisException(NLS.bind(IAManager.LuwReverseEngineerVisitor_CANNOT_FIND_TABLESPACE, tablepaceName), p_idxAst.getSQL());
                         }
                         break;
-                    case 23:
+                    case LuwIndexOptionEnumeration.PARTITIONED:
                         boolean partitioned = opt.isBoolValue();
                         // The model stores the negation, so PARTITIONED true is recorded as
                         // not-partitioned false.
                         idx.setNotPartitioned(!partitioned);
                         break;
-                    case 19:
+                    case LuwIndexOptionEnumeration.EXTEND_USING:
                         LuwTwoPartNameElement eObjectValue = (LuwTwoPartNameElement) opt.getEObjectValue();
                         List list1 = opt.getListValue();
                         if(list1 != null)
@@ -3405,7 +3438,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
         // Every option element is checked against both switches. An element that only carries an
         // identity option falls through the first switch without any effect.
         switch (opt.getSequenceOption().getValue()) {
-          case 1:
+          case LuwSequenceOptionEnumeration.AS:
 
             LuwColumnDefinition def = (LuwColumnDefinition) opt.getEObjectValue();
             type = def.getDataType();
@@ -3450,15 +3483,15 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
         }
 
         switch (opt.getIdentityOption().getValue()) {
-          case 2:
+          case LuwIdentityOptionEnumeration.INCREMENT_BY:
             identity.setIncrement(new BigInteger(opt.getStringValue()));
 
             break;
-          case 1:
+          case LuwIdentityOptionEnumeration.START_WITH:
             identity.setStartValue(new BigInteger(opt.getStringValue()));
 
             break;
-          case 6:
+          case LuwIdentityOptionEnumeration.CACHE:
 
             // A BOOLEAN value type is treated as having no cache value, and it is stored as a cache
             // of 1.
@@ -3469,7 +3502,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
             }
 
             break;
-          case 7:
+          case LuwIdentityOptionEnumeration.ORDER:
 
             if (opt.isBoolValue() == true) {
               identity.setOrder(true);
@@ -3478,7 +3511,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
             }
 
             break;
-          case 5:
+          case LuwIdentityOptionEnumeration.CYCLE:
 
             if (opt.isBoolValue() == true) {
               identity.setCycleOption(true);
@@ -3487,7 +3520,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
             }
 
             break;
-          case 3:
+          case LuwIdentityOptionEnumeration.MIN_VALUE:
 
             // A BOOLEAN value type means no explicit value was given. The minimum then defaults to
             // the lowest value of the declared data type, so the data type option has to come
@@ -3560,7 +3593,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
             }
 
             break;
-          case 4:
+          case LuwIdentityOptionEnumeration.MAX_VALUE:
 
             // A BOOLEAN value type means no explicit value was given. The maximum then defaults to
             // the highest value of the declared data type, so it relies on the data type option
@@ -3664,7 +3697,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
         // CREATE handler reads them without that check.
         if (opt.getAlterOption() != null) {
           switch (opt.getAlterOption().getValue()) {
-            case 0:
+            case LuwAlterSequenceOptionEnumeration.RESTART:
 
               // The identity was already swapped for the new one above, so this reads the new
               // specifier's own start value, not the value the sequence had before.
@@ -3672,7 +3705,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
               seq.setIdentity(identity);
 
               break;
-            case 1:
+            case LuwAlterSequenceOptionEnumeration.RESTART_WITH:
 
               identity.setStartValue(new BigInteger(opt.getStringValue()));
               seq.setIdentity(identity);
@@ -3683,13 +3716,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
         if (opt.getIdentityOption() != null) {
           switch (opt.getIdentityOption().getValue()) {
-            case 2:
+            case LuwIdentityOptionEnumeration.INCREMENT_BY:
 
               identity.setIncrement(new BigInteger(opt.getStringValue()));
               seq.setIdentity(identity);
 
               break;
-            case 5:
+            case LuwIdentityOptionEnumeration.CYCLE:
 
               if (opt.isBoolValue() == true) {
                 identity.setCycleOption(true);
@@ -3700,7 +3733,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
               seq.setIdentity(identity);
 
               break;
-            case 7:
+            case LuwIdentityOptionEnumeration.ORDER:
 
               if (opt.isBoolValue() == true) {
                 identity.setOrder(true);
@@ -3709,7 +3742,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
               }
 
               break;
-            case 3:
+            case LuwIdentityOptionEnumeration.MIN_VALUE:
 
               // With no explicit value, ALTER leaves the freshly populated minimum in place. It
               // does not derive the minimum from the data type the way CREATE does.
@@ -3720,7 +3753,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
               seq.setIdentity(identity);
 
               break;
-            case 4:
+            case LuwIdentityOptionEnumeration.MAX_VALUE:
 
               if (opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN) {
                 identity.setMaximum(new BigInteger(opt.getStringValue()));
@@ -3729,7 +3762,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
               seq.setIdentity(identity);
 
               break;
-            case 6:
+            case LuwIdentityOptionEnumeration.CACHE:
 
               if (opt.getValueType().getValue() != OptionTypeEnumeration.BOOLEAN) {
                 identity.setCache(opt.getIntValue());
@@ -3859,7 +3892,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
             dbCon.setTableSpace(tbsp);
 
             // Container type value 8 becomes a file. Every other value is stored as a device.
-            if (container.getContainerType().getContainerType().getValue() == 8)
+            if (container.getContainerType().getContainerType().getValue() == LuwAlterTablespaceOptionEnumeration.FILE)
               dbCon.setContainerType(LUWContainerType.FILE_LITERAL);
             else {
               dbCon.setContainerType(LUWContainerType.DEVICE_LITERAL);
@@ -3929,23 +3962,23 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
         LuwTablespaceOptionElement opt = (LuwTablespaceOptionElement)iter.next();
 
         switch (opt.getOption().getValue()) {
-        case 1:
+        case LuwTablespaceOptionEnumeration.EXTENT_SIZE:
           tbsp.setExtentSize(opt.getIntValue());
           break;
-        case 2:
+        case LuwTablespaceOptionEnumeration.PREFETCH_SIZE:
           // A true boolean value marks a prefetch size without a number, so no size is stored.
           if (opt.isBoolValue() == false) {
             tbsp.setPreFetchSize(opt.getIntValue());
           }
           break;
-        case 4:
+        case LuwTablespaceOptionEnumeration.BUFFERPOOL_NAME:
           String bpName = normalizeIdentifier(opt.getStringValue());
           LUWBufferPool bp = findBufferPool(bpName);
 
           tbsp.setBufferPool(bp);
 
           break;
-        case 0:
+        case LuwTablespaceOptionEnumeration.FILE_SYSTEM_CACHING:
 
           if (opt.isBoolValue() == true) {
             tbsp.setFileSystemCaching(FileSystemCachingType.FILE_CACHING_LITERAL);
@@ -3954,15 +3987,15 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
           }
 
           break;
-        case 3:
+        case LuwTablespaceOptionEnumeration.DROPPED_TABLE_RECOVERY:
           tbsp.setRecoverDroppedTableOn(opt.isBoolValue());
           break;
-        case 5:
+        case LuwTablespaceOptionEnumeration.OVERHEAD:
 
           tbsp.setOverhead(opt.getDblValue());
 
           break;
-        case 6:
+        case LuwTablespaceOptionEnumeration.TRANSFER_RATE:
 
           tbsp.setTransferRate(opt.getDblValue());
 
@@ -4014,30 +4047,30 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						case 52: {
 							LuwTablespaceOptionElement option = (LuwTablespaceOptionElement)opt;
 							switch( option.getOption().getValue() ){
-								case 4:
+								case LuwTablespaceOptionEnumeration.BUFFERPOOL_NAME:
 									String bpName = normalizeIdentifier(opt.getStringValue());
 									LUWBufferPool bp = findBufferPool(bpName); 
 									tbs.setBufferPool(bp);
 									break;
 									
-								case 3:
+								case LuwTablespaceOptionEnumeration.DROPPED_TABLE_RECOVERY:
 									tbs.setRecoverDroppedTableOn(opt.isBoolValue());
 									break;
 									
 								// The boolean selects between the two caching literals. The
 								// attribute is always set, never left unchanged.
-								case 0:
+								case LuwTablespaceOptionEnumeration.FILE_SYSTEM_CACHING:
 									if (opt.isBoolValue())
 										tbs.setFileSystemCaching(FileSystemCachingType.FILE_CACHING_LITERAL);
 									else
 										tbs.setFileSystemCaching(FileSystemCachingType.NO_FILE_CACHING_LITERAL);
 									break;
 									
-								case 5:
+								case LuwTablespaceOptionEnumeration.OVERHEAD:
 									tbs.setOverhead(opt.getDblValue());
 									break;
 									
-								case 2:
+								case LuwTablespaceOptionEnumeration.PREFETCH_SIZE:
 									// With AUTOMATIC the model keeps its previous prefetch size,
 									// because the integer value is only applied to an explicit
 									// size.
@@ -4047,7 +4080,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 										tbs.setPreFetchSize(opt.getIntValue());
 									break;
 									
-								case 6:
+								case LuwTablespaceOptionEnumeration.TRANSFER_RATE:
 									tbs.setTransferRate(opt.getDblValue());
 									break;
 									
@@ -4062,7 +4095,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						case 64: {
 							LuwAlterTablespaceOptionElement alterOption = (LuwAlterTablespaceOptionElement)opt;
 							switch( alterOption.getOption().getValue() ){
-								case 12:
+								case LuwAlterTablespaceOptionEnumeration.CONVERT_TO_LARGE:
 									tbs.setTablespaceType(TableSpaceType.LARGE_LITERAL);
 									break;
 							}
@@ -4072,7 +4105,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						case 76: {
 							LuwAddContainerElement add = (LuwAddContainerElement)opt;	
 							switch( add.getOption().getValue() ){
-								case 1: {
+								case LuwAlterTablespaceOptionEnumeration.ADD: {
 									LuwManagedContainerClause con = add.getContainerClause();
 									switch( con.eClass().getClassifierID() ){
 										case 15: {
@@ -4126,7 +4159,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 												// A type value of 8 maps to FILE. Every other value
 												// maps to DEVICE.
 												if( container.getContainerType()
-														.getContainerType().getValue() == 8 )
+														.getContainerType().getValue() == LuwAlterTablespaceOptionEnumeration.FILE )
 													dbCon.setContainerType(LUWContainerType.FILE_LITERAL);
 												else
 													dbCon.setContainerType(LUWContainerType.DEVICE_LITERAL);
@@ -4173,7 +4206,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 									
 								// Unlike the clause above, this branch does not unquote container
 								// names. A quoted name is stored with its quotes.
-								case 7: {
+								case LuwAlterTablespaceOptionEnumeration.BEGIN_NEW_STRIPE_SET: {
 									LuwAddContainerElement beginStrip = (LuwAddContainerElement)opt;	
 									beginStrip.getIntValue();
 									// This branch casts the clause to the database-managed type
@@ -4188,7 +4221,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 										dbCon.setName(normalizeIdentifier(container.getContainerName()));												
 										
 										if( container.getContainerType()
-												.getContainerType().getValue() == 8 )
+												.getContainerType().getValue() == LuwAlterTablespaceOptionEnumeration.FILE )
 											dbCon.setContainerType(LUWContainerType.FILE_LITERAL);
 										else
 											dbCon.setContainerType(LUWContainerType.DEVICE_LITERAL);										
@@ -4222,7 +4255,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 									break;
 								}
 									
-								case 2: {
+								case LuwAlterTablespaceOptionEnumeration.ADD_TO_STRIPE_SET: {
 									LuwAddContainerElement addStrip = (LuwAddContainerElement)opt;	
 									addStrip.getIntValue();
 									
@@ -4235,7 +4268,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 										dbCon.setName(normalizeIdentifier(container.getContainerName()));												
 										
 										if( container.getContainerType()
-												.getContainerType().getValue() == 8 )
+												.getContainerType().getValue() == LuwAlterTablespaceOptionEnumeration.FILE )
 											dbCon.setContainerType(LUWContainerType.FILE_LITERAL);
 										else
 											dbCon.setContainerType(LUWContainerType.DEVICE_LITERAL);
@@ -4634,19 +4667,19 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					// The numbers are values of the summary option enumeration; values not listed
 					// leave the table's defaults as they are.
 					switch (sumOption.getOption().getValue()) {
-					  case 13: {
+					  case LuwAlterTableOptionEnumeration.ENABLE_QUERY_OPTIMIZATION: {
 						  table.setOptimizeQuery(true);
 						  break;
 					  }
-					  case 14: {
+					  case LuwAlterTableOptionEnumeration.DISABLE_QUERY_OPTIMIZATION: {
 						  table.setOptimizeQuery(false);
 						  break;
 					  }
-					  case 15: {
+					  case LuwAlterTableOptionEnumeration.MAINTAINED_BY_SYSTEM: {
 						  table.setMaintainedBy(MaintenanceType.SYSTEM_LITERAL);  	  
 						  break;
 					  }
-					  case 16: {
+					  case LuwAlterTableOptionEnumeration.MAINTAINED_BY_USER: {
 						  table.setMaintainedBy(MaintenanceType.USER_LITERAL);
 						  break;
 					  }
@@ -4661,7 +4694,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				LuwTableOptionElement opt = (LuwTableOptionElement) iter.next();
 				switch (opt.getOption().getValue()) {
 				  // Tablespace list: data, index and long tablespaces
-				  case 0: {
+				  case LuwTableOptionEnumeration.IN: {
 					  if (opt.getValueType() == OptionTypeEnumeration.LIST_LITERAL) {
 						   List list = opt.getListValue();
 						   Iterator i = list.iterator();
@@ -4690,7 +4723,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 							   else if (obj instanceof LuwTableOptionElement) {
 								   LuwTableOptionElement tbOpt = (LuwTableOptionElement) obj;
 								   switch (tbOpt.getEnumValue().getValue()) {
-								     case 5: {
+								     case LuwTableValueEnumeration.INDEX_IN: {
 								    	// Each listed index tablespace that resolves gets the
 								    	// table; names that do not resolve are skipped.
 								    	EList tbsnames = tbOpt.getTablespaceNames();
@@ -4706,7 +4739,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 								    	}
 								    	break;
 								     }
-								     case 6: {
+								     case LuwTableValueEnumeration.LONG_IN: {
 								    	// The long tablespaces receive the table as LOB data.
 								    	EList tbsnames = tbOpt.getTablespaceNames();
 								    	if (tbsnames != null && tbsnames.size() > 0) {
@@ -4805,11 +4838,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						// The option values read in this switch are never stored, so a column
 						// option definition does not change the model.
 						switch (opt.getOption().getValue()) {
-						case 4: {
+						case LuwColumnOptionEnumeration.NOT_COMPACT: {
 							LuwTwoPartNameElement colRefName = opt.getTableName();
 							break;
 						}
-						case 6: {
+						case LuwColumnOptionEnumeration.FILE_LINK_CONTROL: {
 							int leadingVarCharFill = opt.getIntValue();
 							break;
 						}
@@ -4834,7 +4867,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						LuwIdentityClause idClause = colGen.getIdentity();
 
 						LuwColumnGeneratedOptionElement colGened = colGen.getColGen();
-						if (colGened.getGenOption().getValue() != 2) {
+						if (colGened.getGenOption().getValue() != LuwColumnGenOptionEnumeration.GENERATED) {
 							colGened.getGenOption().getValue();
 
 						}
@@ -4845,7 +4878,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 							for (Iterator seqIter = idClause.getIdentityList().iterator(); seqIter.hasNext();) {
 								LuwSequenceOptionElement seqOpt = (LuwSequenceOptionElement) seqIter.next();
 								switch (seqOpt.getIdentityOption().getValue()) {
-								case 6: {
+								case LuwIdentityOptionEnumeration.CACHE: {
 									seqOpt.getValueType().getValue();
 									break;
 								}
@@ -4905,7 +4938,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
 				switch (opt.getEnumValue().getValue()) {
 				// INDEX IN
-				case 5:
+				case LuwTableValueEnumeration.INDEX_IN:
 					EList tbsnames = opt.getTablespaceNames();
 					if (tbsnames != null && tbsnames.size() > 0) {
 
@@ -4922,7 +4955,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					break;
 
 				// LONG IN
-				case 6:
+				case LuwTableValueEnumeration.LONG_IN:
 					tbsnames = opt.getTablespaceNames();
 					if (tbsnames != null && tbsnames.size() > 0) {
 						for (Iterator iterTB = tbsnames.iterator(); iterTB.hasNext();) {
@@ -4940,7 +4973,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				
 				switch (opt.getOption().getValue()) {
 				// IN
-				case 0:
+				case LuwTableOptionEnumeration.IN:
 					if (opt.getValueType() == OptionTypeEnumeration.LIST_LITERAL) {
 						List list = opt.getListValue();
 
@@ -4971,7 +5004,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 								LuwTableOptionElement tbOpt = (LuwTableOptionElement) obj;
 
 								switch (tbOpt.getEnumValue().getValue()) {
-								case 5:
+								case LuwTableValueEnumeration.INDEX_IN:
 									EList tbsnames1 = tbOpt.getTablespaceNames();
 									if (tbsnames1 != null && tbsnames1.size() > 0) {
 
@@ -4988,7 +5021,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 									}
 									break;
 
-								case 6:
+								case LuwTableValueEnumeration.LONG_IN:
 									tbsnames1 = tbOpt.getTablespaceNames();
 									if (tbsnames1 != null && tbsnames1.size() > 0) {
 										for (Iterator iterTB = tbsnames1.iterator(); iterTB.hasNext();) {
@@ -5015,12 +5048,12 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
 					break;
 
-				case 1: {
+				case LuwTableOptionEnumeration.REPLICATED: {
 					table.setPartitionMode("REPLICATED"); //$NON-NLS-1$
 					break;
 				}
 				// DATA CAPTURE
-				case 2: {
+				case LuwTableOptionEnumeration.DATA_CAPTURE: {
 
 					int intValue = opt.getIntValue();
 
@@ -5040,7 +5073,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					break;
 				}
 				// partitioning key columns
-				case 3: {
+				case LuwTableOptionEnumeration.PARTITION_KEY: {
 					List list = opt.getListValue();
 					if (list != null && list.size() > 0) {
 						// The key is attached only when at least one column is listed. A column
@@ -5058,41 +5091,41 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					Object obj = opt.getEObjectValue();
 					if (obj instanceof LuwTableOptionElement) {
 						LuwTableOptionElement partitionOpt = (LuwTableOptionElement) obj;
-						if (partitionOpt.getOption().getValue() == 4)
+						if (partitionOpt.getOption().getValue() == LuwTableOptionEnumeration.USING_HASHING)
 							table.setPartitionMode("USING HASHING"); //$NON-NLS-1$
-						else if (partitionOpt.getOption().getValue() == 1)
+						else if (partitionOpt.getOption().getValue() == LuwTableOptionEnumeration.REPLICATED)
 							table.setPartitionMode("REPLICATED"); //$NON-NLS-1$
 					}
 					break;
 				}
-				case 4: {
+				case LuwTableOptionEnumeration.USING_HASHING: {
 					table.setPartitionMode("USING HASHING"); //$NON-NLS-1$
 					break;
 				}
-				case 5: {
+				case LuwTableOptionEnumeration.NOT_LOGGED_INITIALLY: {
 					table.setLogMode("NOT LOGGED INITIALLY"); //$NON-NLS-1$
 					break;
 				}
 				// This case has no break inside its braces; the break that follows the block ends
 				// it.
-				case 10:{
+				case LuwTableOptionEnumeration.VALUE_COMPRESSION:{
 					table.setValueCompression(true); 
 				}
 				break;
-				case 11:{
+				case LuwTableOptionEnumeration.WITH_RESTRICT_ON_DROP:{
 					table.setRestrictOnDrop(true);
 					break;
 				}
-				case 19 :{
+				case LuwTableOptionEnumeration.ROW_COMPRESS :{
 					boolean compress = opt.isBoolValue();
 					table.setRowCompression(compress);
 					break; 
 				}
-				case 15 : {
+				case LuwTableOptionEnumeration.PARTITION_BY : {
 					handlePartitionByTableOption(table, opt);
 					break; 
 				}
-				case 12: {
+				case LuwTableOptionEnumeration.SECURITY_POLICY: {
 					EObject eobj = opt.getEObjectValue();
 					
 					if (eobj instanceof LuwTwoPartNameElement)
@@ -5104,14 +5137,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					break;
 				}
 				// replicated: partition key without columns
-				case 13 : {
+				case LuwTableOptionEnumeration.DISTRIBUTE_BY_REPLICATION : {
 					LUWPartitionKey replicatedKey = luwFactory.createLUWPartitionKey();
 					replicatedKey.setPartitionMethod(PartitionMethod.TABLE_REPLICATED_LITERAL);
 					replicatedKey.setTable(table);
 					break; 
 				}
 				// hash partitioning on the listed columns
-				case 14: {
+				case LuwTableOptionEnumeration.DISTRIBUTE_BY_COLUMN: {
 					LUWPartitionKey hashKey = luwFactory.createLUWPartitionKey();
 					List list = opt.getListValue();
 					if (list != null) {
@@ -5128,17 +5161,17 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					break; 
 				}
 				// MDC
-				case 7: {
+				case LuwTableOptionEnumeration.ORGANIZE_BY: {
 					List list = opt.getListValue();
 					processMDC(list, table); 
 					break;
 					}
 				// range clustered table (8: with overflow)
-				case 8 :
+				case LuwTableOptionEnumeration.ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW :
 				// A range clustered table becomes a unique constraint over the range columns plus
 				// an enforced check constraint. Option 8 (with overflow) names the check
 				// "RCT_OFLOW" and option 9 names it "RCT".
-				case 9: {
+				case LuwTableOptionEnumeration.ORGANIZE_BY_KEY_SEQUENCE_DISALLOW_OVERFLOW: {
 					UniqueConstraint constraint = constFactory.createUniqueConstraint();  
 					String constraintName = adjustConstraintName(table, null); 
 					constraint.setName(constraintName);
@@ -5147,7 +5180,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					CheckConstraint ckConstraint = constFactory.createCheckConstraint(); 
 					ckConstraint.setEnforced(true); 
 					ckConstraint.setBaseTable(table);
-					if (opt.getOption().getValue() == 8)
+					if (opt.getOption().getValue() == LuwTableOptionEnumeration.ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW)
 						ckConstraint.setName("RCT_OFLOW"); 
 					else
 						ckConstraint.setName("RCT");
@@ -5169,7 +5202,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					
 					// This tests getEnumValue, not getOption as the naming test above does; when
 					// it is not 9, PCTFREE is set to 0 so that it is never left unset.
-					if (opt.getEnumValue().getValue() == 9) {
+					if (opt.getEnumValue().getValue() == LuwTableValueEnumeration.PCTFREE) {
 						// do PCTFREE option
 						int pctfreeValue = opt.getIntValue();
 						table.setPCTFree(pctfreeValue);
@@ -5270,7 +5303,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					}
 					// Option value 12 means nulls are not placed last; any other option value sets
 					// nulls last.
-					if (defElement.getOption().getValue() == 12) {
+					if (defElement.getOption().getValue() == LuwColumnDefaultEnumeration.NULLS_FIRST) {
 						partExpress.setNullsLast(false);
 					} else {
 						partExpress.setNullsLast(true);
@@ -5285,7 +5318,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				Iterator iter2 = partitionElements.iterator();
 				while (iter2.hasNext()) {
 					LuwPartitionElement partElement = (LuwPartitionElement) iter2.next();
-					if (partElement.getPartition().getValue() == 1) {
+					if (partElement.getPartition().getValue() == LuwPartitionEnumeration.PARTITION) {
 						String partName = normalizeIdentifier(partElement.getName());
 						handlePartitionElement(partElement, p_table, partExpressionList, partName);
 					} else {
@@ -5312,8 +5345,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			List partitionElemList = new ArrayList();
 			// Inclusivity is only set when the matching clause is present. Value 7 marks an
 			// exclusive bound.
-			if (p_partElement.getStart().getValue() == 2) {
-				if (p_partElement.getStartInclusive().getValue() == 7) {
+			if (p_partElement.getStart().getValue() == LuwPartitionEnumeration.STARTING) {
+				if (p_partElement.getStartInclusive().getValue() == LuwPartitionEnumeration.EXCLUSIVE) {
 					dataPartition.setLowInclusive(false);
 				} else {
 					dataPartition.setLowInclusive(true);
@@ -5334,13 +5367,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						switch (partitionPartElement.getPartEnum().getValue()) {
 						// Values 0, 4 and 5 map to a literal, MAXVALUE and MINVALUE. Any other
 						// kind leaves the bound unset.
-						case 0:
+						case LuwPartitionEnumeration.NONE:
 							partitionElem.setStarting(partitionPartElement.getPvalue());
 							break;
-						case 4:
+						case LuwPartitionEnumeration.MAXVALUE:
 							partitionElem.setStarting("MAXVALUE");
 							break;
-						case 5:
+						case LuwPartitionEnumeration.MINVALUE:
 							partitionElem.setStarting("MINVALUE");
 							break;
 						}
@@ -5348,8 +5381,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				}
 			}
 
-			if (p_partElement.getEnd().getValue() == 3) {
-				if (p_partElement.getEndInclusive().getValue() == 7) {
+			if (p_partElement.getEnd().getValue() == LuwPartitionEnumeration.ENDING) {
+				if (p_partElement.getEndInclusive().getValue() == LuwPartitionEnumeration.EXCLUSIVE) {
 					dataPartition.setHighInclusive(false);
 				} else {
 					dataPartition.setHighInclusive(true);
@@ -5376,13 +5409,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
 						LuwPartitionPartElement partitionPartElement = (LuwPartitionPartElement) iter3.next();
 						switch (partitionPartElement.getPartEnum().getValue()) {
-						case 0:
+						case LuwPartitionEnumeration.NONE:
 							partitionElem.setEnding(partitionPartElement.getPvalue());
 							break;
-						case 4:
+						case LuwPartitionEnumeration.MAXVALUE:
 							partitionElem.setEnding("MAXVALUE");
 							break;
-						case 5:
+						case LuwPartitionEnumeration.MINVALUE:
 							partitionElem.setEnding("MINVALUE");
 							break;
 						}
@@ -5458,7 +5491,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                         LuwTableOptionElement option = (LuwTableOptionElement) opt;
                         switch (option.getOption().getValue()){
 
-                        case 2: // data capture
+                        case LuwTableOptionEnumeration.DATA_CAPTURE: // data capture
                         {
                             // Data capture values 1 and 2 both map to CHANGES. Any other value
                             // leaves the table's setting unchanged.
@@ -5481,7 +5514,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                             break;
                         }
 
-                        case 12:
+                        case LuwTableOptionEnumeration.SECURITY_POLICY:
                         {
                             EObject eobj = option.getEObjectValue();
                             if (eobj instanceof LuwTwoPartNameElement) {
@@ -5492,7 +5525,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                             break;
                         }
 
-                        case 14:
+                        case LuwTableOptionEnumeration.DISTRIBUTE_BY_COLUMN:
                         {
                             List list = option.getListValue();
                             if (list != null && list.size() > 0) {
@@ -5503,7 +5536,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                             break;
                         }
 
-                        case 19:
+                        case LuwTableOptionEnumeration.ROW_COMPRESS:
                         {
                             option.isBoolValue();
                             break;
@@ -5530,7 +5563,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                         LuwAlterTableOptionElement option = (LuwAlterTableOptionElement) opt;
                         switch (option.getOption().getValue()) {
 
-                            case 1: // add constraint
+                            case LuwAlterTableOptionEnumeration.ADD: // add constraint
                             {
                                 // The option's object value is cast to a table constraint
                                 // definition, so this branch relies on the parser always supplying
@@ -5542,7 +5575,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 break;
                             }
 
-                            case 4:
+                            case LuwAlterTableOptionEnumeration.DROP_COLUMN:
                             {
                                 String cName = normalizeIdentifier(option.getName());
                                 // find the column data by lookup symbol table
@@ -5554,19 +5587,19 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                     colList.remove(column);
                                 }
 
-                                if (option.getEnumValue().getValue() != 13) {
+                                if (option.getEnumValue().getValue() != LuwAlterTableValueEnumeration.CASCADE) {
                                     option.getEnumValue().getValue();
                                 }
                                 break;
                             }
 
-                            case 7:
+                            case LuwAlterTableOptionEnumeration.SET_MATERIALIZED_QUERY_AS:
                             {
                                 option.getEnumValue().getValue();
                                 break;
                             }
 
-                            case 8: // refresh
+                            case LuwAlterTableOptionEnumeration.SET_MATERIALIZED_QUERY_AS_QUERY: // refresh
                             {
                                 LuwRefreshElement refresh = option.getRefresh();
                                 refresh.isDeferred();
@@ -5581,7 +5614,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 break;
                             }
 
-                            case 9: // drop partitioning key
+                            case LuwAlterTableOptionEnumeration.DROP_PARTITIONING_KEY: // drop partitioning key
                             {
                                 EObject pk = (EObject) tb.getPartitionKey();
                                 if (pk != null){
@@ -5590,7 +5623,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 break;
                             }
 
-                            case 11: // activate not logged initially
+                            case LuwAlterTableOptionEnumeration.ACTIVATE_NOT_LOGGED: // activate not logged initially
                             {
                                 // NOT LOGGED INITIALLY is set first. A nested option with value 12
                                 // then replaces it with the WITH EMPTY TABLE form, so the later
@@ -5598,14 +5631,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 tb.setLogMode("NOT LOGGED INITIALLY");
                                 if (option.getEObjectValue() != null) {
                                     LuwAlterTableOptionElement emptyOption = (LuwAlterTableOptionElement) option.getEObjectValue();
-                                    if (emptyOption.getOption().getValue() == 12) {
+                                    if (emptyOption.getOption().getValue() == LuwAlterTableOptionEnumeration.WITH_EMPTY_TABLE) {
                                         tb.setLogMode("LOGGED INITIALLY WITH EMPTY TABLE");
                                     }
                                 }
                                 break;
                             }
 
-                            case 20: // nested table option
+                            case LuwAlterTableOptionEnumeration.ADD_PARTITIONKEY: // nested table option
                             {
                                 // The nested table option comes from the action element itself
                                 // (opt) rather than from the casted option, although both refer to
@@ -5613,7 +5646,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 LuwTableOptionElement tbOpt = (LuwTableOptionElement) opt.getEObjectValue();
                                 switch (tbOpt.getOption().getValue()) {
 
-                                    case 3: // partitioning key
+                                    case LuwTableOptionEnumeration.PARTITION_KEY: // partitioning key
                                     {
                                         // A new partitioning key is built for each statement. It
                                         // takes effect only when setTable attaches it, after its
@@ -5655,18 +5688,18 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 break;
                             }
 
-                            case 21: // pctfree
+                            case LuwAlterTableOptionEnumeration.PCTFREE: // pctfree
                             {
                                 int pctfree = option.getIntValue();
                                 tb.setPCTFree(pctfree);
                                 break;
                             }
 
-                            case 22: // lock size
+                            case LuwAlterTableOptionEnumeration.LOCKSIZE: // lock size
                             {
                                 // Lock size is changed only when the enum value is 3. Within that,
                                 // the boolean chooses row locking (true) or not.
-                                if (option.getEnumValue().getValue() == 3) {
+                                if (option.getEnumValue().getValue() == LuwAlterTableValueEnumeration.ROW) {
                                     if (option.isBoolValue()) {
                                         tb.setLockSizeRow(true);
                                     } else {
@@ -5676,11 +5709,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 break;
                             }
 
-                            case 23: // append mode
+                            case LuwAlterTableOptionEnumeration.APPEND: // append mode
                             {
                                 // Append mode is changed only when the enum value is 6. The
                                 // boolean then sets it on or off.
-                                if (option.getEnumValue().getValue() == 6) {
+                                if (option.getEnumValue().getValue() == LuwAlterTableValueEnumeration.ON) {
                                     if (option.isBoolValue()) {
                                         tb.setAppendMode(true);
                                     } else {
@@ -5690,12 +5723,12 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 break;
                             }
 
-                            case 24: // volatile
+                            case LuwAlterTableOptionEnumeration.VOLATILE: // volatile
                             {
                                 // A volatile clause with no enum qualifier still marks the table
                                 // volatile. With a qualifier, only value 7 does.
                                 if (option.getEnumValue() != null) {
-                                    if (option.getEnumValue().getValue() == 7){
+                                    if (option.getEnumValue().getValue() == LuwAlterTableValueEnumeration.CARDINALITY){
                                         tb.setVolatile(true);
                                     }
                                 }
@@ -5706,13 +5739,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 break;
                             }
 
-                            case 25: // not volatile
+                            case LuwAlterTableOptionEnumeration.NOT_VOLATILE: // not volatile
                             {
                                 // Mirror of the volatile case: no qualifier, or qualifier 7,
                                 // clears the volatile flag. Any other qualifier leaves it as it
                                 // was.
                                 if (option.getEnumValue() != null) {
-                                    if (option.getEnumValue().getValue() == 7){
+                                    if (option.getEnumValue().getValue() == LuwAlterTableValueEnumeration.CARDINALITY){
                                         tb.setVolatile(false);
                                     }
                                 }
@@ -5723,15 +5756,15 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 break;
                             }
 
-                            case 26:
+                            case LuwAlterTableOptionEnumeration.ADD_RESTRICT_ON_DROP:
                                 tb.setRestrictOnDrop(true);
                                 break;
 
-                            case 27:
+                            case LuwAlterTableOptionEnumeration.DROP_RESTRICT_ON_DROP:
                                 tb.setRestrictOnDrop(false);
                                 break;
 
-                            case 44:
+                            case LuwAlterTableOptionEnumeration.ADD_PARTITION:
                             {
                                 EObject obj = option.getEObjectValue();
                                 if (obj != null && obj instanceof LuwPartitionElement) {
@@ -5744,7 +5777,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 break;
                             }
 
-                            case 45:
+                            case LuwAlterTableOptionEnumeration.ATTACH_PARTITION:
                             {
                                 EObject obj = option.getEObjectValue();
                                 if (obj != null && obj instanceof LuwPartitionElement) {
@@ -5754,7 +5787,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 break;
                             }
 
-                            case 46:
+                            case LuwAlterTableOptionEnumeration.DETACH_PARTITION:
                             {
                                 EObject obj = option.getEObjectValue();
                                 if (obj != null && obj instanceof LuwPartitionElement) {
@@ -5765,7 +5798,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                 break;
                             }
 
-                            case 47:
+                            case LuwAlterTableOptionEnumeration.DROP_PARTITION:
                             {
                                 option.getStringValue();
                                 break;
@@ -5832,7 +5865,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
                             switch (colAction.getOption().getValue()) {
 
-                                case 1:
+                                case LuwAlterColumnEnumeration.ALTER_IDENTITY:
                                 {
                                     // Add the alter identity modifiers
                                     List ids = colAction.getAlterIdentities();
@@ -5849,20 +5882,20 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                         for (Iterator iter3 = ids.iterator(); iter3.hasNext();) {
                                             LuwAlterIdentityOptionElement idOpt = (LuwAlterIdentityOptionElement) iter3.next();
                                             switch (idOpt.getIdentity().getValue()) {
-                                                case 12:
+                                                case LuwAlterColumnEnumeration.RESTART_WITH:
                                                     // The start value is parsed from the option's string
                                                     // into a BigInteger, so values beyond the long range
                                                     // are kept exactly. A non-numeric string throws
                                                     // NumberFormatException.
                                                     ids2.setStartValue(new BigInteger(idOpt.getStringValue()));
                                                     break;
-                                                case 13:
+                                                case LuwAlterColumnEnumeration.SET:
                                                 {
                                                     // Check the sequence numeric options
                                                     LuwSequenceOptionElement idAltOpt = (LuwSequenceOptionElement) idOpt.getEObjectValue();
 
                                                     switch (idAltOpt.getIdentityOption().getValue()) {
-                                                        case 2:
+                                                        case LuwIdentityOptionEnumeration.INCREMENT_BY:
                                                             // Sequence options 2, 3 and 4 take effect only for
                                                             // positive values, and all of them write the start
                                                             // value. For example, 100 becomes start value 100,
@@ -5872,19 +5905,19 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                                             }
                                                             break;
 
-                                                        case 3:
+                                                        case LuwIdentityOptionEnumeration.MIN_VALUE:
                                                             if (idAltOpt.getDblValue() > 0) {
                                                                 ids2.setStartValue(new BigInteger(idAltOpt.getStringValue()));
                                                             }
                                                             break;
 
-                                                        case 4:
+                                                        case LuwIdentityOptionEnumeration.MAX_VALUE:
                                                             if (idAltOpt.getDblValue() > 0) {
                                                                 ids2.setStartValue(new BigInteger(idAltOpt.getStringValue()));
                                                             }
                                                             break;
 
-                                                        case 5:
+                                                        case LuwIdentityOptionEnumeration.CYCLE:
                                                             if (idAltOpt.isBoolValue()) {
                                                                 ids2.setCycleOption(true);
                                                             } else {
@@ -5892,7 +5925,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                                             }
                                                             break;
 
-                                                        case 6:
+                                                        case LuwIdentityOptionEnumeration.CACHE:
 
                                                             // A positive cache size is stored as given. Zero or
                                                             // a negative value is stored as 1, for example a
@@ -5906,7 +5939,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                                             }
                                                             break;
 
-                                                        case 7:
+                                                        case LuwIdentityOptionEnumeration.ORDER:
 
                                                             if (idAltOpt.isBoolValue()) {
                                                                 ids2.setOrder(true);
@@ -5931,7 +5964,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                     break;
                                 }
 
-                                case 2:
+                                case LuwAlterColumnEnumeration.ALTER_IDENTITY_COL:
                                 {
                                     LuwColumnGeneratedOptionElement colGenOpt = colAction.getColGen();
                                     LuwAlterTableValueEnumeration always = colGenOpt.getAlwaysOption();
@@ -5943,7 +5976,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                     break;
                                 }
 
-                                case 3: // set data type
+                                case LuwAlterColumnEnumeration.SET_DATA_TYPE: // set data type
                                 {
                                     LuwColumnDefinition cd = (LuwColumnDefinition)colAction.getEObjectValue();
                                     DataType datatype = cd.getDataType();
@@ -5951,7 +5984,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                     break;
                                 }
 
-                                case 5:
+                                case LuwAlterColumnEnumeration.COMPRESS_OFF:
 
                                     // One compression action stores an empty string, the other
                                     // stores the system-default form. The empty string is the
@@ -5959,18 +5992,18 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                     col.setCompression("");
                                     break;
 
-                                case 6:
+                                case LuwAlterColumnEnumeration.COMPRESS_SYSTEM_DEFAULT:
 
                                     col.setCompression("COMPRESS SYSTEM DEFAULT");
                                     break;
 
-                                case 7:
+                                case LuwAlterColumnEnumeration.SET_INLINE_LENGTH:
                                 {
                                     colAction.getIntValue();
                                     break;
                                 }
 
-                                case 8: // drop identity
+                                case LuwAlterColumnEnumeration.DROP_IDENTITY: // drop identity
                                 {
                                     // Dropping identity deletes the specifier through
                                     // ModelPrimitives so its containment link is removed as well.
@@ -5983,17 +6016,17 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                     break;
                                 }
 
-                                case 9:
+                                case LuwAlterColumnEnumeration.DROP_EXPRESSION:
 
                                     col.setGenerateExpression(null);
                                     break;
 
-                                case 10: // drop default
+                                case LuwAlterColumnEnumeration.DROP_DEFAULT: // drop default
 
                                     col.setDefaultValue(null);
                                     break;
 
-                                case 14: // set generated
+                                case LuwAlterColumnEnumeration.SET_COLUMN_GEN: // set generated
                                 {
                                     Object obj = colAction.getEObjectValue();
 
@@ -6021,14 +6054,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                     break;
                                 }
 
-                                case 18:
+                                case LuwAlterColumnEnumeration.SET_NOT_NULL:
 
                                     // Option 18 makes the column NOT NULL and option 19 makes it
                                     // nullable again.
                                     col.setNullable(false);
                                     break;
 
-                                case 19:
+                                case LuwAlterColumnEnumeration.DROP_NOT_NULL:
 
                                     col.setNullable(true);
                                     break;
@@ -6056,11 +6089,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                     .next();
                             switch (conOption.getConstraint().getValue()) {
 
-                                case 1:
+                                case LuwConstraintEnumeration.ENFORCED:
                                     conOption.isBoolValue();
                                     break;
 
-                                case 2:
+                                case LuwConstraintEnumeration.ENABLE_QUERY_OPTIMIZATION:
                                     conOption.isBoolValue();
                                     break;
 
@@ -6085,7 +6118,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
                         switch (def.getOption().getValue()){
 
-                        case 36:
+                        case LuwAlterTableOptionEnumeration.DROP_CONSTRAINT:
                         {
                             // The constraints are copied into a separate list before the loop
                             // because ModelPrimitives.delete changes the table's constraint
@@ -6109,7 +6142,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                             break;
                         }
 
-                        case 37: // drop primary key
+                        case LuwAlterTableOptionEnumeration.DROP_PRIMARYKEY: // drop primary key
                         {
                             PrimaryKey primKey = tb.getPrimaryKey();
                             // The primary key is deleted without a null check, so this branch
@@ -6118,7 +6151,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                             break;
                         }
 
-                        case 38: // drop unique constraint
+                        case LuwAlterTableOptionEnumeration.DROP_UNIQUE: // drop unique constraint
                         {
                             // Same copy-before-delete pattern as the generic constraint drop:
                             // unique constraints are snapshotted so deletion does not change the
@@ -6138,7 +6171,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                             break;
                         }
 
-                        case 39: // drop foreign key
+                        case LuwAlterTableOptionEnumeration.DROP_FOREIGNKEY: // drop foreign key
                         {
                             // Foreign keys are snapshotted before deletion for the same reason.
                             // Unlike the other drop branches, a foreign key with no name is
@@ -6157,7 +6190,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                             break;
                         }
 
-                        case 40:
+                        case LuwAlterTableOptionEnumeration.DROP_CHECK:
                         {
                             // Same copy-then-delete loop as the earlier generic drop, matching on
                             // the normalized constraint name.
@@ -6218,16 +6251,16 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			trig.setSchema(schema);
 			LuwTriggerActionTimeElement actionTime = p_trigAst.getActionTime();
 			switch (actionTime.getAction().getValue()) {
-			case 1 :
+			case LuwTriggerActionEnumeration.NO_CASCADE_BEFORE :
 				trig.setActionTime(ActionTimeType.BEFORE_LITERAL);
 				break;
-			case 2 :
+			case LuwTriggerActionEnumeration.BEFORE :
 				trig.setActionTime(ActionTimeType.BEFORE_LITERAL);
 				break;
-			case 3 :
+			case LuwTriggerActionEnumeration.AFTER :
 				trig.setActionTime(ActionTimeType.AFTER_LITERAL);
 				break;
-			case 4 :
+			case LuwTriggerActionEnumeration.INSTEAD_OF :
 				trig.setActionTime(ActionTimeType.INSTEADOF_LITERAL);
 				break;
 			}
@@ -6237,13 +6270,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			trig.setInsertType(false);
 
 			switch (event.getEvent().getValue()) {
-			case 1 :
+			case LuwTriggerEventEnumeration.INSERT :
 				trig.setInsertType(true);
 				break;
-			case 2 :
+			case LuwTriggerEventEnumeration.DELETE :
 				trig.setDeleteType(true);
 				break;
-			case 3 :
+			case LuwTriggerEventEnumeration.UPDATE :
 				trig.setUpdateType(true);
 				EList list = event.getUpdateTables();
 				// Update columns are resolved against the trigger's subject table. Names that
@@ -6276,16 +6309,16 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						// Each correlation type sets one of the four transition names. A later
 						// entry of the same type overwrites an earlier one.
 						switch (corr.getCorrelationType().getValue()) {
-						case 0:
+						case LuwTriggerCorrelationEnumeration.NEW_ROW:
 							trig.setNewRow(normalizeIdentifier(corr.getCorrelationName()));
 							break;
-						case 1:
+						case LuwTriggerCorrelationEnumeration.OLD_ROW:
 							trig.setOldRow(normalizeIdentifier(corr.getCorrelationName()));
 							break;
-						case 2:
+						case LuwTriggerCorrelationEnumeration.OLD_TABLE:
 							trig.setOldTable(normalizeIdentifier(corr.getCorrelationName()));
 							break;
-						case 3:
+						case LuwTriggerCorrelationEnumeration.NEW_TABLE:
 							trig.setNewTable(normalizeIdentifier(corr.getCorrelationName()));
 							break;
 						}
@@ -6297,10 +6330,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			// Granularity 0 gives FOR EACH ROW and 1 gives FOR EACH STATEMENT. Any other value
 			// leaves the populator's default in place.
 			switch (forClause.getGranularity().getValue()) {
-				case 0 :
+				case LuwTriggerGranularityEnumeration.ROW :
 					trig.setActionGranularity(ActionGranularityType.ROW_LITERAL);
 					break;
-				case 1 :
+				case LuwTriggerGranularityEnumeration.STATEMENT :
 					trig.setActionGranularity(ActionGranularityType.STATEMENT_LITERAL);
 					break;					
 			}			
@@ -6493,7 +6526,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
 			// Node definitions are expanded only when an option is present and its value is not 1.
 			// With no option, the group gets no partitions here.
-			if (p_Ast.getOption() != null && p_Ast.getOption().getOption().getValue() != 1) {
+			if (p_Ast.getOption() != null && p_Ast.getOption().getOption().getValue() != LuwDatabasePartitionGroupOptionEnumeration.ON_ALL_DBPARTITIONNUMS) {
 				EList list = p_Ast.getOption().getNodeDefinitions();
 				Iterator iter = list.iterator();
 				while (iter.hasNext()) {
@@ -6596,17 +6629,17 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					// in neither the input nor the output list, though it stays in
 					// getParameters().
 					switch (ao.getOption().getValue()) {
-					case 1:
+					case LuwArgumentOptionEnumeration.IN:
 						param.setMode(ParameterMode.IN_LITERAL);
 						// An INOUT parameter is added to both the input and output lists, so it
 						// appears twice across those views but once in getParameters().
 						proc.getInputParameters().add(param);
 						break;
-					case 2:
+					case LuwArgumentOptionEnumeration.OUT:
 						param.setMode(ParameterMode.OUT_LITERAL);
 						proc.getOutputParameters().add(param);
 						break;
-					case 3:
+					case LuwArgumentOptionEnumeration.INOUT:
 						param.setMode(ParameterMode.INOUT_LITERAL);
 						proc.getInputParameters().add(param);
 						proc.getOutputParameters().add(param);
@@ -6662,7 +6695,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				for (Iterator iter = p_options.iterator(); iter.hasNext();) {
 					LuwProcOptionElement o = (LuwProcOptionElement) iter.next();
 					switch (o.getOption().getValue()) {
-					case 1:
+					case LuwProcOptionEnumeration.SPECIFIC:
 						EObject eobj = o.getEObjectValue();
 						if (eobj != null && eobj instanceof LuwTwoPartNameElement) {
 							LuwTwoPartNameElement specificName = (LuwTwoPartNameElement) eobj;
@@ -6676,114 +6709,114 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
 						}
 						break;
-					case 4:
+					case LuwProcOptionEnumeration.DYNAMIC_RESULT_SETS:
 						proc.setMaxResultSets(o.getIntValue());
 						break;
-					case 23:
+					case LuwProcOptionEnumeration.MODIFIES_SQL_DATA:
 						proc.setSqlDataAccess(DataAccess.MODIFIES_SQL_DATA_LITERAL);
 						break;
-					case 22:
+					case LuwProcOptionEnumeration.READS_SQL_DATA:
 						proc.setSqlDataAccess(DataAccess.READS_SQL_DATA_LITERAL);
 						break;
-					case 21:
+					case LuwProcOptionEnumeration.NO_SQL:
 						proc.setSqlDataAccess(DataAccess.NO_SQL_LITERAL);
 						break;
-					case 20:
+					case LuwProcOptionEnumeration.CONTAINS_SQL:
 						proc.setSqlDataAccess(DataAccess.CONTAINS_SQL_LITERAL);
 						break;
-					case 5:
+					case LuwProcOptionEnumeration.EXTERNAL_NAME:
 						proc.setExternalName(stripSingleQuote(o.getStringValue()));
 						break;
-					case 6:
+					case LuwProcOptionEnumeration.EXTERNAL:
 						proc.setExternalName(stripSingleQuote(o.getStringValue()));
 						break;
-					case 14:
+					case LuwProcOptionEnumeration.DETERMINISTIC:
 						proc.setDeterministic(true);
 						break;
-					case 15:
+					case LuwProcOptionEnumeration.NOT_DETERMINISTIC:
 						proc.setDeterministic(false);
 						break;
-					case 18:
+					case LuwProcOptionEnumeration.NULL_CALL:
 						proc.setNullInput(true);
 						break;
-					case 19:
+					case LuwProcOptionEnumeration.CALLED_ON_NULL_INPUT:
 						proc.setNullInput(true);
 						break;
-					case 12:
+					case LuwProcOptionEnumeration.FENCED:
 						proc.setFenced("FENCED");
 						break;
-					case 13:
+					case LuwProcOptionEnumeration.NOT_FENCED:
 						proc.setFenced("NOT FENCED");
 						break;
-					case 8:
+					case LuwProcOptionEnumeration.LANGUAGE:
 						// Language codes not listed here leave the language set earlier, which is
 						// "SQL" for non-federated procedures.
 						switch (o.getValue().getValue()) {
-						case 4:
+						case LuwProcValueEnumeration.JAVA:
 							proc.setLanguage("JAVA");
 							break;
-						case 8:
+						case LuwProcValueEnumeration.SQL:
 							proc.setLanguage("SQL");
 							break;
-						case 9:
+						case LuwProcValueEnumeration.CLR:
 							proc.setLanguage("CLR");
 							break;
-						case 5:
+						case LuwProcValueEnumeration.COBOL:
 							proc.setLanguage("COBOL");
 							break;
-						case 3:
+						case LuwProcValueEnumeration.C:
 							proc.setLanguage("C");
 							break;
-						case 7:
+						case LuwProcValueEnumeration.HPJ:
 							proc.setLanguage("HPJ");
 							break;
-						case 6:
+						case LuwProcValueEnumeration.OLE:
 							proc.setLanguage("OLE");
 							break;
 						}
 						break;
-					case 9:
+					case LuwProcOptionEnumeration.PARAMETER_STYLE:
 						switch (o.getValue().getValue()) {
-						case 3:
+						case LuwProcValueEnumeration.C:
 							proc.setParameterStyle("C");
 							break;
-						case 4:
+						case LuwProcValueEnumeration.JAVA:
 							proc.setParameterStyle("JAVA");
 							break;
-						case 6:
+						case LuwProcValueEnumeration.OLE:
 							proc.setParameterStyle("OLE");
 							break;
-						case 7:
+						case LuwProcValueEnumeration.HPJ:
 							proc.setParameterStyle("HPJ");
 							break;
-						case 8:
+						case LuwProcValueEnumeration.SQL:
 							proc.setParameterStyle("SQL");
 							break;
-						case 9:
+						case LuwProcValueEnumeration.CLR:
 							proc.setParameterStyle("CLR");
 							break;
-						case 10:
+						case LuwProcValueEnumeration.DB2DARI:
 							proc.setParameterStyle("DB2DARI");
 							break;
-						case 11:
+						case LuwProcValueEnumeration.DB2GENRL:
 							proc.setParameterStyle("DB2GENRL");
 							break;
-						case 12:
+						case LuwProcValueEnumeration.DB2GENERAL:
 							proc.setParameterStyle("DB2GENERAL");
 							break;
-						case 13:
+						case LuwProcValueEnumeration.GENERAL:
 							proc.setParameterStyle("GENERAL");
 							break;
-						case 14:
+						case LuwProcValueEnumeration.SIMPLE:
 							proc.setParameterStyle("SIMPLE");
 							break;
-						case 15:
+						case LuwProcValueEnumeration.GENERAL_WITH_NULLS:
 							proc.setParameterStyle("GENERAL WITH NULLS");
 							break;
-						case 16:
+						case LuwProcValueEnumeration.SIMPLE_WITH_NULLS:
 							proc.setParameterStyle("SIMPLE_WITH_NULLS");
 							break;
-						case 17:
+						case LuwProcValueEnumeration.DB2SQL:
 							proc.setParameterStyle("DB2SQL");
 							break;
 						// An unrecognised parameter-style code falls back to "SQL" instead of
@@ -6793,28 +6826,28 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 							break;
 						}
 						break;
-					case 25:
+					case LuwProcOptionEnumeration.DBINFO:
 						proc.setDbInfo(true);
 						break;
-					case 24:
+					case LuwProcOptionEnumeration.NO_DBINFO:
 						proc.setDbInfo(false);
 						break;
-					case 26:
+					case LuwProcOptionEnumeration.PROGRAM_TYPE:
 						proc.setProgramType("S");
 						break;
-					case 27:
+					case LuwProcOptionEnumeration.THREADSAFE:
 						proc.setThreadsafe("THREADSAFE");
 						break;
-					case 28:
+					case LuwProcOptionEnumeration.NOT_THREADSAFE:
 						proc.setThreadsafe("NOT THREADSAFE");
 						break;
-					case 29:
+					case LuwProcOptionEnumeration.INHERIT_SPECIAL_REGISTERS:
 						proc.setSpecialRegister("I");
 						break;
-					case 10:
+					case LuwProcOptionEnumeration.PARAMETER_CCSID_ASCII:
 						proc.setParmCcsid("ASCII");
 						break;
-					case 11:
+					case LuwProcOptionEnumeration.PARAMETER_CCSID_UNICODE:
 						proc.setParmCcsid("UNICODE");
 						break;
 					}
@@ -6881,7 +6914,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			for (Iterator iter = p_funcAst.getFuncAttribs().iterator(); iter.hasNext();) {
 				LuwFuncAttributeOptionElement fao = (LuwFuncAttributeOptionElement) iter.next();
 				switch (fao.getOption().getValue()) {
-				case 1:
+				case LuwFuncAttributeOptionEnumeration.SPECIFIC:
 					EObject eobj = fao.getEObjectValue();
 					if (eobj != null && eobj instanceof LuwTwoPartNameElement) {
 						LuwTwoPartNameElement specificName = (LuwTwoPartNameElement) eobj;
@@ -6893,76 +6926,76 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						func.setSpecificName(schemaName + "." + spName);
 					}
 					break;
-				case 10:
+				case LuwFuncAttributeOptionEnumeration.DETERMINISTIC:
 					func.setDeterministic(true);
 					break;
-				case 9:
+				case LuwFuncAttributeOptionEnumeration.NOT_DETERMINISTIC:
 					func.setDeterministic(false);
 					break;
-				case 17:
+				case LuwFuncAttributeOptionEnumeration.EXTERNAL_ACTION:
 					func.setExternalAction(true);
 					break;
-				case 18:
+				case LuwFuncAttributeOptionEnumeration.NO_EXTERNAL_ACTION:
 					func.setExternalAction(false);
 					break;
-				case 2:
+				case LuwFuncAttributeOptionEnumeration.LANGUAGE:
 					switch (fao.getUdfOption().getValue()) {
-					case 1:
+					case LuwUdfOptionEnumeration.JAVA:
 						func.setLanguage("JAVA");
 						break;
-					case 0:
+					case LuwUdfOptionEnumeration.C:
 						func.setLanguage("C");
 						break;
-					case 2:
+					case LuwUdfOptionEnumeration.OLE:
 						func.setLanguage("OLE");
 						break;
-					case 6:
+					case LuwUdfOptionEnumeration.SQL:
 						func.setLanguage("SQL");
 						break;
-					case 4:
+					case LuwUdfOptionEnumeration.HPJ:
 						func.setLanguage("HPJ");
 						break;
-					case 5:
+					case LuwUdfOptionEnumeration.DB2SPL:
 						func.setLanguage("DB2SPL");
 						break;
-					case 7:
+					case LuwUdfOptionEnumeration.CLR:
 						func.setLanguage("CLR");
 						break;
 					}
 					break;
-				case 3:
+				case LuwFuncAttributeOptionEnumeration.PARAMETER_STYLE:
 					switch (fao.getUdfOption().getValue()) {
-					case 7:
+					case LuwUdfOptionEnumeration.CLR:
 						func.setParameterStyle("CLR");
 						break;
-					case 1:
+					case LuwUdfOptionEnumeration.JAVA:
 						func.setParameterStyle("JAVA");
 						break;
-					case 0:
+					case LuwUdfOptionEnumeration.C:
 						func.setParameterStyle("C");
 						break;
-					case 2:
+					case LuwUdfOptionEnumeration.OLE:
 						func.setParameterStyle("OLE");
 						break;
-					case 6:
+					case LuwUdfOptionEnumeration.SQL:
 						func.setParameterStyle("SQL");
 						break;
-					case 3:
+					case LuwUdfOptionEnumeration.OLEDB:
 						func.setParameterStyle("OLEDB");
 						break;
-					case 4:
+					case LuwUdfOptionEnumeration.HPJ:
 						func.setParameterStyle("HPJ");
 						break;
-					case 5:
+					case LuwUdfOptionEnumeration.DB2SPL:
 						func.setParameterStyle("DB2SPL");
 						break;
-					case 8:
+					case LuwUdfOptionEnumeration.DB2SQL:
 						func.setParameterStyle("DB2SQL");
 						break;
-					case 9:
+					case LuwUdfOptionEnumeration.DB2GENRL:
 						func.setParameterStyle("DB2GENRL");
 						break;
-					case 10:
+					case LuwUdfOptionEnumeration.DB2GENERAL:
 						func.setParameterStyle("DB2GENERAL");
 						break;
 					default:
@@ -6970,32 +7003,32 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						break;
 					}
 					break;
-				case 13:
+				case LuwFuncAttributeOptionEnumeration.NULL_CALL:
 					func.setNullCall(true);
 					break;
-				case 14:
+				case LuwFuncAttributeOptionEnumeration.NOT_NULL_CALL:
 					func.setNullCall(false);
 					break;
-				case 15:
+				case LuwFuncAttributeOptionEnumeration.RETURNS_NULL_ON_NULL_INPUT:
 					func.setNullCall(false);
 					break;
-				case 16:
+				case LuwFuncAttributeOptionEnumeration.CALLED_ON_NULL_INPUT:
 					func.setNullCall(true);
 					break;
-				case 24:
+				case LuwFuncAttributeOptionEnumeration.ALLOW_PARALLEL:
 					func.setAllowParallel(true);
 					fao.isBoolValue();
 					break;
-				case 25:
+				case LuwFuncAttributeOptionEnumeration.DISALLOW_PARALLEL:
 					func.setAllowParallel(false);
 					break;
-				case 11:
+				case LuwFuncAttributeOptionEnumeration.FENCED:
 					func.setFenced("FENCED");
 					break;
-				case 12:
+				case LuwFuncAttributeOptionEnumeration.NOT_FENCED:
 					func.setFenced("NOT FENCED");
 					break;
-				case 20:
+				case LuwFuncAttributeOptionEnumeration.SCRATCHPAD:
 
 					func.setScratchPad(true);
 					// A scratchpad length of zero or less leaves the model's length unchanged, and
@@ -7004,67 +7037,67 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						func.setScratchPadLength(fao.getIntValue());
 					}
 					break;
-				case 21:
+				case LuwFuncAttributeOptionEnumeration.NO_SCRATCHPAD:
 					func.setScratchPad(false);
 					break;
-				case 6:
+				case LuwFuncAttributeOptionEnumeration.NO_SQL:
 					func.setSqlDataAccess(DataAccess.NO_SQL_LITERAL);
 					break;
-				case 29:
+				case LuwFuncAttributeOptionEnumeration.CONTAINS_SQL:
 					func.setSqlDataAccess(DataAccess.CONTAINS_SQL_LITERAL);
 					break;
-				case 30:
+				case LuwFuncAttributeOptionEnumeration.READS:
 					func.setSqlDataAccess(DataAccess.READS_SQL_DATA_LITERAL);
 					break;
-				case 31:
+				case LuwFuncAttributeOptionEnumeration.MODIFIES:
 					func.setSqlDataAccess(DataAccess.MODIFIES_SQL_DATA_LITERAL);
 					break;
-				case 22:
+				case LuwFuncAttributeOptionEnumeration.FINAL_CALL:
 					func.setFinalCall(true);
 					break;
-				case 23:
+				case LuwFuncAttributeOptionEnumeration.NO_FINAL_CALL:
 					func.setFinalCall(false);
 					break;
-				case 39:
+				case LuwFuncAttributeOptionEnumeration.PROGRAM_TYPE_SUB:
 					func.setProgramType("S");
 					break;
-				case 33:
+				case LuwFuncAttributeOptionEnumeration.THREADSAFE:
 					func.setThreadsafe("THREADSAFE");
 					break;
-				case 34:
+				case LuwFuncAttributeOptionEnumeration.NOT_THREADSAFE:
 					func.setThreadsafe("NOT THREADSAFE");
 					break;
-				case 35:
+				case LuwFuncAttributeOptionEnumeration.INHERIT_SPECIAL_REGISTERS:
 					func.setSpecialRegister("I");
 					break;
-				case 43:
+				case LuwFuncAttributeOptionEnumeration.TRANSFORM_GROUP:
 					func.setTransformGroup(fao.getStringValue());
 					break;
-				case 0:
+				case LuwFuncAttributeOptionEnumeration.STATIC_DISPATCH:
 					func.setStatic(true);
 					break;
-				case 4:
+				case LuwFuncAttributeOptionEnumeration.PARAMETER_CCSID_ASCII:
 					func.setParmCcsid("ASCII");
 					break;
-				case 5:
+				case LuwFuncAttributeOptionEnumeration.PARAMETER_CCSID_UNICODE:
 					func.setParmCcsid("UNICODE");
 					break;
-				case 28:
+				case LuwFuncAttributeOptionEnumeration.CARDINALITY:
 					func.setCardinality(fao.getIntValue());
 					break;
-				case 26:
+				case LuwFuncAttributeOptionEnumeration.DBINFO:
 					func.setDbInfo(true);
 					break;
-				case 27:
+				case LuwFuncAttributeOptionEnumeration.NO_DBINFO:
 					func.setDbInfo(false);
 					break;
-				case 40:
+				case LuwFuncAttributeOptionEnumeration.RETURNS:
 
 					// Sub-code 11 is the CAST FROM type, 12 and 13 build a result table, and any
 					// other sub-code is read as a scalar return type. Each path casts
 					// getEObjectValue() to LuwColumnDefinition.
 					switch (fao.getUdfOption().getValue()) {
-					case 11: {
+					case LuwUdfOptionEnumeration.CAST_FROM: {
 						LuwColumnDefinition scol = (LuwColumnDefinition) fao.getEObjectValue();
 						Parameter param = sqlRoutineFactory.createParameter();
 						param.setDataType(scol.getDataType());
@@ -7073,9 +7106,9 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					}
 						break;
 
-					case 12:
-					case 13: {
-						if (fao.getUdfOption().getValue() == 12)
+					case LuwUdfOptionEnumeration.TABLE:
+					case LuwUdfOptionEnumeration.ROW: {
+						if (fao.getUdfOption().getValue() == LuwUdfOptionEnumeration.TABLE)
 							func.setFunctionType("T");
 						else
 							func.setFunctionType("R");
@@ -7110,13 +7143,13 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
 					}
 					break;
-				case 41:
+				case LuwFuncAttributeOptionEnumeration.EXTERNAL_NAME:
 					func.setExternalName(stripSingleQuote(fao.getStringValue()));
 					break;
-				case 45:
+				case LuwFuncAttributeOptionEnumeration.INHERIT_ISOLATION_LEVEL_WITHOUT_LOCK_REQUEST:
 					func.setInheritLockRequest(fao.isBoolValue());
 					break;
-				case 42:
+				case LuwFuncAttributeOptionEnumeration.EXTERNAL:
 					// The external name comes from a string literal when one is present, with its
 					// single quotes stripped. Otherwise it comes from a two-part name, where only
 					// the name part is used and it is not normalized.
@@ -7172,19 +7205,19 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 
 	        // 0/1: function, 2/3: procedure, 4/5: method of a type; odd values look up the specific name
 	        switch (spec.getRoutineSpec().getValue()) {
-			case 0 : 
+			case LuwAlterRoutineEnumeration.FUNCTION : 
 				routine = (DB2Routine) findRoutine(false, routineName, schema.getUDFs(), spec.getDatatypes(), null);
 	    		break;
-			case 1 : 
+			case LuwAlterRoutineEnumeration.SPECIFIC_FUNCTION : 
 				routine = (DB2Routine) findRoutine(true, routineName, schema.getUDFs(), spec.getDatatypes(), null);
 				break;  		
-			case 2 : 
+			case LuwAlterRoutineEnumeration.PROCEDURE : 
 				routine = (DB2Routine) findRoutine(false, routineName, schema.getProcedures(), spec.getDatatypes(), null);
 				break;
-			case 3 : 
+			case LuwAlterRoutineEnumeration.SPECIFIC_PROCEDURE : 
 				routine = (DB2Routine) findRoutine(true, routineName, schema.getProcedures(), spec.getDatatypes(), null);
 				break;
-			case 4 :
+			case LuwAlterRoutineEnumeration.METHOD :
 			     	{
 			    	String udtSchemaName = getSchemaName(spec.getTypeName().getSchema());
 			        UserDefinedType udt = findUserDefinedType(udtSchemaName, normalizeIdentifier(spec.getTypeName().getName()));
@@ -7201,7 +7234,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			        }
 				}
 					break;
-			case 5 :
+			case LuwAlterRoutineEnumeration.SPECIFIC_METHOD :
 			     	{
 			    	String udtSchemaName = getSchemaName(spec.getTypeName().getSchema());
 			        UserDefinedType udt = findUserDefinedType(udtSchemaName, normalizeIdentifier(spec.getTypeName().getName()));
@@ -7233,23 +7266,23 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 	        	switch(opt.getOption().getValue()) {
 				// These values belong to LuwFuncAttributeOptionElement. Options not listed here
 				// leave the routine unchanged.
-				case 33:
+				case LuwFuncAttributeOptionEnumeration.THREADSAFE:
 					routine.setThreadsafe("THREADSAFE");  //$NON-NLS-1$
 					break;
 	
-				case 34:
+				case LuwFuncAttributeOptionEnumeration.NOT_THREADSAFE:
 					routine.setThreadsafe("NOT THREADSAFE");  //$NON-NLS-1$
 					break;
 	
-				case 42:
+				case LuwFuncAttributeOptionEnumeration.EXTERNAL:
 					routine.setExternalName(stripSingleQuote(opt.getStringValue()));
 					break;
 	
-				case 11:
+				case LuwFuncAttributeOptionEnumeration.FENCED:
 					routine.setFenced("FENCED");  //$NON-NLS-1$
 					break;
 	
-				case 12:
+				case LuwFuncAttributeOptionEnumeration.NOT_FENCED:
 					routine.setFenced("NOT FENCED");  //$NON-NLS-1$
 					break;
 		        }
@@ -7365,19 +7398,19 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 							if (null != colOpt) {
 								switch(colOpt.getOption().getValue()) {
 									// Logged:
-									case 1:
+									case LuwColumnOptionEnumeration.LOGGED:
 										attrDef.setLOBLogged(true);
 										break;
 									// Not logged:
-									case 2:
+									case LuwColumnOptionEnumeration.NOT_LOGGED:
 										attrDef.setLOBLogged(false);
 										break;
 									// Compact:
-									case 3:
+									case LuwColumnOptionEnumeration.COMPACT:
 										attrDef.setLOBCompacted(true);
 										break;
 									// No compact:
-									case 4:
+									case LuwColumnOptionEnumeration.NOT_COMPACT:
 										attrDef.setLOBCompacted(false);
 										break;
 								}
@@ -7399,28 +7432,28 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 		        	// Only instantiability (values 3 and 4) and finality (values 7 and 8) affect
 		        	// the model.
 		        	switch(opt.getProperty().getValue()) {
-					case 0:	
+					case LuwTypeOptionEnumeration.REF_USING:	
 						opt.getSysDataType();
 						break;
-					case 1:
+					case LuwTypeOptionEnumeration.CAST_REF_AS_SOURCE_WITH:
 						opt.getStringValue();
 						break;
-					case 2:
+					case LuwTypeOptionEnumeration.CAST_SOURCE_AS_REF_WITH:
 						opt.getStringValue();
 						break;
-					case 3:
+					case LuwTypeOptionEnumeration.INSTANTIABLE:
 						sudType.setInstantiable(true);
 						break;
-					case 4:
+					case LuwTypeOptionEnumeration.NOT_INSTANTIABLE:
 						sudType.setInstantiable(false);
 						break;
-				    case 5:
+				    case LuwTypeOptionEnumeration.INLINE_LENGTH:
 				    	opt.getIntValue();
 				    	break;
-			        case 7:
+			        case LuwTypeOptionEnumeration.NOT_FINAL:
 			    	    sudType.setFinal(false);
 						break;
-			        case 8:
+			        case LuwTypeOptionEnumeration.FINAL:
 			    		sudType.setFinal(true);
 			    		break;
 			    	default:
@@ -7479,7 +7512,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 		 	        
 		        	switch(opt.getOption().getValue()) {
 		        	//  AddAttribute  ADD ATTRIBUTE attribute-definition [ CASCADE ]
-					case 1:
+					case LuwAlterTypeOptionEnumeration.ADD_ATTRIBUTE:
 						LuwColumnDefinition colDef = (LuwColumnDefinition) obj;
 						// ALTER TYPE creates a plain AttributeDefinition, not an
 						// LUWAttributeDefinition, so LOB options are not recorded for attributes
@@ -7514,7 +7547,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						break;
 					
 					//  DropAttribute  DROP ATTRIBUTE attribute-name [ RESTRICT ]
-				    case 2:
+				    case LuwAlterTypeOptionEnumeration.DROP_ATTRIBUTE:
 				    	String attrName = normalizeIdentifier(opt.getName());
 				    	for ( Iterator attrIter = sudType.getAttributes().iterator(); attrIter.hasNext(); ) {
 				    		attrDef = (AttributeDefinition) attrIter.next();
@@ -7532,7 +7565,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					//  AddMethod  ADD METHOD methodName
 				    //             ( [ parameter-declaration [ ,parameter-declaration ]... ] ) 
 
-					case 3:
+					case LuwAlterTypeOptionEnumeration.ADD_METHOD:
 				    	LuwMethodSpecElement methodSpec = (LuwMethodSpecElement)obj;
 				    	DB2Method method = db2Factory.createDB2Method();
 						String methodSchemaName = getSchemaName(methodSpec.getMethodName().getSchema());
@@ -7551,7 +7584,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				    	break;
 				    	
 					//  DropMethod  DROP METHOD method-name [ ( [ SIGNATURE ] [ parameter-type [ , parameter-type ]... ] ) ]
-			        case 4:
+			        case LuwAlterTypeOptionEnumeration.DROP_METHOD:
 			        	
 			        	List datatypes = null;
 			        	LuwTwoPartNameElement nameElem = null;
@@ -7579,7 +7612,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					    break;
 			        	
 					//  DropSpecificMethod  DROP SPECIFIC METHOD specific-method-name 
-				    case 5:
+				    case LuwAlterTypeOptionEnumeration.DROP_SPECIFIC_METHOD:
 					    LuwTwoPartNameElement special = (LuwTwoPartNameElement) obj;
 						// true selects lookup by specific name, so no parameter types are passed.
 						method = (DB2Method) findRoutine(true, normalizeIdentifier(special.getName()), schema.getRoutines(), null, sudType);
@@ -7589,7 +7622,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					    break;
 				        	
 					//  AlterMethodSpecification  ALTER METHOD method-name [ ( [ SIGNATURE ] [ parameter-type [ , parameter-type ]... ] ) ] [ alter-method-behavior ] [ SET EXTERNAL ACTION | SET NO EXTERNAL ACTION ] [ alter-method-attributes ]              
-			        case 6:
+			        case LuwAlterTypeOptionEnumeration.ALTER_METHOD:
 			        	
 			        	nameElem = null;
 			        	datatypes = null;
@@ -7612,16 +7645,16 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					            // differ from the LuwFuncAttributeOptionElement values used for
 					            // ALTER FUNCTION and ALTER PROCEDURE. For example, THREADSAFE is
 					            // 27 here but 33 there.
-					            case 27:
+					            case LuwProcOptionEnumeration.THREADSAFE:
 									method.setThreadsafe("THREADSAFE");  //$NON-NLS-1$
 					            	break;
-				            	case 28:
+				            	case LuwProcOptionEnumeration.NOT_THREADSAFE:
 									method.setThreadsafe("NOT THREADSAFE");  //$NON-NLS-1$
 									break;
-					            case 12:
+					            case LuwProcOptionEnumeration.FENCED:
 									method.setFenced("FENCED");  //$NON-NLS-1$
 					            	break;
-				            	case 13:
+				            	case LuwProcOptionEnumeration.NOT_FENCED:
 									method.setFenced("NOT FENCED");  //$NON-NLS-1$
 									break;
 				            	default:
@@ -7632,7 +7665,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				    	break;
 				    	
 					//  AlterSpecificMethodSpecification  ALTER SPECIFIC METHOD specific-method-name [ alter-method-behavior ] [ SET EXTERNAL ACTION | SET NO EXTERNAL ACTION ] [ alter-method-attributes ] 				        	
-			        case 7:
+			        case LuwAlterTypeOptionEnumeration.ALTER_SPECIFIC_METHOD:
 						
 			        	LuwRoutineSpecElement routineSpec = (LuwRoutineSpecElement)obj;
 			        	nameElem = routineSpec.getRoutineName();
@@ -7646,16 +7679,16 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 							for (Iterator alterIter = alterAttribs.iterator(); alterIter.hasNext(); ) {
 								LuwProcOptionElement procOpt = (LuwProcOptionElement)alterIter.next();
 							    switch (procOpt.getOption().getValue()) {
-					            case 27:
+					            case LuwProcOptionEnumeration.THREADSAFE:
 									method.setThreadsafe("THREADSAFE");  //$NON-NLS-1$
 					            	break;
-				            	case 28:
+				            	case LuwProcOptionEnumeration.NOT_THREADSAFE:
 									method.setThreadsafe("NOT THREADSAFE");  //$NON-NLS-1$
 									break;
-					            case 12:
+					            case LuwProcOptionEnumeration.FENCED:
 									method.setFenced("FENCED");  //$NON-NLS-1$
 					            	break;
-				            	case 13:
+				            	case LuwProcOptionEnumeration.NOT_FENCED:
 									method.setFenced("NOT FENCED");  //$NON-NLS-1$
 									break;
 				            	default:
@@ -8209,46 +8242,46 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
          Object o = null;
          switch (objNameElem.getObjectType().getValue())
          {
-            case 2:
+            case LuwObjectNameEnumeration.INDEX:
                o = findIndex(schemaName, objectName);
                break;
-            case 1:
+            case LuwObjectNameEnumeration.TABLE:
                o = findTableOrView(schemaName, objectName);
                break;
-            case 3:
+            case LuwObjectNameEnumeration.DATABASE:
                o = m_currentDB;
                break;
-            case 5:
+            case LuwObjectNameEnumeration.PACKAGE:
                // Package, sequence and routine lookups pass schemaName through getSchemaName
                // again, so a null schema falls back to the default at this point.
                o = findPackage(getSchemaName(schemaName), objectName);
                break;
-            case 4:
+            case LuwObjectNameEnumeration.SCHEMA:
                // For a schema grant the schema is the object name itself, not the qualifier.
                o = findSchema(objectName);
                break;
-            case 9:
+            case LuwObjectNameEnumeration.TABLESPACE:
                o = findTableSpace(objectName);
                break;
-            case 8:
+            case LuwObjectNameEnumeration.SEQUENCE:
                o = findSequence(getSchemaName(schemaName), objectName);
                break;
-            case 10:
+            case LuwObjectNameEnumeration.FUNCTION:
                o = findFunction(getSchemaName(schemaName), objectName, false);
                break;
-            case 11:
+            case LuwObjectNameEnumeration.SPECIFIC_FUNCTION:
                o = findFunction(getSchemaName(schemaName), objectName, true);
                break;
-            case 12:
+            case LuwObjectNameEnumeration.PROCEDURE:
                o = findProcedure(getSchemaName(schemaName), objectName, false);
                break;
-            case 13:
+            case LuwObjectNameEnumeration.SPECIFIC_PROCEDURE:
                o = findProcedure(getSchemaName(schemaName), objectName, true);
                break;
-            case 14:
+            case LuwObjectNameEnumeration.METHOD:
                o = findMethod(getSchemaName(schemaName), objectName, false);
                break;
-            case 15:
+            case LuwObjectNameEnumeration.SPECIFIC_METHOD:
                o = findMethod(getSchemaName(schemaName), objectName, true);
                break;
             default:
@@ -8267,7 +8300,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
             {
                LuwPrivilegeOptionElement priElem = (LuwPrivilegeOptionElement) iter2.next();
                // privilege values 1 and 2 expand to the full set of table privileges
-               if (1 == priElem.getPrivilege().getValue() || 2 == priElem.getPrivilege().getValue())
+               if (LuwPrivilegeOptionEnumeration.ALL_PRIVILEGES == priElem.getPrivilege().getValue() || LuwPrivilegeOptionEnumeration.ALL == priElem.getPrivilege().getValue())
                {
                   if (o != null && o instanceof Table)
                   {
@@ -8412,45 +8445,45 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			// Object types not listed here, such as 6 and 7, resolve to no object.
 			switch ( objNameElem.getObjectType().getValue() )
 			{
-				case 1:
+				case LuwObjectNameEnumeration.TABLE:
 					o = findTableOrView(schemaName, objectName);
 					break;
-				case 2:
+				case LuwObjectNameEnumeration.INDEX:
 					o = findIndex(schemaName, objectName);
 					break;
-				case 3:
+				case LuwObjectNameEnumeration.DATABASE:
 					o = m_currentDB;
 					break;
-				case 4:
+				case LuwObjectNameEnumeration.SCHEMA:
 					o = findSchema(objectName);
 					break;
-				case 5:
+				case LuwObjectNameEnumeration.PACKAGE:
 					// schemaName has already been through getSchemaName, so it is resolved a
 					// second time here before the lookup.
 					o = findPackage(getSchemaName(schemaName),objectName);
 					break;
-				case 8:
+				case LuwObjectNameEnumeration.SEQUENCE:
 					o = findSequence(getSchemaName(schemaName),objectName);
 					break;
-				case 9:
+				case LuwObjectNameEnumeration.TABLESPACE:
 					o = findTableSpace(objectName);
 					break;
-				case 10:
+				case LuwObjectNameEnumeration.FUNCTION:
 					o = findFunction(getSchemaName(schemaName),objectName,false);
 					break;
-				case 11:
+				case LuwObjectNameEnumeration.SPECIFIC_FUNCTION:
 					o = findFunction(getSchemaName(schemaName),objectName,true);
 					break;
-				case 12:
+				case LuwObjectNameEnumeration.PROCEDURE:
 					o = findProcedure(getSchemaName(schemaName),objectName,false);
 					break;
-				case 13:
+				case LuwObjectNameEnumeration.SPECIFIC_PROCEDURE:
 					o = findProcedure(getSchemaName(schemaName),objectName,true);
 					break;
-				case 14:
+				case LuwObjectNameEnumeration.METHOD:
 					o = findMethod(getSchemaName(schemaName),objectName,false);
 					break;
-				case 15:
+				case LuwObjectNameEnumeration.SPECIFIC_METHOD:
 					o = findMethod(getSchemaName(schemaName),objectName,true);
 					break;
 					
@@ -8479,7 +8512,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 					
 					// Privilege kinds 1 and 2 revoke the whole fixed set handled by
 					// removeAllPrivileges instead of one named action.
-					if ( priElem.getPrivilege().getValue() == 1 || priElem.getPrivilege().getValue() == 2 )
+					if ( priElem.getPrivilege().getValue() == LuwPrivilegeOptionEnumeration.ALL_PRIVILEGES || priElem.getPrivilege().getValue() == LuwPrivilegeOptionEnumeration.ALL )
 					{
 						// Unknown object types and objects not found in the model leave o null,
 						// and the revoke is then ignored for every grantee.
@@ -8580,10 +8613,10 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				// User kinds other than 1 to 4 leave the current schema unchanged.
 				switch ( schemaValue.getUser().getValue() )
 				{
-					case 1: 		m_currentSchema = "CURRENT_USER"; break;
-					case 2:	 		m_currentSchema = "SYSTEM_USER"; break;
-					case 3:	    m_currentSchema = "SESSION_USER"; break;
-					case 4:	 		m_currentSchema = "USER"; break;
+					case LuwUserEnumeration.CURRENT_USER: 		m_currentSchema = "CURRENT_USER"; break;
+					case LuwUserEnumeration.SYSTEM_USER:	 		m_currentSchema = "SYSTEM_USER"; break;
+					case LuwUserEnumeration.SESSION_USER:	    m_currentSchema = "SESSION_USER"; break;
+					case LuwUserEnumeration.USER:	 		m_currentSchema = "USER"; break;
 				}
 			}
 			
@@ -8606,7 +8639,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				// we know the target type, so just add the comment.
 				switch ( target.getTarget().getValue() )
 				{
-					case 2:
+					case LuwCommentTargetEnumeration.COLUMN:
 						{
 							List list = target.getTargetName().getNNames();
 							// Column and constraint comments take only the first extra name part;
@@ -8619,7 +8652,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						}
 						break;
 
-					case 4:
+					case LuwCommentTargetEnumeration.CONSTRAINT:
 						{
 							List entries = target.getTargetName().getNNames();
 							if ( entries != null && entries.size() != 0 )
@@ -8629,22 +8662,22 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 							}
 						}
 						break;
-					case 6:
+					case LuwCommentTargetEnumeration.DISTINCT_TYPE:
 						o = findUserDefinedType(schemaName, name);
 						break;
-					case 1:
+					case LuwCommentTargetEnumeration.TABLE:
 						o = findTableOrView(schemaName, name);
 						break;
-					case 0:
+					case LuwCommentTargetEnumeration.SCHEMA:
 						o = findSchema(name);
 						break;
-					case 3:
+					case LuwCommentTargetEnumeration.ALIAS:
 						o = findAlias(schemaName, name);
 						break;
-					case 12:
+					case LuwCommentTargetEnumeration.PACKAGE:
 						o = findPackage(schemaName, name);
 						break;
-					case 9:
+					case LuwCommentTargetEnumeration.FUNCTION:
 						{
 							// findSchema may return no schema for an unknown name, and the routine
 							// lookup here reads its lists straight away.
@@ -8652,40 +8685,40 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 							o = findRoutine(false,name,schema.getRoutines(),null,null);
 						}
 						break;
-					case 13:
+					case LuwCommentTargetEnumeration.TRIGGER:
 						o = findTrigger(schemaName, name);
 						break;
-					case 14:
+					case LuwCommentTargetEnumeration.PROCEDURE:
 						{
 							DB2Schema schema = findSchema(schemaName);
 							o = findRoutine(false,name,schema.getProcedures(),null,null);
 						}
 						break;
-					case 8:
+					case LuwCommentTargetEnumeration.TYPE:
 						o = findUserDefinedType(schemaName, name);
 						break;
-					case 15:
+					case LuwCommentTargetEnumeration.SPECIFIC_PROCEDURE:
 						{
 							DB2Schema schema = findSchema(schemaName);
 							o = findRoutine(true,name,schema.getProcedures(),null,null);								
 						}
 						break;
-					case 11:
+					case LuwCommentTargetEnumeration.INDEX:
 						o = findIndex(schemaName, name);
 						break;
-					case 16:
+					case LuwCommentTargetEnumeration.DATABASE_PARTITION_GROUP:
 						o = findPartitionGroup(name);
 						break;
-					case 10:
+					case LuwCommentTargetEnumeration.SPECIFIC_FUNCTION:
 						{
 							DB2Schema schema = findSchema(schemaName);
 							o = findRoutine(true,name,schema.getUDFs(),null,null);
 						}
 						break;
-					case 5:
+					case LuwCommentTargetEnumeration.TABLESPACE:
 						o = findTableSpace(name);
 						break;
-					case 17:
+					case LuwCommentTargetEnumeration.NICKNAME:
 						o = findTable(schemaName, name);
 						break;
 										
@@ -8793,8 +8826,8 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			// is recorded in the model.
 			switch ( sclElem.getKind().getValue() )
 			{
-				case 0:
-				case 1:
+				case LuwSecurityComponentLabelEnumeration.ARRAY:
+				case LuwSecurityComponentLabelEnumeration.SET:
 					EList list = sclElem.getLabels();
 					Iterator iter = list.iterator();
 					while ( iter.hasNext() )
@@ -8802,7 +8835,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 						String securityLabel = (String) iter.next();
 					}
 					break;
-				case 2:
+				case LuwSecurityComponentLabelEnumeration.TREE:
 					LuwSecurityComponentTreeElement tree = sclElem.getTree();
 					EList list2 = tree.getHierachy();
 					Iterator iter2 = list2.iterator();
@@ -8877,7 +8910,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 			// the name changes, and a missing source object is ignored.
 			switch ( objType.getValue() )
 			{
-				case 2:
+				case LuwRenameObjectEnumeration.INDEX:
 				{
 					DB2Index index = findIndex(schemaName,name);
 					if ( index != null )
@@ -8885,14 +8918,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
 				}
 				break;
 			
-				case 1:
+				case LuwRenameObjectEnumeration.TABLESPACE:
 				{
 					LUWTableSpace tbsp = findTableSpace(name);
 					if ( tbsp != null )
 						tbsp.setName(targetName);
 				}
 				break;
-				case 0:
+				case LuwRenameObjectEnumeration.TABLE:
 				{
 					Table table = findTable(schemaName,name);
 					if ( table != null )
@@ -9357,11 +9390,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                         while (iter2.hasNext()) {
                                             LuwConstraintOptionElement conOption = (LuwConstraintOptionElement) iter2.next();
                                             switch (conOption.getConstraint().getValue()) {
-                                                case 1: {
+                                                case LuwConstraintEnumeration.ENFORCED: {
                                                     conOption.isBoolValue();
                                                  }
                                                     break;
-                                                case 2: {
+                                                case LuwConstraintEnumeration.ENABLE_QUERY_OPTIMIZATION: {
                                                     conOption.isBoolValue();
                                                 }break;
                                             }
@@ -9378,7 +9411,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                     name = normalizeIdentifier(constraintName.getName());
                                 }
                                 switch (def.getOption().getValue()) {
-                                    case 38 : { // drop the unique constraint with this name
+                                    case LuwAlterTableOptionEnumeration.DROP_UNIQUE : { // drop the unique constraint with this name
                                         // The unique constraints are copied into a separate list
                                         // first because ModelPrimitives.delete removes each match
                                         // from the nickname's live list, and iterating that list
@@ -9399,14 +9432,14 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                             }
                                         }
                                     }break;
-                                    case 37 : { // drop the primary key
+                                    case LuwAlterTableOptionEnumeration.DROP_PRIMARYKEY : { // drop the primary key
                                         // This deletes whatever getPrimaryKey returns, with no
                                         // null check, so the nickname must already have a primary
                                         // key when this option is seen.
                                         PrimaryKey primKey = nickname.getPrimaryKey();
                                         ModelPrimitives.delete(primKey);
                                     }break;
-                                    case 39 : { // drop the foreign key with this name
+                                    case LuwAlterTableOptionEnumeration.DROP_FOREIGNKEY : { // drop the foreign key with this name
                                         ArrayList cloneList = new ArrayList();
                                         cloneList.addAll(nickname.getForeignKeys());
                                         Iterator iter2 = cloneList.iterator();
@@ -9421,11 +9454,11 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                                             }
                                         }
                                     }break;
-                                    case 36 :
+                                    case LuwAlterTableOptionEnumeration.DROP_CONSTRAINT :
                                     // Both option values drop any table constraint with the given
                                     // name, whatever its kind. The constraints are copied first so
                                     // deleting one does not disturb the iteration.
-                                    case 40 : {  // drop the constraint with this name
+                                    case LuwAlterTableOptionEnumeration.DROP_CHECK : {  // drop the constraint with this name
                                         ArrayList cloneList = new ArrayList();
                                         cloneList.addAll(nickname.getConstraints());
                                         Iterator iter2 = cloneList.iterator();
@@ -9718,18 +9751,18 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
         public void setTablespaceSizeAttribute(LuwTablespaceOptionElement p_opt, LUWTableSpace p_tbsp) {
             
             switch (p_opt.getOption().getValue()) {
-                case 10:
+                case LuwTablespaceOptionEnumeration.MAXSIZE_NONE:
                     p_opt.getIntValue();
                     break;
                 // Percentages are stored as given, with no unit conversion.
-                case 9: {
+                case LuwTablespaceOptionEnumeration.INCREASESIZE_PERCENT: {
                     int percent = p_opt.getIntValue();
                     p_tbsp.setIncreasePercent(percent);
                 }break;
                 // The size is divided down to the tablespace's current increase-size unit, so that
                 // unit must already be set. Integer division truncates, e.g. 1536 with unit 0
                 // becomes 1. Any other unit value keeps the size unchanged.
-                case 8:
+                case LuwTablespaceOptionEnumeration.INCREASESIZE:
                     
                     int size = p_opt.getIntValue();
                     int newSize = size;
@@ -9748,7 +9781,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                     break;
                 // Same conversion as above, but it uses the maximum-size unit, e.g. 3145728 with
                 // unit 1 becomes 3.
-                case 11: {
+                case LuwTablespaceOptionEnumeration.MAXSIZE: {
                     int maxsize = p_opt.getIntValue();
                     int newmaxSize = maxsize;
                     switch (p_tbsp.getMaximumSizeUnit().getValue()){
@@ -9764,7 +9797,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                     }
                     p_tbsp.setMaximumSize(newmaxSize);
                 } break;
-                case 12: {
+                case LuwTablespaceOptionEnumeration.AUTORESIZE: {
                     // AUTORESIZE
                     boolean autoResize = p_opt.isBoolValue();
                     p_tbsp.setAutoResize(autoResize);
@@ -9772,7 +9805,7 @@ public class LuwReverseEngineerVisitor implements CMESwitch {
                 // The initial size is converted with the initial-size unit and then always stored
                 // once after the switch. The store inside the unit-0 case writes the same value,
                 // so it has no extra effect.
-                case 13:
+                case LuwTablespaceOptionEnumeration.INITIALSIZE:
                     int initSize = p_opt.getIntValue();
                     int newinitSize = initSize;
                     switch (p_tbsp.getInitialSizeUnit().getValue()){
