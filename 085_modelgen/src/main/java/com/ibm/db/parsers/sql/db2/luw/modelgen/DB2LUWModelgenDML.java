@@ -16,6 +16,7 @@ import java.util.List;
 import org.eclipse.datatools.modelbase.sql.datatypes.CharacterStringDataType;
 import org.eclipse.datatools.modelbase.sql.datatypes.DataType;
 import org.eclipse.datatools.modelbase.sql.datatypes.DateDataType;
+import org.eclipse.datatools.modelbase.sql.datatypes.PrimitiveType;
 import org.eclipse.datatools.modelbase.sql.datatypes.TimeDataType;
 import org.eclipse.datatools.modelbase.sql.query.ColumnName;
 import org.eclipse.datatools.modelbase.sql.query.CursorReference;
@@ -263,7 +264,7 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
         }
         case 71:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericFixedPrecision(9, 0, 0, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericFixedPrecision(PrimitiveType.NUMERIC, 0, 0, getTokenName(1)));
             break;
         }
         case 82:
@@ -412,22 +413,22 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
         }
         case 681:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericApproximate(14, 0, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericApproximate(PrimitiveType.FLOAT, 0, getTokenName(1)));
             break;
         }
         case 682:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericApproximate(14, getTokenInt(3), getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericApproximate(PrimitiveType.FLOAT, getTokenInt(3), getTokenName(1)));
             break;
         }
         case 683:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericApproximate(15, 0, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericApproximate(PrimitiveType.REAL, 0, getTokenName(1)));
             break;
         }
         case 684:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericApproximate(16, 0, getSpan()));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericApproximate(PrimitiveType.DOUBLE_PRECISION, 0, getSpan()));
             break;
         }
         case 702:
@@ -536,63 +537,63 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
         }
         case 835:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(0, 0, null, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.CHARACTER, 0, null, getTokenName(1)));
             break;
         }
         case 836:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(1, 0, null, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.CHARACTER_VARYING, 0, null, getTokenName(1)));
             break;
         }
         case 837:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(1, getTokenInt(3), null, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.CHARACTER_VARYING, getTokenInt(3), null, getTokenName(1)));
             break;
         }
         case 838:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(1, 0, null, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.CHARACTER_VARYING, 0, null, getTokenName(1)));
             break;
         }
         case 839:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(0, getTokenInt(3), null, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.CHARACTER, getTokenInt(3), null, getTokenName(1)));
             break;
         }
         case 840:
         {
             // type name is made of the first two tokens
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(1, getTokenInt(4), null, getTokenName(1) + " " + getTokenName(2)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.CHARACTER_VARYING, getTokenInt(4), null, getTokenName(1) + " " + getTokenName(2)));
             break;
         }
         case 841:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(1, getTokenInt(3), null, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.CHARACTER_VARYING, getTokenInt(3), null, getTokenName(1)));
             break;
         }
         case 842:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(1, 0, null, getSpan()));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.CHARACTER_VARYING, 0, null, getSpan()));
             break;
         }
         case 843:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(3, 0, null, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.NATIONAL_CHARACTER, 0, null, getTokenName(1)));
             break;
         }
         case 844:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(3, getTokenInt(3), null, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.NATIONAL_CHARACTER, getTokenInt(3), null, getTokenName(1)));
             break;
         }
         case 845:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(3, getTokenInt(3), null, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.NATIONAL_CHARACTER, getTokenInt(3), null, getTokenName(1)));
             break;
         }
         case 846:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(3, 0, null, getSpan()));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.NATIONAL_CHARACTER, 0, null, getSpan()));
             break;
         }
         case 855:
@@ -985,12 +986,12 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
         }
         case 1264:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeTime(19, 0, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeTime(PrimitiveType.TIME, 0, getTokenName(1)));
             break;
         }
         case 1265:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeTime(20, 0, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeTime(PrimitiveType.TIMESTAMP, 0, getTokenName(1)));
             break;
         }
         case 1266:
@@ -1391,32 +1392,32 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
         }
         case 1680:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericFixedPrecision(9, 0, 0, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericFixedPrecision(PrimitiveType.NUMERIC, 0, 0, getTokenName(1)));
             break;
         }
         case 1681:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericFixedPrecision(9, getTokenInt(3), 0, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericFixedPrecision(PrimitiveType.NUMERIC, getTokenInt(3), 0, getTokenName(1)));
             break;
         }
         case 1682:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericFixedPrecision(9, getTokenInt(3), getTokenInt(5), getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericFixedPrecision(PrimitiveType.NUMERIC, getTokenInt(3), getTokenInt(5), getTokenName(1)));
             break;
         }
         case 1683:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericInteger(12, 0, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericInteger(PrimitiveType.INTEGER, 0, getTokenName(1)));
             break;
         }
         case 1684:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericInteger(11, 0, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericInteger(PrimitiveType.SMALLINT, 0, getTokenName(1)));
             break;
         }
         case 1685:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericInteger(13, 0, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericInteger(PrimitiveType.BIGINT, 0, getTokenName(1)));
             break;
         }
         case 1688:
@@ -2040,37 +2041,37 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
         {
             // The length at position 1 is scaled by the unit token at position 2 through the
             // factory. All three unit variants use the same call with 8.
-            setInt1(getDMLModelgenFactory().getAdjustedLength(getTokenInt(1), getTokenName(2), 8)); 
+            setInt1(getDMLModelgenFactory().getAdjustedLength(getTokenInt(1), getTokenName(2), PrimitiveType.BINARY_LARGE_OBJECT)); 
             break;
         }
         case 2079:
         {
-            setInt1(getDMLModelgenFactory().getAdjustedLength(getTokenInt(1), getTokenName(2), 8)); 
+            setInt1(getDMLModelgenFactory().getAdjustedLength(getTokenInt(1), getTokenName(2), PrimitiveType.BINARY_LARGE_OBJECT)); 
             break;
         }
         case 2080:
         {
-            setInt1(getDMLModelgenFactory().getAdjustedLength(getTokenInt(1), getTokenName(2), 8)); 
+            setInt1(getDMLModelgenFactory().getAdjustedLength(getTokenInt(1), getTokenName(2), PrimitiveType.BINARY_LARGE_OBJECT)); 
             break;
         }
         case 2081:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeBinaryString(8, "BLOB", getInt(3)));
+            setSym1(getDMLModelgenFactory().createDataTypeBinaryString(PrimitiveType.BINARY_LARGE_OBJECT, "BLOB", getInt(3)));
             break;
         }
         case 2082:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(2, "CLOB", getInt(3)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.CHARACTER_LARGE_OBJECT, "CLOB", getInt(3)));
             break;
         }
         case 2083:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(5, "DBCLOB", getInt(3)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.NATIONAL_CHARACTER_LARGE_OBJECT, "DBCLOB", getInt(3)));
             break;
         }
         case 2085:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(2, "XML", getInt(3)));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.CHARACTER_LARGE_OBJECT, "XML", getInt(3)));
             break;
         }
         case 2111:
@@ -2984,7 +2985,7 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
         case 3148:
         {
             ValueExpressionSimple valExprSimple = getDMLModelgenFactory().createSimpleExpression(getTokenName(2));
-            TimeDataType timestampType = getDMLModelgenFactory().createDataTypeTime(20, 0, "TIMESTAMP"); 
+            TimeDataType timestampType = getDMLModelgenFactory().createDataTypeTime(PrimitiveType.TIMESTAMP, 0, "TIMESTAMP"); 
             valExprSimple.setDataType(timestampType);
             setSym1(valExprSimple);
             break;
@@ -2992,7 +2993,7 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
         case 3149:
         {
             ValueExpressionSimple valExprSimple = getDMLModelgenFactory().createSimpleExpression(getTokenName(2));
-            TimeDataType timeType = getDMLModelgenFactory().createDataTypeTime(19, 0, "TIME");
+            TimeDataType timeType = getDMLModelgenFactory().createDataTypeTime(PrimitiveType.TIME, 0, "TIME");
             valExprSimple.setDataType(timeType);
             setSym1(valExprSimple);
             break;
@@ -3691,17 +3692,17 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
         }
         case 3706:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeBinaryString(8, 0, null, "BLOB"));
+            setSym1(getDMLModelgenFactory().createDataTypeBinaryString(PrimitiveType.BINARY_LARGE_OBJECT, 0, null, "BLOB"));
             break;
         }
         case 3707:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(2, 0, null, "CLOB"));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.CHARACTER_LARGE_OBJECT, 0, null, "CLOB"));
             break;
         }
         case 3708:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(5, 0, null, "DBCLOB"));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.NATIONAL_CHARACTER_LARGE_OBJECT, 0, null, "DBCLOB"));
             break;
         }
         case 3709:
@@ -3713,17 +3714,17 @@ public class DB2LUWModelgenDML extends DB2LUWModelgen
                 dataType = "NCHAR";
             else if ("NATIONAL".equalsIgnoreCase(tokName))
                 dataType = "NATIONAL CHARACTER LARGE OBJECT";
-            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(5, 0, null, dataType));
+            setSym1(getDMLModelgenFactory().createDataTypeCharacterString(PrimitiveType.NATIONAL_CHARACTER_LARGE_OBJECT, 0, null, dataType));
             break;
         }
         case 4100:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericFixedPrecision(9, getTokenInt(3), 0, getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericFixedPrecision(PrimitiveType.NUMERIC, getTokenInt(3), 0, getTokenName(1)));
             break;
         }
         case 4101:
         {
-            setSym1(getDMLModelgenFactory().createDataTypeNumericFixedPrecision(9, getTokenInt(3), getTokenInt(5), getTokenName(1)));
+            setSym1(getDMLModelgenFactory().createDataTypeNumericFixedPrecision(PrimitiveType.NUMERIC, getTokenInt(3), getTokenInt(5), getTokenName(1)));
             break;
         }
         case 4120:
