@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.datatools.modelbase.sql.datatypes.PrimitiveType;
 import org.eclipse.datatools.modelbase.sql.query.NullOrderingType;
 import org.eclipse.datatools.modelbase.sql.query.OrderingSpecType;
 import org.eclipse.datatools.modelbase.sql.query.QueryExpressionRoot;
@@ -115,7 +116,7 @@ class DB2DMLModelgenFactoryTest {
 
     @Test
     void forBitDataTurnsACharacterTypeBinary() {
-        assertEquals("CHAR() FOR BIT DATA", f.createDataTypeCharacterForBitData(f.createDataTypeCharacterString(1, "CHAR", 10), "char(10) for bit data").getName());
+        assertEquals("CHAR() FOR BIT DATA", f.createDataTypeCharacterForBitData(f.createDataTypeCharacterString(PrimitiveType.CHARACTER_VARYING, "CHAR", 10), "char(10) for bit data").getName());
     }
 
     @Test

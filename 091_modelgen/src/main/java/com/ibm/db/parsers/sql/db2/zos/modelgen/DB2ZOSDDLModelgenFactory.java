@@ -677,7 +677,7 @@ public class DB2ZOSDDLModelgenFactory {
 		    PredefinedDataTypeDefinition typeDefinition = m_dbDefinition.getPredefinedDataTypeDefinition(typeName);
 		    datatype = m_dbDefinition.getPredefinedDataType(typeDefinition);
 		} else {
-			datatype = zosDMLFactory.createDataTypeNumericApproximate(14, p_precVal,  "DECFLOAT");
+			datatype = zosDMLFactory.createDataTypeNumericApproximate(PrimitiveType.FLOAT, p_precVal,  "DECFLOAT");
 		}
 		ZosColumnDefinition col = (ZosColumnDefinition) makeColumnDefinition(datatype, false);
 		ApproximateNumericDataType sdt = (ApproximateNumericDataType)col.getDataType();
