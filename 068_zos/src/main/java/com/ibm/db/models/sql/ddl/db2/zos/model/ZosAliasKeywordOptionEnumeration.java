@@ -13,8 +13,8 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
 public final class ZosAliasKeywordOptionEnumeration extends AbstractEnumerator {
 	public static final int ALIAS = 0;
 	public static final int SYNONYM = 1;
-	public static final ZosAliasKeywordOptionEnumeration ALIAS_LITERAL = new ZosAliasKeywordOptionEnumeration(0, "ALIAS", "ALIAS");
-	public static final ZosAliasKeywordOptionEnumeration SYNONYM_LITERAL = new ZosAliasKeywordOptionEnumeration(1, "SYNONYM", "SYNONYM");
+	public static final ZosAliasKeywordOptionEnumeration ALIAS_LITERAL = new ZosAliasKeywordOptionEnumeration(ALIAS, "ALIAS", "ALIAS");
+	public static final ZosAliasKeywordOptionEnumeration SYNONYM_LITERAL = new ZosAliasKeywordOptionEnumeration(SYNONYM, "SYNONYM", "SYNONYM");
 	/**
 	 * Order must match the int codes, because VALUES exposes this order and callers may index it
 	 * by code.

@@ -38,26 +38,26 @@ public final class ZosAlterColumnEnumeration extends AbstractEnumerator {
 	 * Name and literal are the same string for every entry, so get(String) and getByName find the
 	 * same instance.
 	 */
-	public static final ZosAlterColumnEnumeration NONE_LITERAL = new ZosAlterColumnEnumeration(0, "NONE", "NONE");
-	public static final ZosAlterColumnEnumeration ALTER_IDENTITY_LITERAL = new ZosAlterColumnEnumeration(1, "ALTER_IDENTITY", "ALTER_IDENTITY");
-	public static final ZosAlterColumnEnumeration ALTER_IDENTITY_COL_LITERAL = new ZosAlterColumnEnumeration(2, "ALTER_IDENTITY_COL", "ALTER_IDENTITY_COL");
-	public static final ZosAlterColumnEnumeration SET_DATA_TYPE_LITERAL = new ZosAlterColumnEnumeration(3, "SET_DATA_TYPE", "SET_DATA_TYPE");
-	public static final ZosAlterColumnEnumeration SET_EXPRESSION_LITERAL = new ZosAlterColumnEnumeration(4, "SET_EXPRESSION", "SET_EXPRESSION");
-	public static final ZosAlterColumnEnumeration COMPRESS_OFF_LITERAL = new ZosAlterColumnEnumeration(5, "COMPRESS_OFF", "COMPRESS_OFF");
-	public static final ZosAlterColumnEnumeration COMPRESS_SYSTEM_DEFAULT_LITERAL = new ZosAlterColumnEnumeration(6, "COMPRESS_SYSTEM_DEFAULT", "COMPRESS_SYSTEM_DEFAULT");
-	public static final ZosAlterColumnEnumeration SET_INLINE_LENGTH_LITERAL = new ZosAlterColumnEnumeration(7, "SET_INLINE_LENGTH", "SET_INLINE_LENGTH");
-	public static final ZosAlterColumnEnumeration DROP_IDENTITY_LITERAL = new ZosAlterColumnEnumeration(8, "DROP_IDENTITY", "DROP_IDENTITY");
-	public static final ZosAlterColumnEnumeration DROP_EXPRESSION_LITERAL = new ZosAlterColumnEnumeration(9, "DROP_EXPRESSION", "DROP_EXPRESSION");
-	public static final ZosAlterColumnEnumeration DROP_DEFAULT_LITERAL = new ZosAlterColumnEnumeration(10, "DROP_DEFAULT", "DROP_DEFAULT");
-	public static final ZosAlterColumnEnumeration RESTART_LITERAL = new ZosAlterColumnEnumeration(11, "RESTART", "RESTART");
-	public static final ZosAlterColumnEnumeration RESTART_WITH_LITERAL = new ZosAlterColumnEnumeration(12, "RESTART_WITH", "RESTART_WITH");
-	public static final ZosAlterColumnEnumeration SET_LITERAL = new ZosAlterColumnEnumeration(13, "SET", "SET");
-	public static final ZosAlterColumnEnumeration SET_COLUMN_GEN_LITERAL = new ZosAlterColumnEnumeration(14, "SET_COLUMN_GEN", "SET_COLUMN_GEN");
-	public static final ZosAlterColumnEnumeration ALTER_COLUMN_GEN_LITERAL = new ZosAlterColumnEnumeration(15, "ALTER_COLUMN_GEN", "ALTER_COLUMN_GEN");
-	public static final ZosAlterColumnEnumeration SECURED_WITH_LITERAL = new ZosAlterColumnEnumeration(16, "SECURED_WITH", "SECURED_WITH");
-	public static final ZosAlterColumnEnumeration DROP_COLUMN_SECURITY_LITERAL = new ZosAlterColumnEnumeration(17, "DROP_COLUMN_SECURITY", "DROP_COLUMN_SECURITY");
-	public static final ZosAlterColumnEnumeration SET_NOT_NULL_LITERAL = new ZosAlterColumnEnumeration(18, "SET_NOT_NULL", "SET_NOT_NULL");
-	public static final ZosAlterColumnEnumeration DROP_NOT_NULL_LITERAL = new ZosAlterColumnEnumeration(19, "DROP_NOT_NULL", "DROP_NOT_NULL");
+	public static final ZosAlterColumnEnumeration NONE_LITERAL = new ZosAlterColumnEnumeration(NONE, "NONE", "NONE");
+	public static final ZosAlterColumnEnumeration ALTER_IDENTITY_LITERAL = new ZosAlterColumnEnumeration(ALTER_IDENTITY, "ALTER_IDENTITY", "ALTER_IDENTITY");
+	public static final ZosAlterColumnEnumeration ALTER_IDENTITY_COL_LITERAL = new ZosAlterColumnEnumeration(ALTER_IDENTITY_COL, "ALTER_IDENTITY_COL", "ALTER_IDENTITY_COL");
+	public static final ZosAlterColumnEnumeration SET_DATA_TYPE_LITERAL = new ZosAlterColumnEnumeration(SET_DATA_TYPE, "SET_DATA_TYPE", "SET_DATA_TYPE");
+	public static final ZosAlterColumnEnumeration SET_EXPRESSION_LITERAL = new ZosAlterColumnEnumeration(SET_EXPRESSION, "SET_EXPRESSION", "SET_EXPRESSION");
+	public static final ZosAlterColumnEnumeration COMPRESS_OFF_LITERAL = new ZosAlterColumnEnumeration(COMPRESS_OFF, "COMPRESS_OFF", "COMPRESS_OFF");
+	public static final ZosAlterColumnEnumeration COMPRESS_SYSTEM_DEFAULT_LITERAL = new ZosAlterColumnEnumeration(COMPRESS_SYSTEM_DEFAULT, "COMPRESS_SYSTEM_DEFAULT", "COMPRESS_SYSTEM_DEFAULT");
+	public static final ZosAlterColumnEnumeration SET_INLINE_LENGTH_LITERAL = new ZosAlterColumnEnumeration(SET_INLINE_LENGTH, "SET_INLINE_LENGTH", "SET_INLINE_LENGTH");
+	public static final ZosAlterColumnEnumeration DROP_IDENTITY_LITERAL = new ZosAlterColumnEnumeration(DROP_IDENTITY, "DROP_IDENTITY", "DROP_IDENTITY");
+	public static final ZosAlterColumnEnumeration DROP_EXPRESSION_LITERAL = new ZosAlterColumnEnumeration(DROP_EXPRESSION, "DROP_EXPRESSION", "DROP_EXPRESSION");
+	public static final ZosAlterColumnEnumeration DROP_DEFAULT_LITERAL = new ZosAlterColumnEnumeration(DROP_DEFAULT, "DROP_DEFAULT", "DROP_DEFAULT");
+	public static final ZosAlterColumnEnumeration RESTART_LITERAL = new ZosAlterColumnEnumeration(RESTART, "RESTART", "RESTART");
+	public static final ZosAlterColumnEnumeration RESTART_WITH_LITERAL = new ZosAlterColumnEnumeration(RESTART_WITH, "RESTART_WITH", "RESTART_WITH");
+	public static final ZosAlterColumnEnumeration SET_LITERAL = new ZosAlterColumnEnumeration(SET, "SET", "SET");
+	public static final ZosAlterColumnEnumeration SET_COLUMN_GEN_LITERAL = new ZosAlterColumnEnumeration(SET_COLUMN_GEN, "SET_COLUMN_GEN", "SET_COLUMN_GEN");
+	public static final ZosAlterColumnEnumeration ALTER_COLUMN_GEN_LITERAL = new ZosAlterColumnEnumeration(ALTER_COLUMN_GEN, "ALTER_COLUMN_GEN", "ALTER_COLUMN_GEN");
+	public static final ZosAlterColumnEnumeration SECURED_WITH_LITERAL = new ZosAlterColumnEnumeration(SECURED_WITH, "SECURED_WITH", "SECURED_WITH");
+	public static final ZosAlterColumnEnumeration DROP_COLUMN_SECURITY_LITERAL = new ZosAlterColumnEnumeration(DROP_COLUMN_SECURITY, "DROP_COLUMN_SECURITY", "DROP_COLUMN_SECURITY");
+	public static final ZosAlterColumnEnumeration SET_NOT_NULL_LITERAL = new ZosAlterColumnEnumeration(SET_NOT_NULL, "SET_NOT_NULL", "SET_NOT_NULL");
+	public static final ZosAlterColumnEnumeration DROP_NOT_NULL_LITERAL = new ZosAlterColumnEnumeration(DROP_NOT_NULL, "DROP_NOT_NULL", "DROP_NOT_NULL");
 	/**
 	 * Must list all twenty literals in code order, 0 to 19. A literal left out here can't be found
 	 * by name or literal, even though get(int) still returns it.

@@ -12,8 +12,8 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
 public final class ZosAlterNodeGroupOptionEnumeration extends AbstractEnumerator {
 	public static final int LIKE = 0;
 	public static final int WITHOUT_TABLESPACES = 1;
-	public static final ZosAlterNodeGroupOptionEnumeration LIKE_LITERAL = new ZosAlterNodeGroupOptionEnumeration(0, "LIKE", "LIKE");
-	public static final ZosAlterNodeGroupOptionEnumeration WITHOUT_TABLESPACES_LITERAL = new ZosAlterNodeGroupOptionEnumeration(1, "WITHOUT_TABLESPACES", "WITHOUT_TABLESPACES");
+	public static final ZosAlterNodeGroupOptionEnumeration LIKE_LITERAL = new ZosAlterNodeGroupOptionEnumeration(LIKE, "LIKE", "LIKE");
+	public static final ZosAlterNodeGroupOptionEnumeration WITHOUT_TABLESPACES_LITERAL = new ZosAlterNodeGroupOptionEnumeration(WITHOUT_TABLESPACES, "WITHOUT_TABLESPACES", "WITHOUT_TABLESPACES");
 	/**
 	 * Order must follow the codes LIKE=0 and WITHOUT_TABLESPACES=1.
 	 */

@@ -46,31 +46,31 @@ public final class ZosCommentTargetEnumeration extends AbstractEnumerator
    * Literals must be declared before VALUES_ARRAY, because static initializers run in textual
    * order and a later literal would still be null when the array is built.
    */
-  public static final ZosCommentTargetEnumeration SCHEMA_LITERAL = new ZosCommentTargetEnumeration(0, "SCHEMA", "SCHEMA");
-  public static final ZosCommentTargetEnumeration TABLE_LITERAL = new ZosCommentTargetEnumeration(1, "TABLE", "TABLE");
-  public static final ZosCommentTargetEnumeration COLUMN_LITERAL = new ZosCommentTargetEnumeration(2, "COLUMN", "COLUMN");
-  public static final ZosCommentTargetEnumeration ALIAS_LITERAL = new ZosCommentTargetEnumeration(3, "ALIAS", "ALIAS");
-  public static final ZosCommentTargetEnumeration CONSTRAINT_LITERAL = new ZosCommentTargetEnumeration(4, "CONSTRAINT", "CONSTRAINT");
-  public static final ZosCommentTargetEnumeration TABLESPACE_LITERAL = new ZosCommentTargetEnumeration(5, "TABLESPACE", "TABLESPACE");
-  public static final ZosCommentTargetEnumeration DISTINCT_TYPE_LITERAL = new ZosCommentTargetEnumeration(6, "DISTINCT_TYPE", "DISTINCT_TYPE");
-  public static final ZosCommentTargetEnumeration DATA_TYPE_LITERAL = new ZosCommentTargetEnumeration(7, "DATA_TYPE", "DATA_TYPE");
-  public static final ZosCommentTargetEnumeration TYPE_LITERAL = new ZosCommentTargetEnumeration(8, "TYPE", "TYPE");
-  public static final ZosCommentTargetEnumeration FUNCTION_LITERAL = new ZosCommentTargetEnumeration(9, "FUNCTION", "FUNCTION");
-  public static final ZosCommentTargetEnumeration SPECIFIC_FUNCTION_LITERAL = new ZosCommentTargetEnumeration(10, "SPECIFIC_FUNCTION", "SPECIFIC_FUNCTION");
-  public static final ZosCommentTargetEnumeration INDEX_LITERAL = new ZosCommentTargetEnumeration(11, "INDEX", "INDEX");
-  public static final ZosCommentTargetEnumeration PACKAGE_LITERAL = new ZosCommentTargetEnumeration(12, "PACKAGE", "PACKAGE");
-  public static final ZosCommentTargetEnumeration TRIGGER_LITERAL = new ZosCommentTargetEnumeration(13, "TRIGGER", "TRIGGER");
-  public static final ZosCommentTargetEnumeration PROCEDURE_LITERAL = new ZosCommentTargetEnumeration(14, "PROCEDURE", "PROCEDURE");
-  public static final ZosCommentTargetEnumeration SPECIFIC_PROCEDURE_LITERAL = new ZosCommentTargetEnumeration(15, "SPECIFIC_PROCEDURE", "SPECIFIC_PROCEDURE");
-  public static final ZosCommentTargetEnumeration DATABASE_PARTITION_GROUP_LITERAL = new ZosCommentTargetEnumeration(16, "DATABASE_PARTITION_GROUP", "DATABASE_PARTITION_GROUP");
-  public static final ZosCommentTargetEnumeration NICKNAME_LITERAL = new ZosCommentTargetEnumeration(17, "NICKNAME", "NICKNAME");
-  public static final ZosCommentTargetEnumeration SECURITY_LABEL_COMPONENT_LITERAL = new ZosCommentTargetEnumeration(18, "SECURITY_LABEL_COMPONENT", "SECURITY_LABEL_COMPONENT");
-  public static final ZosCommentTargetEnumeration SECURITY_POLICY_LITERAL = new ZosCommentTargetEnumeration(19, "SECURITY_POLICY", "SECURITY_POLICY");
-  public static final ZosCommentTargetEnumeration SECURITY_LABEL_LITERAL = new ZosCommentTargetEnumeration(20, "SECURITY_LABEL", "SECURITY_LABEL");
-  public static final ZosCommentTargetEnumeration XSOROBJECT_LITERAL = new ZosCommentTargetEnumeration(21, "XSOROBJECT", "XSOROBJECT");
-  public static final ZosCommentTargetEnumeration ROLE_LITERAL = new ZosCommentTargetEnumeration(22, "ROLE", "ROLE");
-  public static final ZosCommentTargetEnumeration VARIABLE_LITERAL = new ZosCommentTargetEnumeration(23, "VARIABLE", "VARIABLE");
-  public static final ZosCommentTargetEnumeration WORKLOAD_LITERAL = new ZosCommentTargetEnumeration(24, "WORKLOAD", "WORKLOAD");
+  public static final ZosCommentTargetEnumeration SCHEMA_LITERAL = new ZosCommentTargetEnumeration(SCHEMA, "SCHEMA", "SCHEMA");
+  public static final ZosCommentTargetEnumeration TABLE_LITERAL = new ZosCommentTargetEnumeration(TABLE, "TABLE", "TABLE");
+  public static final ZosCommentTargetEnumeration COLUMN_LITERAL = new ZosCommentTargetEnumeration(COLUMN, "COLUMN", "COLUMN");
+  public static final ZosCommentTargetEnumeration ALIAS_LITERAL = new ZosCommentTargetEnumeration(ALIAS, "ALIAS", "ALIAS");
+  public static final ZosCommentTargetEnumeration CONSTRAINT_LITERAL = new ZosCommentTargetEnumeration(CONSTRAINT, "CONSTRAINT", "CONSTRAINT");
+  public static final ZosCommentTargetEnumeration TABLESPACE_LITERAL = new ZosCommentTargetEnumeration(TABLESPACE, "TABLESPACE", "TABLESPACE");
+  public static final ZosCommentTargetEnumeration DISTINCT_TYPE_LITERAL = new ZosCommentTargetEnumeration(DISTINCT_TYPE, "DISTINCT_TYPE", "DISTINCT_TYPE");
+  public static final ZosCommentTargetEnumeration DATA_TYPE_LITERAL = new ZosCommentTargetEnumeration(DATA_TYPE, "DATA_TYPE", "DATA_TYPE");
+  public static final ZosCommentTargetEnumeration TYPE_LITERAL = new ZosCommentTargetEnumeration(TYPE, "TYPE", "TYPE");
+  public static final ZosCommentTargetEnumeration FUNCTION_LITERAL = new ZosCommentTargetEnumeration(FUNCTION, "FUNCTION", "FUNCTION");
+  public static final ZosCommentTargetEnumeration SPECIFIC_FUNCTION_LITERAL = new ZosCommentTargetEnumeration(SPECIFIC_FUNCTION, "SPECIFIC_FUNCTION", "SPECIFIC_FUNCTION");
+  public static final ZosCommentTargetEnumeration INDEX_LITERAL = new ZosCommentTargetEnumeration(INDEX, "INDEX", "INDEX");
+  public static final ZosCommentTargetEnumeration PACKAGE_LITERAL = new ZosCommentTargetEnumeration(PACKAGE, "PACKAGE", "PACKAGE");
+  public static final ZosCommentTargetEnumeration TRIGGER_LITERAL = new ZosCommentTargetEnumeration(TRIGGER, "TRIGGER", "TRIGGER");
+  public static final ZosCommentTargetEnumeration PROCEDURE_LITERAL = new ZosCommentTargetEnumeration(PROCEDURE, "PROCEDURE", "PROCEDURE");
+  public static final ZosCommentTargetEnumeration SPECIFIC_PROCEDURE_LITERAL = new ZosCommentTargetEnumeration(SPECIFIC_PROCEDURE, "SPECIFIC_PROCEDURE", "SPECIFIC_PROCEDURE");
+  public static final ZosCommentTargetEnumeration DATABASE_PARTITION_GROUP_LITERAL = new ZosCommentTargetEnumeration(DATABASE_PARTITION_GROUP, "DATABASE_PARTITION_GROUP", "DATABASE_PARTITION_GROUP");
+  public static final ZosCommentTargetEnumeration NICKNAME_LITERAL = new ZosCommentTargetEnumeration(NICKNAME, "NICKNAME", "NICKNAME");
+  public static final ZosCommentTargetEnumeration SECURITY_LABEL_COMPONENT_LITERAL = new ZosCommentTargetEnumeration(SECURITY_LABEL_COMPONENT, "SECURITY_LABEL_COMPONENT", "SECURITY_LABEL_COMPONENT");
+  public static final ZosCommentTargetEnumeration SECURITY_POLICY_LITERAL = new ZosCommentTargetEnumeration(SECURITY_POLICY, "SECURITY_POLICY", "SECURITY_POLICY");
+  public static final ZosCommentTargetEnumeration SECURITY_LABEL_LITERAL = new ZosCommentTargetEnumeration(SECURITY_LABEL, "SECURITY_LABEL", "SECURITY_LABEL");
+  public static final ZosCommentTargetEnumeration XSOROBJECT_LITERAL = new ZosCommentTargetEnumeration(XSOROBJECT, "XSOROBJECT", "XSOROBJECT");
+  public static final ZosCommentTargetEnumeration ROLE_LITERAL = new ZosCommentTargetEnumeration(ROLE, "ROLE", "ROLE");
+  public static final ZosCommentTargetEnumeration VARIABLE_LITERAL = new ZosCommentTargetEnumeration(VARIABLE, "VARIABLE", "VARIABLE");
+  public static final ZosCommentTargetEnumeration WORKLOAD_LITERAL = new ZosCommentTargetEnumeration(WORKLOAD, "WORKLOAD", "WORKLOAD");
   
   /**
    * The array order matches the int codes, so VALUES.get(i) has value i. Lookups scan in this
@@ -120,31 +120,31 @@ public final class ZosCommentTargetEnumeration extends AbstractEnumerator
   public static ZosCommentTargetEnumeration get(int value)
   {
     switch (value) {
-    case 0: return SCHEMA_LITERAL;
-    case 1: return TABLE_LITERAL;
-    case 2: return COLUMN_LITERAL;
-    case 3: return ALIAS_LITERAL;
-    case 4: return CONSTRAINT_LITERAL;
-    case 5: return TABLESPACE_LITERAL;
-    case 6: return DISTINCT_TYPE_LITERAL;
-    case 7: return DATA_TYPE_LITERAL;
-    case 8: return TYPE_LITERAL;
-    case 9: return FUNCTION_LITERAL;
-    case 10: return SPECIFIC_FUNCTION_LITERAL;
-    case 11: return INDEX_LITERAL;
-    case 12: return PACKAGE_LITERAL;
-    case 13: return TRIGGER_LITERAL;
-    case 14: return PROCEDURE_LITERAL;
-    case 15: return SPECIFIC_PROCEDURE_LITERAL;
-    case 16: return DATABASE_PARTITION_GROUP_LITERAL;
-    case 17: return NICKNAME_LITERAL;
-    case 18: return SECURITY_LABEL_COMPONENT_LITERAL;
-    case 19: return SECURITY_POLICY_LITERAL;
-    case 20: return SECURITY_LABEL_LITERAL;
-    case 21: return XSOROBJECT_LITERAL;
-    case 22: return ROLE_LITERAL;
-    case 23: return VARIABLE_LITERAL;
-    case 24: return WORKLOAD_LITERAL;
+    case SCHEMA: return SCHEMA_LITERAL;
+    case TABLE: return TABLE_LITERAL;
+    case COLUMN: return COLUMN_LITERAL;
+    case ALIAS: return ALIAS_LITERAL;
+    case CONSTRAINT: return CONSTRAINT_LITERAL;
+    case TABLESPACE: return TABLESPACE_LITERAL;
+    case DISTINCT_TYPE: return DISTINCT_TYPE_LITERAL;
+    case DATA_TYPE: return DATA_TYPE_LITERAL;
+    case TYPE: return TYPE_LITERAL;
+    case FUNCTION: return FUNCTION_LITERAL;
+    case SPECIFIC_FUNCTION: return SPECIFIC_FUNCTION_LITERAL;
+    case INDEX: return INDEX_LITERAL;
+    case PACKAGE: return PACKAGE_LITERAL;
+    case TRIGGER: return TRIGGER_LITERAL;
+    case PROCEDURE: return PROCEDURE_LITERAL;
+    case SPECIFIC_PROCEDURE: return SPECIFIC_PROCEDURE_LITERAL;
+    case DATABASE_PARTITION_GROUP: return DATABASE_PARTITION_GROUP_LITERAL;
+    case NICKNAME: return NICKNAME_LITERAL;
+    case SECURITY_LABEL_COMPONENT: return SECURITY_LABEL_COMPONENT_LITERAL;
+    case SECURITY_POLICY: return SECURITY_POLICY_LITERAL;
+    case SECURITY_LABEL: return SECURITY_LABEL_LITERAL;
+    case XSOROBJECT: return XSOROBJECT_LITERAL;
+    case ROLE: return ROLE_LITERAL;
+    case VARIABLE: return VARIABLE_LITERAL;
+    case WORKLOAD: return WORKLOAD_LITERAL;
     }
     return null;
   }

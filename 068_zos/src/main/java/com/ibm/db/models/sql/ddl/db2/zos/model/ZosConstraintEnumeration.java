@@ -18,9 +18,9 @@ public final class ZosConstraintEnumeration extends AbstractEnumerator
   public static final int ENFORCED = 1;
   public static final int ENABLE_QUERY_OPTIMIZATION = 2;
 
-  public static final ZosConstraintEnumeration NONE_LITERAL = new ZosConstraintEnumeration(0, "NONE", "NONE");
-  public static final ZosConstraintEnumeration ENFORCED_LITERAL = new ZosConstraintEnumeration(1, "ENFORCED", "ENFORCED");
-  public static final ZosConstraintEnumeration ENABLE_QUERY_OPTIMIZATION_LITERAL = new ZosConstraintEnumeration(2, "ENABLE_QUERY_OPTIMIZATION", "ENABLE_QUERY_OPTIMIZATION");
+  public static final ZosConstraintEnumeration NONE_LITERAL = new ZosConstraintEnumeration(NONE, "NONE", "NONE");
+  public static final ZosConstraintEnumeration ENFORCED_LITERAL = new ZosConstraintEnumeration(ENFORCED, "ENFORCED", "ENFORCED");
+  public static final ZosConstraintEnumeration ENABLE_QUERY_OPTIMIZATION_LITERAL = new ZosConstraintEnumeration(ENABLE_QUERY_OPTIMIZATION, "ENABLE_QUERY_OPTIMIZATION", "ENABLE_QUERY_OPTIMIZATION");
 
   /**
    * The array order follows the codes, so VALUES.get(i) has value i.
@@ -63,9 +63,9 @@ public final class ZosConstraintEnumeration extends AbstractEnumerator
   public static ZosConstraintEnumeration get(int value)
   {
     switch (value) {
-    case 0: return NONE_LITERAL;
-    case 1: return ENFORCED_LITERAL;
-    case 2: return ENABLE_QUERY_OPTIMIZATION_LITERAL;
+    case NONE: return NONE_LITERAL;
+    case ENFORCED: return ENFORCED_LITERAL;
+    case ENABLE_QUERY_OPTIMIZATION: return ENABLE_QUERY_OPTIMIZATION_LITERAL;
     }
     return null;
   }

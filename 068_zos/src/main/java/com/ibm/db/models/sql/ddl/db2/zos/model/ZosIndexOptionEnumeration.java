@@ -275,31 +275,31 @@ public final class ZosIndexOptionEnumeration extends AbstractEnumerator
     // literal, an entry in VALUES_ARRAY and a case here, or it will not be found by one of the
     // lookups.
     switch (value) {
-      case 0: return DEFER_LITERAL;
+      case DEFER: return DEFER_LITERAL;
       // Each case returns the shared singleton, so callers may compare results with ==.
-      case 1: return DEFINE_LITERAL;
-      case 2: return CLOSE_LITERAL;
-      case 3: return COPY_LITERAL;
-      case 4: return FREEPAGE_LITERAL;
-      case 5: return PIECESIZE_LITERAL;
-      case 6: return CLUSTER_LITERAL;
-      case 7: return PCTFREE_LITERAL;
-      case 8: return MINPCTUSED_LITERAL;
-      case 9: return INCLUDE_LITERAL;
-      case 10: return REVERSE_SCANS_LITERAL;
-      case 11: return TABLESPACE_NAME_LITERAL;
-      case 12: return LEVEL2_PCTFREE_LITERAL;
-      case 13: return PAGE_SPLIT_LITERAL;
-      case 14: return GBPCACHE_LITERAL;
-      case 15: return USING_VCAT_LITERAL;
-      case 16: return USING_STOGROUP_LITERAL;
-      case 17: return COLLECT_STATISTICS_LITERAL;
-      case 18: return SPECIFICATION_ONLY_LITERAL;
-      case 19: return EXTEND_USING_LITERAL;
-      case 20: return PRIMARY_QUANTITY_LITERAL;
-      case 21: return SECONDARY_QUANTITY_LITERAL;
-      case 22: return ERASE_LITERAL;
-      case 23: return PARTITIONED_LITERAL;
+      case DEFINE: return DEFINE_LITERAL;
+      case CLOSE: return CLOSE_LITERAL;
+      case COPY: return COPY_LITERAL;
+      case FREEPAGE: return FREEPAGE_LITERAL;
+      case PIECESIZE: return PIECESIZE_LITERAL;
+      case CLUSTER: return CLUSTER_LITERAL;
+      case PCTFREE: return PCTFREE_LITERAL;
+      case MINPCTUSED: return MINPCTUSED_LITERAL;
+      case INCLUDE: return INCLUDE_LITERAL;
+      case REVERSE_SCANS: return REVERSE_SCANS_LITERAL;
+      case TABLESPACE_NAME: return TABLESPACE_NAME_LITERAL;
+      case LEVEL2_PCTFREE: return LEVEL2_PCTFREE_LITERAL;
+      case PAGE_SPLIT: return PAGE_SPLIT_LITERAL;
+      case GBPCACHE: return GBPCACHE_LITERAL;
+      case USING_VCAT: return USING_VCAT_LITERAL;
+      case USING_STOGROUP: return USING_STOGROUP_LITERAL;
+      case COLLECT_STATISTICS: return COLLECT_STATISTICS_LITERAL;
+      case SPECIFICATION_ONLY: return SPECIFICATION_ONLY_LITERAL;
+      case EXTEND_USING: return EXTEND_USING_LITERAL;
+      case PRIMARY_QUANTITY: return PRIMARY_QUANTITY_LITERAL;
+      case SECONDARY_QUANTITY: return SECONDARY_QUANTITY_LITERAL;
+      case ERASE: return ERASE_LITERAL;
+      case PARTITIONED: return PARTITIONED_LITERAL;
     }
     // Values outside 0 to 23, including negatives, fall through to here and give null.
     return null;

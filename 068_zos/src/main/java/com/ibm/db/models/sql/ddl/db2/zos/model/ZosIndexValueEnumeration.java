@@ -149,15 +149,15 @@ public final class ZosIndexValueEnumeration extends AbstractEnumerator
     // Cases must match the constants DEFAULT through SAMPLED. Adding a value means updating the
     // constant, VALUES_ARRAY and this switch together.
     switch (value) {
-      case 0: return DEFAULT_LITERAL;
-      case 1: return HIGH_LITERAL;
-      case 2: return LOW_LITERAL;
-      case 3: return SYMMETRIC_LITERAL;
-      case 4: return ALL_LITERAL;
-      case 5: return NONE_LITERAL;
-      case 6: return CHANGED_LITERAL;
-      case 7: return DETAILED_LITERAL;
-      case 8: return SAMPLED_LITERAL;
+      case DEFAULT: return DEFAULT_LITERAL;
+      case HIGH: return HIGH_LITERAL;
+      case LOW: return LOW_LITERAL;
+      case SYMMETRIC: return SYMMETRIC_LITERAL;
+      case ALL: return ALL_LITERAL;
+      case NONE: return NONE_LITERAL;
+      case CHANGED: return CHANGED_LITERAL;
+      case DETAILED: return DETAILED_LITERAL;
+      case SAMPLED: return SAMPLED_LITERAL;
     }
     // Any value outside 0 to 8 gives null.
     return null;

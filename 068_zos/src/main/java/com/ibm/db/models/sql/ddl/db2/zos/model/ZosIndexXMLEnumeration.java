@@ -168,21 +168,21 @@ public final class ZosIndexXMLEnumeration extends AbstractEnumerator
     // aligned with the int constants 0 to 6.
     switch (value)
     {
-      case 0:
+      case GENERATE_KEY_USING_XMLPATTERN:
         // Code 0 is the singular KEY form and code 1 is the plural KEYS form. Swapping them would
         // silently change the stored value.
         return GENERATE_KEY_USING_XMLPATTERN_LITERAL;
-      case 1:
+      case GENERATE_KEYS_USING_XMLPATTERN:
         return GENERATE_KEYS_USING_XMLPATTERN_LITERAL;
-      case 2:
+      case SQL_VARCHAR:
         return SQL_VARCHAR_LITERAL;
-      case 3:
+      case SQL_VARCHAR_HASHED:
         return SQL_VARCHAR_HASHED_LITERAL;
-      case 4:
+      case SQL_DOUBLE:
         return SQL_DOUBLE_LITERAL;
-      case 5:
+      case SQL_DATE:
         return SQL_DATE_LITERAL;
-      case 6:
+      case SQL_TIMESTAMP:
         return SQL_TIMESTAMP_LITERAL;
       // Any code outside 0 to 6, such as 7 or -1, gives null rather than throwing.
       default:

@@ -13,26 +13,26 @@ public final class ZosTableOptionEnumeration extends AbstractEnumerator {
 	 * and the int constant of the same name below; changing one without the others breaks lookups
 	 * by value.
 	 */
-	public static final ZosTableOptionEnumeration IN_LITERAL = new ZosTableOptionEnumeration(0, "IN", "IN");
-	public static final ZosTableOptionEnumeration REPLICATED_LITERAL = new ZosTableOptionEnumeration(1, "REPLICATED", "REPLICATED");
-	public static final ZosTableOptionEnumeration DATA_CAPTURE_LITERAL = new ZosTableOptionEnumeration(2, "DATA_CAPTURE", "DATA_CAPTURE");
-	public static final ZosTableOptionEnumeration PARTITION_KEY_LITERAL = new ZosTableOptionEnumeration(3, "PARTITION_KEY", "PARTITION_KEY");
-	public static final ZosTableOptionEnumeration USING_HASHING_LITERAL = new ZosTableOptionEnumeration(4, "USING_HASHING", "USING_HASHING");
-	public static final ZosTableOptionEnumeration NOT_LOGGED_INITIALLY_LITERAL = new ZosTableOptionEnumeration(5, "NOT_LOGGED_INITIALLY", "NOT_LOGGED_INITIALLY");
-	public static final ZosTableOptionEnumeration CCSID_LITERAL = new ZosTableOptionEnumeration(6, "CCSID", "CCSID");
-	public static final ZosTableOptionEnumeration ORGANIZE_BY_LITERAL = new ZosTableOptionEnumeration(7, "ORGANIZE_BY", "ORGANIZE_BY");
-	public static final ZosTableOptionEnumeration ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW_LITERAL = new ZosTableOptionEnumeration(8, "ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW", "ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW");
-	public static final ZosTableOptionEnumeration ORGANIZE_BY_KEY_SEQUENCE_DISALLOW_OVERFLOW_LITERAL = new ZosTableOptionEnumeration(9, "ORGANIZE_BY_KEY_SEQUENCE_DISALLOW_OVERFLOW", "ORGANIZE_BY_KEY_SEQUENCE_DISALLOW_OVERFLOW");
-	public static final ZosTableOptionEnumeration VALUE_COMPRESSION_LITERAL = new ZosTableOptionEnumeration(10, "VALUE_COMPRESSION", "VALUE_COMPRESSION");
-	public static final ZosTableOptionEnumeration WITH_RESTRICT_ON_DROP_LITERAL = new ZosTableOptionEnumeration(11, "WITH_RESTRICT_ON_DROP", "WITH_RESTRICT_ON_DROP");
-	public static final ZosTableOptionEnumeration SECURITY_POLICY_LITERAL = new ZosTableOptionEnumeration(12, "SECURITY_POLICY", "SECURITY_POLICY");
-	public static final ZosTableOptionEnumeration DISTRIBUTE_BY_REPLICATION_LITERAL = new ZosTableOptionEnumeration(13, "DISTRIBUTE_BY_REPLICATION", "DISTRIBUTE_BY_REPLICATION");
-	public static final ZosTableOptionEnumeration DISTRIBUTE_BY_COLUMN_LITERAL = new ZosTableOptionEnumeration(14, "DISTRIBUTE_BY_COLUMN", "DISTRIBUTE_BY_COLUMN");
-	public static final ZosTableOptionEnumeration PARTITION_BY_LITERAL = new ZosTableOptionEnumeration(15, "PARTITION_BY", "PARTITION_BY");
-	public static final ZosTableOptionEnumeration DISTRIBUTION_LITERAL = new ZosTableOptionEnumeration(16, "DISTRIBUTION", "DISTRIBUTION");
-	public static final ZosTableOptionEnumeration ALLOW_OVERFLOW_LITERAL = new ZosTableOptionEnumeration(17, "ALLOW_OVERFLOW", "ALLOW_OVERFLOW");
-	public static final ZosTableOptionEnumeration DISALLOW_OVERFLOW_LITERAL = new ZosTableOptionEnumeration(18, "DISALLOW_OVERFLOW", "DISALLOW_OVERFLOW");
-	public static final ZosTableOptionEnumeration ROW_COMPRESS_LITERAL = new ZosTableOptionEnumeration(19, "ROW_COMPRESS", "ROW_COMPRESS");
+	public static final ZosTableOptionEnumeration IN_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.IN, "IN", "IN");
+	public static final ZosTableOptionEnumeration REPLICATED_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.REPLICATED, "REPLICATED", "REPLICATED");
+	public static final ZosTableOptionEnumeration DATA_CAPTURE_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.DATA_CAPTURE, "DATA_CAPTURE", "DATA_CAPTURE");
+	public static final ZosTableOptionEnumeration PARTITION_KEY_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.PARTITION_KEY, "PARTITION_KEY", "PARTITION_KEY");
+	public static final ZosTableOptionEnumeration USING_HASHING_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.USING_HASHING, "USING_HASHING", "USING_HASHING");
+	public static final ZosTableOptionEnumeration NOT_LOGGED_INITIALLY_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.NOT_LOGGED_INITIALLY, "NOT_LOGGED_INITIALLY", "NOT_LOGGED_INITIALLY");
+	public static final ZosTableOptionEnumeration CCSID_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.CCSID, "CCSID", "CCSID");
+	public static final ZosTableOptionEnumeration ORGANIZE_BY_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.ORGANIZE_BY, "ORGANIZE_BY", "ORGANIZE_BY");
+	public static final ZosTableOptionEnumeration ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW, "ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW", "ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW");
+	public static final ZosTableOptionEnumeration ORGANIZE_BY_KEY_SEQUENCE_DISALLOW_OVERFLOW_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.ORGANIZE_BY_KEY_SEQUENCE_DISALLOW_OVERFLOW, "ORGANIZE_BY_KEY_SEQUENCE_DISALLOW_OVERFLOW", "ORGANIZE_BY_KEY_SEQUENCE_DISALLOW_OVERFLOW");
+	public static final ZosTableOptionEnumeration VALUE_COMPRESSION_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.VALUE_COMPRESSION, "VALUE_COMPRESSION", "VALUE_COMPRESSION");
+	public static final ZosTableOptionEnumeration WITH_RESTRICT_ON_DROP_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.WITH_RESTRICT_ON_DROP, "WITH_RESTRICT_ON_DROP", "WITH_RESTRICT_ON_DROP");
+	public static final ZosTableOptionEnumeration SECURITY_POLICY_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.SECURITY_POLICY, "SECURITY_POLICY", "SECURITY_POLICY");
+	public static final ZosTableOptionEnumeration DISTRIBUTE_BY_REPLICATION_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.DISTRIBUTE_BY_REPLICATION, "DISTRIBUTE_BY_REPLICATION", "DISTRIBUTE_BY_REPLICATION");
+	public static final ZosTableOptionEnumeration DISTRIBUTE_BY_COLUMN_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.DISTRIBUTE_BY_COLUMN, "DISTRIBUTE_BY_COLUMN", "DISTRIBUTE_BY_COLUMN");
+	public static final ZosTableOptionEnumeration PARTITION_BY_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.PARTITION_BY, "PARTITION_BY", "PARTITION_BY");
+	public static final ZosTableOptionEnumeration DISTRIBUTION_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.DISTRIBUTION, "DISTRIBUTION", "DISTRIBUTION");
+	public static final ZosTableOptionEnumeration ALLOW_OVERFLOW_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.ALLOW_OVERFLOW, "ALLOW_OVERFLOW", "ALLOW_OVERFLOW");
+	public static final ZosTableOptionEnumeration DISALLOW_OVERFLOW_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.DISALLOW_OVERFLOW, "DISALLOW_OVERFLOW", "DISALLOW_OVERFLOW");
+	public static final ZosTableOptionEnumeration ROW_COMPRESS_LITERAL = new ZosTableOptionEnumeration(ZosTableOptionEnumeration.ROW_COMPRESS, "ROW_COMPRESS", "ROW_COMPRESS");
 
 	/**
 	 * Order here is the order of VALUES and of the string lookups; a literal missing from this
@@ -87,26 +87,26 @@ public final class ZosTableOptionEnumeration extends AbstractEnumerator {
 	 */
 	public static ZosTableOptionEnumeration get(int value) {
 		switch (value) {
-			case 0: return IN_LITERAL;
-			case 1: return REPLICATED_LITERAL;
-			case 2: return DATA_CAPTURE_LITERAL;
-			case 3: return PARTITION_KEY_LITERAL;
-			case 4: return USING_HASHING_LITERAL;
-			case 5: return NOT_LOGGED_INITIALLY_LITERAL;
-			case 6: return CCSID_LITERAL;
-			case 7: return ORGANIZE_BY_LITERAL;
-			case 8: return ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW_LITERAL;
-			case 9: return ORGANIZE_BY_KEY_SEQUENCE_DISALLOW_OVERFLOW_LITERAL;
-			case 10: return VALUE_COMPRESSION_LITERAL;
-			case 11: return WITH_RESTRICT_ON_DROP_LITERAL;
-			case 12: return SECURITY_POLICY_LITERAL;
-			case 13: return DISTRIBUTE_BY_REPLICATION_LITERAL;
-			case 14: return DISTRIBUTE_BY_COLUMN_LITERAL;
-			case 15: return PARTITION_BY_LITERAL;
-			case 16: return DISTRIBUTION_LITERAL;
-			case 17: return ALLOW_OVERFLOW_LITERAL;
-			case 18: return DISALLOW_OVERFLOW_LITERAL;
-			case 19: return ROW_COMPRESS_LITERAL;
+			case ZosTableOptionEnumeration.IN: return IN_LITERAL;
+			case ZosTableOptionEnumeration.REPLICATED: return REPLICATED_LITERAL;
+			case ZosTableOptionEnumeration.DATA_CAPTURE: return DATA_CAPTURE_LITERAL;
+			case ZosTableOptionEnumeration.PARTITION_KEY: return PARTITION_KEY_LITERAL;
+			case ZosTableOptionEnumeration.USING_HASHING: return USING_HASHING_LITERAL;
+			case ZosTableOptionEnumeration.NOT_LOGGED_INITIALLY: return NOT_LOGGED_INITIALLY_LITERAL;
+			case ZosTableOptionEnumeration.CCSID: return CCSID_LITERAL;
+			case ZosTableOptionEnumeration.ORGANIZE_BY: return ORGANIZE_BY_LITERAL;
+			case ZosTableOptionEnumeration.ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW: return ORGANIZE_BY_KEY_SEQUENCE_ALLOW_OVERFLOW_LITERAL;
+			case ZosTableOptionEnumeration.ORGANIZE_BY_KEY_SEQUENCE_DISALLOW_OVERFLOW: return ORGANIZE_BY_KEY_SEQUENCE_DISALLOW_OVERFLOW_LITERAL;
+			case ZosTableOptionEnumeration.VALUE_COMPRESSION: return VALUE_COMPRESSION_LITERAL;
+			case ZosTableOptionEnumeration.WITH_RESTRICT_ON_DROP: return WITH_RESTRICT_ON_DROP_LITERAL;
+			case ZosTableOptionEnumeration.SECURITY_POLICY: return SECURITY_POLICY_LITERAL;
+			case ZosTableOptionEnumeration.DISTRIBUTE_BY_REPLICATION: return DISTRIBUTE_BY_REPLICATION_LITERAL;
+			case ZosTableOptionEnumeration.DISTRIBUTE_BY_COLUMN: return DISTRIBUTE_BY_COLUMN_LITERAL;
+			case ZosTableOptionEnumeration.PARTITION_BY: return PARTITION_BY_LITERAL;
+			case ZosTableOptionEnumeration.DISTRIBUTION: return DISTRIBUTION_LITERAL;
+			case ZosTableOptionEnumeration.ALLOW_OVERFLOW: return ALLOW_OVERFLOW_LITERAL;
+			case ZosTableOptionEnumeration.DISALLOW_OVERFLOW: return DISALLOW_OVERFLOW_LITERAL;
+			case ZosTableOptionEnumeration.ROW_COMPRESS: return ROW_COMPRESS_LITERAL;
 		}
 		return null;
 	}

@@ -12,16 +12,16 @@ public final class ZosTableValueEnumeration extends AbstractEnumerator {
 	 * Each value number must agree with the array position, the case in get(int) and the int
 	 * constant of the same name.
 	 */
-	public static final ZosTableValueEnumeration NONE_LITERAL = new ZosTableValueEnumeration(0, "NONE", "NONE");
-	public static final ZosTableValueEnumeration CHANGES_LITERAL = new ZosTableValueEnumeration(1, "CHANGES", "CHANGES");
-	public static final ZosTableValueEnumeration CHANGES_INCLUDE_LONGVAR_COLUMNS_LITERAL = new ZosTableValueEnumeration(2, "CHANGES_INCLUDE_LONGVAR_COLUMNS", "CHANGES_INCLUDE_LONGVAR_COLUMNS");
-	public static final ZosTableValueEnumeration ASCII_LITERAL = new ZosTableValueEnumeration(3, "ASCII", "ASCII");
-	public static final ZosTableValueEnumeration UNICODE_LITERAL = new ZosTableValueEnumeration(4, "UNICODE", "UNICODE");
-	public static final ZosTableValueEnumeration INDEX_IN_LITERAL = new ZosTableValueEnumeration(5, "INDEX_IN", "INDEX_IN");
-	public static final ZosTableValueEnumeration LONG_IN_LITERAL = new ZosTableValueEnumeration(6, "LONG_IN", "LONG_IN");
-	public static final ZosTableValueEnumeration CYCLE_LITERAL = new ZosTableValueEnumeration(7, "CYCLE", "CYCLE");
-	public static final ZosTableValueEnumeration NO_CYCLE_LITERAL = new ZosTableValueEnumeration(8, "NO_CYCLE", "NO_CYCLE");
-	public static final ZosTableValueEnumeration PCTFREE_LITERAL = new ZosTableValueEnumeration(9, "PCTFREE", "PCTFREE");
+	public static final ZosTableValueEnumeration NONE_LITERAL = new ZosTableValueEnumeration(ZosTableValueEnumeration.NONE, "NONE", "NONE");
+	public static final ZosTableValueEnumeration CHANGES_LITERAL = new ZosTableValueEnumeration(ZosTableValueEnumeration.CHANGES, "CHANGES", "CHANGES");
+	public static final ZosTableValueEnumeration CHANGES_INCLUDE_LONGVAR_COLUMNS_LITERAL = new ZosTableValueEnumeration(ZosTableValueEnumeration.CHANGES_INCLUDE_LONGVAR_COLUMNS, "CHANGES_INCLUDE_LONGVAR_COLUMNS", "CHANGES_INCLUDE_LONGVAR_COLUMNS");
+	public static final ZosTableValueEnumeration ASCII_LITERAL = new ZosTableValueEnumeration(ZosTableValueEnumeration.ASCII, "ASCII", "ASCII");
+	public static final ZosTableValueEnumeration UNICODE_LITERAL = new ZosTableValueEnumeration(ZosTableValueEnumeration.UNICODE, "UNICODE", "UNICODE");
+	public static final ZosTableValueEnumeration INDEX_IN_LITERAL = new ZosTableValueEnumeration(ZosTableValueEnumeration.INDEX_IN, "INDEX_IN", "INDEX_IN");
+	public static final ZosTableValueEnumeration LONG_IN_LITERAL = new ZosTableValueEnumeration(ZosTableValueEnumeration.LONG_IN, "LONG_IN", "LONG_IN");
+	public static final ZosTableValueEnumeration CYCLE_LITERAL = new ZosTableValueEnumeration(ZosTableValueEnumeration.CYCLE, "CYCLE", "CYCLE");
+	public static final ZosTableValueEnumeration NO_CYCLE_LITERAL = new ZosTableValueEnumeration(ZosTableValueEnumeration.NO_CYCLE, "NO_CYCLE", "NO_CYCLE");
+	public static final ZosTableValueEnumeration PCTFREE_LITERAL = new ZosTableValueEnumeration(ZosTableValueEnumeration.PCTFREE, "PCTFREE", "PCTFREE");
 
 	/**
 	 * A literal left out of this array cannot be found by get(String) or getByName.
@@ -63,16 +63,16 @@ public final class ZosTableValueEnumeration extends AbstractEnumerator {
 	 */
 	public static ZosTableValueEnumeration get(int value) {
 		switch (value) {
-			case 0: return NONE_LITERAL;
-			case 1: return CHANGES_LITERAL;
-			case 2: return CHANGES_INCLUDE_LONGVAR_COLUMNS_LITERAL;
-			case 3: return ASCII_LITERAL;
-			case 4: return UNICODE_LITERAL;
-			case 5: return INDEX_IN_LITERAL;
-			case 6: return LONG_IN_LITERAL;
-			case 7: return CYCLE_LITERAL;
-			case 8: return NO_CYCLE_LITERAL;
-			case 9: return PCTFREE_LITERAL;
+			case ZosTableValueEnumeration.NONE: return NONE_LITERAL;
+			case ZosTableValueEnumeration.CHANGES: return CHANGES_LITERAL;
+			case ZosTableValueEnumeration.CHANGES_INCLUDE_LONGVAR_COLUMNS: return CHANGES_INCLUDE_LONGVAR_COLUMNS_LITERAL;
+			case ZosTableValueEnumeration.ASCII: return ASCII_LITERAL;
+			case ZosTableValueEnumeration.UNICODE: return UNICODE_LITERAL;
+			case ZosTableValueEnumeration.INDEX_IN: return INDEX_IN_LITERAL;
+			case ZosTableValueEnumeration.LONG_IN: return LONG_IN_LITERAL;
+			case ZosTableValueEnumeration.CYCLE: return CYCLE_LITERAL;
+			case ZosTableValueEnumeration.NO_CYCLE: return NO_CYCLE_LITERAL;
+			case ZosTableValueEnumeration.PCTFREE: return PCTFREE_LITERAL;
 		}
 		return null;
 	}

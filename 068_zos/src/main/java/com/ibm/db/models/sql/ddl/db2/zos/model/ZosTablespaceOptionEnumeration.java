@@ -36,21 +36,21 @@ public final class ZosTablespaceOptionEnumeration extends AbstractEnumerator
    * Value, name and literal must agree with the int constant above; get(int), get(String) and
    * getByName rely on that pairing.
    */
-  public static final ZosTablespaceOptionEnumeration FILE_SYSTEM_CACHING_LITERAL = new ZosTablespaceOptionEnumeration(0, "FILE_SYSTEM_CACHING", "FILE_SYSTEM_CACHING");
-  public static final ZosTablespaceOptionEnumeration EXTENT_SIZE_LITERAL = new ZosTablespaceOptionEnumeration(1, "EXTENT_SIZE", "EXTENT_SIZE");
-  public static final ZosTablespaceOptionEnumeration PREFETCH_SIZE_LITERAL = new ZosTablespaceOptionEnumeration(2, "PREFETCH_SIZE", "PREFETCH_SIZE");
-  public static final ZosTablespaceOptionEnumeration DROPPED_TABLE_RECOVERY_LITERAL = new ZosTablespaceOptionEnumeration(3, "DROPPED_TABLE_RECOVERY", "DROPPED_TABLE_RECOVERY");
-  public static final ZosTablespaceOptionEnumeration BUFFERPOOL_NAME_LITERAL = new ZosTablespaceOptionEnumeration(4, "BUFFERPOOL_NAME", "BUFFERPOOL_NAME");
-  public static final ZosTablespaceOptionEnumeration OVERHEAD_LITERAL = new ZosTablespaceOptionEnumeration(5, "OVERHEAD", "OVERHEAD");
-  public static final ZosTablespaceOptionEnumeration TRANSFER_RATE_LITERAL = new ZosTablespaceOptionEnumeration(6, "TRANSFER_RATE", "TRANSFER_RATE");
-  public static final ZosTablespaceOptionEnumeration PAGE_SIZE_LITERAL = new ZosTablespaceOptionEnumeration(7, "PAGE_SIZE", "PAGE_SIZE");
+  public static final ZosTablespaceOptionEnumeration FILE_SYSTEM_CACHING_LITERAL = new ZosTablespaceOptionEnumeration(FILE_SYSTEM_CACHING, "FILE_SYSTEM_CACHING", "FILE_SYSTEM_CACHING");
+  public static final ZosTablespaceOptionEnumeration EXTENT_SIZE_LITERAL = new ZosTablespaceOptionEnumeration(EXTENT_SIZE, "EXTENT_SIZE", "EXTENT_SIZE");
+  public static final ZosTablespaceOptionEnumeration PREFETCH_SIZE_LITERAL = new ZosTablespaceOptionEnumeration(PREFETCH_SIZE, "PREFETCH_SIZE", "PREFETCH_SIZE");
+  public static final ZosTablespaceOptionEnumeration DROPPED_TABLE_RECOVERY_LITERAL = new ZosTablespaceOptionEnumeration(DROPPED_TABLE_RECOVERY, "DROPPED_TABLE_RECOVERY", "DROPPED_TABLE_RECOVERY");
+  public static final ZosTablespaceOptionEnumeration BUFFERPOOL_NAME_LITERAL = new ZosTablespaceOptionEnumeration(BUFFERPOOL_NAME, "BUFFERPOOL_NAME", "BUFFERPOOL_NAME");
+  public static final ZosTablespaceOptionEnumeration OVERHEAD_LITERAL = new ZosTablespaceOptionEnumeration(OVERHEAD, "OVERHEAD", "OVERHEAD");
+  public static final ZosTablespaceOptionEnumeration TRANSFER_RATE_LITERAL = new ZosTablespaceOptionEnumeration(TRANSFER_RATE, "TRANSFER_RATE", "TRANSFER_RATE");
+  public static final ZosTablespaceOptionEnumeration PAGE_SIZE_LITERAL = new ZosTablespaceOptionEnumeration(PAGE_SIZE, "PAGE_SIZE", "PAGE_SIZE");
 
-  public static final ZosTablespaceOptionEnumeration INCREASESIZE_LITERAL = new ZosTablespaceOptionEnumeration(8, "INCREASESIZE", "INCREASESIZE");
-  public static final ZosTablespaceOptionEnumeration INCREASESIZE_PERCENT_LITERAL = new ZosTablespaceOptionEnumeration(9, "INCREASESIZE_PERCENT", "INCREASESIZE_PERCENT");
-  public static final ZosTablespaceOptionEnumeration MAXSIZE_NONE_LITERAL = new ZosTablespaceOptionEnumeration(10, "MAXSIZE_NONE", "MAXSIZE_NONE");
-  public static final ZosTablespaceOptionEnumeration MAXSIZE_LITERAL = new ZosTablespaceOptionEnumeration(11, "MAXSIZE", "MAXSIZE");
-  public static final ZosTablespaceOptionEnumeration AUTORESIZE_LITERAL = new ZosTablespaceOptionEnumeration(12, "AUTORESIZE", "AUTORESIZE");
-  public static final ZosTablespaceOptionEnumeration INITIALSIZE_LITERAL = new ZosTablespaceOptionEnumeration(13, "INITIALSIZE", "INITIALSIZE");
+  public static final ZosTablespaceOptionEnumeration INCREASESIZE_LITERAL = new ZosTablespaceOptionEnumeration(INCREASESIZE, "INCREASESIZE", "INCREASESIZE");
+  public static final ZosTablespaceOptionEnumeration INCREASESIZE_PERCENT_LITERAL = new ZosTablespaceOptionEnumeration(INCREASESIZE_PERCENT, "INCREASESIZE_PERCENT", "INCREASESIZE_PERCENT");
+  public static final ZosTablespaceOptionEnumeration MAXSIZE_NONE_LITERAL = new ZosTablespaceOptionEnumeration(MAXSIZE_NONE, "MAXSIZE_NONE", "MAXSIZE_NONE");
+  public static final ZosTablespaceOptionEnumeration MAXSIZE_LITERAL = new ZosTablespaceOptionEnumeration(MAXSIZE, "MAXSIZE", "MAXSIZE");
+  public static final ZosTablespaceOptionEnumeration AUTORESIZE_LITERAL = new ZosTablespaceOptionEnumeration(AUTORESIZE, "AUTORESIZE", "AUTORESIZE");
+  public static final ZosTablespaceOptionEnumeration INITIALSIZE_LITERAL = new ZosTablespaceOptionEnumeration(INITIALSIZE, "INITIALSIZE", "INITIALSIZE");
 
   /**
    * Order here fixes the order of VALUES and the scan order of both string lookups.

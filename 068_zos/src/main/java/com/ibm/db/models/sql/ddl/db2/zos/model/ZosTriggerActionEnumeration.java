@@ -18,11 +18,11 @@ public final class ZosTriggerActionEnumeration extends AbstractEnumerator
   public static final int AFTER = 3;
   public static final int INSTEAD_OF = 4;
 
-  public static final ZosTriggerActionEnumeration DEFAULT_LITERAL = new ZosTriggerActionEnumeration(0, "DEFAULT", "DEFAULT");
-  public static final ZosTriggerActionEnumeration NO_CASCADE_BEFORE_LITERAL = new ZosTriggerActionEnumeration(1, "NO_CASCADE_BEFORE", "NO_CASCADE_BEFORE");
-  public static final ZosTriggerActionEnumeration BEFORE_LITERAL = new ZosTriggerActionEnumeration(2, "BEFORE", "BEFORE");
-  public static final ZosTriggerActionEnumeration AFTER_LITERAL = new ZosTriggerActionEnumeration(3, "AFTER", "AFTER");
-  public static final ZosTriggerActionEnumeration INSTEAD_OF_LITERAL = new ZosTriggerActionEnumeration(4, "INSTEAD_OF", "INSTEAD_OF");
+  public static final ZosTriggerActionEnumeration DEFAULT_LITERAL = new ZosTriggerActionEnumeration(DEFAULT, "DEFAULT", "DEFAULT");
+  public static final ZosTriggerActionEnumeration NO_CASCADE_BEFORE_LITERAL = new ZosTriggerActionEnumeration(NO_CASCADE_BEFORE, "NO_CASCADE_BEFORE", "NO_CASCADE_BEFORE");
+  public static final ZosTriggerActionEnumeration BEFORE_LITERAL = new ZosTriggerActionEnumeration(BEFORE, "BEFORE", "BEFORE");
+  public static final ZosTriggerActionEnumeration AFTER_LITERAL = new ZosTriggerActionEnumeration(AFTER, "AFTER", "AFTER");
+  public static final ZosTriggerActionEnumeration INSTEAD_OF_LITERAL = new ZosTriggerActionEnumeration(INSTEAD_OF, "INSTEAD_OF", "INSTEAD_OF");
 
   /**
    * Array order matches codes 0 to 4 and sets the order of VALUES.

@@ -17,10 +17,10 @@ public final class ZosTriggerCorrelationEnumeration extends AbstractEnumerator
   public static final int OLD_TABLE = 2;
   public static final int NEW_TABLE = 3;
 
-  public static final ZosTriggerCorrelationEnumeration NEW_ROW_LITERAL = new ZosTriggerCorrelationEnumeration(0, "NEW_ROW", "NEW_ROW");
-  public static final ZosTriggerCorrelationEnumeration OLD_ROW_LITERAL = new ZosTriggerCorrelationEnumeration(1, "OLD_ROW", "OLD_ROW");
-  public static final ZosTriggerCorrelationEnumeration OLD_TABLE_LITERAL = new ZosTriggerCorrelationEnumeration(2, "OLD_TABLE", "OLD_TABLE");
-  public static final ZosTriggerCorrelationEnumeration NEW_TABLE_LITERAL = new ZosTriggerCorrelationEnumeration(3, "NEW_TABLE", "NEW_TABLE");
+  public static final ZosTriggerCorrelationEnumeration NEW_ROW_LITERAL = new ZosTriggerCorrelationEnumeration(NEW_ROW, "NEW_ROW", "NEW_ROW");
+  public static final ZosTriggerCorrelationEnumeration OLD_ROW_LITERAL = new ZosTriggerCorrelationEnumeration(OLD_ROW, "OLD_ROW", "OLD_ROW");
+  public static final ZosTriggerCorrelationEnumeration OLD_TABLE_LITERAL = new ZosTriggerCorrelationEnumeration(OLD_TABLE, "OLD_TABLE", "OLD_TABLE");
+  public static final ZosTriggerCorrelationEnumeration NEW_TABLE_LITERAL = new ZosTriggerCorrelationEnumeration(NEW_TABLE, "NEW_TABLE", "NEW_TABLE");
 
   /**
    * Order follows codes 0 to 3 and sets the order of VALUES.

@@ -16,10 +16,10 @@ public final class ZosTriggerEventEnumeration extends AbstractEnumerator
   public static final int DELETE = 2;
   public static final int UPDATE = 3;
 
-  public static final ZosTriggerEventEnumeration DEFAULT_LITERAL = new ZosTriggerEventEnumeration(0, "DEFAULT", "DEFAULT");
-  public static final ZosTriggerEventEnumeration INSERT_LITERAL = new ZosTriggerEventEnumeration(1, "INSERT", "INSERT");
-  public static final ZosTriggerEventEnumeration DELETE_LITERAL = new ZosTriggerEventEnumeration(2, "DELETE", "DELETE");
-  public static final ZosTriggerEventEnumeration UPDATE_LITERAL = new ZosTriggerEventEnumeration(3, "UPDATE", "UPDATE");
+  public static final ZosTriggerEventEnumeration DEFAULT_LITERAL = new ZosTriggerEventEnumeration(DEFAULT, "DEFAULT", "DEFAULT");
+  public static final ZosTriggerEventEnumeration INSERT_LITERAL = new ZosTriggerEventEnumeration(INSERT, "INSERT", "INSERT");
+  public static final ZosTriggerEventEnumeration DELETE_LITERAL = new ZosTriggerEventEnumeration(DELETE, "DELETE", "DELETE");
+  public static final ZosTriggerEventEnumeration UPDATE_LITERAL = new ZosTriggerEventEnumeration(UPDATE, "UPDATE", "UPDATE");
 
   /**
    * Order follows codes 0 to 3 and sets the order of VALUES.

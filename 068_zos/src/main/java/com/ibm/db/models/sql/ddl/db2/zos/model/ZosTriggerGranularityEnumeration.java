@@ -14,8 +14,8 @@ public final class ZosTriggerGranularityEnumeration extends AbstractEnumerator
   public static final int ROW = 0;
   public static final int STATEMENT = 1;
 
-  public static final ZosTriggerGranularityEnumeration ROW_LITERAL = new ZosTriggerGranularityEnumeration(0, "ROW", "ROW");
-  public static final ZosTriggerGranularityEnumeration STATEMENT_LITERAL = new ZosTriggerGranularityEnumeration(1, "STATEMENT", "STATEMENT");
+  public static final ZosTriggerGranularityEnumeration ROW_LITERAL = new ZosTriggerGranularityEnumeration(ROW, "ROW", "ROW");
+  public static final ZosTriggerGranularityEnumeration STATEMENT_LITERAL = new ZosTriggerGranularityEnumeration(STATEMENT, "STATEMENT", "STATEMENT");
 
   private static final ZosTriggerGranularityEnumeration[] VALUES_ARRAY = new ZosTriggerGranularityEnumeration[] {
       ROW_LITERAL,
