@@ -855,90 +855,90 @@ public class CallableStatement extends PreparedStatement implements java.sql.Cal
 
 	/* Methods of later JDBC versions that the driver does not support */
 
-	public <T> T getObject(String a, Class<T> b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public <T> T getObject(int a, Class<T> b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public Object getObject(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public Object getObject(String a, java.util.Map<String,Class<?>> b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public String getNString(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public String getNString(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public String getString(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public boolean getBoolean(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public byte getByte(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public byte[] getBytes(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public double getDouble(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public float getFloat(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public int getInt(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.io.Reader getCharacterStream(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.io.Reader getCharacterStream(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.io.Reader getNCharacterStream(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.io.Reader getNCharacterStream(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.math.BigDecimal getBigDecimal(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.net.URL getURL(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.net.URL getURL(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Array getArray(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Blob getBlob(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Clob getClob(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Date getDate(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Date getDate(String a, java.util.Calendar b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.NClob getNClob(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.NClob getNClob(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Ref getRef(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.RowId getRowId(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.RowId getRowId(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.SQLXML getSQLXML(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.SQLXML getSQLXML(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Time getTime(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Time getTime(String a, java.util.Calendar b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Timestamp getTimestamp(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Timestamp getTimestamp(String a, java.util.Calendar b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public long getLong(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public short getShort(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void registerOutParameter(String a, int b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void registerOutParameter(String a, int b, String c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void registerOutParameter(String a, int b, int c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setAsciiStream(String a, java.io.InputStream b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setAsciiStream(String a, java.io.InputStream b, int c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setAsciiStream(String a, java.io.InputStream b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBigDecimal(String a, java.math.BigDecimal b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBinaryStream(String a, java.io.InputStream b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBinaryStream(String a, java.io.InputStream b, int c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBinaryStream(String a, java.io.InputStream b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBlob(String a, java.io.InputStream b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBlob(String a, java.io.InputStream b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBlob(String a, java.sql.Blob b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBoolean(String a, boolean b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setByte(String a, byte b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBytes(String a, byte[] b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setCharacterStream(String a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setCharacterStream(String a, java.io.Reader b, int c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setCharacterStream(String a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setClob(String a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setClob(String a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setClob(String a, java.sql.Clob b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setDate(String a, java.sql.Date b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setDate(String a, java.sql.Date b, java.util.Calendar c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setDouble(String a, double b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setFloat(String a, float b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setInt(String a, int b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setLong(String a, long b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNCharacterStream(String a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNCharacterStream(String a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNClob(String a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNClob(String a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNClob(String a, java.sql.NClob b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNString(String a, String b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNull(String a, int b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNull(String a, int b, String c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setObject(String a, Object b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setObject(String a, Object b, int c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setObject(String a, Object b, int c, int d) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setRowId(String a, java.sql.RowId b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setSQLXML(String a, java.sql.SQLXML b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setShort(String a, short b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setString(String a, String b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setTime(String a, java.sql.Time b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setTime(String a, java.sql.Time b, java.util.Calendar c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setTimestamp(String a, java.sql.Timestamp b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setTimestamp(String a, java.sql.Timestamp b, java.util.Calendar c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setURL(String a, java.net.URL b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public <T> T getObject(String parameterName, Class<T> type) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public <T> T getObject(int parameterIndex, Class<T> type) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public Object getObject(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public Object getObject(String parameterName, java.util.Map<String,Class<?>> map) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public String getNString(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public String getNString(int parameterIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public String getString(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public boolean getBoolean(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public byte getByte(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public byte[] getBytes(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public double getDouble(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public float getFloat(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public int getInt(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.io.Reader getCharacterStream(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.io.Reader getCharacterStream(int parameterIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.io.Reader getNCharacterStream(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.io.Reader getNCharacterStream(int parameterIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.math.BigDecimal getBigDecimal(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.net.URL getURL(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.net.URL getURL(int parameterIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Array getArray(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Blob getBlob(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Clob getClob(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Date getDate(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Date getDate(String parameterName, java.util.Calendar cal) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.NClob getNClob(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.NClob getNClob(int parameterIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Ref getRef(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.RowId getRowId(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.RowId getRowId(int parameterIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.SQLXML getSQLXML(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.SQLXML getSQLXML(int parameterIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Time getTime(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Time getTime(String parameterName, java.util.Calendar cal) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Timestamp getTimestamp(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Timestamp getTimestamp(String parameterName, java.util.Calendar cal) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public long getLong(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public short getShort(String parameterName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void registerOutParameter(String parameterName, int sqlType) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void registerOutParameter(String parameterName, int sqlType, String typeName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void registerOutParameter(String parameterName, int sqlType, int scale) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setAsciiStream(String parameterName, java.io.InputStream x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setAsciiStream(String parameterName, java.io.InputStream x, int length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setAsciiStream(String parameterName, java.io.InputStream x, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBigDecimal(String parameterName, java.math.BigDecimal x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBinaryStream(String parameterName, java.io.InputStream x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBinaryStream(String parameterName, java.io.InputStream x, int length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBinaryStream(String parameterName, java.io.InputStream x, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBlob(String parameterName, java.io.InputStream inputStream) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBlob(String parameterName, java.io.InputStream inputStream, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBlob(String parameterName, java.sql.Blob x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBoolean(String parameterName, boolean x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setByte(String parameterName, byte x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBytes(String parameterName, byte[] x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setCharacterStream(String parameterName, java.io.Reader reader) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setCharacterStream(String parameterName, java.io.Reader reader, int length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setCharacterStream(String parameterName, java.io.Reader reader, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setClob(String parameterName, java.io.Reader reader) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setClob(String parameterName, java.io.Reader reader, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setClob(String parameterName, java.sql.Clob x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setDate(String parameterName, java.sql.Date x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setDate(String parameterName, java.sql.Date x, java.util.Calendar cal) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setDouble(String parameterName, double x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setFloat(String parameterName, float x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setInt(String parameterName, int x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setLong(String parameterName, long x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNCharacterStream(String parameterName, java.io.Reader value) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNCharacterStream(String parameterName, java.io.Reader value, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNClob(String parameterName, java.io.Reader reader) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNClob(String parameterName, java.io.Reader reader, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNClob(String parameterName, java.sql.NClob value) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNString(String parameterName, String value) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNull(String parameterName, int sqlType) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNull(String parameterName, int sqlType, String typeName) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setObject(String parameterName, Object x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setObject(String parameterName, Object x, int targetSqlType) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setObject(String parameterName, Object x, int targetSqlType, int scale) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setRowId(String parameterName, java.sql.RowId x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setSQLXML(String parameterName, java.sql.SQLXML xmlObject) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setShort(String parameterName, short x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setString(String parameterName, String x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setTime(String parameterName, java.sql.Time x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setTime(String parameterName, java.sql.Time x, java.util.Calendar cal) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setTimestamp(String parameterName, java.sql.Timestamp x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setTimestamp(String parameterName, java.sql.Timestamp x, java.util.Calendar cal) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setURL(String parameterName, java.net.URL val) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 }

@@ -79,23 +79,23 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
 	public boolean autoCommitFailureClosesAllResultSets() throws java.sql.SQLException { return false; }
 	public boolean dataDefinitionCausesTransactionCommit() throws java.sql.SQLException { return false; }
 	public boolean dataDefinitionIgnoredInTransactions() throws java.sql.SQLException { return false; }
-	public boolean deletesAreDetected(int a) throws java.sql.SQLException { return false; }
+	public boolean deletesAreDetected(int type) throws java.sql.SQLException { return false; }
 	public boolean doesMaxRowSizeIncludeBlobs() throws java.sql.SQLException { return false; }
 	public boolean generatedKeyAlwaysReturned() throws java.sql.SQLException { return false; }
-	public boolean insertsAreDetected(int a) throws java.sql.SQLException { return false; }
+	public boolean insertsAreDetected(int type) throws java.sql.SQLException { return false; }
 	public boolean isCatalogAtStart() throws java.sql.SQLException { return false; }
-	public boolean isWrapperFor(Class<?> a) throws java.sql.SQLException { return false; }
+	public boolean isWrapperFor(Class<?> iface) throws java.sql.SQLException { return false; }
 	public boolean locatorsUpdateCopy() throws java.sql.SQLException { return false; }
 	public boolean nullPlusNonNullIsNull() throws java.sql.SQLException { return false; }
 	public boolean nullsAreSortedAtEnd() throws java.sql.SQLException { return false; }
 	public boolean nullsAreSortedAtStart() throws java.sql.SQLException { return false; }
 	public boolean nullsAreSortedLow() throws java.sql.SQLException { return false; }
-	public boolean othersDeletesAreVisible(int a) throws java.sql.SQLException { return false; }
-	public boolean othersInsertsAreVisible(int a) throws java.sql.SQLException { return false; }
-	public boolean othersUpdatesAreVisible(int a) throws java.sql.SQLException { return false; }
-	public boolean ownDeletesAreVisible(int a) throws java.sql.SQLException { return false; }
-	public boolean ownInsertsAreVisible(int a) throws java.sql.SQLException { return false; }
-	public boolean ownUpdatesAreVisible(int a) throws java.sql.SQLException { return false; }
+	public boolean othersDeletesAreVisible(int type) throws java.sql.SQLException { return false; }
+	public boolean othersInsertsAreVisible(int type) throws java.sql.SQLException { return false; }
+	public boolean othersUpdatesAreVisible(int type) throws java.sql.SQLException { return false; }
+	public boolean ownDeletesAreVisible(int type) throws java.sql.SQLException { return false; }
+	public boolean ownInsertsAreVisible(int type) throws java.sql.SQLException { return false; }
+	public boolean ownUpdatesAreVisible(int type) throws java.sql.SQLException { return false; }
 	public boolean storesLowerCaseQuotedIdentifiers() throws java.sql.SQLException { return false; }
 	public boolean storesMixedCaseIdentifiers() throws java.sql.SQLException { return false; }
 	public boolean storesMixedCaseQuotedIdentifiers() throws java.sql.SQLException { return false; }
@@ -110,7 +110,7 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
 	public boolean supportsCatalogsInProcedureCalls() throws java.sql.SQLException { return false; }
 	public boolean supportsCatalogsInTableDefinitions() throws java.sql.SQLException { return false; }
 	public boolean supportsConvert() throws java.sql.SQLException { return false; }
-	public boolean supportsConvert(int a, int b) throws java.sql.SQLException { return false; }
+	public boolean supportsConvert(int fromType, int toType) throws java.sql.SQLException { return false; }
 	public boolean supportsCoreSQLGrammar() throws java.sql.SQLException { return false; }
 	public boolean supportsCorrelatedSubqueries() throws java.sql.SQLException { return false; }
 	public boolean supportsDataDefinitionAndDataManipulationTransactions() throws java.sql.SQLException { return false; }
@@ -145,7 +145,7 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
 	public boolean supportsStoredFunctionsUsingCallSyntax() throws java.sql.SQLException { return false; }
 	public boolean supportsSubqueriesInQuantifieds() throws java.sql.SQLException { return false; }
 	public boolean supportsTableCorrelationNames() throws java.sql.SQLException { return false; }
-	public boolean updatesAreDetected(int a) throws java.sql.SQLException { return false; }
+	public boolean updatesAreDetected(int type) throws java.sql.SQLException { return false; }
 	public boolean usesLocalFilePerTable() throws java.sql.SQLException { return false; }
 	public boolean usesLocalFiles() throws java.sql.SQLException { return false; }
 	public int getMaxBinaryLiteralLength() throws java.sql.SQLException { return 0; }
@@ -168,33 +168,33 @@ public class DatabaseMetaData implements java.sql.DatabaseMetaData {
 
 	/* Catalog queries and methods of later JDBC versions that the driver does not support */
 
-	public <T> T unwrap(Class<T> a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public <T> T unwrap(Class<T> iface) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 	public int getSQLStateType() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getAttributes(String a, String b, String c, String d) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getBestRowIdentifier(String a, String b, String c, int d, boolean e) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getAttributes(String catalog, String schemaPattern, String typeNamePattern, String attributeNamePattern) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getBestRowIdentifier(String catalog, String schema, String table, int scope, boolean nullable) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 	public java.sql.ResultSet getCatalogs() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 	public java.sql.ResultSet getClientInfoProperties() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getColumnPrivileges(String a, String b, String c, String d) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getColumns(String a, String b, String c, String d) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getCrossReference(String a, String b, String c, String d, String e, String f) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getExportedKeys(String a, String b, String c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getFunctionColumns(String a, String b, String c, String d) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getFunctions(String a, String b, String c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getImportedKeys(String a, String b, String c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getIndexInfo(String a, String b, String c, boolean d, boolean e) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getPrimaryKeys(String a, String b, String c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getProcedureColumns(String a, String b, String c, String d) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getProcedures(String a, String b, String c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getPseudoColumns(String a, String b, String c, String d) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getColumnPrivileges(String catalog, String schema, String table, String columnNamePattern) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getColumns(String catalog, String schemaPattern, String tableNamePattern, String columnNamePattern) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getCrossReference(String parentCatalog, String parentSchema, String parentTable, String foreignCatalog, String foreignSchema, String foreignTable) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getExportedKeys(String catalog, String schema, String table) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getFunctionColumns(String catalog, String schemaPattern, String functionNamePattern, String columnNamePattern) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getFunctions(String catalog, String schemaPattern, String functionNamePattern) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getImportedKeys(String catalog, String schema, String table) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getIndexInfo(String catalog, String schema, String table, boolean unique, boolean approximate) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getPrimaryKeys(String catalog, String schema, String table) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getProcedureColumns(String catalog, String schemaPattern, String procedureNamePattern, String columnNamePattern) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getProcedures(String catalog, String schemaPattern, String procedureNamePattern) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getPseudoColumns(String catalog, String schemaPattern, String tableNamePattern, String columnNamePattern) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 	public java.sql.ResultSet getSchemas() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getSchemas(String a, String b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getSuperTables(String a, String b, String c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getSuperTypes(String a, String b, String c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getTablePrivileges(String a, String b, String c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getSchemas(String catalog, String schemaPattern) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getSuperTables(String catalog, String schemaPattern, String tableNamePattern) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getSuperTypes(String catalog, String schemaPattern, String typeNamePattern) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getTablePrivileges(String catalog, String schemaPattern, String tableNamePattern) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 	public java.sql.ResultSet getTableTypes() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getTables(String a, String b, String c, String[] d) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getTables(String catalog, String schemaPattern, String tableNamePattern, String[] types) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 	public java.sql.ResultSet getTypeInfo() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getUDTs(String a, String b, String c, int[] d) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.ResultSet getVersionColumns(String a, String b, String c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getUDTs(String catalog, String schemaPattern, String typeNamePattern, int[] types) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.ResultSet getVersionColumns(String catalog, String schema, String table) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 	public java.sql.RowIdLifetime getRowIdLifetime() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 }

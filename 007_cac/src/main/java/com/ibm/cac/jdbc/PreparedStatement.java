@@ -313,23 +313,23 @@ public class PreparedStatement extends Statement implements java.sql.PreparedSta
 	/* Methods of later JDBC versions that the driver does not support */
 
 	public java.sql.ParameterMetaData getParameterMetaData() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setAsciiStream(int a, java.io.InputStream b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setAsciiStream(int a, java.io.InputStream b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBinaryStream(int a, java.io.InputStream b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBinaryStream(int a, java.io.InputStream b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBlob(int a, java.io.InputStream b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setBlob(int a, java.io.InputStream b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setCharacterStream(int a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setCharacterStream(int a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setClob(int a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setClob(int a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNCharacterStream(int a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNCharacterStream(int a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNClob(int a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNClob(int a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNClob(int a, java.sql.NClob b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setNString(int a, String b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setRowId(int a, java.sql.RowId b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setSQLXML(int a, java.sql.SQLXML b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void setURL(int a, java.net.URL b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setAsciiStream(int parameterIndex, java.io.InputStream x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setAsciiStream(int parameterIndex, java.io.InputStream x, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBinaryStream(int parameterIndex, java.io.InputStream x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBinaryStream(int parameterIndex, java.io.InputStream x, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBlob(int parameterIndex, java.io.InputStream inputStream) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setBlob(int parameterIndex, java.io.InputStream inputStream, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setCharacterStream(int parameterIndex, java.io.Reader reader) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setCharacterStream(int parameterIndex, java.io.Reader reader, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setClob(int parameterIndex, java.io.Reader reader) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setClob(int parameterIndex, java.io.Reader reader, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNCharacterStream(int parameterIndex, java.io.Reader value) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNCharacterStream(int parameterIndex, java.io.Reader value, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNClob(int parameterIndex, java.io.Reader reader) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNClob(int parameterIndex, java.io.Reader reader, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNClob(int parameterIndex, java.sql.NClob value) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setNString(int parameterIndex, String value) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setRowId(int parameterIndex, java.sql.RowId x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setSQLXML(int parameterIndex, java.sql.SQLXML xmlObject) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void setURL(int parameterIndex, java.net.URL x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 }

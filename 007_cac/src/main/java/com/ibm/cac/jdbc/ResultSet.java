@@ -651,84 +651,84 @@ public class ResultSet implements java.sql.ResultSet {
 
 	/* Methods of later JDBC versions that the driver does not support */
 
-	public <T> T getObject(String a, Class<T> b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public <T> T getObject(int a, Class<T> b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public <T> T unwrap(Class<T> a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public String getNString(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public String getNString(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public boolean isWrapperFor(Class<?> a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.io.Reader getNCharacterStream(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.io.Reader getNCharacterStream(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.net.URL getURL(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.net.URL getURL(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Array getArray(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Array getArray(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Blob getBlob(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Blob getBlob(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Clob getClob(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Clob getClob(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.NClob getNClob(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.NClob getNClob(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Ref getRef(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.Ref getRef(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.RowId getRowId(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.RowId getRowId(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.SQLXML getSQLXML(String a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public java.sql.SQLXML getSQLXML(int a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public <T> T getObject(String columnLabel, Class<T> type) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public <T> T getObject(int columnIndex, Class<T> type) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public <T> T unwrap(Class<T> iface) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public String getNString(String columnLabel) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public String getNString(int columnIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public boolean isWrapperFor(Class<?> iface) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.io.Reader getNCharacterStream(String columnLabel) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.io.Reader getNCharacterStream(int columnIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.net.URL getURL(String columnLabel) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.net.URL getURL(int columnIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Array getArray(String columnLabel) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Array getArray(int columnIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Blob getBlob(String columnLabel) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Blob getBlob(int columnIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Clob getClob(String columnLabel) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Clob getClob(int columnIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.NClob getNClob(String columnLabel) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.NClob getNClob(int columnIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Ref getRef(String columnLabel) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.Ref getRef(int columnIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.RowId getRowId(String columnLabel) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.RowId getRowId(int columnIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.SQLXML getSQLXML(String columnLabel) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public java.sql.SQLXML getSQLXML(int columnIndex) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 	public void cancelRowUpdates() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 	public void deleteRow() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 	public void refreshRow() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateArray(String a, java.sql.Array b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateArray(int a, java.sql.Array b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateAsciiStream(String a, java.io.InputStream b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateAsciiStream(String a, java.io.InputStream b, int c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateAsciiStream(String a, java.io.InputStream b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateAsciiStream(int a, java.io.InputStream b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateAsciiStream(int a, java.io.InputStream b, int c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateAsciiStream(int a, java.io.InputStream b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBinaryStream(String a, java.io.InputStream b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBinaryStream(String a, java.io.InputStream b, int c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBinaryStream(String a, java.io.InputStream b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBinaryStream(int a, java.io.InputStream b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBinaryStream(int a, java.io.InputStream b, int c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBinaryStream(int a, java.io.InputStream b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBlob(String a, java.io.InputStream b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBlob(String a, java.io.InputStream b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBlob(String a, java.sql.Blob b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBlob(int a, java.io.InputStream b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBlob(int a, java.io.InputStream b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBlob(int a, java.sql.Blob b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBytes(String a, byte[] b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateBytes(int a, byte[] b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateCharacterStream(String a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateCharacterStream(String a, java.io.Reader b, int c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateCharacterStream(String a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateCharacterStream(int a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateCharacterStream(int a, java.io.Reader b, int c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateCharacterStream(int a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateClob(String a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateClob(String a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateClob(String a, java.sql.Clob b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateClob(int a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateClob(int a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateClob(int a, java.sql.Clob b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateNCharacterStream(String a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateNCharacterStream(String a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateNCharacterStream(int a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateNCharacterStream(int a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateNClob(String a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateNClob(String a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateNClob(String a, java.sql.NClob b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateNClob(int a, java.io.Reader b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateNClob(int a, java.io.Reader b, long c) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateNClob(int a, java.sql.NClob b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateNString(String a, String b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateNString(int a, String b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateRef(String a, java.sql.Ref b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateRef(int a, java.sql.Ref b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateArray(String columnLabel, java.sql.Array x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateArray(int columnIndex, java.sql.Array x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateAsciiStream(String columnLabel, java.io.InputStream x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateAsciiStream(String columnLabel, java.io.InputStream x, int length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateAsciiStream(String columnLabel, java.io.InputStream x, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateAsciiStream(int columnIndex, java.io.InputStream x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateAsciiStream(int columnIndex, java.io.InputStream x, int length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateAsciiStream(int columnIndex, java.io.InputStream x, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBinaryStream(String columnLabel, java.io.InputStream x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBinaryStream(String columnLabel, java.io.InputStream x, int length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBinaryStream(String columnLabel, java.io.InputStream x, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBinaryStream(int columnIndex, java.io.InputStream x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBinaryStream(int columnIndex, java.io.InputStream x, int length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBinaryStream(int columnIndex, java.io.InputStream x, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBlob(String columnLabel, java.io.InputStream inputStream) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBlob(String columnLabel, java.io.InputStream inputStream, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBlob(String columnLabel, java.sql.Blob x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBlob(int columnIndex, java.io.InputStream inputStream) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBlob(int columnIndex, java.io.InputStream inputStream, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBlob(int columnIndex, java.sql.Blob x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBytes(String columnLabel, byte[] x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateBytes(int columnIndex, byte[] x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateCharacterStream(String columnLabel, java.io.Reader reader) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateCharacterStream(String columnLabel, java.io.Reader reader, int length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateCharacterStream(String columnLabel, java.io.Reader reader, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateCharacterStream(int columnIndex, java.io.Reader x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateCharacterStream(int columnIndex, java.io.Reader x, int length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateCharacterStream(int columnIndex, java.io.Reader x, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateClob(String columnLabel, java.io.Reader reader) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateClob(String columnLabel, java.io.Reader reader, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateClob(String columnLabel, java.sql.Clob x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateClob(int columnIndex, java.io.Reader reader) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateClob(int columnIndex, java.io.Reader reader, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateClob(int columnIndex, java.sql.Clob x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateNCharacterStream(String columnLabel, java.io.Reader reader) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateNCharacterStream(String columnLabel, java.io.Reader reader, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateNCharacterStream(int columnIndex, java.io.Reader x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateNCharacterStream(int columnIndex, java.io.Reader x, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateNClob(String columnLabel, java.io.Reader reader) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateNClob(String columnLabel, java.io.Reader reader, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateNClob(String columnLabel, java.sql.NClob nClob) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateNClob(int columnIndex, java.io.Reader reader) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateNClob(int columnIndex, java.io.Reader reader, long length) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateNClob(int columnIndex, java.sql.NClob nClob) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateNString(String columnLabel, String nString) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateNString(int columnIndex, String nString) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateRef(String columnLabel, java.sql.Ref x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateRef(int columnIndex, java.sql.Ref x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 	public void updateRow() throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateRowId(String a, java.sql.RowId b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateRowId(int a, java.sql.RowId b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateSQLXML(String a, java.sql.SQLXML b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public void updateSQLXML(int a, java.sql.SQLXML b) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateRowId(String columnLabel, java.sql.RowId x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateRowId(int columnIndex, java.sql.RowId x) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateSQLXML(String columnLabel, java.sql.SQLXML xmlObject) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public void updateSQLXML(int columnIndex, java.sql.SQLXML xmlObject) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 }

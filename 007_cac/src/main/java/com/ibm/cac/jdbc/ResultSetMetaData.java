@@ -815,6 +815,6 @@ public class ResultSetMetaData implements java.sql.ResultSetMetaData
 
 	/* Methods of later JDBC versions that the driver does not support */
 
-	public <T> T unwrap(Class<T> a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
-	public boolean isWrapperFor(Class<?> a) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public <T> T unwrap(Class<T> iface) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
+	public boolean isWrapperFor(Class<?> iface) throws java.sql.SQLException { throw new java.sql.SQLFeatureNotSupportedException(); }
 };
