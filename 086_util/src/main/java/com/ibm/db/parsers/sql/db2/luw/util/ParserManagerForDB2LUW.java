@@ -365,8 +365,8 @@ public class ParserManagerForDB2LUW extends ParserManagerForDB2
     }
     else
     {
-      // Version 11.0 has no branch of its own and falls through to the 9.7 controller.
-      if (version == 11 && release >= 1)
+      // Every version 11 release, 11.0 included, uses the version 11 controller.
+      if (version == 11)
       {
         return fController11;
       }
