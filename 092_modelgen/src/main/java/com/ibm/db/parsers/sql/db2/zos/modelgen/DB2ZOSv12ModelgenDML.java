@@ -268,9 +268,8 @@ public class DB2ZOSv12ModelgenDML extends DB2ZOSModelgen {
 				// the rule.
 				int intVal = 1;
 				try {
-					// With no K, M or G suffix, the multiplier stays 1 and the last digit is cut
-					// off before parsing, so "100" parses "10" and yields 10. An empty token
-					// throws here and also yields 1.
+					// With no K, M or G suffix, the multiplier stays 1 and the whole token is
+					// parsed, so "100" yields 100. An empty token throws here and yields 1.
 					String localPart = strVal.substring(strVal.length()-1).toUpperCase();
 					String globalPart = strVal.substring(0, strVal.length()-1);
 					if (localPart.equals("G")) {
@@ -281,6 +280,8 @@ public class DB2ZOSv12ModelgenDML extends DB2ZOSModelgen {
 						intVal = 1048576;
 					} else if (localPart.equals("K")){
 						intVal = 1024;
+					} else {
+						globalPart = strVal;
 					}
 					// The parse happens after the multiplier is chosen, so a non-numeric prefix
 					// such as "XK" throws and leaves intVal at 1, not 1024.
