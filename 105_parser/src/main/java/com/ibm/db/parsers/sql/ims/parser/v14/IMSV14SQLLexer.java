@@ -689,14 +689,14 @@ public class IMSV14SQLLexer implements RuleAction, ISQLLexer, ISQLLexer2 {
             }
     
             case 73: {
-              makeToken(1, 1, 218);
-              makeToken(2, 3, 822);
+              makeToken(getToken(1), getRhsLastTokenIndex(1), 218);
+              makeToken(getToken(2), getRhsLastTokenIndex(3), 822);
               break;
             }
     
             case 74: {
-              makeToken(1, 2, 793);
-              makeToken(3, 4, 822);
+              makeToken(getToken(1), getRhsLastTokenIndex(2), 793);
+              makeToken(getToken(3), getRhsLastTokenIndex(4), 822);
               break;
             }
     
