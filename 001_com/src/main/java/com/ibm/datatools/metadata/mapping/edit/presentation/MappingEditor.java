@@ -669,6 +669,7 @@ public abstract class MappingEditor extends EditorPart implements ISelectionProv
       catch (CoreException e) {
         MSLEditorPlugin.getDefault().log(e.getMessage(), e);
       }
+    }
 
       // The reload prompt appears once for each detected change. The flag is cleared whether the
       // user agrees or declines.
@@ -724,7 +725,6 @@ public abstract class MappingEditor extends EditorPart implements ISelectionProv
         // The deletion prompt is shown once; later activations do not ask again.
         this.fHandleResourceDeletedInitialized = false;
       }
-    }
   }
 
   /**

@@ -524,4 +524,28 @@ public class Jobs {
 		close(editor);
 		return result;
 	}
+
+	/** A map rewritten through the workspace while its editor is open is reloaded, once the user agrees, on the editor's next activation. */
+	public static String changedMapIsReloadedOnActivation() throws Exception {
+		MSLEditor editor = open(map("reload.msl", "orders.xsd", "order", "invoices.xsd", "invoice", "id", "number"));
+		MSLEditor other = open(map("other.msl", "orders.xsd", "order", "invoices.xsd", "invoice", "id", "number"));
+		map("reload.msl", "orders.xsd", "order", "invoices.xsd", "invoice", "total", "amount");
+		final org.eclipse.swt.widgets.Display display = PlatformUI.getWorkbench().getDisplay();
+		display.timerExec(100, new Runnable() {
+			int tries = 50;
+			public void run() {
+				for (Shell shell : display.getShells())
+					if ("File Changed".equals(shell.getText())) {
+						find(shell, Button.class, "&Yes").notifyListeners(SWT.Selection, new Event());
+						return;
+					}
+				if (--tries > 0) display.timerExec(100, this);
+			}
+		});
+		editor.getSite().getPage().activate(editor);
+		String result = labels(editor).toString();
+		close(other);
+		close(editor);
+		return result;
+	}
 }

@@ -97,4 +97,9 @@ class MappingEditorTest {
 	void aMappingLineCarriesTheAnnotationsOfItsMapping() throws Exception {
 		assertEquals("[note] [checked]", run("mappingLineCarriesTheAnnotations"));
 	}
+
+	@Test
+	void aMapChangedThroughTheWorkspaceIsReloadedOnActivation() throws Exception {
+		assertEquals("[total->amount]", run("changedMapIsReloadedOnActivation"));
+	}
 }
