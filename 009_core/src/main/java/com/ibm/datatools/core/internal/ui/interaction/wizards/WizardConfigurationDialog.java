@@ -26,11 +26,10 @@ public class WizardConfigurationDialog extends WizardDialog {
     }
 
     protected void nextPressed() {
-        // The counter rises even when validation then keeps the dialog on the same page.
-        countPage++;
         // Retrieve the data of the current page and only move on if it is valid
         newWizard.activateRetrieveData(getCurrentPage());
         if (newWizard.isDataValid(getCurrentPage())) {
+            countPage++;
             super.nextPressed();
         }
     }
