@@ -334,4 +334,19 @@ public class Jobs {
 		shell.dispose();
 		return sections.toString();
 	}
+
+	/** The data type group of attribute ID shown editable, then read-only: whether each of its check boxes is enabled. */
+	public static String dataColumnOfAReadOnlyAttribute() throws Exception {
+		Attribute attribute = attribute(entity(logicalModel(), "E"), "ID");
+		Shell shell = new Shell(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
+		shell.setLayout(new org.eclipse.swt.layout.FormLayout());
+		com.ibm.datatools.logical.ui.properties.attribute.DataColumn column = new com.ibm.datatools.logical.ui.properties.attribute.DataColumn(
+				shell, new com.ibm.xtools.common.ui.properties.TabbedPropertySheetWidgetFactory(), null);
+		column.update(attribute, false);
+		column.update(attribute, true);
+		StringBuilder enabled = new StringBuilder();
+		for (Button box : all(shell, Button.class, new ArrayList<Button>())) enabled.append(box.getEnabled()).append(' ');
+		shell.dispose();
+		return enabled.toString().trim();
+	}
 }

@@ -85,4 +85,9 @@ class LogicalUITest {
 	void columnPropertiesKeepTheirSectionsWhileThePluginIsRefused() throws Exception {
 		assertEquals("General GeneralDetails", run("columnSections"));
 	}
+
+	@Test
+	void aReadOnlyAttributeShownAfterAnEditableOneLocksItsDataTypeFields() throws Exception {
+		assertEquals("false false false", run("dataColumnOfAReadOnlyAttribute"));
+	}
 }

@@ -71,18 +71,17 @@ public class DataColumn extends AbstractGUIElement {
 
 	/**
 	 * The data type field is updated last, and its update fires a DatatypeChangeEvent that
-	 * refreshes every dependent field. The read-only flag is stored only after that call, so
-	 * during the callback the dependents still see the previous value.
+	 * refreshes every dependent field. The read-only flag is stored before that call, so
+	 * during the callback the dependents see the new value.
 	 */
 	public void update(SQLObject container, boolean isReadOnly) {
 		attribute = (Attribute) container;
+		this.m_isReadOnly = isReadOnly;
 		clearControls();
 
 		if (attribute != null) {
 			m_dataType.update(attribute, isReadOnly);
 		}
-
-		this.m_isReadOnly = isReadOnly;
 	}
 
 	/**
