@@ -34,6 +34,8 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 import org.eclipse.datatools.modelbase.sql.constraints.CheckConstraint;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
+import org.eclipse.datatools.modelbase.sql.expressions.SQLExpressionsFactory;
 import org.eclipse.datatools.modelbase.sql.expressions.SearchCondition;
 import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
@@ -216,8 +218,9 @@ public class Checkconstraint extends AbstractGUIElement {
 	 */
 	private void onLeaveText(Event aEvent) {
 
-		// Assumes a search condition exists; when it is null this throws, unlike update.
-		String expressionSql = (m_checkConstraint.getSearchCondition()).getSQL();
+		// A constraint with no search condition yet counts as having no stored SQL, as in update.
+		SearchCondition searchCondition = m_checkConstraint.getSearchCondition();
+		String expressionSql = searchCondition == null ? null : searchCondition.getSQL();
 
 		if (expressionSql == null) {
 			// With no stored SQL, an empty editor counts as unchanged.
@@ -233,13 +236,22 @@ public class Checkconstraint extends AbstractGUIElement {
 		  }
 		}
 
-		// The feature is looked up by numeric id, so it depends on the model's feature order.
-		EStructuralFeature feature = m_checkConstraint.getSearchCondition().eClass().getEStructuralFeature("SQL");
-		// Create the command that sets the expression.			   
-		ICommand setCommand = CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("EXPRESSION_CHANGE"),
-				m_checkConstraint.getSearchCondition(), 
-			   	feature, 
-			   	m_expressionText.getText() );
+		ICommand setCommand;
+		if (searchCondition == null) {
+			// A new search condition holding the text is set on the constraint in one command.
+			searchCondition = SQLExpressionsFactory.eINSTANCE.createSearchConditionDefault();
+			searchCondition.setSQL(m_expressionText.getText());
+			setCommand = CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("EXPRESSION_CHANGE"),
+					m_checkConstraint, SQLConstraintsPackage.eINSTANCE.getCheckConstraint_SearchCondition(), searchCondition);
+		} else {
+			// The feature is looked up by numeric id, so it depends on the model's feature order.
+			EStructuralFeature feature = m_checkConstraint.getSearchCondition().eClass().getEStructuralFeature("SQL");
+			// Create the command that sets the expression.			   
+			setCommand = CommandFactory.INSTANCE.createSetCommand(resourceLoader.queryString("EXPRESSION_CHANGE"),
+					m_checkConstraint.getSearchCondition(), 
+				   	feature, 
+				   	m_expressionText.getText() );
+		}
 		// Execute the command.
 		CommandManager.getDefault().execute(setCommand);
 
