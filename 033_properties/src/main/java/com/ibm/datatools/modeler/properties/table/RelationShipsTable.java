@@ -96,11 +96,11 @@ public class RelationShipsTable extends AbstractGUIElement
 
 		super.update(input, refresh);
 
-		// The viewer rebuilds its rows from the new input before sqlObj changes, so labels
-		// computed during setInput still compare against the previous object.
-		tableViewer.setInput( input );
-		
+		// sqlObj changes before the viewer rebuilds its rows from the new input, so labels
+		// computed during setInput compare against the new object.
 		sqlObj = input;
+		
+		tableViewer.setInput( input );
 		// Any earlier row selection belonged to the old input, so the button target is cleared.
 		showPropertiesButton.setTargetObject( null );
 	}
