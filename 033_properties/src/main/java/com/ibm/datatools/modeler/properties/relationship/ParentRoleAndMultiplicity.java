@@ -22,6 +22,7 @@ import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
 
 /**
  * Parent end of a foreign key; multiplicity and role name are read from and written to the FK's
@@ -214,7 +215,7 @@ public class ParentRoleAndMultiplicity extends RoleAndMultiplicity
               (
             		  label,
             		  column,
-            		  column.eClass().getEStructuralFeature( 11 ),
+            		  column.eClass().getEStructuralFeature( SQLTablesPackage.COLUMN__NULLABLE ),
             		  oValue
               );
               
