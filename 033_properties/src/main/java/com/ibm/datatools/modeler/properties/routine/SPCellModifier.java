@@ -195,13 +195,13 @@ public class SPCellModifier implements ICellModifier
 				
 				//The SPCellModifier is doing an automatic cell modify.
 				// So we need to check if we are autocompleting the value, and if so
-				// get the combo value out of the table's data type combo.
+				// get the combo value out of the table's mode combo.
 				modeCtrlIndex = ((Integer) value).intValue();
 				if(modeCtrlIndex < 0)
 				{
-					// Typed mode text is read from the data type combo; the string is then
+					// Typed mode text is read from the mode combo; the string is then
 					// resolved with ParameterMode.get in setMode.
-					mode = m_sp.getDatatypeCombo().getText();
+					mode = m_sp.getModeCombo().getText();
 				}
 				else
 				{

@@ -382,6 +382,10 @@ public class SPPage extends AbstractGUIElement {
 		return (CCombo) m_datatypeEditor.getControl();
 	}
 
+	public CCombo getModeCombo() {
+		return (CCombo) m_modeEditor.getControl();
+	}
+
 	/**
 	 * Get the list of choices for the combobox given the column name.
 	 * 

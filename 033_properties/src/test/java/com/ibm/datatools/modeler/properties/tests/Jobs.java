@@ -353,6 +353,24 @@ public class Jobs {
 		return result;
 	}
 
+	/** The check constraint section of T's check constraint T_CK, which has no search condition: the expression typed in is stored. */
+	public static String checkExpressionOfAConstraintWithoutACondition() throws Exception {
+		BaseTable table = (BaseTable) model().getTables().get(0);
+		org.eclipse.datatools.modelbase.sql.constraints.CheckConstraint check = (org.eclipse.datatools.modelbase.sql.constraints.CheckConstraint) create(
+				SQLConstraintsPackage.eINSTANCE.getCheckConstraint());
+		check.setName("T_CK");
+		table.getConstraints().add(check);
+		com.ibm.datatools.modeler.properties.checkConstraint.CheckConstraintDetails section = new com.ibm.datatools.modeler.properties.checkConstraint.CheckConstraintDetails();
+		Shell shell = show(section, check);
+		StyledText text = find(shell, StyledText.class);
+		text.setText("ID > 0");
+		text.notifyListeners(SWT.FocusOut, new Event());
+		String result = check.getSearchCondition().getSQL();
+		shell.dispose();
+		section.dispose();
+		return result;
+	}
+
 	/**
 	 * The relationships section of a foreign key to T's primary key, T having a unique constraint without a name ahead of
 	 * the key: the rows of the parent group's key table.
@@ -526,5 +544,78 @@ public class Jobs {
 	/** The tabs of a design project's node in the Data Project Explorer, which stands for its project. */
 	public static String tabsOfADesignProjectNode() throws Exception {
 		return tabs(new DatabaseDesignProject(ResourcesPlugin.getWorkspace().getRoot().getProject("Design")));
+	}
+
+	/** The relationships section of T, then of child table C, whose foreign key references T: the key's role and end table. */
+	public static String relationshipOfAChildTable() throws Exception {
+		Schema schema = model();
+		BaseTable child = child(schema, false, "ID");
+		((ForeignKey) child.getForeignKeys().get(0)).setReferencedTable((BaseTable) schema.getTables().get(0));
+		com.ibm.datatools.modeler.properties.table.Relationships section = new com.ibm.datatools.modeler.properties.table.Relationships();
+		Shell shell = show(section, (BaseTable) schema.getTables().get(0));
+		section.setInput(part(), new StructuredSelection(child));
+		Table grid = find(shell, Table.class);
+		String result = grid.getItem(0).getText(2) + " " + grid.getItem(0).getText(3);
+		shell.dispose();
+		section.dispose();
+		return result;
+	}
+
+	/** The parameter table of procedure P with parameter X IN: OUT typed into the mode cell instead of picked. */
+	public static String modeTypedIntoAParameter() throws Exception {
+		Schema schema = model();
+		Procedure procedure = (Procedure) create(SQLRoutinesPackage.eINSTANCE.getProcedure());
+		procedure.setName("P");
+		org.eclipse.datatools.modelbase.sql.routines.Parameter parameter = (org.eclipse.datatools.modelbase.sql.routines.Parameter) create(
+				SQLRoutinesPackage.eINSTANCE.getParameter());
+		parameter.setName("X");
+		parameter.setMode(org.eclipse.datatools.modelbase.sql.routines.ParameterMode.IN_LITERAL);
+		parameter.setContainedType(definition().getPredefinedDataType("INTEGER"));
+		procedure.getParameters().add(parameter);
+		schema.getRoutines().add(procedure);
+		resource.getContents().add(procedure);
+		RoutineSection section = new RoutineSection();
+		Shell shell = show(section, procedure);
+		com.ibm.datatools.modeler.properties.routine.SPPage page = section.page();
+		page.getModeCombo().setText("OUT");
+		new com.ibm.datatools.modeler.properties.routine.SPCellModifier(page).modify(find(shell, Table.class).getItem(0),
+				com.ibm.datatools.modeler.properties.routine.SPPage.COLUMN_LABELS[2], Integer.valueOf(-1));
+		shell.dispose();
+		section.dispose();
+		return String.valueOf(parameter.getMode());
+	}
+
+	/** The section of a procedure, giving its parameter table. */
+	static class RoutineSection extends com.ibm.datatools.modeler.properties.routine.RoutineDetails {
+		com.ibm.datatools.modeler.properties.routine.SPPage page() {
+			return (com.ibm.datatools.modeler.properties.routine.SPPage) getGUIElementByIndex(0);
+		}
+	}
+
+	/** The combo offering 1 and 0..1 only: the parent multiplicity of a non-identifying key. */
+	private static org.eclipse.swt.custom.CCombo parentMultiplicity(Composite composite) {
+		for (Control child : composite.getChildren()) {
+			if (child instanceof org.eclipse.swt.custom.CCombo && ((org.eclipse.swt.custom.CCombo) child).getItemCount() == 2) return (org.eclipse.swt.custom.CCombo) child;
+			if (child instanceof Composite && parentMultiplicity((Composite) child) != null) return parentMultiplicity((Composite) child);
+		}
+		return null;
+	}
+
+	/** The relationships section of a non-identifying key of child table C to T: the parent multiplicity 0..1, then 1, chosen; member A's nullability each time. */
+	public static String parentMultiplicityOfANonIdentifyingKey() throws Exception {
+		BaseTable child = child(model(), false, "A");
+		Column a = (Column) child.getColumns().get(0);
+		com.ibm.datatools.modeler.properties.relationship.ParentChildDetails section = new com.ibm.datatools.modeler.properties.relationship.ParentChildDetails();
+		Shell shell = show(section, (ForeignKey) child.getForeignKeys().get(0));
+		org.eclipse.swt.custom.CCombo multiplicity = parentMultiplicity(shell);
+		multiplicity.select(multiplicity.indexOf("0..1"));
+		multiplicity.notifyListeners(SWT.Selection, new Event());
+		boolean optional = a.isNullable();
+		multiplicity.select(multiplicity.indexOf("1"));
+		multiplicity.notifyListeners(SWT.Selection, new Event());
+		String result = optional + " " + a.isNullable();
+		shell.dispose();
+		section.dispose();
+		return result;
 	}
 }

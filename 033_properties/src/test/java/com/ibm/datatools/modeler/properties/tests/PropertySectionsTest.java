@@ -71,6 +71,11 @@ class PropertySectionsTest {
 	}
 
 	@Test
+	void anExpressionTypedForACheckConstraintWithoutAConditionIsStored() throws Exception {
+		assertEquals("ID > 0", run("checkExpressionOfAConstraintWithoutACondition"));
+	}
+
+	@Test
 	void parentGroupShowsTheReferencedKeysColumnsBesideANamelessConstraint() throws Exception {
 		assertEquals("[ID]", run("parentKeyColumnsBesideANamelessConstraint"));
 	}
@@ -108,5 +113,20 @@ class PropertySectionsTest {
 	@Test
 	void aNodeThatStandsForAResourceGetsTheResourceTab() throws Exception {
 		assertEquals("General[ResourceGeneralDetailsSection]", run("tabsOfADesignProjectNode"));
+	}
+
+	@Test
+	void aChildTableShownAfterItsParentShowsItsKeyAsChildWithTheParentAtTheEnd() throws Exception {
+		assertEquals("Child S.T", run("relationshipOfAChildTable"));
+	}
+
+	@Test
+	void aModeTypedIntoTheModeCellIsStored() throws Exception {
+		assertEquals("OUT", run("modeTypedIntoAParameter"));
+	}
+
+	@Test
+	void theParentMultiplicitySetsTheNullabilityOfTheKeyColumns() throws Exception {
+		assertEquals("true false", run("parentMultiplicityOfANonIdentifyingKey"));
 	}
 }
