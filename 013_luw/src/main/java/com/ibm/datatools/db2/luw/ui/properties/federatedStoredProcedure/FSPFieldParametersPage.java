@@ -303,6 +303,10 @@ public class FSPFieldParametersPage extends AbstractGUIElement {
 	public CCombo getDatatypeCombo() {
 		return (CCombo)m_datatypeEditor.getControl();
 	}
+
+	public CCombo getModeCombo() {
+		return (CCombo)m_modeEditor.getControl();
+	}
 	
 	public String[] getChoices(String p_property) {
 		

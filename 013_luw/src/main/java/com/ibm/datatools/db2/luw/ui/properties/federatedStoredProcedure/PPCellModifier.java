@@ -120,9 +120,9 @@ public class PPCellModifier implements ICellModifier {
         // mode cell in the
         // table
         newValue = "";
-        // A negative index here also reads the text from the datatype combo, not the mode combo.
+        // A negative index means the mode was typed; the text is read from the mode combo.
         if (((Integer) value).intValue() < 0)
-          newValue = m_sp.getDatatypeCombo().getText();
+          newValue = m_sp.getModeCombo().getText();
         else {
           choices = m_sp.getChoices(property);
           newValue = choices[((Integer) value).intValue()];
