@@ -26,18 +26,18 @@ public class VersionDecorator
     }
 
     public String decorateText(String text, Object element) {
-        return "mimi";
+        return null;
     }
 
     /**
-     * Only catalog procedures get the version and active suffix; every other element gets a fixed
+     * Only catalog procedures get the version and active suffix; every other element gets an empty
      * suffix.
      */
     public void decorate(Object element, IDecoration decoration) {
         if (element instanceof ZSeriesCatalogProcedureV9)
             decorating((ZSeriesCatalogProcedureV9) element, decoration);
         else
-            decoration.addSuffix("ttt");
+            decoration.addSuffix(""); //$NON-NLS-1$
     }
 
     private void decorating(ZSeriesCatalogProcedureV9 procedure, IDecoration decoration) {
