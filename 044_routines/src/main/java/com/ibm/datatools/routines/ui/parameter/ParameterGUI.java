@@ -509,7 +509,7 @@ public class ParameterGUI implements SelectionListener  {
 			
 			// stored procedures get a parameter mode
 			if (this.isSP) {
-				var.setMode(ParameterMode.get(mode));
+				var.setMode(ParameterMode.get(param.getMode()));
 			}
 			// set the parameter SQL name
 			var.setName(param.getSqlName());
