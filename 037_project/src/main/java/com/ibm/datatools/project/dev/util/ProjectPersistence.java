@@ -32,10 +32,10 @@ public class ProjectPersistence {
 	protected static String createUniquePathName(IProject project, SQLObject sqlObject) {
 		int postfix = 1;
 		String separator = "_";
-		String extension = null;
+		String extension = ".xmi"; //$NON-NLS-1$
 
 		String pathName = equalizeForFileSystem(sqlObject.getName());
-		// The extension is null here, so append adds the text "null" to the name.
+		// Each name, with or without its postfix, ends in the model file extension.
 		pathName = new StringBuffer(pathName).append(extension).toString(); 
 
 		while (project.findMember(pathName) != null) {

@@ -103,7 +103,7 @@ class DevProjectTest {
 
 	@Test
 	void savedRoutineIsLoadedBackFromItsFile() throws Exception {
-		assertEquals("true Proc#1null true \"Proc#1\" Persistence", run("persistence"));
+		assertEquals("true Proc#1.xmi true \"Proc#1\" Persistence", run("persistence"));
 	}
 
 	@Test
