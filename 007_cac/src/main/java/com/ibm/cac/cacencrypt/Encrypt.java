@@ -7,6 +7,9 @@ public class Encrypt {
     // Left-shift count applied to the key halves for each of the 16 rounds
     static short its[] = {1, 1, 2, 2, 2, 2, 2, 2, 1, 2, 2, 2, 2, 2, 2, 1};
 
+    // Key halves C and D, kept rotated from round to round; round 0 loads them from the key
+    byte abyte1[] = new byte[8];
+
     public Encrypt() {
 	}
 
@@ -1906,7 +1909,6 @@ public class Encrypt {
     // Builds the subkey for the given round
     public Ks KS(short round, byte key[]) {
 	Ks keyschedule = new Ks();
-	byte abyte1[] = new byte[8];
 	byte abyte2[] = new byte[512];
 	int j = 0;
 	for(int k = 1; k <= 8; k++) {

@@ -7,6 +7,9 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
 import org.junit.jupiter.api.Test;
 
 class EncryptTest {
@@ -34,5 +37,16 @@ class EncryptTest {
 		assertFalse(Arrays.equals(Arrays.copyOfRange(secret, 0, 8), Arrays.copyOfRange(secret, 8, 16)));
 		assertArrayEquals(plain, des.DecryptData("KEY12345", secret, (short) 16));
 		assertFalse(Arrays.equals(plain, des.DecryptData("OTHERKEY", secret, (short) 16)));
+	}
+
+	@Test
+	void blockMatchesStandardDes() throws Exception {
+		Encrypt des = new Encrypt();
+		byte[] plain = "ABCDEFGH".getBytes(StandardCharsets.US_ASCII);
+		byte[] key = "KEY12345".getBytes(StandardCharsets.US_ASCII);
+		des.setparity(key);
+		Cipher standard = Cipher.getInstance("DES/ECB/NoPadding");
+		standard.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "DES"));
+		assertArrayEquals(standard.doFinal(plain), des.EncryptData("KEY12345", plain, (short) 8));
 	}
 }
