@@ -99,10 +99,10 @@ public class Ivtno {
 			
 			// Now retrieve the OUT parameters
 			try {
-			  // Parameter 1 is read back as the reply text and parameter 2 as the status, although
-			  // only 2 and 3 were registered as OUT here.
-			  String o  =							stmt.getString(1);    					 
-			  int rc1	= 							stmt.getInt(2);	
+			  // Parameter 2 is read back as the reply text and parameter 3 as the status, the two
+			  // registered as OUT here.
+			  String o  =							stmt.getString(2);    					 
+			  int rc1	= 							stmt.getInt(3);	
 			  
 			  // Status 3 means the reply holds an APPC/MVS error: five 8-character codes at
 			  // offsets 0, 8, 16, 24 and 32, then free text from offset 40.

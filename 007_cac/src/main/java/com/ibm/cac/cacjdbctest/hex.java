@@ -109,11 +109,10 @@ public class hex {
 		}
 
 		try {
-		  // Parameters 2 to 4 are registered as output; the driver counts getString from the
-		  // first registered output, so 1 to 3 read parameters 2 to 4.
-		  outmessag =							stmt.getString(1);    					 
-		  payload   = 							stmt.getString(2);	
-		  payload2  = 							stmt.getString(3);	
+		  // Parameters 2 to 4 are registered as output and are read back by those indexes.
+		  outmessag =							stmt.getString(2);    					 
+		  payload   = 							stmt.getString(3);	
+		  payload2  = 							stmt.getString(4);	
 		}
 		catch (SQLException se) {
 			System.out.println("Error "		+ "retrieving output parameters " + se.toString());

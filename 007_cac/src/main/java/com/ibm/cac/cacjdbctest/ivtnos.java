@@ -167,8 +167,8 @@ public class ivtnos
 				break;
 			}
 			try {
-				comcarea_reply_commarea      = cstmt.getString(1);
-				processing_status        = cstmt.getInt (2);
+				comcarea_reply_commarea      = cstmt.getString(2);
+				processing_status        = cstmt.getInt (3);
 				} catch  (SQLException e)
 				{
 				System.out.println(
@@ -277,9 +277,9 @@ public class ivtnos
 			try {
 					// The area read here is what the sync-point call receives below, so the update
 					// must run before the sync point in each iteration.
-					comcarea_reply_commarea      = cstmt_update.getString(1);
-					comcarea_error_details       = cstmt_update.getString(2);
-					processing_status        = cstmt_update.getInt(3);
+					comcarea_reply_commarea      = cstmt_update.getString(2);
+					comcarea_error_details       = cstmt_update.getString(3);
+					processing_status        = cstmt_update.getInt(4);
    			} catch  (SQLException e)
 			 		{
 					 System.out.println(
@@ -389,11 +389,11 @@ public class ivtnos
    					}
 			boolean output_was_null;
 			try {
-					comcarea_error_details       = cstmt_syncpt.getString(2);
+					comcarea_error_details       = cstmt_syncpt.getString(3);
 					// wasNull reports on the most recent get, so it must come directly after
-					// getString(2) and before getInt.
+					// getString(3) and before getInt.
 					output_was_null      = cstmt_syncpt.wasNull();
-					processing_status        = cstmt_syncpt.getInt(3);
+					processing_status        = cstmt_syncpt.getInt(4);
    			} catch  (SQLException e)
 			 		{
 					 System.out.println(

@@ -594,9 +594,8 @@ public class CallableStatement extends PreparedStatement implements java.sql.Cal
 		if (m_output_parms_start == 0)
 			throw new SQLException ("No Output Parms Registered "); 
 		
-		// parIdx counts from the first registered output. With outputs registered from 3, parIdx 1
-		// gives real_index 3 and data slot 2.
-		int real_index = m_output_parms_start+parIdx-1;
+		// parIdx is the parameter's own index, as in registerOutParameter; parIdx 3 gives data slot 2.
+		int real_index = parIdx;
 
 		Object value = null;
 		try {

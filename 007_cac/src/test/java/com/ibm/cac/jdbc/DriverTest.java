@@ -277,9 +277,9 @@ class DriverTest {
 			cs.registerOutParameter(2, Types.VARCHAR);
 			cs.registerOutParameter(3, Types.INTEGER);
 			cs.execute();
-			// output parameters are counted from the first one registered
-			assertEquals("ABCD", cs.getString(1));
-			assertEquals(4, cs.getInt(2));
+			// output parameters are read by the index they were registered with
+			assertEquals("ABCD", cs.getString(2));
+			assertEquals(4, cs.getInt(3));
 			assertFalse(cs.wasNull());
 		}
 	}
