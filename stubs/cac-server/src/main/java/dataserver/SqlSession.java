@@ -29,7 +29,7 @@ final class SqlSession {
 	static final short OUTPUT = 3;
 
 	/** XA error codes the driver turns into XAException codes. */
-	static final int XAER_NOTA = -4, XAER_PROTO = -6;
+	static final int XAER_NOTA = -4, XAER_PROTO = -6, XAER_RMERR = -3, TMFAIL = 0x0032;
 
 	static final class Stmt {
 		PreparedStatement ps;
@@ -49,7 +49,7 @@ final class SqlSession {
 	final Connection pg;
 	final Map<String, Stmt> stmts = new HashMap<String, Stmt>();
 	byte[] xaGlobal, xaBranch;
-	int xaState; // 0 none, 1 active, 2 ended, 3 prepared
+	int xaState; // 0 none, 1 active, 2 ended, 3 prepared, 4 ended as failed (rollback-only)
 
 	SqlSession(DataServer server, Socket socket, Wire bind, Connection pg, String user, Charset cs) {
 		this.server = server;
@@ -254,6 +254,7 @@ final class SqlSession {
 		in.readFully(g);
 		byte[] b = new byte[in.readShort()];
 		in.readFully(b);
+		int flags = in.readInt();
 		boolean same = xaState != 0 && Arrays.equals(g, xaGlobal) && Arrays.equals(b, xaBranch);
 		switch (op) {
 		case 10: // start
@@ -270,6 +271,14 @@ final class SqlSession {
 		case 11: // prepare
 			if (!same) {
 				r.error(XAER_NOTA, "unknown transaction branch");
+				return;
+			}
+			if (op == 15 && flags == TMFAIL || op == 11 && xaState == 4) {
+				// a branch ended as failed is rolled back; its prepare then reports that
+				pg.rollback();
+				xaState = op == 15 ? 4 : 0;
+				if (op == 11)
+					r.error(XAER_RMERR, "the transaction branch was marked rollback-only");
 				return;
 			}
 			xaState = op == 15 ? 2 : 3;

@@ -20,6 +20,7 @@ public class ConnectionPoolDataSource implements javax.sql.ConnectionPoolDataSou
 	transient Driver dx = null;
 	String serverName = null;
 	String databaseName = null;
+	String dataSourceName = null;
 	String port = null;
 	String user = null;
 	String password = null;
@@ -71,6 +72,7 @@ public class ConnectionPoolDataSource implements javax.sql.ConnectionPoolDataSou
 
 	public String getCodepageName() { return codepageName; }
 	public String getDatabaseName() { return databaseName; }
+	public String getDataSourceName() { return dataSourceName; }
 	public String getDescription() { return description; }
 	public String getPassword() { return password; }
 	public String getPortNumber() { return port; }
@@ -79,6 +81,7 @@ public class ConnectionPoolDataSource implements javax.sql.ConnectionPoolDataSou
 	public String getUser() { return user; }
 	public void setCodepageName(String codepageName) { this.codepageName = codepageName; }
 	public void setDatabaseName(String databaseName) { this.databaseName = databaseName; }
+	public void setDataSourceName(String dataSourceName) { this.dataSourceName = dataSourceName; }
 	public void setDescription(String description) { this.description = description; }
 	public void setPassword(String password) { this.password = password; }
 	public void setPortNumber(String port) { this.port = port; }

@@ -102,9 +102,7 @@ public ObjectFactory(){
               if ( address != null ) { dataSource.setDescription((String) address.getContent()); }
 
               address = r.get("dataSourceName");
-              // For this class, "dataSourceName" is written through setDatabaseName. It replaces
-              // any "databaseName" value read above, and no data source name is set.
-              if ( address != null ) { dataSource.setDatabaseName((String) address.getContent()); }
+              if ( address != null ) { dataSource.setDataSourceName((String) address.getContent()); }
 
               address = r.get("URL");
               if ( address != null ) { dataSource.setURL((String) address.getContent()); }
@@ -148,8 +146,7 @@ public ObjectFactory(){
               if ( address != null ) { dataSource.setDescription((String) address.getContent()); }
 
               address = r.get("dataSourceName");
-              // As with the pooled class, "dataSourceName" here overwrites the database name.
-              if ( address != null ) { dataSource.setDatabaseName((String) address.getContent()); }
+              if ( address != null ) { dataSource.setDataSourceName((String) address.getContent()); }
 
               address = r.get("URL");
               if ( address != null ) { dataSource.setURL((String) address.getContent()); }

@@ -86,7 +86,7 @@ static final int CAC_RRS_TMFAIL = 0x0032;
 				prepare(xid);
 			
 			// Perform Commit on the remrcs server
-			if (tempcliObject.SQLXATransact((byte) 12, xid.getGlobalTransactionId(), xid.getBranchQualifier()) == -1)
+			if (tempcliObject.SQLXATransact((byte) 12, xid.getGlobalTransactionId(), xid.getBranchQualifier(), CAC_RRS_TMNOFLAGS) == -1)
 			{
 				// The driver's error code becomes the XAException error code, so the transaction
 				// manager sees the server's code.
@@ -141,7 +141,7 @@ static final int CAC_RRS_TMFAIL = 0x0032;
 			}
 				
 			// End / Suspend the transaction 
-			if (tempcliObject.SQLXATransact((byte) 15, xid.getGlobalTransactionId(), xid.getBranchQualifier()) == -1)
+			if (tempcliObject.SQLXATransact((byte) 15, xid.getGlobalTransactionId(), xid.getBranchQualifier(), tempFlags) == -1)
 			{
 				int iRc = (tempcliObject.getCXException()).getErrorCode();
 				
@@ -171,7 +171,7 @@ static final int CAC_RRS_TMFAIL = 0x0032;
 			}
 
 			// Forget the transaction 
-			if (tempcliObject.SQLXATransact((byte) 13, xid.getGlobalTransactionId(), xid.getBranchQualifier()) == -1)
+			if (tempcliObject.SQLXATransact((byte) 13, xid.getGlobalTransactionId(), xid.getBranchQualifier(), CAC_RRS_TMNOFLAGS) == -1)
 			{
 				int iRc = (tempcliObject.getCXException()).getErrorCode();
 				
@@ -231,7 +231,7 @@ static final int CAC_RRS_TMFAIL = 0x0032;
 			}
 
 			// Prepare the transaction for commit
-			if (tempcliObject.SQLXATransact((byte) 11, xid.getGlobalTransactionId(), xid.getBranchQualifier()) == -1)
+			if (tempcliObject.SQLXATransact((byte) 11, xid.getGlobalTransactionId(), xid.getBranchQualifier(), CAC_RRS_TMNOFLAGS) == -1)
 			{
 				int iRc = (tempcliObject.getCXException()).getErrorCode();
 				
@@ -280,7 +280,7 @@ static final int CAC_RRS_TMFAIL = 0x0032;
 			}
 
 			// Rollback the transaction 
-			if (tempcliObject.SQLXATransact((byte) 16, xid.getGlobalTransactionId(), xid.getBranchQualifier()) == -1)
+			if (tempcliObject.SQLXATransact((byte) 16, xid.getGlobalTransactionId(), xid.getBranchQualifier(), CAC_RRS_TMNOFLAGS) == -1)
 			{
 				int iRc = (tempcliObject.getCXException()).getErrorCode();
 				
@@ -375,7 +375,7 @@ static final int CAC_RRS_TMFAIL = 0x0032;
 				
 			
 			// Start the transaction 
-			if (tempcliObject.SQLXATransact((byte) 10, xid.getGlobalTransactionId(), xid.getBranchQualifier()) == -1)
+			if (tempcliObject.SQLXATransact((byte) 10, xid.getGlobalTransactionId(), xid.getBranchQualifier(), tempFlags) == -1)
 			{
 				int iRc = (tempcliObject.getCXException()).getErrorCode();
 				

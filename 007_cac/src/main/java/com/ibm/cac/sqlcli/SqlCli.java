@@ -310,9 +310,9 @@ public class SqlCli
 
 	/**
 	 * Drives a transaction branch: op 10 start, 15 end, 11 prepare, 12 commit, 16 rollback,
-	 * 13 forget.
+	 * 13 forget. flags, sent after the branch, are the RRS flags of a start or end.
 	 */
-	public synchronized int SQLXATransact(byte op, byte[] globalId, byte[] branch)
+	public synchronized int SQLXATransact(byte op, byte[] globalId, byte[] branch, int flags)
 	{
 		clearError(null);
 		try {
@@ -325,6 +325,7 @@ public class SqlCli
 			dos.writeShort(branch == null ? 0 : branch.length);
 			if (branch != null)
 				dos.write(branch);
+			dos.writeInt(flags);
 			request(CMD_XA, null, 0, bos.toByteArray());
 			if (rspSqlca.getSQLCODE() < 0)
 				return fail(null, rspSqlca.getSQLCODE(), rspSqlca.getSqlerrmc());

@@ -76,6 +76,16 @@ class DataSourceTest {
 	}
 
 	@Test
+	void pooledReferenceKeepsDatabaseAndDataSourceNames() throws Exception {
+		javax.naming.Reference ref = new javax.naming.Reference(ConnectionPoolDataSource.class.getName());
+		ref.add(new javax.naming.StringRefAddr("databaseName", "CACSAMP"));
+		ref.add(new javax.naming.StringRefAddr("dataSourceName", "POOL"));
+		ConnectionPoolDataSource copy = (ConnectionPoolDataSource) new ObjectFactory().getObjectInstance(ref, null, null, null);
+		assertEquals("CACSAMP", copy.getDatabaseName());
+		assertEquals("POOL", copy.getDataSourceName());
+	}
+
+	@Test
 	void pooledConnectionStaysOpenWhenItsUserClosesIt() throws Exception {
 		ConnectionPoolDataSource cpds = new ConnectionPoolDataSource();
 		cpds.setURL(TestServer.url(server));
@@ -124,6 +134,13 @@ class DataSourceTest {
 		res.end(xid, javax.transaction.xa.XAResource.TMSUCCESS);
 		res.rollback(xid);
 		assertEquals(0, rows("rolled back"));
+
+		res.start(xid, javax.transaction.xa.XAResource.TMNOFLAGS);
+		insert(c, "failed");
+		res.end(xid, javax.transaction.xa.XAResource.TMFAIL);
+		XAException failed = assertThrows(XAException.class, () -> res.prepare(xid));
+		assertEquals(XAException.XAER_RMERR, failed.errorCode);
+		assertEquals(0, rows("failed"));
 
 		javax.transaction.xa.Xid other = new javax.transaction.xa.Xid() {
 			public int getFormatId() { return 0; }
