@@ -120,7 +120,7 @@ public class TokenizedLCS {
                 if (bestScore==scores[i][j]){
                     directions[i-1][j-1] = 0; //from northwest
                 }
-                else if (bestScore==scores[i][j-1]){
+                else if (bestScore==scores[i-1][j]){
                 	scores[i][j] = bestScore;
                     directions[i-1][j-1] = 1; //from north
                 }
