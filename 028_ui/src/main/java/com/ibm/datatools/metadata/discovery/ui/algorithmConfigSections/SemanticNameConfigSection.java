@@ -327,29 +327,32 @@ public class SemanticNameConfigSection implements AlgorithmConfigSection {
 				//			loop through list of thesauri from all files and check any that are contained in list and Sureword & Wordnet if needed
 				for (Iterator iter = listNdmFileAndSurewordWordnet.iterator(); iter.hasNext();) {
 					IBMThesaurusInterface thesaurus = (IBMThesaurusInterface) iter.next();
-					// Each associated name is checked against every thesaurus. A later name can
-					// therefore uncheck an entry that an earlier name checked, unless that entry
-					// matches SureWord or WordNet by the option.
+					// A thesaurus is checked if any associated name matches it, or if it is
+					// SureWord or WordNet by the option.
+					boolean associated = false;
 					for (Iterator iterator = listAssociatedGlossaries.iterator(); iterator.hasNext();) {
 						String modelName = (String) iterator.next();
 						if (thesaurus.getThesaurusName().equalsIgnoreCase(modelName)){  
-							fCheckBoxTableViewer.setChecked(thesaurus,true);
+							associated = true;
 						}
-						else if (thesaurus.getThesaurusName().equalsIgnoreCase("SureWord")
-							&& (thesaurusOption == 3
-								|| thesaurusOption == 2))
-						{
-							fCheckBoxTableViewer.setChecked(thesaurus,true);
-						}
-						else if (thesaurus.getThesaurusName().equalsIgnoreCase("WordNet 2.1")
-							&& (thesaurusOption == 3
-								|| thesaurusOption == 1))
-						{
-							fCheckBoxTableViewer.setChecked(thesaurus,true);
-						}
-						else
-							fCheckBoxTableViewer.setChecked(thesaurus,false);
 					}
+					if (associated){
+						fCheckBoxTableViewer.setChecked(thesaurus,true);
+					}
+					else if (thesaurus.getThesaurusName().equalsIgnoreCase("SureWord")
+						&& (thesaurusOption == 3
+							|| thesaurusOption == 2))
+					{
+						fCheckBoxTableViewer.setChecked(thesaurus,true);
+					}
+					else if (thesaurus.getThesaurusName().equalsIgnoreCase("WordNet 2.1")
+						&& (thesaurusOption == 3
+							|| thesaurusOption == 1))
+					{
+						fCheckBoxTableViewer.setChecked(thesaurus,true);
+					}
+					else
+						fCheckBoxTableViewer.setChecked(thesaurus,false);
 				}
 			}
 			else {  // Thesaurus option 4: check the thesauri saved in the descriptor
