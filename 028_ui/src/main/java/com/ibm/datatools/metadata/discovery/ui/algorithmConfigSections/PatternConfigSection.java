@@ -168,17 +168,17 @@ public class PatternConfigSection implements AlgorithmConfigSection
   public void saveAlgorithmConfigInAlgorithmDescriptor()
   {
     // new Double/new Integer throw NumberFormatException on empty or unparsable text; the verify
-    // listeners filter keystrokes but leave an emptied field empty, so blank input fails here and
-    // nothing below it is written.
+    // listeners filter keystrokes but leave an emptied field empty, so blank input fails here.
+    // All values are parsed before any is written, so a failure leaves the descriptor unchanged.
     Double rejectionThreshold = new Double(fTxtRejectionThreshold.getText());
-    fAlgorithmUiDescriptor.getAlgorithmDescriptor().setRejectionThreshold(rejectionThreshold);
 
     // The combo is created with SWT.NONE, so it is editable and its text may be any typed value,
     // not only one of the listed sizes.
     Integer maxSamplingSize = new Integer(fComboMaxSamplingSize.getText());
-    fAlgorithmUiDescriptor.getAlgorithmDescriptor().setMaxSamplingSize(maxSamplingSize);
 
     Integer samplingRate = new Integer(fTxtSamplingRate.getText());
+    fAlgorithmUiDescriptor.getAlgorithmDescriptor().setRejectionThreshold(rejectionThreshold);
+    fAlgorithmUiDescriptor.getAlgorithmDescriptor().setMaxSamplingSize(maxSamplingSize);
     fAlgorithmUiDescriptor.getAlgorithmDescriptor().setSamplingRate(samplingRate);
   }
 
@@ -191,19 +191,19 @@ public class PatternConfigSection implements AlgorithmConfigSection
         .getAlgorithmDescriptor().getAlgorithmPreferenceInitializer()
         .getPreferenceStore();
 
-    // Parsing and storing go field by field, so a parse failure on a later field leaves the
-    // earlier values already written to the store.
+    // All values are parsed before the first value is stored, so a parse failure leaves the store
+    // unchanged.
     Double rejectionThreshold = new Double(fTxtRejectionThreshold.getText());
+    Integer maxSamplingSize = new Integer(fComboMaxSamplingSize.getText());
+    Integer samplingRate = new Integer(fTxtSamplingRate.getText());
     preferenceStore.setValue(fAlgorithmUiDescriptor.getAlgorithmDescriptor()
         .getAlgorithmPreferenceInitializer().getRejectionThresholdString(),
         rejectionThreshold.doubleValue());
 
-    Integer maxSamplingSize = new Integer(fComboMaxSamplingSize.getText());
     preferenceStore.setValue(fAlgorithmUiDescriptor.getAlgorithmDescriptor()
         .getAlgorithmPreferenceInitializer().getMaxSamplingSizeString(),
         maxSamplingSize.intValue());
 
-    Integer samplingRate = new Integer(fTxtSamplingRate.getText());
     preferenceStore.setValue(fAlgorithmUiDescriptor.getAlgorithmDescriptor()
         .getAlgorithmPreferenceInitializer().getSamplingRateString(),
         samplingRate.intValue());
