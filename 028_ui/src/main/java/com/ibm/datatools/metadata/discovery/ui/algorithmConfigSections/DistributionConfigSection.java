@@ -104,18 +104,18 @@ public class DistributionConfigSection implements AlgorithmConfigSection {
 
 
 	/**
-	 * Every field must parse as a number, or a NumberFormatException is thrown. The threshold is
-	 * written first, so a bad size leaves it already updated.
+	 * Every field must parse as a number, or a NumberFormatException is thrown. All fields are
+	 * parsed before any is written, so a bad size leaves the descriptor unchanged.
 	 */
 	public void saveAlgorithmConfigInAlgorithmDescriptor() {
 		Double dblRejectionThreshold = new Double(fTxtRejectionThreshold.getText());
-		fAlgorithmUiDescriptor.getAlgorithmDescriptor().setRejectionThreshold(dblRejectionThreshold);
 		
 		// The combo has no verify listener, so its text can be any typed string.
 		Integer intMaxSamplingSize = new Integer(fComboMaxSamplingSize.getText());
-		fAlgorithmUiDescriptor.getAlgorithmDescriptor().setMaxSamplingSize(intMaxSamplingSize);
 		
 		Integer intSamplingRate = new Integer(fTxtSamplingRate.getText());
+		fAlgorithmUiDescriptor.getAlgorithmDescriptor().setRejectionThreshold(dblRejectionThreshold);
+		fAlgorithmUiDescriptor.getAlgorithmDescriptor().setMaxSamplingSize(intMaxSamplingSize);
 		fAlgorithmUiDescriptor.getAlgorithmDescriptor().setSamplingRate(intSamplingRate);
 	}
 
@@ -126,12 +126,12 @@ public class DistributionConfigSection implements AlgorithmConfigSection {
 	public void saveAlgorithmConfigInPreferenceStore() {
 		IPreferenceStore prefStore = fAlgorithmUiDescriptor.getAlgorithmDescriptor().getAlgorithmPreferenceInitializer().getPreferenceStore();
 		Double dblRejectionThreshold = new Double(fTxtRejectionThreshold.getText());
+		Integer intMaxSamplingSize = new Integer(fComboMaxSamplingSize.getText());
+		Integer intSamplingRate = new Integer(fTxtSamplingRate.getText());
 		prefStore.setValue(fAlgorithmUiDescriptor.getAlgorithmDescriptor().getAlgorithmPreferenceInitializer().getRejectionThresholdString(), dblRejectionThreshold.doubleValue());
 		
-		Integer intMaxSamplingSize = new Integer(fComboMaxSamplingSize.getText());
 		prefStore.setValue(fAlgorithmUiDescriptor.getAlgorithmDescriptor().getAlgorithmPreferenceInitializer().getMaxSamplingSizeString(), intMaxSamplingSize.intValue());
 		
-		Integer intSamplingRate = new Integer(fTxtSamplingRate.getText());
 		prefStore.setValue(fAlgorithmUiDescriptor.getAlgorithmDescriptor().getAlgorithmPreferenceInitializer().getSamplingRateString(), intSamplingRate.intValue());
 	}
 
