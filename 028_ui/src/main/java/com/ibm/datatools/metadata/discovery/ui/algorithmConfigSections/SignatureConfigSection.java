@@ -151,13 +151,12 @@ public class SignatureConfigSection implements AlgorithmConfigSection {
         // Throws NumberFormatException if the field is empty or holds text Double cannot parse;
         // the verify listeners limit typing but do not guarantee a non-empty value.
         Double rejectionThreshold = new Double(fTxtRejectionThreshold.getText());
-        fAlgorithmUiDescriptor.getAlgorithmDescriptor().setRejectionThreshold(rejectionThreshold);
-        // The combo text is free text, so a non-integer or empty entry throws here before the
-        // sampling rate is saved. The rejection threshold has already been written to the
-        // descriptor by then.
+        // The combo text is free text, so a non-integer or empty entry throws here. All values
+        // are parsed before any is written, so a failure leaves the descriptor unchanged.
         Integer maxSamplingSize = new Integer(fComboMaxSamplingSize.getText());
-        fAlgorithmUiDescriptor.getAlgorithmDescriptor().setMaxSamplingSize(maxSamplingSize);
         Integer samplingRate = new Integer(fTxtSamplingRate.getText());
+        fAlgorithmUiDescriptor.getAlgorithmDescriptor().setRejectionThreshold(rejectionThreshold);
+        fAlgorithmUiDescriptor.getAlgorithmDescriptor().setMaxSamplingSize(maxSamplingSize);
         fAlgorithmUiDescriptor.getAlgorithmDescriptor().setSamplingRate(samplingRate);
     }
 
@@ -167,17 +166,17 @@ public class SignatureConfigSection implements AlgorithmConfigSection {
     public void saveAlgorithmConfigInPreferenceStore() {
         IPreferenceStore prefStore = fAlgorithmUiDescriptor.getAlgorithmDescriptor().getAlgorithmPreferenceInitializer()
                 .getPreferenceStore();
-        // Values are parsed before each setValue call, so a parse failure stops the save part way
-        // through and leaves the earlier keys already updated in the store.
+        // All values are parsed before the first setValue call, so a parse failure leaves the
+        // store unchanged.
         Double rejectionThreshold = new Double(fTxtRejectionThreshold.getText());
+        Integer maxSamplingSize = new Integer(fComboMaxSamplingSize.getText());
+        Integer samplingRate = new Integer(fTxtSamplingRate.getText());
         prefStore.setValue(fAlgorithmUiDescriptor.getAlgorithmDescriptor().getAlgorithmPreferenceInitializer()
                 .getRejectionThresholdString(), rejectionThreshold.doubleValue());
 
-        Integer maxSamplingSize = new Integer(fComboMaxSamplingSize.getText());
         prefStore.setValue(fAlgorithmUiDescriptor.getAlgorithmDescriptor().getAlgorithmPreferenceInitializer()
                 .getMaxSamplingSizeString(), maxSamplingSize.intValue());
 
-        Integer samplingRate = new Integer(fTxtSamplingRate.getText());
         prefStore.setValue(fAlgorithmUiDescriptor.getAlgorithmDescriptor().getAlgorithmPreferenceInitializer()
                 .getSamplingRateString(), samplingRate.intValue());
     }

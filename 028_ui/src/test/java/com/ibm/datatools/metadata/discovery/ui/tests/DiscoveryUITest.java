@@ -31,6 +31,16 @@ class DiscoveryUITest {
 	}
 
 	@Test
+	void signatureSectionWithLettersForTheSamplingSizeLeavesTheThresholdUnsaved() throws Exception {
+		assertEquals("true true", run("signatureBadSize"));
+	}
+
+	@Test
+	void semanticNameSectionChecksEveryGlossaryTheProjectAssociates() throws Exception {
+		assertEquals("/glossaries/a.ndm=true /glossaries/b.ndm=true", run("associatedGlossaries"));
+	}
+
+	@Test
 	void discoveryWizardTakesANumberOfMatchesUpToTheMaximum() throws Exception {
 		assertEquals("5 false false true 12", run("discoveryWizard"));
 	}

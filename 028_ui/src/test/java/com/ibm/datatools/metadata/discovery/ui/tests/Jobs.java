@@ -2,7 +2,11 @@ package com.ibm.datatools.metadata.discovery.ui.tests;
 
 import com.ibm.datatools.metadata.discovery.DiscoveryPlugin;
 import com.ibm.datatools.metadata.discovery.externalAPI.CompositeMetricConfig;
+import com.ibm.datatools.metadata.discovery.ui.DiscoveryUIPlugin;
+import com.ibm.datatools.metadata.discovery.ui.algorithmConfigSections.SemanticNameConfigSection;
+import com.ibm.datatools.metadata.discovery.ui.algorithmConfigSections.SignatureConfigSection;
 import com.ibm.datatools.metadata.discovery.ui.preferences.DiscoveryPreferencePage;
+import com.ibm.datatools.metadata.discovery.ui.registry.AlgorithmUiDescriptor;
 import com.ibm.datatools.metadata.discovery.ui.wizards.DiscoveryWizard;
 import com.ibm.datatools.metadata.mapping.editor.presentation.MSLEditor;
 import com.ibm.datatools.metadata.mapping.model.MSLFactory;
@@ -42,6 +46,7 @@ import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Shell;
@@ -83,6 +88,71 @@ public class Jobs {
 		int reset = DiscoveryPlugin.getDefault().getPreferenceStore().getInt("discovery.general.NumberOfMatches");
 		shell.dispose();
 		return algorithms + " " + stored + " " + reset;
+	}
+
+	/**
+	 * The signature section saved with a new rejection threshold and letters for the sampling size: whether the save
+	 * throws, and whether the descriptor keeps its threshold.
+	 */
+	public static String signatureBadSize() {
+		String result = "";
+		for (Object o : DiscoveryUIPlugin.getDefault().getDiscoveryUiRegistry()
+				.getAlgorithmUiDescriptors(DiscoveryPlugin.getDefault().getDiscoveryRegistry().getAllAlgorithmDescriptors())) {
+			AlgorithmUiDescriptor descriptor = (AlgorithmUiDescriptor) o;
+			if (!"signature".equals(descriptor.getAlgorithmId())) continue;
+			Shell shell = new Shell(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
+			SignatureConfigSection section = new SignatureConfigSection();
+			section.createControl(shell, descriptor);
+			double before = descriptor.getAlgorithmDescriptor().getRejectionThreshold();
+			Control[] fields = ((Composite) shell.getChildren()[0]).getChildren();
+			((Text) fields[5]).setText(before == 0.5 ? "0.25" : "0.5");
+			((Combo) fields[1]).setText("many");
+			try {
+				section.saveAlgorithmConfigInAlgorithmDescriptor();
+				result = "false";
+			} catch (NumberFormatException e) {
+				result = "true";
+			}
+			result += " " + (descriptor.getAlgorithmDescriptor().getRejectionThreshold() == before);
+			shell.dispose();
+		}
+		return result;
+	}
+
+	/**
+	 * The semantic name section, not from the preferences, on a map whose project associates its two glossary models:
+	 * each model and whether it is checked.
+	 */
+	public static String associatedGlossaries() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("glossaries");
+		if (!project.exists()) project.create(null);
+		project.open(null);
+		for (String name : new String[] { "a", "b" })
+			project.getFile(name + ".ndm").create(new ByteArrayInputStream(("<xmi:XMI xmi:version='2.0' xmlns:xmi='http://www.omg.org/XMI' "
+					+ "xmlns:naming='http:///com/ibm/db/models/naming/naming.ecore'><naming:NamingStandard glossaries='/1'/><naming:Glossary name='" + name
+					+ "' namingStandard='/0'/></xmi:XMI>")
+					.getBytes(StandardCharsets.UTF_8)), true, null);
+		project.getFile(".references").create(new ByteArrayInputStream((SemanticNameConfigSection.GLOSSARY_REFERENCES_KEY.toString().replace(":", "\\:")
+				+ "=/glossaries/a.ndm;/glossaries/b.ndm;").getBytes(StandardCharsets.UTF_8)), true, null);
+		IFile file = project.getFile("glossaries.msl");
+		MSLMappingModelHelper.INSTANCE.save(URI.createPlatformResourceURI(file.getFullPath().toString(), true), MSLFactory.eINSTANCE.createMSLMappingRootSpecification());
+		file.refreshLocal(0, null);
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		MSLEditor editor = (MSLEditor) IDE.openEditor(page, file);
+		Shell shell = new Shell(editor.getSite().getShell());
+		Composite parent = new Composite(new Composite(new Composite(shell, SWT.NONE), SWT.NONE), SWT.NONE);
+		StringBuilder result = new StringBuilder();
+		for (Object o : DiscoveryUIPlugin.getDefault().getDiscoveryUiRegistry()
+				.getAlgorithmUiDescriptors(DiscoveryPlugin.getDefault().getDiscoveryRegistry().getAllAlgorithmDescriptors())) {
+			AlgorithmUiDescriptor descriptor = (AlgorithmUiDescriptor) o;
+			if (!"semanticName".equals(descriptor.getAlgorithmId())) continue;
+			descriptor.getAlgorithmDescriptor().setThesaurusOption(0);
+			new SemanticNameConfigSection().createControl(parent, descriptor);
+			for (TableItem item : find(parent, Table.class).getItems()) result.append(item.getText()).append('=').append(item.getChecked()).append(' ');
+		}
+		shell.dispose();
+		page.closeEditor(editor, false);
+		return result.toString().trim();
 	}
 
 	/** Opens the discovery wizard on a map: its scope page takes a number of matches up to the maximum. */
