@@ -170,6 +170,25 @@ class EnterpriseCatalogImplTest {
 	}
 
 	@Test
+	void leavesOutTheDroppedTablesOfAnOracle11Server() throws Exception {
+		try (Statement st = con.createStatement()) {
+			st.execute("CREATE TABLE systools.orasrv_all_tab_comments (owner varchar(128), table_name varchar(128), table_type varchar(11), comments varchar(254))");
+			st.execute("CREATE TABLE systools.orasrv_all_tables (owner varchar(128), table_name varchar(128), dropped varchar(3))");
+		}
+		insert("syscat.servers", "ORASRV", "ORACLE", "11.2");
+		insert("syscat.tables", "SYSTOOLS", "ORASRV_ALL_TAB_COMMENTS");
+		insert("syscat.tables", "SYSTOOLS", "ORASRV_ALL_TABLES");
+		insert("systools.orasrv_all_tab_comments", "SALES", "ORDERS", "TABLE", null);
+		insert("systools.orasrv_all_tab_comments", "SALES", "BIN$OLD", "TABLE", null);
+		insert("systools.orasrv_all_tables", "SALES", "ORDERS", "NO");
+		insert("systools.orasrv_all_tables", "SALES", "BIN$OLD", "YES");
+
+		ResultSetVector tables = catalog.getTables(con, null, "ORASRV", new QueryFilter("=", "'SALES'"), null, null, true);
+
+		assertEquals(List.of("ORDERS"), rows(tables, "TABLE_NAME"));
+	}
+
+	@Test
 	void namesAnEightByteIntegerColumnOfATeradataTableBigint() throws Exception {
 		try (Statement st = con.createStatement()) {
 			st.execute("CREATE TABLE systools.tdsrv_tables (databasename varchar(128), tablename varchar(128), tablekind char(1))");

@@ -159,8 +159,7 @@ public class OracleMetadataAdapter extends CatalogMetadataAdapter
         buffer.append(tableCommentsNickname);
         buffer.append(" as tc ");
 
-        // Only versions whose string starts with "10" get the recycle bin join; "11" or "9.2" do
-        // not.
+        // Only versions 10 and newer get the recycle bin join; "11" does, "9.2" does not.
         boolean versionEqualOrNewerThan10 = isVersionEqualOrNewerThan10(serverVersion);
         if (versionEqualOrNewerThan10)
         {
@@ -480,8 +479,9 @@ public class OracleMetadataAdapter extends CatalogMetadataAdapter
 
     private boolean isVersionEqualOrNewerThan10(String version)
     {
-        // Only a prefix test: "10.2.0" passes, while null, "9i" or "11g" return false.
-        if (version != null && version.startsWith("10"))
+        // The leading number must have two or more digits: "10.2.0" or "11g" pass, while null,
+        // "9i" or "8.1.7" return false.
+        if (version != null && version.matches("[1-9][0-9]+.*"))
         {
             return true;
         }
