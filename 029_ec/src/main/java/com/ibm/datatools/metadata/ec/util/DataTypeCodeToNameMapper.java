@@ -42,15 +42,11 @@ public class DataTypeCodeToNameMapper {
 	}
 	
 	/**
-	 * Keys are the decimal code with the length appended when it is positive, so code 12 with
-	 * length 5 looks up "125". Map keys hold only the code, so a positive length finds a name only
-	 * if the joined digits happen to equal some field's value.
+	 * Keys are the decimal code alone, as the map holds them, so code 12 looks up "12" whatever
+	 * the length.
 	 */
 	private String getTypeNameFromMap(HashMap typesMap, int dataTypeCode, int length) {
 		StringBuffer key = new StringBuffer(String.valueOf(dataTypeCode));
-		if (length > 0) {
-			key.append(length);
-		}
 		String typeName = (String)typesMap.get(key.toString());
 		// Unknown codes resolve to "UNDETERMINED" rather than null.
 		if (typeName == null) {
