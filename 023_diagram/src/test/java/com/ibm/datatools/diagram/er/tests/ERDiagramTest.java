@@ -86,6 +86,11 @@ class ERDiagramTest {
 	}
 
 	@Test
+	void aBlankRelationshipNameEditLeavesTheForeignKeysName() throws Exception {
+		assertEquals("false false [C_P_FK]", run("blankRelationshipNameEdits"));
+	}
+
+	@Test
 	void theViewProviderMakesTheShapesAndConnectorsOfADiagram() throws Exception {
 		assertEquals("ERDiagramView 3 ERBaseTableView(ERTextCompartmentView ERKeyListCompartmentView ERColumnListCompartmentView ERIndexListCompartmentView"
 				+ " ERTriggerListCompartmentView) ERViewTableView(ERTextCompartmentView ERColumnListCompartmentView ERTriggerListCompartmentView)"

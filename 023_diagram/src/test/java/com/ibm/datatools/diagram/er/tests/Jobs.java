@@ -305,6 +305,20 @@ public class Jobs {
 				+ RINameParser.INSTANCE.getEditString(element, DataParserOptions.SHOW_RI.intValue()).equals(fk.getName());
 	}
 
+	/** The relationship name label's edit text while the constraint name is hidden, committed, and an emptied text: neither renames the foreign key. */
+	public static String blankRelationshipNameEdits() {
+		DataDiagram diagram = diagram();
+		BaseTable parent = table(schema(diagram), "P", false);
+		BaseTable child = table(schema(diagram), "C", false);
+		ForeignKey fk = (ForeignKey) run(new CreateIdentifyingCommand(new CreateRelationshipElementRequest(ERType.IDENTIFYING, parent, child)));
+		EObjectAdapter element = new EObjectAdapter(fk);
+		ICommand hidden = FKNameParser.INSTANCE.getParseCommand(element, FKNameParser.INSTANCE.getEditString(element, 0), 0);
+		if (hidden.isExecutable()) run(hidden);
+		ICommand cleared = FKNameParser.INSTANCE.getParseCommand(element, "", DataParserOptions.SHOW_CONSTRAINT_NAME.intValue());
+		if (cleared.isExecutable()) run(cleared);
+		return hidden.isExecutable() + " " + cleared.isExecutable() + " [" + fk.getName() + "]";
+	}
+
 	private static String tree(IView view) {
 		AbstractView v = (AbstractView) view;
 		StringBuilder b = new StringBuilder(v.getClass().getSimpleName());

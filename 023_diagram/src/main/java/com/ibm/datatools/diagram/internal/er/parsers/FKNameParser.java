@@ -3,6 +3,7 @@ package com.ibm.datatools.diagram.internal.er.parsers;
 import com.ibm.datatools.core.ui.command.CommandFactory;
 import com.ibm.datatools.diagram.internal.er.util.resources.ResourceLoader;
 import com.ibm.xtools.common.core.internal.command.ICommand;
+import com.ibm.xtools.common.core.internal.command.UnexecutableCommand;
 import com.ibm.xtools.common.core.internal.services.parser.IParser;
 import com.ibm.xtools.common.core.internal.services.parser.ParserOptions;
 
@@ -26,8 +27,8 @@ public class FKNameParser implements IParser {
     }
 
     public String getEditString(IAdaptable element, int parserHints) {
-        // The edit text is empty without SHOW_CONSTRAINT_NAME and is otherwise the name,
-        // since getParseCommand always writes the name feature.
+        // The edit text is empty without SHOW_CONSTRAINT_NAME (getParseCommand refuses empty
+        // text) and is otherwise the name, which getParseCommand writes.
         if (ParserOptions.isSet(parserHints, DataParserOptions.SHOW_CONSTRAINT_NAME))
             return element.getAdapter(SQLObject.class).getName();
         return BLANK;
@@ -41,6 +42,11 @@ public class FKNameParser implements IParser {
     
     public ICommand getParseCommand(IAdaptable element, String newString,
             int parserHints) {
+        // Null or empty input yields an unexecutable command, so a constraint cannot be renamed
+        // to nothing.
+        if (newString == null || newString.equals(BLANK))
+            return UnexecutableCommand.INSTANCE;
+
         // The SQLObject class is looked up once and cached in the static field. A missing class
         // surfaces as NoClassDefFoundError.
         Class _class = sqlObjectClass;
