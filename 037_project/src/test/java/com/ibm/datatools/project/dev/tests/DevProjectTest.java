@@ -126,4 +126,9 @@ class DevProjectTest {
 	void visualExplainIsOffWithoutALiveConnection() throws Exception {
 		assertEquals("false false", run("visualExplainNeedsTheConnection"));
 	}
+
+	@Test
+	void visualExplainOfAFileInAProjectWithoutAConnectionDoesNothing() throws Exception {
+		assertEquals("true null", run("visualExplainWithoutAConnection"));
+	}
 }

@@ -783,6 +783,17 @@ public class Jobs {
 		}
 	}
 
+	/** A statement file of a project that has no connection: the explorer's visual explain stays on and its run launches nothing. */
+	public static Object visualExplainWithoutAConnection() throws Exception {
+		IProject project = project("ExplainNoConnection", "h.sql", "SELECT id FROM t");
+		INode file = node(node(project, "SQL Scripts"), "h.sql");
+		ProjectHelper.setConnectionKey(project, null);
+		SQLVEAction action = new SQLVEAction("Visual Explain");
+		action.selectionChanged(new StructuredSelection(file));
+		action.run();
+		return action.isEnabled() + " " + ProjectHelper.getConnectionInfo(project);
+	}
+
 	/** Presses the button of the open dialog, once the dialog is there. */
 	private static void press(Display display, String label) {
 		for (Shell shell : display.getShells()) {

@@ -70,9 +70,9 @@ public class SQLVEAction extends SelectionListenerAction {
 
 		ConnectionInfo connectionInfo = ProjectHelper.getConnectionInfo( prj );
 
-		// Disabled when a database model exists but no live connection; connectionInfo is assumed
-		// non-null once the project is found.
-		if (connectionInfo.getSharedConnection() == null
+		// Disabled when a database model exists but no live connection; a project without connection
+		// info keeps the superclass's enablement.
+		if (connectionInfo != null && connectionInfo.getSharedConnection() == null
 				&& connectionInfo.getSharedDatabase() != null) {
 			enabled = false;
 		}
@@ -95,7 +95,7 @@ public class SQLVEAction extends SelectionListenerAction {
 			ConnectionInfo connectionInfo = ProjectHelper.getConnectionInfo( project );
 			// Scripts with more than one statement, or that fail to parse, stop here with an
 			// informational message.
-			if( ! quickFilterStatements(originalContents, connectionInfo.getDatabaseDefinition()) ){				
+			if( ! quickFilterStatements(originalContents, connectionInfo == null ? null : connectionInfo.getDatabaseDefinition()) ){				
 				Shell parentShell	= Display.getCurrent().getShells()[0];
 				MessageBox mb		= new MessageBox(parentShell, SWT.ICON_INFORMATION | SWT.OK );
 				mb.setText(Messages._UI_DIALOG_WARNING_TITLE);
