@@ -45,6 +45,7 @@ class EclipseIDPW {
 		 if (myConn != null) {
 				myConn.close();
 		 }		 		
+		 myDbCon.setSharedConnection(java.sql.DriverManager.getConnection(myDbCon.getURL(), myDbCon.getUserName(), myDbCon.getPassword()));
 	}
 	
 	   
@@ -121,8 +122,8 @@ class EclipseIDPW {
 			                	
 			                	
 			                    try {
-	    					    	// Closes the shared connection; success ends the loop and
-	    					    	// returns true, any exception shows the dialog again.
+	    					    	// Connects again with the entered credentials; success ends the
+	    					    	// loop and returns true, any exception shows the dialog again.
 	    					    	connectionSpecial1();
 	    					    	anotherGoAround = false;
 	    					    	result = true;
