@@ -195,9 +195,8 @@ public class RunUtility {
 		PredefinedDataType type = null;
 		if (dataType instanceof PredefinedDataType) { 
 			type = (PredefinedDataType) dataType;
-		} else {
-			// Any type that is not predefined is treated as a distinct type and mapped to its
-			// predefined representation.
+		} else if (dataType instanceof DistinctUserDefinedType) {
+			// A distinct type is mapped to its predefined representation; any other type gives null.
 			type = ((DistinctUserDefinedType)dataType).getPredefinedRepresentation();
 		}
 		return type;
