@@ -277,14 +277,15 @@ public class RunUtility {
 	 *            <code>Parameter<code> parameter of interest
 	 * 
 	 * @return -
-	 *         <code>PredefinedDataType<code> member data type of input parm
+	 *         <code>PredefinedDataType<code> member data type of input parm;
+	 *         null for a user-defined type other than a distinct type
 	 */
 	public static DataType getMemberType(Parameter parm) {
 		PredefinedDataType pdt = null;
 		DataType theType = parm.getDataType();
 		if (theType instanceof PredefinedDataType)
 			pdt = (PredefinedDataType) theType;
-		else // distinct type
+		else if (theType instanceof DistinctUserDefinedType)
 			pdt = ((DistinctUserDefinedType) theType)
 					.getPredefinedRepresentation();
 
