@@ -444,8 +444,8 @@ public class TransformToPhysicalOptionsWizardPage extends WizardPage {
 	}
 
 	/**
-	 * Every move forward calls createPhysicalModel again. A failure is only printed to standard
-	 * output, and navigation goes on anyway.
+	 * Every move forward calls createPhysicalModel again. A failure is shown as the page's error
+	 * message and the page stays (no next page).
 	 */
 	public IWizardPage getNextPage() {
 
@@ -453,10 +453,12 @@ public class TransformToPhysicalOptionsWizardPage extends WizardPage {
 		// transformation
 		try {
 			((TransformToPhysicalModelWizard) getWizard()).createPhysicalModel();
+			setErrorMessage(null);
 		} catch (Exception e) {
-			System.out.println(resourceLoader
+			setErrorMessage(resourceLoader
 					.queryString("PHYSICAL_MODEL_CREATION_ERROR_TEXT") //$NON-NLS-1$
 					+ e.getMessage());
+			return null;
 		}
 
 		return getWizard().getNextPage(this);

@@ -214,6 +214,23 @@ public class Jobs {
 		return finished + " " + database.getName() + " " + describe((Schema) database.getSchemas().get(0));
 	}
 
+	/**
+	 * Presses Next on the options page of a logical to physical wizard given no objects and no
+	 * selection, so the transform fails; returns the page Next goes to and the page's error.
+	 */
+	public static String transformToPhysicalModelFails() throws Exception {
+		behindTheLicenceCheck();
+		TransformToPhysicalModelWizard wizard = new TransformToPhysicalModelWizard(null, definition(), new Path("/design/none.dbm"));
+		wizard.init(PlatformUI.getWorkbench(), null);
+		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		IWizardPage options = wizard.getPage(TransformToPhysicalModelWizard.TRANSFORM_TO_PHYSICAL_OPTIONS_PAGE_NAME);
+		IWizardPage next = next(dialog, wizard, TransformToPhysicalModelWizard.TRANSFORM_TO_PHYSICAL_OPTIONS_PAGE_NAME);
+		String result = (next == null ? "none" : next.getName().replaceAll(".*\\.", "")) + ": " + options.getErrorMessage();
+		dialog.close();
+		return result;
+	}
+
 	/** Runs the physical to logical wizard on a database made here; returns the saved logical model. */
 	public static String transformToLogicalModel() throws Exception {
 		behindTheLicenceCheck();

@@ -45,6 +45,12 @@ class TransformUITest {
 	}
 
 	@Test
+	void logicalToPhysicalWizardStaysOnTheOptionsPageWhenTheTransformFails() throws Exception {
+		// no objects to transform: Next shows the failure on the page instead of moving on
+		assertEquals("none: The model could not be created: null", run("transformToPhysicalModelFails"));
+	}
+
+	@Test
 	void physicalToLogicalWizardSavesTheTransformedModel() throws Exception {
 		// a not-null column becomes a required attribute; a foreign key becomes a key and a
 		// non-identifying relationship of the parent to the child
