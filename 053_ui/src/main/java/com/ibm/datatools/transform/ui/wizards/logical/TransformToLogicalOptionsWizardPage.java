@@ -266,11 +266,12 @@ public class TransformToLogicalOptionsWizardPage extends
 		// is caught below.
 		try {
 			((TransformToLogicalModelWizard)getWizard()).createLogicalModel();
+			setErrorMessage(null);
 		}
 		catch (Exception e) {
-			// A failure is only printed to standard output and navigation to the next page still
-			// happens.
-			System.out.println(resourceLoader.queryString("PHYSICAL_MODEL_CREATION_ERROR_TEXT")+e.getMessage());
+			// A failure is shown as the page's error message and the page stays.
+			setErrorMessage(resourceLoader.queryString("PHYSICAL_MODEL_CREATION_ERROR_TEXT")+e.getMessage());
+			return null;
 		}
 		return getWizard().getNextPage(this);
 	}
