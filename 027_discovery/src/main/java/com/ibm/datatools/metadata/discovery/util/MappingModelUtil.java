@@ -205,17 +205,17 @@ public class MappingModelUtil {
 		return database;
 	}
 	/**
-	 * An IOException is printed and not rethrown, so the caller cannot tell that the save failed.
+	 * An IOException is rethrown, so the caller learns that the save failed.
 	 */
 	public static void saveMappingToFile(MSLMappingRootSpecification mapping_model,
-											String fileName){
+											String fileName) throws IOException {
 		
 		URI uri = URI.createFileURI(fileName);
 		
 		try {
 			MSLMappingModelHelper.INSTANCE.save(uri, mapping_model);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw e;
 		}		
 		
 	}
