@@ -13,12 +13,26 @@ import com.ibm.datatools.metadata.mapping.model.MSLMappingSpecification;
 import com.ibm.datatools.metadata.mapping.model.MSLPath;
 
 import com.ibm.datatools.metadata.mapping.engine.command.AddMappingCommand;
+import com.ibm.datatools.metadata.mapping.engine.joinpaths.JoinPathFinderImpl;
+import com.ibm.datatools.metadata.mapping.engine.joinpaths.JoinPathFinderFactory;
 import com.ibm.datatools.metadata.mapping.engine.util.SetMappingAdapter;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory;
+import org.eclipse.datatools.modelbase.sql.schema.Database;
+import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaFactory;
+import org.eclipse.datatools.modelbase.sql.schema.Schema;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.datatools.modelbase.sql.tables.PersistentTable;
+import org.eclipse.datatools.modelbase.sql.tables.SQLTablesFactory;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -124,5 +138,63 @@ class MSLEngineTest
 
 		command.undo();
 		assertTrue(root.getChildren().isEmpty());
+	}
+
+	/**
+	 * A table "name" with an "id" column as its primary key and, when a parent is given, a "ref"
+	 * column as its foreign key to the parent's key.
+	 */
+	static PersistentTable table(Schema schema, String name, PersistentTable parent)
+	{
+		PersistentTable table = SQLTablesFactory.eINSTANCE.createPersistentTable();
+		table.setName(name);
+		schema.getTables().add(table);
+		Column id = SQLTablesFactory.eINSTANCE.createColumn();
+		id.setName("id");
+		table.getColumns().add(id);
+		PrimaryKey key = SQLConstraintsFactory.eINSTANCE.createPrimaryKey();
+		key.setName(name + "_pk");
+		key.getMembers().add(id);
+		table.getConstraints().add(key);
+		if (parent != null)
+		{
+			Column ref = SQLTablesFactory.eINSTANCE.createColumn();
+			ref.setName("ref");
+			table.getColumns().add(ref);
+			ForeignKey fk = SQLConstraintsFactory.eINSTANCE.createForeignKey();
+			fk.setName(name + "_fk");
+			fk.getMembers().add(ref);
+			fk.setUniqueConstraint(parent.getPrimaryKey());
+			table.getConstraints().add(fk);
+		}
+		return table;
+	}
+
+	static List joinPaths(JoinPathFinderImpl finder, PersistentTable[] tables)
+	{
+		for (int i = 0; i < tables.length; i++)
+			finder.addTable(tables[i].getSchema().getName(), tables[i].getName(), null, tables[i]);
+		List paths = new ArrayList();
+		for (Iterator it = finder.getJoinPaths(false, true); it.hasNext();)
+			paths.add(it.next().toString());
+		return paths;
+	}
+
+	@Test
+	void partialJoinPathsAfterClearComeFromTheNewSearch()
+	{
+		Database database = SQLSchemaFactory.eINSTANCE.createDatabase();
+		Schema schema = SQLSchemaFactory.eINSTANCE.createSchema();
+		schema.setName("s");
+		database.getSchemas().add(schema);
+		PersistentTable a = table(schema, "a", null), b = table(schema, "b", a), c = table(schema, "c", b);
+		PersistentTable d = table(schema, "d", null), e = table(schema, "e", d), f = table(schema, "f", e);
+		List fresh = joinPaths((JoinPathFinderImpl)JoinPathFinderFactory.createFinder(database), new PersistentTable[] {d, e, f});
+		JoinPathFinderImpl finder = (JoinPathFinderImpl)JoinPathFinderFactory.createFinder(database);
+		joinPaths(finder, new PersistentTable[] {a, b, c});
+
+		finder.clear();
+
+		assertEquals(fresh, joinPaths(finder, new PersistentTable[] {d, e, f}));
 	}
 }

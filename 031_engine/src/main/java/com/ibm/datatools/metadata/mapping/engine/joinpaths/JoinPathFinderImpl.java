@@ -421,6 +421,7 @@ public class JoinPathFinderImpl implements JoinPathFinder
 		useSelectedJoinPathFlag = false;
 		wantPartialPathsFlag = false;
 		workingOnPartialResults = false;
+		partialResultsList = null;
 		partialTableList = null;
 		EnginePlugin.getDefault().trace(
 		    "OUT clear()");
@@ -893,8 +894,8 @@ public class JoinPathFinderImpl implements JoinPathFinder
 			// From here on, findMoreJoinPaths returns 0 at once, so the search cannot refill
 			// nextAvailPath while the CLOSED states are walked. Only clear() resets this flag.
 			this.workingOnPartialResults = true;
-			// The CLOSED list of the finished search is captured once. Later calls remove its head
-			// one element at a time.
+			// The CLOSED list of the finished search is captured once, until clear(). Later calls
+			// remove its head one element at a time.
 			partialResultsList = jpSearch.getCLOSEList();
 		}
 		if (partialResultsList.size() == 0)
