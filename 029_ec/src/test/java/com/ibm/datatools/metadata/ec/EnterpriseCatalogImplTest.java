@@ -23,8 +23,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The catalog against a federation server's catalog as PostgreSQL holds it: the SYSCAT views the
- * catalog reads (servers, schemas, tables, user mappings) and, in SYSTOOLS, the nicknames of one
- * remote server's catalog tables, already made, so the adapter queries them directly.
+ * catalog reads (servers, schemas, tables, user mappings) and, in SYSTOOLS, the nicknames of the
+ * remote servers' catalog tables, already made, so the adapter queries them directly.
  */
 class EnterpriseCatalogImplTest {
 
@@ -71,6 +71,38 @@ class EnterpriseCatalogImplTest {
 		insert("systools.luwsrv_columns", "SALES", "ORDERS", "TOTAL", "DECIMAL", 9, 2, "Y", null, 1, null);
 		insert("systools.luwsrv_columns", "SALES", "ORDERS", "ID", "INTEGER", 4, 0, "N", null, 0, null);
 		insert("systools.luwsrv_columns", "HR", "EMPLOYEE", "ID", "INTEGER", 4, 0, "N", null, 0, null);
+		oracle11Server();
+	}
+
+	/**
+	 * An Oracle 11 server: a table, a view (no ALL_TABLES row), a dropped table in the recycle bin, and a
+	 * foreign key to a constraint whose name HR uses too.
+	 */
+	static void oracle11Server() throws SQLException {
+		try (Statement st = con.createStatement()) {
+			st.execute("CREATE TABLE systools.orasrv_all_tab_comments (owner varchar(128), table_name varchar(128), table_type varchar(11), comments varchar(254))");
+			st.execute("CREATE TABLE systools.orasrv_all_tables (owner varchar(128), table_name varchar(128), dropped varchar(3))");
+			st.execute("CREATE TABLE systools.orasrv_all_tab_columns (owner varchar(128), table_name varchar(128), column_name varchar(128), "
+					+ "data_type varchar(106), data_length int, data_precision int, data_scale int, nullable char(1), data_default varchar(254), column_id int)");
+			st.execute("CREATE TABLE systools.orasrv_all_col_comments (owner varchar(128), table_name varchar(128), column_name varchar(128), comments varchar(254))");
+			st.execute("CREATE TABLE systools.orasrv_all_constraints (owner varchar(128), table_name varchar(128), constraint_name varchar(128), "
+					+ "constraint_type char(1), status varchar(8), delete_rule varchar(9), r_owner varchar(128), r_constraint_name varchar(128))");
+		}
+		insert("syscat.servers", "ORASRV", "ORACLE", "11.2");
+		for (String table : new String[] { "TAB_COMMENTS", "TABLES", "TAB_COLUMNS", "COL_COMMENTS", "CONSTRAINTS" })
+			insert("syscat.tables", "SYSTOOLS", "ORASRV_ALL_" + table);
+		insert("systools.orasrv_all_tab_comments", "SALES", "ORDERS", "TABLE", null);
+		insert("systools.orasrv_all_tab_comments", "SALES", "BIN$OLD", "TABLE", null);
+		insert("systools.orasrv_all_tab_comments", "SALES", "ORDER_TOTALS", "VIEW", null);
+		insert("systools.orasrv_all_tables", "SALES", "ORDERS", "NO");
+		insert("systools.orasrv_all_tables", "SALES", "BIN$OLD", "YES");
+		for (String[] column : new String[][] { { "ORDERS", "ID" }, { "BIN$OLD", "ID" }, { "ORDER_TOTALS", "TOTAL" } }) {
+			insert("systools.orasrv_all_tab_columns", "SALES", column[0], column[1], "NUMBER", 22, 9, 0, "N", null, 1);
+			insert("systools.orasrv_all_col_comments", "SALES", column[0], column[1], null);
+		}
+		insert("systools.orasrv_all_constraints", "SALES", "CUSTOMERS", "CUSTOMERS_PK", "P", "ENABLED", null, null, null);
+		insert("systools.orasrv_all_constraints", "HR", "CUSTOMERS", "CUSTOMERS_PK", "P", "ENABLED", null, null, null);
+		insert("systools.orasrv_all_constraints", "SALES", "ORDERS", "ORDERS_CUSTOMER_FK", "R", "ENABLED", "CASCADE", "SALES", "CUSTOMERS_PK");
 	}
 
 	static void insert(String table, Object... values) throws SQLException {
@@ -170,22 +202,24 @@ class EnterpriseCatalogImplTest {
 	}
 
 	@Test
-	void leavesOutTheDroppedTablesOfAnOracle11Server() throws Exception {
-		try (Statement st = con.createStatement()) {
-			st.execute("CREATE TABLE systools.orasrv_all_tab_comments (owner varchar(128), table_name varchar(128), table_type varchar(11), comments varchar(254))");
-			st.execute("CREATE TABLE systools.orasrv_all_tables (owner varchar(128), table_name varchar(128), dropped varchar(3))");
-		}
-		insert("syscat.servers", "ORASRV", "ORACLE", "11.2");
-		insert("syscat.tables", "SYSTOOLS", "ORASRV_ALL_TAB_COMMENTS");
-		insert("syscat.tables", "SYSTOOLS", "ORASRV_ALL_TABLES");
-		insert("systools.orasrv_all_tab_comments", "SALES", "ORDERS", "TABLE", null);
-		insert("systools.orasrv_all_tab_comments", "SALES", "BIN$OLD", "TABLE", null);
-		insert("systools.orasrv_all_tables", "SALES", "ORDERS", "NO");
-		insert("systools.orasrv_all_tables", "SALES", "BIN$OLD", "YES");
-
+	void leavesOutTheDroppedTablesButNotTheViewsOfAnOracle11Server() throws Exception {
 		ResultSetVector tables = catalog.getTables(con, null, "ORASRV", new QueryFilter("=", "'SALES'"), null, null, true);
 
-		assertEquals(List.of("ORDERS"), rows(tables, "TABLE_NAME"));
+		assertEquals(List.of("ORDERS", "ORDER_TOTALS"), rows(tables, "TABLE_NAME"));
+	}
+
+	@Test
+	void listsTheColumnsOfTheViewsButNotOfTheDroppedTablesOfAnOracle11Server() throws Exception {
+		ResultSetVector columns = catalog.getColumns(con, null, "ORASRV", new QueryFilter("=", "'SALES'"), null, null, null, true);
+
+		assertEquals(List.of("ORDERS/ID", "ORDER_TOTALS/TOTAL"), rows(columns, "TABLE_NAME", "COLUMN_NAME"));
+	}
+
+	@Test
+	void matchesAnOracleForeignKeyOnlyToTheConstraintOfItsReferencedSchema() throws Exception {
+		ResultSetVector keys = catalog.getForeignKeyUniqueConstraint(con, "ORASRV", new QueryFilter("=", "'SALES'"), null, null);
+
+		assertEquals(List.of("ORDERS_CUSTOMER_FK/SALES/CUSTOMERS/CUSTOMERS_PK"), rows(keys, "FK_NAME", "REF_SCHEMA", "REF_TABLE", "REF_KEYNAME"));
 	}
 
 	@Test

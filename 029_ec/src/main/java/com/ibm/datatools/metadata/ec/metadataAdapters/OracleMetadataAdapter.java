@@ -163,8 +163,8 @@ public class OracleMetadataAdapter extends CatalogMetadataAdapter
         boolean versionEqualOrNewerThan10 = isVersionEqualOrNewerThan10(serverVersion);
         if (versionEqualOrNewerThan10)
         {
-            // An outer join keeps rows whose table has no ALL_TABLES entry, such as views, until
-            // the dropped filter below.
+            // An outer join keeps rows whose table has no ALL_TABLES entry, such as views; the
+            // dropped filter below lets their null flag through.
             buffer.append("LEFT OUTER JOIN ");
             buffer.append("SYSTOOLS");
             buffer.append(".");
@@ -209,8 +209,8 @@ public class OracleMetadataAdapter extends CatalogMetadataAdapter
         if(versionEqualOrNewerThan10)
         {
         	// Oracle 10g keeps deleted tables in the server recycle bin,
-        	// so check whether the table was dropped
-        	buffer.append(" AND t.dropped = 'NO'");
+        	// so check whether the table was dropped; views have no ALL_TABLES row
+        	buffer.append(" AND (t.dropped = 'NO' OR t.dropped IS NULL)");
         }
 
         if(sortResults)
@@ -297,8 +297,9 @@ public class OracleMetadataAdapter extends CatalogMetadataAdapter
 
         if(versionEqualOrNewerThan10)
         {
-        	// Oracle 10g keeps deleted tables in the server recycle bin, so check whether the table was dropped
-        	buffer.append("t.dropped = 'NO' AND ");
+        	// Oracle 10g keeps deleted tables in the server recycle bin, so check whether the table was dropped;
+        	// views have no ALL_TABLES row
+        	buffer.append("(t.dropped = 'NO' OR t.dropped IS NULL) AND ");
         }
 
         buffer.append("1=1"); //to take care of potentially several conditions
@@ -470,9 +471,9 @@ public class OracleMetadataAdapter extends CatalogMetadataAdapter
             buffer.append("fk.constraint_name " + constraintFilter.toSQL() + " and ");
         }
 
-        // The pair is joined only on constraint name, not owner, so identically named constraints
-        // in different schemas can produce extra rows.
-        buffer.append("fk.r_constraint_name = pk.constraint_name");
+        // The pair is joined on the referenced constraint's owner and name, as constraint names
+        // are unique only within a schema.
+        buffer.append("fk.r_owner = pk.owner and fk.r_constraint_name = pk.constraint_name");
         return buffer.toString();
 
     }
