@@ -219,6 +219,26 @@ public class Jobs {
 		return names(childKey.getAttributes()) + " " + names(child.getPrimaryKey().getAttributes()) + " " + names(grandchildKey.getAttributes());
 	}
 
+	/**
+	 * The move migration command built for an entity with no foreign key yet: PARENT's primary key ID, CODE with CODE
+	 * moved to the front gives CHILD a new foreign key CODE, ID; undo takes the foreign key out again.
+	 */
+	public static String moveKeyAttributeIntoANewForeignKey() {
+		Package root = logicalModel();
+		LogicalCommandFactory factory = LogicalCommandFactory.INSTANCE;
+		Entity parent = entity(root, "PARENT");
+		Entity child = entity(root, "CHILD");
+		CommandManager stack = CommandManager.getDefault();
+		stack.execute(factory.createAddEntityPrimaryKeyCommand("pk", parent));
+		PrimaryKey key = parent.getPrimaryKey();
+		stack.execute(factory.createAddEntityKeyAttributeCommand("pk", key, attribute(parent, "ID")));
+		stack.execute(factory.createAddEntityKeyAttributeCommand("pk", key, attribute(parent, "CODE")));
+		stack.execute(new com.ibm.datatools.logical.internal.ui.command.MoveAttributeKeyMigrationCommand("move", key, child, false, 1, 0));
+		String moved = child.getForeignKeys().isEmpty() ? "-" : names(((ForeignKey) child.getForeignKeys().get(0)).getAttributes()).toString();
+		stack.undo();
+		return moved + " " + child.getForeignKeys().size();
+	}
+
 	private static Entity entity(Package root, String name) {
 		Entity entity = LogicalDataModelFactory.eINSTANCE.createEntity();
 		entity.setName(name);

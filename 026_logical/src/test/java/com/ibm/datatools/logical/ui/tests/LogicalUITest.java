@@ -67,6 +67,11 @@ class LogicalUITest {
 	}
 
 	@Test
+	void aMovedKeyAttributeFillsANewForeignKeyInTheNewOrder() throws Exception {
+		assertEquals("[CODE, ID] 0", run("moveKeyAttributeIntoANewForeignKey"));
+	}
+
+	@Test
 	void listDomainConstraintGroupsAddAndRemoveConstraints() throws Exception {
 		assertEquals("[LengthConstraint1] false []", run("listDomainConstraints"));
 	}

@@ -71,6 +71,9 @@ public class MoveAttributeKeyMigrationCommand extends DataToolsCommand {
 
 		if (foreignKey == null && targetEntity != null) {
 			foreignKey = constructForeignKey(targetEntity, commands, isIdentifying);
+			ICommand changeCommand = LogicalCommandFactory.INSTANCE.createChangeKeyMigrationCommand("", alternateKey, foreignKey, isIdentifying);
+			changeCommand.execute(monitor);
+			commands.add(changeCommand);
 		}
 
 		migrate(alternateKey, foreignKey, isIdentifying, commands, oldIndex, newIndex, new Vector());
@@ -122,8 +125,8 @@ public class MoveAttributeKeyMigrationCommand extends DataToolsCommand {
 			int oldIdx, int newIdx) {
 		super(label);
 		alternateKey = alternateKey2;
-		// The new foreign key is added when this command executes and its add command is recorded
-		// in commands, so undoing this command also removes the foreign key.
+		// The new foreign key is added and filled from the alternate key when this command executes;
+		// those commands are recorded in commands, so undoing this command also removes the foreign key.
 		targetEntity = entity;
 		isIdentifying = identifying;
 		oldIndex = oldIdx;
