@@ -100,6 +100,24 @@ public class UdfWizardJobs {
 	}
 
 	/**
+	 * The UDF wizard for a Java function (language code 1), initialized on the project "Routines"
+	 * as the launcher does: its options page follows the code fragments page and holds the
+	 * default JAR ID, the user part "." a new name.
+	 */
+	public static Object javaFunctionOptions() throws Exception {
+		Jobs.procedure("SQL");
+		UdfCreateWizard wizard = new UdfCreateWizard(1);
+		java.util.HashMap data = new java.util.HashMap();
+		data.put("PROJECT_NAME", "Routines");
+		data.put("ROUTINE_NAME", "JAVA_FUNCTION");
+		data.put("CONNECTION_INFO", com.ibm.datatools.project.dev.util.ProjectHelper.getConnectionInfo("Routines"));
+		wizard.setInitializationData(null, null, data);
+		IWizardPage options = wizard.getNextPage(wizard.getPage("Code Fragments"));
+		String jarID = (String) options.getClass().getMethod("getJarID").invoke(options); // the page's package is not exported
+		return options.getName() + " " + jarID.matches(".+\\.SQL\\d{15}");
+	}
+
+	/**
 	 * The new stored procedure button of the toolbar: its launcher starts on the first data
 	 * development project, the procedure is named on the start page, Next shows the SQL procedure
 	 * wizard's pages and Finish saves the procedure in the project.

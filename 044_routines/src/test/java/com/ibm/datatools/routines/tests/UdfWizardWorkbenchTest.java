@@ -35,6 +35,11 @@ class UdfWizardWorkbenchTest {
 	}
 
 	@Test
+	void javaUdfWizardOffersTheDefaultJarIdOnItsOptionsPage() throws Exception {
+		assertEquals("Options true", Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.UdfWizardJobs", "javaFunctionOptions"));
+	}
+
+	@Test
 	void procedureToolbarButtonLaunchesTheSqlProcedureWizardOnTheProject() throws Exception {
 		assertEquals("Routines Parameters true", Workbench.run("com.ibm.datatools.routines.tests", "com.ibm.datatools.routines.tests.UdfWizardJobs", "newProcedureFromToolbar"));
 	}

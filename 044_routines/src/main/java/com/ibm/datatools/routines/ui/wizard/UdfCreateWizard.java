@@ -48,6 +48,7 @@ public class UdfCreateWizard extends RoutineCreateWizard implements IExecutableE
 	protected UdfCreatePageReturnType returnDataTypePage;
 	protected UdfCreatePageParameter parameterPage;
 	protected UdfCreatePageFragments fragmentsPage;
+	protected UdfCreatePageOptions optionsPage;
 	protected UdfCreatePageSummary summaryPage;
 		
 	// flag for if we want the UDF to show in the navigator after the wizard is finished
@@ -241,7 +242,7 @@ public class UdfCreateWizard extends RoutineCreateWizard implements IExecutableE
 		// No pages are added when the UDF could not be created.
 		if(udf != null) {
 			// Pages appear in the order added: SQL statement, return type, parameters, schema,
-			// code fragments, summary.
+			// code fragments, options (Java only), summary.
 			sqlstatementsPage = new UdfCreatePageSQLStatement("SQLStatement", udf);
 			addPage(sqlstatementsPage);
 
@@ -256,6 +257,11 @@ public class UdfCreateWizard extends RoutineCreateWizard implements IExecutableE
 			
 			fragmentsPage = new UdfCreatePageFragments("Code Fragments", udf);
 			addPage(fragmentsPage);
+			
+			if (guide.isJava()) {
+				optionsPage = new UdfCreatePageOptions("Options");
+				addPage(optionsPage);
+			}
 			
 			summaryPage = new UdfCreatePageSummary("Summary", udf);
 			addPage(summaryPage);
@@ -521,11 +527,10 @@ public class UdfCreateWizard extends RoutineCreateWizard implements IExecutableE
 	/**
 	 * Get the options page
 	 * 
-	 * @return null
+	 * @return UdfCreatePageOptions, null unless the UDF is in Java
 	 */
 	public Object getOptionsPage() {
-		// Returns null, so init never sets a jar ID here even for Java.
-		return null;
+		return optionsPage;
 	}
 	
 	/**
