@@ -44,4 +44,19 @@ class DBModifyTest
 		DBException e = assertThrows(DBException.class, () -> modify.setParameter(1, 1));
 		assertEquals(DBException.invalidParameterNumber, e.getErrorCode());
 	}
+
+	@Test
+	void givesAStreamParameterThatCannotBeResetAsItsWholeText() throws Exception
+	{
+		java.io.File file = java.io.File.createTempFile("b060", ".txt");
+		file.deleteOnExit();
+		java.nio.file.Files.writeString(file.toPath(), "gear box");
+		DBModify modify = TestDb.point(new DBModify());
+		modify.setCommand("update b060_part set name = ? where id = 1");
+		modify.getParameterMetaData().setParameter(1, "name", 1, Types.LONGVARCHAR, java.io.InputStream.class);
+		try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+			modify.setParameter(1, in);
+			assertEquals("gear box", modify.getParameterAsString(1));
+		}
+	}
 }

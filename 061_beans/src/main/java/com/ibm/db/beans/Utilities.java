@@ -517,10 +517,19 @@ class Utilities {
         return new String(bytes.toByteArray());
       }
     } else if (classInputStream.isInstance(value)) {
-      ((InputStream)value).reset();
-      byte b[] = new byte[((InputStream)value).available()];
-      ((InputStream)value).read(b, 0, b.length);
-      return new String(b);
+      // A stream that cannot be reset (no mark support, or never marked) is read from its
+      // current position; either way it is read until its end.
+      try {
+        ((InputStream)value).reset();
+      } catch (IOException e) {
+      }
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      byte b[] = new byte[4096];
+      int n;
+      while ((n = ((InputStream)value).read(b, 0, b.length)) != -1) {
+        bytes.write(b, 0, n);
+      }
+      return new String(bytes.toByteArray());
     } else {
       String msg = getDbMessage(IBMDBMessages.cannotConvertToString);
       throw new DBException(msg, "DBEXC", 251);
