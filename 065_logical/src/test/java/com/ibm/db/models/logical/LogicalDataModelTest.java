@@ -242,6 +242,30 @@ class LogicalDataModelTest {
 	}
 
 	@Test
+	void setNamespacesKeepsEachAttributeOnTheDomainOfItsOwnPackage() {
+		com.ibm.db.models.logical.Package root = F.createPackage(), sales = F.createPackage(), stock = F.createPackage();
+		root.setName("Shop");
+		root.setTargetNamespace("urn:shop");
+		sales.setName("Sales");
+		stock.setName("Stock");
+		root.getChildren().addAll(List.of(sales, stock));
+		Attribute balance = attribute(entity("Customer", sales), "Balance", "urn:shop/Shop/Sales/Money");
+		Attribute price = attribute(entity("Item", stock), "Price", "urn:shop/Shop/Stock/Money");
+		for (com.ibm.db.models.logical.Package pkg : List.of(sales, stock)) {
+			AtomicDomain money = F.createAtomicDomain();
+			money.setName("Money");
+			money.setPackage(pkg);
+		}
+
+		LogicalDataModelHelper.getInstance().setNamespaces(root);
+		root.setTargetNamespace("urn:store");
+		LogicalDataModelHelper.getInstance().setNamespaces(root);
+
+		assertEquals("urn:store/Shop/Sales/Money", balance.getDataType());
+		assertEquals("urn:store/Shop/Stock/Money", price.getDataType());
+	}
+
+	@Test
 	void everyFeatureRoundTripsReflectivelyWithItsOpposite() {
 		List<String> wrong = new ArrayList<>();
 		for (EClassifier c : P.getEClassifiers()) {

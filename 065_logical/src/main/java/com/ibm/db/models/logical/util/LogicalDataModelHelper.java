@@ -142,16 +142,16 @@ public class LogicalDataModelHelper {
         else if (obj instanceof Attribute || obj instanceof Domain ||
                 obj instanceof Relationship ||
                 obj instanceof GroupAttribute) {
+            String oldNamespace = ((NamespacedElement)obj).getNamespace();
             ((NamespacedElement)obj).setNamespace(namespace);
             if (obj instanceof Domain) {
-                List refAttributes = getReferencingAttributes((Domain)obj);
+                List refAttributes = getReferencingAttributes((Domain)obj, oldNamespace);
                 Iterator iter = refAttributes.iterator();
                 while (iter.hasNext()) {
                     Attribute attr = (Attribute)iter.next();
-                    // Every attribute in the root package tree whose data type ends in this
-                    // domain's name is rewritten to the new qualified name. The match is by name
-                    // only, so same-named domains in different packages share referencing
-                    // attributes.
+                    // Every attribute in the root package tree whose data type is this domain's
+                    // plain name or its qualified name before this call is rewritten to the new
+                    // qualified name.
                     String qname = new StringBuilder(String.valueOf(namespace)).append(NAMESPACE_QNAME_SEPARATOR).append(obj.getName()).toString();
                     attr.setDataType(qname);
                 }
@@ -175,7 +175,7 @@ public class LogicalDataModelHelper {
      * Scans every entity reachable from the domain's root package, so the cost grows with the
      * whole model for each domain visited.
      */
-    private List getReferencingAttributes(Domain domain) {
+    private List getReferencingAttributes(Domain domain, String oldNamespace) {
         List refAttributes = new ArrayList();
         com.ibm.db.models.logical.Package rootPackage = domain.getRootPackage();
         List entities = rootPackage.getEntitiesRecursively();
@@ -189,11 +189,11 @@ public class LogicalDataModelHelper {
             while (attrIter.hasNext()) {
                 Attribute attr = (Attribute)attrIter.next();
                 String dataType = attr.getDataType();
-                // Only the text after the last "/" is compared with the domain name, so
-                // "urn:a/Sales/Money" matches a domain named "Money". With no "/" in it,
-                // lastIndexOf gives -1, the +1 makes it 0, and the whole string is compared. An
-                // attribute with a null data type is skipped.
-                if (dataType != null && dataType.substring(dataType.lastIndexOf(NAMESPACE_QNAME_SEPARATOR)+1).equals(domain.getName())) {
+                // A plain "Money" matches a domain named "Money"; a qualified "urn:a/Sales/Money"
+                // only when "urn:a/Sales" is the domain's old namespace, so a same-named domain
+                // of another package does not take it. An attribute with a null data type is
+                // skipped.
+                if (dataType != null && (dataType.equals(domain.getName()) || dataType.equals(oldNamespace + NAMESPACE_QNAME_SEPARATOR + domain.getName()))) {
                     refAttributes.add(attr);
                 }
             }
