@@ -5146,7 +5146,7 @@ public class DB2ZOSDDLModelgenFactory {
 				else
 					if (p_optionElement instanceof ZosPrivilegePackageOptionElement)
 					{
-						grantStmt.setZosPrivilegeDatabaseOptionElement((ZosPrivilegeDatabaseOptionElement)p_optionElement);
+						grantStmt.setZosPrivilegePackageOptionElement((ZosPrivilegePackageOptionElement)p_optionElement);
 					}
 		// A null grantee list leaves the grantee collection empty.
 		if (p_userList != null)

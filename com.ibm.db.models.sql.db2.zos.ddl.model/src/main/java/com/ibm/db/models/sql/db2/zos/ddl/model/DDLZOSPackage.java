@@ -1267,8 +1267,11 @@ public interface DDLZOSPackage extends EPackage {
 	/** The feature id for the '<em><b>grantee</b></em>' reference. @generated @ordered */
 	int ZOS_GRANT_STATEMENT__GRANTEE = DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT_FEATURE_COUNT + 4;
 
+	/** The feature id for the '<em><b>zosPrivilegePackageOptionElement</b></em>' reference. @generated @ordered */
+	int ZOS_GRANT_STATEMENT__ZOS_PRIVILEGE_PACKAGE_OPTION_ELEMENT = DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT_FEATURE_COUNT + 5;
+
 	/** The number of structural features of the '<em>ZosGrantStatement</em>' class. @generated @ordered */
-	int ZOS_GRANT_STATEMENT_FEATURE_COUNT = DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT_FEATURE_COUNT + 5;
+	int ZOS_GRANT_STATEMENT_FEATURE_COUNT = DB2ZOSDDLPackage.DB2ZOSDDL_OBJECT_FEATURE_COUNT + 6;
 
 	/** The meta object id for the '{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosGranteeElementImpl <em>ZosGranteeElement</em>}' class. @generated */
 	int ZOS_GRANTEE_ELEMENT = 90;
@@ -3598,6 +3601,9 @@ public interface DDLZOSPackage extends EPackage {
 	/** Returns the meta object for the reference '{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosGrantStatement#getGrantee <em>grantee</em>}'. @generated */
 	EReference getZosGrantStatement_Grantee();
 
+	/** Returns the meta object for the reference '{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosGrantStatement#getZosPrivilegePackageOptionElement <em>zosPrivilegePackageOptionElement</em>}'. @generated */
+	EReference getZosGrantStatement_ZosPrivilegePackageOptionElement();
+
 	/** Returns the meta object for class '{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosGranteeElement <em>ZosGranteeElement</em>}'. @generated */
 	EClass getZosGranteeElement();
 
@@ -5667,6 +5673,9 @@ public interface DDLZOSPackage extends EPackage {
 
 		/** The meta object literal for the '<em><b>grantee</b></em>' reference feature. @generated */
 		EReference ZOS_GRANT_STATEMENT__GRANTEE = eINSTANCE.getZosGrantStatement_Grantee();
+
+		/** The meta object literal for the '<em><b>zosPrivilegePackageOptionElement</b></em>' reference feature. @generated */
+		EReference ZOS_GRANT_STATEMENT__ZOS_PRIVILEGE_PACKAGE_OPTION_ELEMENT = eINSTANCE.getZosGrantStatement_ZosPrivilegePackageOptionElement();
 
 		/** The meta object literal for the '{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosGranteeElementImpl <em>ZosGranteeElement</em>}' class. @generated */
 		EClass ZOS_GRANTEE_ELEMENT = eINSTANCE.getZosGranteeElement();

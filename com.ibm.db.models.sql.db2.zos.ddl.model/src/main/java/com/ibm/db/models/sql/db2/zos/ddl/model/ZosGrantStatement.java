@@ -15,6 +15,7 @@ import org.eclipse.emf.ecore.EObject;
  *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosGrantStatement#getZosPrivilegeTableOptionElement <em>zosPrivilegeTableOptionElement</em>}</li>
  *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosGrantStatement#isGrantOption <em>grantOption</em>}</li>
  *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosGrantStatement#getGrantee <em>grantee</em>}</li>
+ *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.ZosGrantStatement#getZosPrivilegePackageOptionElement <em>zosPrivilegePackageOptionElement</em>}</li>
  * </ul>
  * </p>
  *
@@ -49,5 +50,11 @@ public interface ZosGrantStatement extends DB2ZOSDDLObject {
 
 	/** Returns the value of the '<em><b>grantee</b></em>' reference list. @model type="org.eclipse.emf.ecore.EObject" @generated */
 	EList getGrantee();
+
+	/** Returns the value of the '<em><b>zosPrivilegePackageOptionElement</b></em>' reference. @model @generated */
+	ZosPrivilegePackageOptionElement getZosPrivilegePackageOptionElement();
+
+	/** Sets the value of the '{@link #getZosPrivilegePackageOptionElement <em>zosPrivilegePackageOptionElement</em>}' reference. @generated */
+	void setZosPrivilegePackageOptionElement(ZosPrivilegePackageOptionElement value);
 
 } // ZosGrantStatement

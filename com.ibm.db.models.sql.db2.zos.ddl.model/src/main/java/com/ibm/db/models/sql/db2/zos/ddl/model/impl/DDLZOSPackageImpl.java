@@ -2635,6 +2635,11 @@ public class DDLZOSPackageImpl extends EPackageImpl implements DDLZOSPackage {
 	}
 
 	/** @generated */
+	public EReference getZosGrantStatement_ZosPrivilegePackageOptionElement() {
+		return (EReference)zosGrantStatementEClass.getEStructuralFeatures().get(5);
+	}
+
+	/** @generated */
 	public EClass getZosGranteeElement() {
 		return zosGranteeElementEClass;
 	}
@@ -4880,6 +4885,7 @@ public class DDLZOSPackageImpl extends EPackageImpl implements DDLZOSPackage {
 		createEReference(zosGrantStatementEClass, ZOS_GRANT_STATEMENT__ZOS_PRIVILEGE_TABLE_OPTION_ELEMENT);
 		createEAttribute(zosGrantStatementEClass, ZOS_GRANT_STATEMENT__GRANT_OPTION);
 		createEReference(zosGrantStatementEClass, ZOS_GRANT_STATEMENT__GRANTEE);
+		createEReference(zosGrantStatementEClass, ZOS_GRANT_STATEMENT__ZOS_PRIVILEGE_PACKAGE_OPTION_ELEMENT);
 
 		zosGranteeElementEClass = createEClass(ZOS_GRANTEE_ELEMENT);
 		createEAttribute(zosGranteeElementEClass, ZOS_GRANTEE_ELEMENT__GRANTEE);
@@ -5948,6 +5954,7 @@ public class DDLZOSPackageImpl extends EPackageImpl implements DDLZOSPackage {
 		initEReference(getZosGrantStatement_ZosPrivilegeTableOptionElement(), this.getZosPrivilegeTableOptionElement(), null, "zosPrivilegeTableOptionElement", null, 0, 1, ZosGrantStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 		initEAttribute(getZosGrantStatement_GrantOption(), ecorePackage.getEBoolean(), "grantOption", null, 0, 1, ZosGrantStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 		initEReference(getZosGrantStatement_Grantee(), ecorePackage.getEObject(), null, "grantee", null, 0, -1, ZosGrantStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getZosGrantStatement_ZosPrivilegePackageOptionElement(), this.getZosPrivilegePackageOptionElement(), null, "zosPrivilegePackageOptionElement", null, 0, 1, ZosGrantStatement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
 		initEClass(zosGranteeElementEClass, ZosGranteeElement.class, "ZosGranteeElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
 		initEAttribute(getZosGranteeElement_Grantee(), this.getZosGranteeEnumeration(), "grantee", "NONE", 0, 1, ZosGranteeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$

@@ -5,6 +5,7 @@ import com.ibm.db.models.sql.db2.zos.ddl.model.DDLZOSPackage;
 import com.ibm.db.models.sql.db2.zos.ddl.model.ZosGrantStatement;
 import com.ibm.db.models.sql.db2.zos.ddl.model.ZosPrivilegeCollectionOptionElement;
 import com.ibm.db.models.sql.db2.zos.ddl.model.ZosPrivilegeDatabaseOptionElement;
+import com.ibm.db.models.sql.db2.zos.ddl.model.ZosPrivilegePackageOptionElement;
 import com.ibm.db.models.sql.db2.zos.ddl.model.ZosPrivilegeTableOptionElement;
 
 import java.util.Collection;
@@ -26,6 +27,7 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosGrantStatementImpl#getZosPrivilegeTableOptionElement <em>zosPrivilegeTableOptionElement</em>}</li>
  *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosGrantStatementImpl#isGrantOption <em>grantOption</em>}</li>
  *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosGrantStatementImpl#getGrantee <em>grantee</em>}</li>
+ *   <li>{@link com.ibm.db.models.sql.db2.zos.ddl.model.impl.ZosGrantStatementImpl#getZosPrivilegePackageOptionElement <em>zosPrivilegePackageOptionElement</em>}</li>
  * </ul>
  * </p>
  *
@@ -49,6 +51,9 @@ public class ZosGrantStatementImpl extends DB2ZOSDDLObjectImpl implements ZosGra
 
 	/** The cached value of the '{@link #getGrantee() <em>grantee</em>}' list. @generated @ordered */
 	protected EList grantee;
+
+	/** The cached value of the '{@link #getZosPrivilegePackageOptionElement() <em>zosPrivilegePackageOptionElement</em>}' reference. @generated @ordered */
+	protected ZosPrivilegePackageOptionElement zosPrivilegePackageOptionElement;
 
 	/** @generated */
 	protected ZosGrantStatementImpl() {
@@ -160,6 +165,32 @@ public class ZosGrantStatementImpl extends DB2ZOSDDLObjectImpl implements ZosGra
 	}
 
 	/** @generated */
+	public ZosPrivilegePackageOptionElement getZosPrivilegePackageOptionElement() {
+		if (zosPrivilegePackageOptionElement != null && zosPrivilegePackageOptionElement.eIsProxy()) {
+			InternalEObject oldZosPrivilegePackageOptionElement = (InternalEObject)zosPrivilegePackageOptionElement;
+			zosPrivilegePackageOptionElement = (ZosPrivilegePackageOptionElement)eResolveProxy(oldZosPrivilegePackageOptionElement);
+			if (zosPrivilegePackageOptionElement != oldZosPrivilegePackageOptionElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DDLZOSPackage.ZOS_GRANT_STATEMENT__ZOS_PRIVILEGE_PACKAGE_OPTION_ELEMENT, oldZosPrivilegePackageOptionElement, zosPrivilegePackageOptionElement));
+			}
+		}
+		return zosPrivilegePackageOptionElement;
+	}
+
+	/** @generated */
+	public ZosPrivilegePackageOptionElement basicGetZosPrivilegePackageOptionElement() {
+		return zosPrivilegePackageOptionElement;
+	}
+
+	/** @generated */
+	public void setZosPrivilegePackageOptionElement(ZosPrivilegePackageOptionElement newZosPrivilegePackageOptionElement) {
+		ZosPrivilegePackageOptionElement oldZosPrivilegePackageOptionElement = zosPrivilegePackageOptionElement;
+		zosPrivilegePackageOptionElement = newZosPrivilegePackageOptionElement;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DDLZOSPackage.ZOS_GRANT_STATEMENT__ZOS_PRIVILEGE_PACKAGE_OPTION_ELEMENT, oldZosPrivilegePackageOptionElement, zosPrivilegePackageOptionElement));
+	}
+
+	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ZOS_PRIVILEGE_COLLECTION_OPTION_ELEMENT:
@@ -175,6 +206,9 @@ public class ZosGrantStatementImpl extends DB2ZOSDDLObjectImpl implements ZosGra
 				return Boolean.valueOf(isGrantOption());
 			case DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANTEE:
 				return getGrantee();
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ZOS_PRIVILEGE_PACKAGE_OPTION_ELEMENT:
+				if (resolve) return getZosPrivilegePackageOptionElement();
+				return basicGetZosPrivilegePackageOptionElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -198,6 +232,9 @@ public class ZosGrantStatementImpl extends DB2ZOSDDLObjectImpl implements ZosGra
 				getGrantee().clear();
 				getGrantee().addAll((Collection)newValue);
 				return;
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ZOS_PRIVILEGE_PACKAGE_OPTION_ELEMENT:
+				setZosPrivilegePackageOptionElement((ZosPrivilegePackageOptionElement)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -220,6 +257,9 @@ public class ZosGrantStatementImpl extends DB2ZOSDDLObjectImpl implements ZosGra
 			case DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANTEE:
 				getGrantee().clear();
 				return;
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ZOS_PRIVILEGE_PACKAGE_OPTION_ELEMENT:
+				setZosPrivilegePackageOptionElement((ZosPrivilegePackageOptionElement)null);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -237,6 +277,8 @@ public class ZosGrantStatementImpl extends DB2ZOSDDLObjectImpl implements ZosGra
 				return grantOption != GRANT_OPTION_EDEFAULT;
 			case DDLZOSPackage.ZOS_GRANT_STATEMENT__GRANTEE:
 				return grantee != null && !grantee.isEmpty();
+			case DDLZOSPackage.ZOS_GRANT_STATEMENT__ZOS_PRIVILEGE_PACKAGE_OPTION_ELEMENT:
+				return zosPrivilegePackageOptionElement != null;
 		}
 		return super.eIsSet(featureID);
 	}
