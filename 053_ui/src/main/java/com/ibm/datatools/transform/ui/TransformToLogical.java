@@ -381,14 +381,14 @@ public class TransformToLogical {
 						equivalentDomainAk, childEntity, logicalFk,
 						RelationshipType.IDENTIFYING_LITERAL,
 						PhysicalRelationshipHelper.getChildCardinality(key),
-						PhysicalRelationshipHelper.isOptional(key));
+						!PhysicalRelationshipHelper.isOptional(key));
 				transformHelper.copyProperties(key, rel);
 			} else {
 				rel = logicalModelHelper.createRelationship(parentEntity,
 						equivalentDomainAk, childEntity,
 						RelationshipType.IDENTIFYING_LITERAL,
 						PhysicalRelationshipHelper.getChildCardinality(key),
-						PhysicalRelationshipHelper.isOptional(key));
+						!PhysicalRelationshipHelper.isOptional(key));
 				transformHelper.copyProperties(key, rel);
 			}
 
@@ -476,14 +476,14 @@ public class TransformToLogical {
 						equivalentDomainAk, childEntity, logicalFk,
 						RelationshipType.NON_IDENTIFYING_LITERAL,
 						PhysicalRelationshipHelper.getChildCardinality(key),
-						PhysicalRelationshipHelper.isOptional(key));
+						!PhysicalRelationshipHelper.isOptional(key));
 				transformHelper.copyProperties(key, rel);
 			} else {
 				rel = logicalModelHelper.createRelationship(parentEntity,
 						equivalentDomainAk, childEntity,
 						RelationshipType.NON_IDENTIFYING_LITERAL,
 						PhysicalRelationshipHelper.getChildCardinality(key),
-						PhysicalRelationshipHelper.isOptional(key));
+						!PhysicalRelationshipHelper.isOptional(key));
 				transformHelper.copyProperties(key, rel);
 			}
 

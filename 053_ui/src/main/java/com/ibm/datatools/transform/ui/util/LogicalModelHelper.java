@@ -105,14 +105,14 @@ public class LogicalModelHelper {
 			if (foreignKey != null) {
 				childEnd.setKey(foreignKey);
 			}
-			// Optional existence gives the parent end exactly one; mandatory gives the parent end
-			// zero or one, as the code sets them.
+			// Optional existence gives the parent end zero or one; mandatory gives the parent end
+			// exactly one.
 			if (!mandatory) {
 				relationship.setExistenceOptional(true);
-				parentEnd.setCardinality(CardinalityType.ONE_LITERAL);
+				parentEnd.setCardinality(CardinalityType.ZERO_TO_ONE_LITERAL);
 			} else {
 				relationship.setExistenceOptional(false);
-				parentEnd.setCardinality(CardinalityType.ZERO_TO_ONE_LITERAL);
+				parentEnd.setCardinality(CardinalityType.ONE_LITERAL);
 			}
 			// card sets only the child end, and the parent end comes first in the end list.
 			childEnd.setCardinality(card);
@@ -182,10 +182,10 @@ public class LogicalModelHelper {
 			}
 			if (!mandatory) {
 				relationship.setExistenceOptional(true);
-				parentEnd.setCardinality(CardinalityType.ONE_LITERAL);
+				parentEnd.setCardinality(CardinalityType.ZERO_TO_ONE_LITERAL);
 			} else {
 				relationship.setExistenceOptional(false);
-				parentEnd.setCardinality(CardinalityType.ZERO_TO_ONE_LITERAL);
+				parentEnd.setCardinality(CardinalityType.ONE_LITERAL);
 			}
 			childEnd.setCardinality(card);
 			relationship.getRelationshipEnds().add(parentEnd);

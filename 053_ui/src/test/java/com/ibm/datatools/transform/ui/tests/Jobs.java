@@ -5,10 +5,12 @@ import com.ibm.datatools.transform.ui.TransformToLogical;
 import com.ibm.datatools.transform.ui.TransformToPhysical;
 import com.ibm.datatools.transform.ui.TransformUIPlugin;
 import com.ibm.datatools.transform.ui.preferences.DataTypeMapPage;
+import com.ibm.datatools.transform.ui.util.LogicalModelHelper;
 import com.ibm.datatools.transform.ui.wizards.TransformToPhysicalModelWizard;
 import com.ibm.datatools.transform.ui.wizards.logical.TransformToLogicalModelWizard;
 import com.ibm.datatools.transform.util.TransformToLogicalOptions;
 import com.ibm.datatools.transform.util.TransformToPhysicalOptions;
+import com.ibm.db.models.logical.AlternateKey;
 import com.ibm.db.models.logical.Attribute;
 import com.ibm.db.models.logical.CardinalityType;
 import com.ibm.db.models.logical.DataTypeMap;
@@ -32,6 +34,7 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.datatools.connectivity.sqm.core.definition.DatabaseDefinition;
+import org.eclipse.datatools.connectivity.sqm.internal.core.RDBCorePlugin;
 import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
 import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
 import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
@@ -47,6 +50,7 @@ import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.PersistentTable;
 import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -296,6 +300,60 @@ public class Jobs {
 		pkg.setName("Package");
 		String[] warnings = new TransformToLogical(pkg, new TransformToLogicalOptions(), null).execute(new Object[] { item });
 		return describe(pkg) + (warnings != null && warnings.length > 0 ? " warnings=" + String.join("|", warnings) : "");
+	}
+
+	/**
+	 * Makes a relationship through the transform's helper, mandatory and then optional; returns
+	 * each one's parent end cardinality and existence.
+	 */
+	public static String helperRelationshipParentEnd() {
+		behindTheLicenceCheck();
+		com.ibm.db.models.logical.Package pkg = LogicalDataModelFactory.eINSTANCE.createPackage();
+		Entity customer = entity(pkg, "Customer");
+		Key key = key(LogicalDataModelFactory.eINSTANCE.createPrimaryKey(), customer, "PK", attribute(customer, "Id", "INTEGER", true));
+		Entity order = entity(pkg, "Order");
+		attribute(order, "Id", "INTEGER", false);
+		LogicalModelHelper helper = new LogicalModelHelper(definition(), new TransformToLogicalOptions());
+		String result = "";
+		for (boolean mandatory : new boolean[] { true, false }) {
+			Relationship rel = helper.createRelationship(customer, (AlternateKey) key, order, RelationshipType.NON_IDENTIFYING_LITERAL,
+					CardinalityType.ZERO_TO_MANY_LITERAL, mandatory);
+			result += rel.getParentEnd().getCardinality().getName() + (rel.isExistenceOptional() ? " optional " : " mandatory ");
+		}
+		return result.trim();
+	}
+
+	/**
+	 * Transforms a foreign key whose modeling annotation gives the parent multiplicity as exactly
+	 * one, then as zero or one; returns each relationship's parent end cardinality and existence.
+	 */
+	public static String foreignKeyParentMultiplicity() {
+		behindTheLicenceCheck();
+		String result = "";
+		for (String multiplicity : new String[] { RDBCorePlugin.ONE, RDBCorePlugin.ZERO_TO_ONE }) {
+			Database database = (Database) definition().getDataModelElementFactory().create(SQLSchemaPackage.eINSTANCE.getDatabase());
+			database.setVendor("DB2 UDB");
+			database.setVersion("V8.2");
+			Schema schema = (Schema) create(SQLSchemaPackage.eINSTANCE.getSchema(), "APP");
+			database.getSchemas().add(schema);
+			PersistentTable customer = table(schema, "CUSTOMER", "ID", "INTEGER", "NAME", "VARCHAR(30)");
+			PersistentTable orders = table(schema, "ORDERS", "NO", "INTEGER", "CUSTOMER_ID", "INTEGER");
+			ForeignKey foreignKey = (ForeignKey) create(SQLConstraintsPackage.eINSTANCE.getForeignKey(), "FK");
+			foreignKey.getMembers().add(orders.getColumns().get(1));
+			foreignKey.setUniqueConstraint(customer.getPrimaryKey());
+			foreignKey.setReferencedTable(customer);
+			orders.getConstraints().add(foreignKey);
+			EAnnotation annotation = foreignKey.addEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
+			foreignKey.addEAnnotationDetail(annotation, RDBCorePlugin.FK_PARENT_MULTIPLICITY, multiplicity);
+			foreignKey.addEAnnotationDetail(annotation, RDBCorePlugin.FK_CHILD_MULTIPLICITY, RDBCorePlugin.MANY);
+			com.ibm.db.models.logical.Package pkg = LogicalDataModelFactory.eINSTANCE.createPackage();
+			new TransformToLogical(pkg, new TransformToLogicalOptions(), null).execute(new Object[] { customer, orders });
+			for (Object content : pkg.getContents())
+				if (content instanceof Entity) for (Object r : ((Entity) content).getRelationships())
+					result += ((Relationship) r).getParentEnd().getCardinality().getName()
+							+ (((Relationship) r).isExistenceOptional() ? " optional " : " mandatory ");
+		}
+		return result.trim();
 	}
 
 	private static EObject create(org.eclipse.emf.ecore.EClass eClass, String name) {

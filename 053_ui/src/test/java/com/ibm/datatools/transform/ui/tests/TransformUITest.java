@@ -64,6 +64,17 @@ class TransformUITest {
 	}
 
 	@Test
+	void mandatoryRelationshipGetsExactlyOneParent() throws Exception {
+		assertEquals("ONE mandatory ZERO_TO_ONE optional", run("helperRelationshipParentEnd"));
+	}
+
+	@Test
+	void foreignKeyParentMultiplicityBecomesTheRelationshipExistence() throws Exception {
+		// a parent multiplicity of exactly one is a mandatory relationship; zero or one is optional
+		assertEquals("ONE mandatory ZERO_TO_ONE optional", run("foreignKeyParentMultiplicity"));
+	}
+
+	@Test
 	void dataTypeMapPageSavesTheMapsTheTransformUses() throws Exception {
 		// the vendor's registered maps are shown; the saved map sends the logical VARCHAR to CLOB
 		assertEquals("INTEGER->INTEGER VARCHAR->VARCHAR true SCHEMA NOTE(TEXT CLOB(200) NULL)", run("dataTypeMapPage"));
