@@ -388,9 +388,24 @@ public class XMLParse {
 		return node instanceof Document ? (Document) node : node.getOwnerDocument();
 	}
 
-	private static Object evaluate(String xpath, Node node, javax.xml.namespace.QName type) {
+	private static Object evaluate(String xpath, final Node node, javax.xml.namespace.QName type) {
 		try {
-			return XPathFactory.newInstance().newXPath().evaluate(xpath, node, type);
+			javax.xml.xpath.XPath path = XPathFactory.newInstance().newXPath();
+			// the path's prefixes resolve by the namespace declarations in scope at the node
+			path.setNamespaceContext(new javax.xml.namespace.NamespaceContext() {
+				public String getNamespaceURI(String prefix) {
+					String uri = node.lookupNamespaceURI(prefix);
+					return uri == null ? javax.xml.XMLConstants.NULL_NS_URI : uri;
+				}
+				public String getPrefix(String uri) {
+					return node.lookupPrefix(uri);
+				}
+				public java.util.Iterator<String> getPrefixes(String uri) {
+					String prefix = node.lookupPrefix(uri);
+					return (prefix == null ? java.util.Collections.<String>emptyList() : java.util.Collections.singletonList(prefix)).iterator();
+				}
+			});
+			return path.evaluate(xpath, node, type);
 		} catch (XPathExpressionException e) {
 			throw new IllegalArgumentException(xpath, e);
 		}

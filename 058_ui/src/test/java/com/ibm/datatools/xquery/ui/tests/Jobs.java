@@ -243,6 +243,13 @@ public class Jobs {
 		return model.replicateNode(xpath) + " " + model.generateQuery();
 	}
 
+	/** Prefixed paths looked up in a document the query reads, which declares the prefix. */
+	public static Object namespacedLookup() throws Exception {
+		XMLParse document = new XMLParse(new ByteArrayInputStream(
+				"<c:customers xmlns:c='urn:c'><c:customer id='7'/><c:customer id='8'/></c:customers>".getBytes(StandardCharsets.UTF_8)));
+		return document.size(document.xmlRoot, "/c:customers/c:customer", false) + " " + document.getValue("/c:customers/c:customer[2]/@id");
+	}
+
 	static <T extends Control> List<T> find(Control control, Class<T> type) {
 		List<T> found = new ArrayList<T>();
 		if (type.isInstance(control)) found.add(type.cast(control));

@@ -76,4 +76,9 @@ class XQueryUITest {
 	void replicatedPathBecomesTheStructureOfItsFirstNode() throws Exception {
 		assertEquals("true xquery\ndeclare namespace c = \"urn:c\";\nelement c:customer { attribute id { 7 }, element name { \"Ann\" } }", run("replicate"));
 	}
+
+	@Test
+	void prefixedPathFindsTheNodesOfANamespacedDocument() throws Exception {
+		assertEquals("2 8", run("namespacedLookup"));
+	}
 }
