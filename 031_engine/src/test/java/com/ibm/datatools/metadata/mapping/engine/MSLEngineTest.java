@@ -17,6 +17,7 @@ import com.ibm.datatools.metadata.mapping.engine.joinpaths.JoinPathFinderImpl;
 import com.ibm.datatools.metadata.mapping.engine.joinpaths.JoinPathFinderFactory;
 import com.ibm.datatools.metadata.mapping.engine.util.SetMappingAdapter;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -33,6 +34,13 @@ import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.PersistentTable;
 import org.eclipse.datatools.modelbase.sql.tables.SQLTablesFactory;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.xsd.XSDIdentityConstraintDefinition;
+import org.eclipse.xsd.XSDSchema;
+import org.eclipse.xsd.util.XSDResourceFactoryImpl;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -138,6 +146,28 @@ class MSLEngineTest
 
 		command.undo();
 		assertTrue(root.getChildren().isEmpty());
+	}
+
+	@Test
+	void constraintsInANamedTypeAndAReferencedElementAreFound() throws Exception
+	{
+		String xsd = "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'><xs:element name='orders' type='Orders'/>"
+			+ "<xs:complexType name='Orders'><xs:sequence><xs:element name='order'><xs:complexType><xs:sequence><xs:element ref='item'/></xs:sequence>"
+			+ "<xs:attribute name='id'/></xs:complexType><xs:key name='orderKey'><xs:selector xpath='.'/><xs:field xpath='@id'/></xs:key></xs:element>"
+			+ "</xs:sequence></xs:complexType><xs:element name='item'><xs:complexType><xs:attribute name='sku'/></xs:complexType>"
+			+ "<xs:unique name='itemSku'><xs:selector xpath='.'/><xs:field xpath='@sku'/></xs:unique></xs:element></xs:schema>";
+		Resource resource = new XSDResourceFactoryImpl().createResource(URI.createURI("mem:/named.xsd"));
+		new ResourceSetImpl().getResources().add(resource);
+		resource.load(new ByteArrayInputStream(xsd.getBytes("UTF-8")), null);
+		XSDSchema schema = (XSDSchema)resource.getContents().get(0);
+		FindConstraintsVisitor visitor = new FindConstraintsVisitor(schema.resolveElementDeclaration("orders"));
+
+		visitor.visitSchema(schema);
+
+		List names = new ArrayList();
+		for (Iterator it = visitor.getConstraints().iterator(); it.hasNext();)
+			names.add(((XSDIdentityConstraintDefinition)it.next()).getName());
+		assertEquals(Arrays.asList(new Object[] {"orderKey", "itemSku"}), names);
 	}
 
 	/**
