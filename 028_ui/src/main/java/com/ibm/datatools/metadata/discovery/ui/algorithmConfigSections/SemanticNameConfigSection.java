@@ -167,10 +167,12 @@ public class SemanticNameConfigSection implements AlgorithmConfigSection {
 	 */
 	public void saveAlgorithmConfigInAlgorithmDescriptor() {
 	
-		// Throws NumberFormatException if the text is empty or not a number. The verify listener
-		// limits typed characters, but it cannot stop an empty field.
-		Double rejectionThreshold = new Double(fTxtRejectionThreshold.getText());		
-		fAlgorithmUiDescriptor.getAlgorithmDescriptor().setRejectionThreshold(rejectionThreshold);
+		// The verify listener limits typed characters, but it cannot stop an empty field. An empty
+		// field keeps the threshold the descriptor already has.
+		if (fTxtRejectionThreshold.getText().length() > 0) {
+			Double rejectionThreshold = new Double(fTxtRejectionThreshold.getText());		
+			fAlgorithmUiDescriptor.getAlgorithmDescriptor().setRejectionThreshold(rejectionThreshold);
+		}
 		//Set the list of IBM thesauris to be used in the algorithm using the algorithm descriptor.
 		Object [] checkedThesauris = fCheckBoxTableViewer.getCheckedElements();
 		// A copy is taken so the descriptor does not hold the viewer's array.
@@ -189,9 +191,11 @@ public class SemanticNameConfigSection implements AlgorithmConfigSection {
 	public void saveAlgorithmConfigInPreferenceStore() {
 		IPreferenceStore prefStore = fAlgorithmUiDescriptor.getAlgorithmDescriptor()
 			.getAlgorithmPreferenceInitializer().getPreferenceStore();
-		Double rejectionThreshold = new Double(fTxtRejectionThreshold.getText());		
-		prefStore.setValue(fAlgorithmUiDescriptor.getAlgorithmDescriptor().
-			getAlgorithmPreferenceInitializer().getRejectionThresholdString(), rejectionThreshold.doubleValue());
+		if (fTxtRejectionThreshold.getText().length() > 0) {
+			Double rejectionThreshold = new Double(fTxtRejectionThreshold.getText());		
+			prefStore.setValue(fAlgorithmUiDescriptor.getAlgorithmDescriptor().
+				getAlgorithmPreferenceInitializer().getRejectionThresholdString(), rejectionThreshold.doubleValue());
+		}
 		
 //		 Loop through the checkboxes to determine if SureWord, WordNet, or Both was chosen
 		int thesaurusOption = 0;

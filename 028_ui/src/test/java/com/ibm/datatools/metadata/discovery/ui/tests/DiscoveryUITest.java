@@ -41,6 +41,11 @@ class DiscoveryUITest {
 	}
 
 	@Test
+	void semanticNameSectionSavedWithTheThresholdClearedKeepsTheThresholdAndSavesTheThesauri() throws Exception {
+		assertEquals("true 4", run("semanticNameEmptyThreshold"));
+	}
+
+	@Test
 	void discoveryWizardTakesANumberOfMatchesUpToTheMaximum() throws Exception {
 		assertEquals("5 false false true 12", run("discoveryWizard"));
 	}

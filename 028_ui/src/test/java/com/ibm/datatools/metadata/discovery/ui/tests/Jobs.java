@@ -50,6 +50,7 @@ import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.TabFolder;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
@@ -153,6 +154,40 @@ public class Jobs {
 		shell.dispose();
 		page.closeEditor(editor, false);
 		return result.toString().trim();
+	}
+
+	/**
+	 * The semantic name section, from the preferences, saved with its threshold field cleared: the save's exception if it
+	 * throws, else whether the descriptor keeps its threshold and the thesaurus option it then has.
+	 */
+	public static String semanticNameEmptyThreshold() {
+		String result = "";
+		for (Object o : DiscoveryUIPlugin.getDefault().getDiscoveryUiRegistry()
+				.getAlgorithmUiDescriptors(DiscoveryPlugin.getDefault().getDiscoveryRegistry().getAllAlgorithmDescriptors())) {
+			AlgorithmUiDescriptor descriptor = (AlgorithmUiDescriptor) o;
+			if (!"semanticName".equals(descriptor.getAlgorithmId())) continue;
+			Shell shell = new Shell(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
+			Composite parent = new Composite(new Composite(new Composite(new TabFolder(shell, SWT.NONE), SWT.NONE), SWT.NONE), SWT.NONE);
+			SemanticNameConfigSection section = new SemanticNameConfigSection();
+			section.createControl(parent, descriptor);
+			double before = descriptor.getAlgorithmDescriptor().getRejectionThreshold();
+			int option = descriptor.getAlgorithmDescriptor().getThesaurusOption();
+			ArrayList thesauri = descriptor.getAlgorithmDescriptor().getIBMThesaurusList();
+			find(parent, Text.class).setText("");
+			try {
+				section.saveAlgorithmConfigInAlgorithmDescriptor();
+				section.saveAlgorithmConfigInPreferenceStore();
+				result = (descriptor.getAlgorithmDescriptor().getRejectionThreshold() == before) + " " + descriptor.getAlgorithmDescriptor().getThesaurusOption();
+			} catch (NumberFormatException e) {
+				result = e.toString();
+			}
+			descriptor.getAlgorithmDescriptor().setThesaurusOption(option);
+			descriptor.getAlgorithmDescriptor().setIBMThesaurusList(thesauri);
+			descriptor.getAlgorithmDescriptor().getAlgorithmPreferenceInitializer().getPreferenceStore()
+					.setToDefault(descriptor.getAlgorithmDescriptor().getAlgorithmPreferenceInitializer().getThesaurusOptionString());
+			shell.dispose();
+		}
+		return result;
 	}
 
 	/** Opens the discovery wizard on a map: its scope page takes a number of matches up to the maximum. */
