@@ -3,6 +3,7 @@ package com.ibm.datatools.metadata.mapping.ui.tests;
 import com.ibm.datatools.metadata.discovery.util.DiscoveryAnnotationObject;
 import com.ibm.datatools.metadata.mapping.edit.action.AcceptAllMappingsAction;
 import com.ibm.datatools.metadata.mapping.edit.action.RejectAllMappingsAction;
+import com.ibm.datatools.metadata.mapping.edit.action.find.FindDialog;
 import com.ibm.datatools.metadata.mapping.edit.action.sort.SortDialog;
 import com.ibm.datatools.metadata.mapping.edit.command.CancellableMappingCompoundCommand;
 import com.ibm.datatools.metadata.mapping.edit.command.Commands;
@@ -396,6 +397,16 @@ public class Jobs {
 		shell.dispose();
 		close(editor);
 		return found + " " + missing;
+	}
+
+	/** The find dialog builds its area before its button bar; it opens, and Find Next is off without a target. */
+	public static String findDialogOpens() {
+		FindDialog dialog = new FindDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
+		dialog.create();
+		dialog.updateTarget(null);
+		String result = dialog.getShell().getText() + " " + find(dialog.getShell(), Button.class, "Find Next").isEnabled();
+		dialog.close();
+		return result;
 	}
 
 	/** Runs the new-map wizard of a scenario to its end: the map file is written and opened in the editor. */

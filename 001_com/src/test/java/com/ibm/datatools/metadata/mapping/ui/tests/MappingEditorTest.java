@@ -74,6 +74,11 @@ class MappingEditorTest {
 	}
 
 	@Test
+	void findDialogOpensWithFindNextOffWithoutATarget() throws Exception {
+		assertEquals("Find false", run("findDialogOpens"));
+	}
+
+	@Test
 	void theWizardsMapHasAResourcePerChosenSchema() throws Exception {
 		assertEquals("[/maps/orders.xsd#orders] [/maps/invoices.xsd#null] 1 1", run("rootHelperKeepsTheChosenSchemas"));
 	}

@@ -110,7 +110,7 @@ public class FindDialog extends Dialog {
 		fTarget = target;
 		if (fFindField == null || fFindField.isDisposed()) return;
 		boolean enabled = target != null;
-		fFindNextButton.setEnabled(enabled);
+		if (fFindNextButton != null) fFindNextButton.setEnabled(enabled);
 		fHiddenButton.setEnabled(enabled && target.supportsHiddenSearch());
 		if (enabled && target.getSelectionText() != null) fFindField.setText(target.getSelectionText());
 		statusMessage(""); //$NON-NLS-1$
