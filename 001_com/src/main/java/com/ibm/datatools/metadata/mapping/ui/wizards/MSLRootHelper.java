@@ -152,7 +152,7 @@ public class MSLRootHelper {
 				MSLResourceSpecification spec = (MSLResourceSpecification) j.next();
 				if (location.equals(spec.getLocation())) namespaces = spec.getNamespaces();
 			}
-			resolve(add(result, location, ((IWrapperNode) schema).getName(), namespaces));
+			resolve(add(result, location, ((IWrapperNode) schema).getLocation(), namespaces));
 		}
 	}
 

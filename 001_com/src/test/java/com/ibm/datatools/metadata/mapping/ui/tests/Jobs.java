@@ -207,7 +207,11 @@ public class Jobs {
 		return node(location, null);
 	}
 
-	static AbstractWrapperNode node(final String location, MSLResourceSpecification file) {
+	static AbstractWrapperNode node(String location, MSLResourceSpecification file) {
+		return node(location, location, file);
+	}
+
+	static AbstractWrapperNode node(final String location, final String name, MSLResourceSpecification file) {
 		AbstractWrapperNode node = new AbstractWrapperNode(null, null, 0, null, "", file) {
 			public List createWrapperNodes(List modelChildren) {
 				return Collections.EMPTY_LIST;
@@ -222,7 +226,7 @@ public class Jobs {
 			}
 
 			public String getName() {
-				return location;
+				return name;
 			}
 
 			public boolean isMappable() {
@@ -452,6 +456,15 @@ public class Jobs {
 		MSLMappingRootSpecification root = helper.getFinalMSLRoot();
 		return specifications(root.getInputs()) + " " + specifications(root.getOutputs()) + " " + helper.getSourceCount() + " "
 				+ helper.getTargetCount();
+	}
+
+	/** The wizard's final map takes the chosen schema's location as root, as the add-schema dialog and the schema filter match it. */
+	public static String finalRootIsTheChosenSchemasLocation() throws Exception {
+		MSLRootHelper helper = new MSLRootHelper(MSLFactory.eINSTANCE.createMSLMappingRootSpecification());
+		helper.addSource("/maps/orders.xsd", null, null);
+		MSLResourceSpecification file = (MSLResourceSpecification) helper.getMSLRootSpecification().getInputs().get(0);
+		helper.setSourceSelection(new Object[] { node("/orders", "orders", file) });
+		return specifications(helper.getFinalMSLRoot().getInputs()).toString();
 	}
 
 	/**

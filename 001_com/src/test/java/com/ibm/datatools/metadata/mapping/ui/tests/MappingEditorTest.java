@@ -79,6 +79,11 @@ class MappingEditorTest {
 	}
 
 	@Test
+	void theWizardsMapTakesTheChosenSchemasLocationAsRoot() throws Exception {
+		assertEquals("[/maps/orders.xsd#/orders]", run("finalRootIsTheChosenSchemasLocation"));
+	}
+
+	@Test
 	void theWizardsMapHasAResourcePerChosenSchema() throws Exception {
 		assertEquals("[/maps/orders.xsd#orders] [/maps/invoices.xsd#null] 1 1", run("rootHelperKeepsTheChosenSchemas"));
 	}
