@@ -287,6 +287,34 @@ public class Jobs {
 		}
 	}
 
+	/** A Java procedure saved again under another JAR name has its class packed into the new JAR, not the old one. */
+	public static Object jarBuildAfterJarRenamed() throws Exception {
+		IProject project = project("Renamed", "com.ibm.datatools.project.dev.ZSeriesNature");
+		project.build(IncrementalProjectBuilder.FULL_BUILD, null);
+		DB2Procedure procedure = procedure(project, "JREN", "Java", null);
+		((DB2Source) procedure.getSource()).setPackageName("p");
+		DB2JavaOptions options = DB2ModelFactory.eINSTANCE.createDB2JavaOptions();
+		options.setClassName("C");
+		DB2Jar jar = DB2ModelFactory.eINSTANCE.createDB2Jar();
+		jar.setName("OLD");
+		options.setJar(jar);
+		procedure.setJavaOptions(options);
+		RoutinePersistence.save(procedure);
+		project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+		// read again from its file, as an editor does, and saved under the new JAR name
+		DB2Procedure edited = (DB2Procedure) RoutinePersistence.loadDB2Routine(project.getFile("JREN.spxmi"), true);
+		edited.getJavaOptions().getJar().setName("NEW");
+		RoutinePersistence.save(edited);
+		// the file read again is written by its file-system path, so the workspace is told of it here
+		project.getFile("JREN.spxmi").refreshLocal(IResource.DEPTH_ZERO, null);
+		project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+		file(project, "classes/p/C.class", "class bytes");
+		project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+		File built = project.getLocation().append("Jars/NEW.jar").toFile();
+		waitFor(() -> built.isFile() && built.length() > 0);
+		return built.isFile() + " " + project.getLocation().append("Jars/OLD.jar").toFile().exists();
+	}
+
 	static <T extends Control> T find(Composite parent, Class<T> type) {
 		return find(parent, type, SWT.NONE);
 	}

@@ -59,4 +59,9 @@ class RoutinesDevProjTest {
 	void jarBuilderSkipsAProcedureWithoutAJar() throws Exception {
 		assertEquals(true, run("jarBuildWithoutJar"));
 	}
+
+	@Test
+	void jarBuilderPacksIntoTheRenamedJar() throws Exception {
+		assertEquals("true false", run("jarBuildAfterJarRenamed"));
+	}
 }

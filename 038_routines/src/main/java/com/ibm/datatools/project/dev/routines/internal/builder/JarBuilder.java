@@ -184,15 +184,14 @@ public class JarBuilder extends IncrementalProjectBuilder
     {
       String key = createCorrelationKey(procedure);
       
-      // The first procedure saved under a key wins; saving another procedure with the same package
-      // and class does not replace it, so a changed JAR name is ignored until the key is removed.
-      if (!javaSPClassCorrelationTable.containsKey(key))
+      // The procedure saved last under a key replaces the one before it, so a changed JAR name
+      // takes effect; the class is then no longer counted for the old JAR.
+      DB2Procedure previous = (DB2Procedure)javaSPClassCorrelationTable.put(key, procedure);
+      String previousJar = previous == null || previous.getJavaOptions().getJar() == null ? null : previous.getJavaOptions().getJar().getName();
+      if (previousJar != null && (procedure.getJavaOptions().getJar() == null || !previousJar.equals(procedure.getJavaOptions().getJar().getName())))
       { 
-        javaSPClassCorrelationTable.put(key.toString(), procedure);  
+        removeJarDependencyFromCorrelationTable(previousJar, key);
       }
-      // otherwise, in this case, there is already an entry that corresponds to the entry that needs to be made
-      // which would otherwise result in a java class being added to the java correlation table more than
-      // once. So, we ignore it by doing nothing. 
     }
   }
   
