@@ -353,4 +353,29 @@ public class Jobs {
 			dialog.close();
 		}
 	}
+
+	/**
+	 * The Java procedure wizard with an import fragment file typed on its code fragments page: the
+	 * generated class holds the fragment's import.
+	 */
+	public static Object javaProcedureTakesTheImportFragment() throws Exception {
+		procedure("SQL");
+		java.io.File fragment = java.io.File.createTempFile("imports", ".txt");
+		java.nio.file.Files.write(fragment.toPath(), "import java.util.BitSet;\n".getBytes("UTF-8"));
+		com.ibm.datatools.routines.ui.wizard.SpCreateWizardJava wizard = new com.ibm.datatools.routines.ui.wizard.SpCreateWizardJava("Routines");
+		WizardDialog dialog = new WizardDialog(Display.getCurrent().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			wizard.getAssist().getNewSP().setName("IMPORTING");
+			dialog.showPage(wizard.getPage("Code Fragments"));
+			find((Composite) wizard.getPage("Code Fragments").getControl(), org.eclipse.swt.widgets.Text.class, 1).setText(fragment.getPath());
+			dialog.showPage(wizard.getPage("Java Path"));
+			wizard.performFinish();
+			return ((DB2Source) wizard.getAssist().getNewSP().getSource()).getBody().contains("import java.util.BitSet;");
+		} finally {
+			dialog.close();
+			fragment.delete();
+		}
+	}
 }

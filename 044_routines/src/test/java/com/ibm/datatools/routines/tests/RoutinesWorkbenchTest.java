@@ -68,4 +68,9 @@ class RoutinesWorkbenchTest {
 	void javaProcedureWizardThrowsTheSqlExceptionItsParametersPageShows() throws Exception {
 		assertEquals("Throw an SQL exception true false", run("javaProcedureThrowsSqlException"));
 	}
+
+	@Test
+	void javaProcedureWizardTakesTheImportFragment() throws Exception {
+		assertEquals(true, run("javaProcedureTakesTheImportFragment"));
+	}
 }

@@ -2,6 +2,7 @@ package com.ibm.datatools.routines.ui.wizard;
 
 import com.ibm.datatools.routines.core.cg.SPCodeMgr;
 import com.ibm.datatools.routines.core.cg.SPCodeMgrFactory;
+import com.ibm.datatools.routines.core.cg.SPCodeMgrJDBC;
 import com.ibm.datatools.routines.core.cg.SPCodeMgrPSM;
 import com.ibm.datatools.routines.core.model.ModelFactory;
 import com.ibm.datatools.routines.core.util.Utility;
@@ -27,6 +28,9 @@ public class SpCreateWizardAssist {
 	public static final String DETAIL_VAR_FGMT = "sVarFgmt"; //$NON-NLS-1$
 	public static final String DETAIL_EXC_FGMT = "sExcFgmt"; //$NON-NLS-1$
 	public static final String DETAIL_PRERET_FGMT = "sPreRetFgmt"; //$NON-NLS-1$
+	public static final String DETAIL_IMPORT_FGMT = "sImportFgmt"; //$NON-NLS-1$
+	public static final String DETAIL_MBRDATA_FGMT = "sMbrDataFgmt"; //$NON-NLS-1$
+	public static final String DETAIL_METHOD_FGMT = "sMethodFgmt"; //$NON-NLS-1$
 	public static final String DETAIL_THROW_SQLEXCEPTION = "bThrowSQLException"; //$NON-NLS-1$
 
 	private final DB2Procedure newSP;
@@ -116,6 +120,11 @@ public class SpCreateWizardAssist {
 			((SPCodeMgrPSM) cm).setVarDeclarationFragment((String) getDetail(DETAIL_VAR_FGMT));
 			((SPCodeMgrPSM) cm).setExceptionFragment((String) getDetail(DETAIL_EXC_FGMT));
 			((SPCodeMgrPSM) cm).setPreReturnFragment((String) getDetail(DETAIL_PRERET_FGMT));
+		}
+		if (cm instanceof SPCodeMgrJDBC) {
+			((SPCodeMgrJDBC) cm).setImportFragment((String) getDetail(DETAIL_IMPORT_FGMT));
+			((SPCodeMgrJDBC) cm).setMbrDataFragment((String) getDetail(DETAIL_MBRDATA_FGMT));
+			((SPCodeMgrJDBC) cm).setMethodFragment((String) getDetail(DETAIL_METHOD_FGMT));
 		}
 		cm.init(dbConnection, newSP, sqlStmt, ((Boolean) getDetail(DETAIL_THROW_SQLEXCEPTION)).booleanValue());
 		cm.generateSource(sqlStmt);
