@@ -58,35 +58,40 @@ public class DeployJarStates extends Deployment {
 	/** Installs the JARs in order; with <code>commit</code> each one is committed (where the connection does not commit by itself). */
 	public void deployJarList(List jars, boolean commit) throws SQLException {
 		Connection connection = connection(connectionInfo(), userID, passWord);
-		for (Iterator i = jars.iterator(); i.hasNext();) {
-			DB2Jar jar = (DB2Jar) i.next();
-			String schema = jar.getSchema() != null && jar.getSchema().getName() != null && jar.getSchema().getName().trim().length() > 0
-					? jar.getSchema().getName().trim() : currentSchema;
-			String jarId = schema == null ? jar.getName() : schema + "." + jar.getName(); //$NON-NLS-1$
-			String url = new File(jar.getFileName()).toURI().toString();
-			OutputItem item = deploying(jar.getName());
-			Savepoint savepoint = commit || connection.getAutoCommit() ? null : connection.setSavepoint();
-			try {
+		boolean opened = connection != connectionInfo().getSharedConnection();
+		try {
+			for (Iterator i = jars.iterator(); i.hasNext();) {
+				DB2Jar jar = (DB2Jar) i.next();
+				String schema = jar.getSchema() != null && jar.getSchema().getName() != null && jar.getSchema().getName().trim().length() > 0
+						? jar.getSchema().getName().trim() : currentSchema;
+				String jarId = schema == null ? jar.getName() : schema + "." + jar.getName(); //$NON-NLS-1$
+				String url = new File(jar.getFileName()).toURI().toString();
+				OutputItem item = deploying(jar.getName());
+				Savepoint savepoint = commit || connection.getAutoCommit() ? null : connection.setSavepoint();
 				try {
-					call(connection, "CALL SQLJ.INSTALL_JAR(?, ?, 0)", url, jarId); //$NON-NLS-1$
+					try {
+						call(connection, "CALL SQLJ.INSTALL_JAR(?, ?, 0)", url, jarId); //$NON-NLS-1$
+					} catch (SQLException e) {
+						if (savepoint != null) connection.rollback(savepoint);
+						else if (!connection.getAutoCommit()) connection.rollback();
+						if (duplicateHandlingCode == IGNORE_DUPLICATES && installed(connection, schema, jar.getName())) {
+							leftAsItIs(item, jarId);
+							continue;
+						}
+						if (duplicateHandlingCode != DROP_DUPLICATES) throw e;
+						call(connection, "CALL SQLJ.REPLACE_JAR(?, ?)", url, jarId); //$NON-NLS-1$
+					}
+					if (commit && !connection.getAutoCommit()) connection.commit();
 				} catch (SQLException e) {
 					if (savepoint != null) connection.rollback(savepoint);
 					else if (!connection.getAutoCommit()) connection.rollback();
-					if (duplicateHandlingCode == IGNORE_DUPLICATES && installed(connection, schema, jar.getName())) {
-						leftAsItIs(item, jarId);
-						continue;
-					}
-					if (duplicateHandlingCode != DROP_DUPLICATES) throw e;
-					call(connection, "CALL SQLJ.REPLACE_JAR(?, ?)", url, jarId); //$NON-NLS-1$
+					failed(item, jarId, e);
+					continue;
 				}
-				if (commit && !connection.getAutoCommit()) connection.commit();
-			} catch (SQLException e) {
-				if (savepoint != null) connection.rollback(savepoint);
-				else if (!connection.getAutoCommit()) connection.rollback();
-				failed(item, jarId, e);
-				continue;
+				deployed(item, jarId);
 			}
-			deployed(item, jarId);
+		} finally {
+			if (opened) connection.close();
 		}
 	}
 

@@ -77,6 +77,7 @@ public class DeployStates extends Deployment {
 	 */
 	public void deployRoutineList(List routines, boolean commit) throws SQLException {
 		Connection connection = connection(connectionInfo(), null, null);
+		boolean opened = connection != connectionInfo().getSharedConnection();
 		DatabaseMetaData metaData = connection.getMetaData();
 		String serverSchema = connection.getSchema();
 		try {
@@ -128,7 +129,8 @@ public class DeployStates extends Deployment {
 				deployed(item, schema + "." + name); //$NON-NLS-1$
 			}
 		} finally {
-			if (serverSchema != null) connection.setSchema(serverSchema);
+			if (opened) connection.close();
+			else if (serverSchema != null) connection.setSchema(serverSchema);
 		}
 	}
 

@@ -12,6 +12,7 @@ import com.ibm.db.models.db2.DB2Source;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Arrays;
@@ -128,5 +129,33 @@ class DeployStatesTest {
 		String error = refused.getMessages().get(refused.getMessages().size() - 1);
 		assertEquals("2 deploy_engine.p3 exists; left as it is | 4 SQLSTATE=3F000", left.getStatus() + " " + left.getMessages().get(left.getMessages().size() - 1)
 				+ " | " + refused.getStatus() + " " + error.substring(error.indexOf("SQLSTATE")));
+	}
+
+	@Test
+	void aConnectionOpenedForTheDeploymentIsClosedAfterIt() throws Exception {
+		JDBCConnectionInfo unshared = new JDBCConnectionInfo("unshared", null);
+		unshared.setURL(System.getProperty("beans.db.url") + "?ApplicationName=deploy_unshared");
+		unshared.setUserName(System.getProperty("beans.db.user"));
+		unshared.setPassword(System.getProperty("beans.db.password"));
+		DB2Database target = DB2ModelFactory.eINSTANCE.createDB2Database();
+		ConnectionManagerImpl.INSTANCE.setConnectionInfo(target, unshared);
+		DeployStates states = states(Deployment.DROP_DUPLICATES, Deployment.STOP_ON_ERRORS);
+		states.setTargetDatabase(target);
+		DB2Procedure p4 = procedure("CREATE PROCEDURE deploy_engine.p4() LANGUAGE SQL AS $$ SELECT 4 $$");
+		p4.setName("P4");
+		states.deployRoutineList(Arrays.asList(p4), true);
+		DB2Jar jar = DB2ModelFactory.eINSTANCE.createDB2Jar();
+		jar.setName("J4");
+		jar.setFileName("j4.jar");
+		DeployJarStates jars = new DeployJarStates();
+		jars.setTargetDatabase(target);
+		assertThrows(SQLException.class, () -> jars.deployJarList(Arrays.asList(jar), true));
+		int open = -1;
+		for (int tries = 0; tries < 50 && open != 0; tries++, Thread.sleep(100))
+			try (Statement s = connection.createStatement(); ResultSet r = s.executeQuery("SELECT count(*) FROM pg_stat_activity WHERE application_name = 'deploy_unshared'")) {
+				r.next();
+				open = r.getInt(1);
+			}
+		assertEquals("true 0", built(p4) + " " + open);
 	}
 }
