@@ -124,10 +124,10 @@ SELECT p.specific_schema AS routineschema, p.specific_name AS specificname, p.pa
 FROM information_schema.parameters p;
 
 CREATE VIEW sysibm.sysparms AS
-SELECT routineschema AS schema, specificname, parmname, ordinal, rowtype,
+SELECT p.routineschema AS schema, p.specificname, parmname, ordinal, rowtype,
        CASE typename WHEN 'CHARACTER' THEN 'CHAR' WHEN 'REAL' THEN 'FLOAT' WHEN 'DOUBLE' THEN 'FLOAT'
-         WHEN 'TIMESTAMP' THEN 'TIMESTMP' ELSE typename END AS typename, length, scale
-FROM syscat.routineparms;
+         WHEN 'TIMESTAMP' THEN 'TIMESTMP' ELSE typename END AS typename, length, scale, r.version
+FROM syscat.routineparms p JOIN sysibm.sysroutines r ON r.schema = p.routineschema AND r.specificname = p.specificname;
 
 CREATE VIEW sysibm.syscolumns AS
 SELECT colname AS name, tabname AS tbname, tabschema AS tbcreator, colno + 1 AS colno,

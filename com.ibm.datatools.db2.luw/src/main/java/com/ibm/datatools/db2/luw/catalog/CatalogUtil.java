@@ -1,6 +1,7 @@
 package com.ibm.datatools.db2.luw.catalog;
 
 import com.ibm.datatools.core.DataToolsPlugin;
+import com.ibm.db.models.db2.DB2Routine;
 
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
@@ -156,13 +157,16 @@ public class CatalogUtil {
 	/**
 	 * Reads the routine's parameters, in their order, with their types from the catalog: the query (parameters: the
 	 * schema's name and the routine's specific name, as SYSCAT.ROUTINEPARMS is read by {@link #PARAMETERS_QUERY}) gives
-	 * each parameter's name, row type (P in, O out, B in and out), type name, length and scale.
+	 * each parameter's name, row type (P in, O out, B in and out), type name, length and scale. A query with a third
+	 * parameter takes the routine's version (blank for a routine without one).
 	 */
 	public static void loadParameters(Routine routine, String query) {
 		Database database = routine.getSchema().getDatabase();
 		try (PreparedStatement statement = getConnection(database).prepareStatement(query)) {
 			statement.setString(1, routine.getSchema().getName());
 			statement.setString(2, routine.getSpecificName());
+			if (statement.getParameterMetaData().getParameterCount() > 2)
+				statement.setString(3, routine instanceof DB2Routine && ((DB2Routine) routine).getVersion() != null ? ((DB2Routine) routine).getVersion() : ""); //$NON-NLS-1$
 			try (ResultSet result = statement.executeQuery()) {
 				while (result.next()) {
 					Parameter parameter = SQLRoutinesFactory.eINSTANCE.createParameter();

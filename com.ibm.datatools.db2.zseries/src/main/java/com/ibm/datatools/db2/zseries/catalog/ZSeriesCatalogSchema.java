@@ -26,6 +26,9 @@ public class ZSeriesCatalogSchema extends LUWCatalogSchema {
 			+ " AND LENGTH = 4 THEN 'REAL' ELSE RTRIM(TYPENAME) END, LENGTH, SCALE FROM SYSIBM.SYSPARMS" //$NON-NLS-1$
 			+ " WHERE SCHEMA = ? AND SPECIFICNAME = ? AND ROWTYPE IN ('P', 'O', 'B') ORDER BY ORDINAL"; //$NON-NLS-1$
 
+	/** The parameters of one version of a routine: from version 9 the versions of a procedure share its specific name. */
+	static final String VERSION_PARAMETERS_QUERY = PARAMETERS_QUERY.replace(" ORDER BY", " AND VERSION = ? ORDER BY"); //$NON-NLS-1$ //$NON-NLS-2$
+
 	/** Whether the server keeps versions of its procedures (version 8 does not). */
 	private boolean versioned() {
 		return !getDatabase().getVersion().startsWith("V8"); //$NON-NLS-1$
@@ -40,7 +43,7 @@ public class ZSeriesCatalogSchema extends LUWCatalogSchema {
 	}
 
 	protected String parametersQuery() {
-		return PARAMETERS_QUERY;
+		return versioned() ? VERSION_PARAMETERS_QUERY : PARAMETERS_QUERY;
 	}
 
 	protected Routine newRoutine(ResultSet row) throws SQLException {
